@@ -1,0 +1,12 @@
+package app.builtins;
+
+import app.coroutines2.Scope;
+import kotlin.coroutines.Continuation;
+
+/**
+ * A value that can be read and written through a scope, possibly suspending.
+ */
+public interface JsAssignable extends Value {
+    Object resolveValue(Scope scope, Continuation continuation);
+    Object assignValue(Value value, Scope scope, Continuation continuation);
+}

@@ -1,0 +1,9 @@
+package app.builtins;
+
+import app.coroutines2.Named;
+
+/**
+ * Adds no members of its own beyond those of Named.
+ */
+public interface NamedValue extends Named {
+}

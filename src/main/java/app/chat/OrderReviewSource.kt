@@ -1,0 +1,91 @@
+package app.chat
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.intPreferencesKey
+import app.config.Either
+import app.config.EmptyResult
+import app.domain.ApiClient
+import app.domain.OrderReviewContract
+import app.model.OrderHistory
+import app.network.OrderApi
+import app.util.unexpectedFailure
+import com.google.android.gms.internal.measurement.A1_2
+import com.google.android.gms.internal.measurement.J1_2
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+
+class OrderReviewSource(
+    private val api: OrderApi,
+    private val dataSource: ApiClient,
+    private val store: DataStore<Preferences>
+) : OrderReviewContract {
+
+    companion object {
+        val lastReviewableOrderIdKey: Preferences.Key<Int> = intPreferencesKey("LAST_REVIEWABLE_ORDER_ID_TAG")
+    }
+
+    override suspend fun fetchOrder(id: Int): Either<OrderHistory> {
+        val token = dataSource.readToken()
+        val response = api.loadOrderHistoryById(id, token)
+        if (response.isError) return Either.error(response.error ?: EmptyResult())
+        if (response.isSuccess) {
+            val data = response.data
+            if (data != null) {
+                return Either.success(
+                    A1_2.J(data)
+                )
+            }
+        }
+        return Either.unexpectedFailure()
+    }
+
+    /**
+     * The page and date strings are forwarded unchanged. An empty data list is a success with an
+     * empty list.
+     */
+    override suspend fun fetchOrders(
+        userId: Int,
+        from: String,
+        to: String,
+        page: Int
+    ): Either<ImmutableList<OrderHistory>> {
+        val token = dataSource.readToken()
+        val response = api.loadDevices(token, userId, from, to, page)
+        if (response.isError) return Either.error(response.error ?: EmptyResult())
+        if (response.isSuccess) {
+            val data = response.data
+            if (data != null) {
+                val orders = data.map { A1_2.J(it) }.toImmutableList() ?: persistentListOf()
+                return Either.success(orders)
+            }
+        }
+        return Either.unexpectedFailure()
+    }
+
+    override suspend fun fetchLastReviewableOrder(): Either<OrderHistory?> {
+        val token = dataSource.readToken()
+        val response = api.loadReviewableOrderHistory(token)
+        if (response.isError) return Either.error(response.error ?: EmptyResult())
+        // Unlike the other fetches, a success without data is not a failure. It means there is
+        // nothing to review, so the result is null.
+        if (!response.isSuccess) return Either.unexpectedFailure()
+        val data = response.data ?: return Either.success(null)
+        val order = A1_2.J(data)
+
+        // An order is offered for review only once; the last offered id is remembered.
+        val savedId: Int = J1_2.A(store, lastReviewableOrderIdKey, -1)
+
+        // A repeat of the last offered id returns null, so repeated calls offer a given order
+        // once. With nothing saved yet, -1 is used, and any order with a different id is offered.
+        if (savedId == order.id) {
+            return Either.success(null)
+        }
+
+        // The id is saved before the order is returned. If the caller never shows it, it is still
+        // not offered again.
+        J1_2.I(store, lastReviewableOrderIdKey, order.id)
+        return Either.success(order)
+    }
+}

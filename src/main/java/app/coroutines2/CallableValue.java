@@ -1,0 +1,30 @@
+package app.coroutines2;
+
+import app.builtins.Value;
+import kotlin.coroutines.Continuation;
+
+import java.util.List;
+
+/**
+ * A Value that can be called, or bound to a target and arguments through createInstance.
+ */
+public interface CallableValue extends Value {
+
+    Object createInstance(
+        Value target,
+        List args
+    );
+
+    Object invokeBody(
+        List args,
+        Scope scope,
+        Continuation continuation
+    );
+
+    Object invokeWithArgs(
+        Value self,
+        List args,
+        Scope scope,
+        Continuation completion
+    );
+}

@@ -1,0 +1,167 @@
+package app.coroutines2;
+
+import app.builtins.Environment;
+import app.builtins.Value;
+import app.flow3.ComparisonStage;
+import app.flow3.TemplateNode;
+import app.support.TemplateSource;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import java.util.Map;
+
+/**
+ * Evaluation environment for values; most operations may suspend and take the continuation to
+ * resume.
+ */
+public interface Scope extends app.coroutines3.B_2 {
+
+    Object assignVariable(
+        Value target,
+        Value value,
+        Continuation continuation
+    );
+
+    Object bindArguments(
+        Value function,
+        Value value,
+        ComparisonStage node
+    );
+
+    Object callWithArgs(
+        Value callee,
+        Map context,
+        boolean spread,
+        boolean isAsync,
+        boolean isTail,
+        b9.e block,
+        Continuation continuation
+    );
+
+    /**
+     * Synchronous; builds an Environment from the given map.
+     */
+    Environment createEnvironment(Map map);
+
+    /**
+     * Takes a ContinuationImpl rather than any Continuation, unlike most members.
+     */
+    Object declareVariable(
+        Value name,
+        Value value,
+        EvalContext kind,
+        ContinuationImpl continuation
+    );
+
+    Object deleteProperty(
+        Value receiver,
+        Value key,
+        Continuation continuation
+    );
+
+    Object evaluateBlock(
+        Value block,
+        Continuation continuation
+    );
+
+    Object evaluateCall(
+        Value callee,
+        Value arguments,
+        Continuation continuation
+    );
+
+    Object evaluateCondition(
+        Value condition,
+        ContinuationImpl continuation
+    );
+
+    Object evaluateExpression(
+        Value expression,
+        Continuation continuation
+    );
+
+    Object evaluateIdentifier(
+        Value identifier,
+        Continuation continuation
+    );
+
+    Object evaluateLoop(
+        Value loop,
+        boolean lastResult,
+        ContinuationImpl continuation
+    );
+
+    Object evaluateMember(
+        Value object,
+        Value property,
+        Continuation continuation
+    );
+
+    Object evaluateOperand(
+        Value expression,
+        Continuation continuation
+    );
+
+    /**
+     * Returns void; its callers report suspension and leave resumption to it.
+     */
+    void evaluateStatements(
+        Value statements,
+        ContinuationImpl continuation
+    );
+
+    Object evaluateTemplate(
+        TemplateSource template,
+        TemplateNode node
+    );
+
+    Object evaluateUnary(
+        Value expression,
+        Continuation continuation
+    );
+
+    Scope getParent();
+
+    Value getGlobalObject();
+
+    Object getProperty(
+        Value key,
+        Continuation continuation
+    );
+
+    Object hasProperty(
+        Value key,
+        Continuation continuation
+    );
+
+    boolean isDisposed();
+
+    boolean isStrict();
+
+    /**
+     * Takes the continuation first and the value second.
+     */
+    Object resumeWith(
+        Continuation continuation,
+        Object value
+    );
+
+    Object setProperty(
+        Value key,
+        Value value,
+        Continuation continuation
+    );
+
+    /**
+     * Returns void like evaluateStatements, so no result is handed back to the caller.
+     */
+    void throwError(
+        Value value,
+        Continuation continuation
+    );
+
+    /**
+     * Synchronous, unlike most members here; no continuation is taken.
+     */
+    Value resolveBinding(Object target);
+}

@@ -1,0 +1,5 @@
+package app.coroutines2;
+
+public interface ValueHolder {
+    Object getValue();
+}

@@ -1,0 +1,15 @@
+package app.database
+
+/**
+ * Defers deleteHelpDataByMessageIds with the captured index and lists until invoked.
+ */
+public class SyncContinuation(
+    private val `$receiver`: HelpDataRepository,
+    private val `$index`: Int,
+    private val `$sentList`: ArrayList<Long>,
+    private val `$deliveredList`: ArrayList<Long>,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        `$receiver`.deleteHelpDataByMessageIds(`$index`, `$sentList`, `$deliveredList`)
+    }
+}

@@ -1,0 +1,8 @@
+package app.main
+
+internal class CollectLocks(private val viewModel: ReviewViewModel) {
+    /**
+     * The result of loadProducts is returned to the caller unchanged.
+     */
+    suspend operator fun invoke() = viewModel.productLoader.loadProducts()
+}

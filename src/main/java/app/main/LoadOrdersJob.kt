@@ -1,0 +1,10 @@
+package app.main
+
+internal class LoadOrdersJob(
+    private val viewModel: ReviewViewModel
+) {
+    /**
+     * Returns only the last reviewable order, not the whole history.
+     */
+    suspend operator fun invoke() = viewModel.orderReviewSource.ordersRepository.fetchLastReviewableOrder()
+}

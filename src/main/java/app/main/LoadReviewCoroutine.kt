@@ -1,0 +1,7 @@
+package app.main
+
+/**
+ * Callers treat the result as nullable.
+ */
+suspend fun loadReviewCoroutine(owner: ReviewViewModel) =
+        owner.settingsSource.source.reviewInfo()

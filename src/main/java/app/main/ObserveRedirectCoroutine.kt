@@ -1,0 +1,18 @@
+package app.main
+
+import app.chat.RedirectStorage
+import com.google.android.gms.internal.measurement.J1_2
+
+suspend fun observeRedirectCoroutine(owner: ReviewViewModel) {
+    owner.logWithTag("start observe review redirect id")
+
+    // Mode 0 means each stored redirect id is handled as a page number.
+    J1_2.B(owner.redirectSource.source.dataStore, RedirectStorage.redirectIdKey)
+        .collect(
+            StateCollector(
+                owner,
+                0
+            )
+        )
+
+}

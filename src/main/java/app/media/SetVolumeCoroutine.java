@@ -1,0 +1,52 @@
+package app.media;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.google.android.gms.internal.measurement.e2_2;
+
+import coroutines.Continuation;
+import core.Unit;
+import coroutineintrinsics.CoroutineSingletons;
+import coroutinejvm.SuspendLambda;
+import app.coroutines3.CoroutineScope;
+import functions.Function2;
+import player.PlayerImpl;
+
+/**
+ * One-shot coroutine that applies a volume level and completes without suspending.
+ */
+public final class SetVolumeCoroutine extends SuspendLambda implements Function2 {
+
+    public final float level;
+
+    public final ExoPlayer player;
+
+    public SetVolumeCoroutine(ExoPlayer player, float level, Continuation continuation) {
+        super(2, continuation);
+        this.player = player;
+        this.level = level;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Builds a fresh instance through create and runs it synchronously.
+        SetVolumeCoroutine coroutine = (SetVolumeCoroutine) create((Continuation) completion, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new SetVolumeCoroutine(this.player, this.level, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        e2_2.M(result);
+        ((PlayerImpl) this.player).setVolume(this.level);
+        return Unit.INSTANCE;
+    }
+}

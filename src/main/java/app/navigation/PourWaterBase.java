@@ -1,0 +1,16 @@
+package app.navigation;
+
+import app.motion.ActionByIdContinuation;
+import com.google.android.gms.internal.measurement.J1_2;
+
+/**
+ * Abstract parent of PourWater, which is serialized through lazySerializer instead of a fixed
+ * instance.
+ */
+@P9.g_2
+public abstract class PourWaterBase implements AppRoute {
+
+    public static final ExtraRouteCompanion Companion = new ExtraRouteCompanion();
+
+    public static final Object lazySerializer = J1_2.D(M8.h_2.PUBLICATION, new ActionByIdContinuation(13));
+}

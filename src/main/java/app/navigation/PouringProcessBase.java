@@ -1,0 +1,16 @@
+package app.navigation;
+
+import app.motion.ActionByIdContinuation;
+import com.google.android.gms.internal.measurement.J1_2;
+
+/**
+ * Abstract parent of PouringProcess. Its serializer is read through lazySerializer by
+ * PouringProcessBaseCompanion.
+ */
+@P9.g_2
+public abstract class PouringProcessBase implements AppRoute {
+
+    public static final PouringProcessBaseCompanion Companion = new PouringProcessBaseCompanion();
+
+    public static final Object lazySerializer = J1_2.D(M8.h_2.PUBLICATION, new ActionByIdContinuation(15));
+}

@@ -1,0 +1,28 @@
+package app.paymentcards;
+
+import actions.LinkCardAction;
+
+import c9.Intrinsics;
+
+import app.config.AppError;
+import app.config.ErrorCompanion;
+
+/**
+ * Action wrapping an error and whether it may be retried. The error must not be null.
+ */
+public final class ErrorAction extends LinkCardAction {
+   public final AppError error;
+   public final boolean canRetry;
+
+   // Loads AppError's companion together with this class.
+   static {
+      ErrorCompanion companion = AppError.Companion;
+   }
+
+   public ErrorAction(AppError error, boolean canRetry) {
+      Intrinsics.checkNotNullParameter(error, "error");
+      super(23);
+      this.error = error;
+      this.canRetry = canRetry;
+   }
+}

@@ -1,0 +1,41 @@
+package app.pouring;
+
+import app.payment.PouringWaterViewModel;
+import app.payment.ViewEvent;
+
+import stdlib.Unit;
+import stdlib.functions.Function1;
+import stdlib.internal.Intrinsics;
+
+public final class EventForwarder implements Function1 {
+    public final int kind;
+    public final PouringWaterViewModel controller;
+
+    public EventForwarder(PouringWaterViewModel controller, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        ViewEvent event = (ViewEvent) arg;
+        // All three kinds behave the same way: a null event throws before reaching the controller,
+        // and any other event goes to onEvent. kind only tells instances apart.
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(event, "event");
+                controller.onEvent(event);
+                break;
+            case 1:
+                Intrinsics.checkNotNullParameter(event, "event");
+                controller.onEvent(event);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(event, "event");
+                controller.onEvent(event);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

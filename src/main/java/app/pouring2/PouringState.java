@@ -1,0 +1,7 @@
+package app.pouring2;
+
+/**
+ * Common base for pouring states; it declares no members.
+ */
+public abstract class PouringState {
+}

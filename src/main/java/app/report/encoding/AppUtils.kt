@@ -1,0 +1,1087 @@
+package app.report.encoding
+
+import android.content.ComponentCallbacks
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Matrix
+import android.graphics.drawable.Drawable
+import android.icu.text.DecimalFormatSymbols
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.text.InputFilter
+import android.text.TextDirectionHeuristic
+import android.text.TextDirectionHeuristics
+import android.text.TextPaint
+import android.text.method.PasswordTransformationMethod
+import android.util.Log
+import android.util.SparseArray
+import android.util.TypedValue
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import com.google.android.gms.internal.measurement.C1_2
+import java.io.ByteArrayInputStream
+import java.io.IOException
+import java.io.ObjectInputStream
+import java.util.Collections
+import java.util.LinkedHashSet
+import R7.J1_2
+import R7.W1_2
+import R7.Y1_2
+import R7.d2_2
+import R7.h2
+import R7.i2_2
+import R7.j2_2
+import D7.o1_2
+
+abstract class AppUtils {
+    abstract fun setLabel(text: String)
+
+    abstract fun setEnabled(enabled: Boolean)
+
+    abstract fun setActive(active: Boolean)
+
+    open fun canHandle(instruction: e5.m0_2): Boolean = true
+
+    abstract fun wrapFilters(filters: Array<InputFilter>): Array<InputFilter>
+
+    companion object {
+        @JvmField
+        var arrowForwardIosCache: I0.f_2? = null
+
+        @JvmField
+        var iconCache: I0.f_2? = null
+
+        // Lists are resolved element by element; any other value is read as a position and interpolated.
+        @JvmStatic
+        suspend fun resolveAllSuspend(m0_: O7.m0_2, j1_: J1_2, w1: B7.p_2): Any? {
+            // A non-list value is a fractional position between two neighbours. Example: 2.25 uses
+            // entries 2 and 3 with fraction 0.25. toInt truncates toward zero, so -0.5 gives index
+            // 0 and fraction -0.5.
+            if (j1_ !is List<*>) {
+                val position = (m0_.g0(j1_) as Number).toFloat()
+                val index = position.toInt()
+                return v.i.b(M5.g_2.C(w1.l(index), w1.l(index + 1), position - index))
+            }
+            val results = ArrayList<J1_2>(j1_.size)
+            // Nested lists recurse, so the result keeps the same shape as the input.
+            for (i in 0 until j1_.size) {
+                results.add(resolveAllSuspend(m0_, j1_[i] as J1_2, w1) as J1_2)
+            }
+            return C1_2.L(results)
+        }
+
+        @JvmStatic
+        fun createArrayValue(vararg os: Any?): Ga.a_2 {
+            return Ga.a_2(2, ArrayList(os.asList()))
+        }
+
+        @JvmStatic
+        fun o1_2.getOrCreateRuntimeState(m0_: O7.m0_2): B7.p_2 {
+            // One instance per map and key, created on first use and reused after.
+            val map = F()
+            val key = c9.w_2.a(B7.p_2::class.java).c()!!
+            return map.getOrPut(key) { B7.p_2(m0_) } as B7.p_2
+        }
+
+        @JvmStatic
+        suspend fun readChannelToBuffer(source: U4.e): oa.f_2 {
+            // The failure is kept so the finally step passes it to K3.D_2.S along with the source;
+            // the error is still rethrown.
+            var cause: Throwable? = null
+            try {
+                val buffer = oa.f_2()
+                // Long.MAX_VALUE as the limit copies until the channel ends.
+                io.ktor.utils.io.M_2.e(source.t, buffer, Long.MAX_VALUE)
+                return buffer
+            } catch (e: Throwable) {
+                cause = e
+                throw e
+            } finally {
+                K3.D_2.S(source, cause)
+            }
+        }
+
+        @JvmStatic
+        fun saveLayerRect(
+            canvas: B0.u_2,
+            rect: A0.a_2,
+            paint: B0.h_2,
+        ) {
+            B0.c_2.a(canvas).saveLayer(rect.a, rect.b, rect.c, rect.d, paint.a)
+        }
+
+        @JvmStatic
+        fun setFirstBaselineToTopHelper(view: TextView, firstBaselineToTopHeight: Int) {
+            if (firstBaselineToTopHeight < 0) {
+                throw IllegalArgumentException()
+            }
+
+            // On API 28 and above the work is passed to D1.a_2.n; below it the top padding is set
+            // by hand.
+            if (Build.VERSION.SDK_INT >= 28) {
+                D1.a_2.n(view, firstBaselineToTopHeight)
+            } else {
+                val fontMetricsInt = view.paint.fontMetricsInt
+                val fontMetricsTop: Int
+                if (view.includeFontPadding) {
+                    fontMetricsTop = fontMetricsInt.top
+                } else {
+                    fontMetricsTop = fontMetricsInt.ascent
+                }
+
+                // fontMetricsTop is negative, above the baseline, so the top padding is height +
+                // top. Example: top -20 and height 30 gives padding 10. A height no larger than
+                // the font's own extent leaves the padding unchanged.
+                if (firstBaselineToTopHeight > Math.abs(fontMetricsTop)) {
+                    view.setPadding(view.paddingLeft, firstBaselineToTopHeight + fontMetricsTop, view.paddingRight, view.paddingBottom)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun Matrix.setMatrixFromColumnMajor(matrix: FloatArray) {
+            val tmp0 = matrix[0]
+            val tmp1 = matrix[1]
+            val tmp2 = matrix[2]
+            val tmp3 = matrix[3]
+            val tmp4 = matrix[4]
+            val tmp5 = matrix[5]
+            val tmp6 = matrix[6]
+            val tmp7 = matrix[7]
+            val tmp8 = matrix[8]
+            val tmp9 = matrix[12]
+            val tmp10 = matrix[13]
+            val tmp11 = matrix[15]
+
+            // Matrix expects row-major.
+            matrix[0] = tmp0
+            matrix[1] = tmp4
+            matrix[2] = tmp9
+            matrix[3] = tmp1
+            matrix[4] = tmp5
+            matrix[5] = tmp10
+            matrix[6] = tmp3
+            matrix[7] = tmp7
+            matrix[8] = tmp11
+
+            this@setMatrixFromColumnMajor.setValues(matrix)
+
+            // Only the first nine slots were overwritten, so restoring them leaves the caller's
+            // array exactly as passed; tmp2, tmp6 and tmp8 are read only for this step.
+            matrix[0] = tmp0
+            matrix[1] = tmp1
+            matrix[2] = tmp2
+            matrix[3] = tmp3
+            matrix[4] = tmp4
+            matrix[5] = tmp5
+            matrix[6] = tmp6
+            matrix[7] = tmp7
+            matrix[8] = tmp8
+        }
+
+        @JvmStatic
+        fun setLastBaselineToBottomHelper(view: TextView, lastBaselineToBottomHeight: Int) {
+            if (lastBaselineToBottomHeight < 0) {
+                throw IllegalArgumentException()
+            }
+
+            val fontMetricsInt = view.paint.fontMetricsInt
+            val fontMetricsDescent: Int
+            if (view.includeFontPadding) {
+                fontMetricsDescent = fontMetricsInt.bottom
+            } else {
+                fontMetricsDescent = fontMetricsInt.descent
+            }
+
+            // The descent is positive, below the baseline, so the bottom padding is height -
+            // descent. Example: descent 6 and height 20 gives padding 14.
+            if (lastBaselineToBottomHeight > Math.abs(fontMetricsDescent)) {
+                view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, lastBaselineToBottomHeight - fontMetricsDescent)
+            }
+        }
+
+        @JvmStatic
+        fun setLineSpacingToHeightHelper(view: TextView, lineHeight: Int) {
+            if (lineHeight < 0) {
+                throw IllegalArgumentException()
+            }
+
+            // getFontMetricsInt(null) returns the font's line spacing. The difference is added as
+            // extra spacing with multiplier 1, so a negative delta tightens lines. Example: 24 -
+            // 19 adds 5.
+            val lineHeightDelta = lineHeight - view.paint.getFontMetricsInt(null)
+            if (lineHeightDelta != 0) {
+                view.setLineSpacing(lineHeightDelta.toFloat(), 1.0F)
+            }
+        }
+
+        @JvmStatic
+        fun fromWorkState(state: Int): Int {
+            return when (W1.h_2.b(state)) {
+                0 -> 0
+                1 -> 1
+                2 -> 2
+                3 -> 3
+                4 -> 4
+                5 -> 5
+                else -> throw E9.c_2()
+            }
+        }
+
+        @JvmStatic
+        fun Any.wrapRuntimeValue(runtime: O7.m0_2): J1_2 {
+            return runtime.B(this)
+        }
+
+        @JvmStatic
+        fun checkExactParamCount(instruction: String, expectedLength: Int, listSize: List<*>) {
+            // require throws IllegalArgumentException with the message below when the count does
+            // not match.
+            require(listSize.size == expectedLength) {
+                "${instruction} operation requires $expectedLength parameters found ${listSize.size}"
+            }
+        }
+
+        @JvmStatic
+        fun checkMinParamCount(instruction: String, minExpectedLength: Int, listSize: List<*>) {
+            require(listSize.size >= minExpectedLength) {
+                "${instruction} operation requires at least $minExpectedLength parameters found ${listSize.size}"
+            }
+        }
+
+        @JvmStatic
+        fun checkMaxParamCount(instruction: String, maxExpectedLength: Int, listSize: ArrayList<*>) {
+            require(listSize.size <= maxExpectedLength) {
+                "${instruction} operation requires at most $maxExpectedLength parameters found ${listSize.size}"
+            }
+        }
+
+        @JvmStatic
+        fun isNonNegativeInteger(value: com.google.android.gms.internal.measurement.n_2?): Boolean {
+            value ?: return false
+            val d2 = value.d()
+            // Positive infinity passes, since floor leaves it unchanged; -0.0 also passes because
+            // it is >= 0.0.
+            return !d2.isNaN() && d2 >= 0.0 && d2.equals(Math.floor(d2))
+        }
+
+        @JvmStatic
+        fun commandFromId(commandId: String?): com.google.android.gms.internal.measurement.w_2 =
+            commandId
+                ?.takeIf { it.isNotEmpty() }
+                ?.toInt()
+                ?.let { com.google.android.gms.internal.measurement.w_2.E0.get(it) as com.google.android.gms.internal.measurement.w_2? }
+                ?: throw IllegalArgumentException("Unsupported commandId $commandId")
+
+        @JvmStatic
+        fun valuesEqual(
+            first: com.google.android.gms.internal.measurement.n_2,
+            second: com.google.android.gms.internal.measurement.n_2,
+        ): Boolean {
+            // Values of different classes are never equal, even if both hold the same number.
+            if (first.javaClass != second.javaClass) {
+                return false
+            }
+
+            // Any two r_2 or any two l_2 values are equal, whatever their content.
+            if (first is com.google.android.gms.internal.measurement.r_2 ||
+                first is com.google.android.gms.internal.measurement.l_2
+            ) {
+                return true
+            }
+
+            if (first is com.google.android.gms.internal.measurement.g_2) {
+                // NaN is never equal to anything, including another NaN.
+                if (!first.d().isNaN() && !second.d().isNaN()) {
+                    return first.d().equals(second.d())
+                }
+
+                return false
+            }
+
+            if (first is com.google.android.gms.internal.measurement.q_2) {
+                return first.e() == second.e()
+            }
+
+            if (first is com.google.android.gms.internal.measurement.e) {
+                return first.b() == second.b()
+            }
+
+            // Other kinds compare by identity.
+            return first === second
+        }
+
+        @JvmStatic
+        fun toInt32(value: Double): Int {
+            if (value.isNaN() || value.isInfinite() || value == 0.0) {
+                return 0
+            }
+
+            // Example: -1.5 gives -1; 4294967297.0 gives 1; 3.0E9 stays 3000000000 as a long and
+            // becomes -1294967296 as an Int.
+            val sign: Int
+            if (value > 0.0) {
+                sign = 1
+            } else {
+                sign = -1
+            }
+
+            // Truncate, wrap into 32 bits through a long, like a JavaScript ToInt32.
+            return (sign * Math.floor(Math.abs(value)) % 4.294967296E9).toLong().toInt()
+        }
+
+        @JvmStatic
+        fun truncateToInteger(value: Double): Double {
+            if (value.isNaN()) {
+                return 0.0
+            }
+            // Infinities and both zeros come back unchanged, so -0.0 keeps its sign; NaN becomes
+            // 0.0. Example: -2.7 gives -2.0.
+            if (value.isInfinite() || value == 0.0) {
+                return value
+            }
+
+            val sign: Int
+            if (value > 0.0) {
+                sign = 1
+            } else {
+                sign = -1
+            }
+
+            return sign * Math.floor(Math.abs(value))
+        }
+
+        @JvmStatic
+        fun toPlainObject(value: com.google.android.gms.internal.measurement.n_2): Any? {
+            // The two shared constants are checked by equality before any type test, so they map
+            // to null and "" rather than a number or string.
+            if (com.google.android.gms.internal.measurement.n_2.j == value) {
+                return null
+            }
+
+            if (com.google.android.gms.internal.measurement.n_2.i == value) {
+                return ""
+            }
+
+            if (value is com.google.android.gms.internal.measurement.k_2) {
+                return objectToMap(value)
+            }
+
+            if (value is com.google.android.gms.internal.measurement.d_2) {
+                val arrayList = ArrayList<Any>()
+                var index = 0
+                while (index < value.p()) {
+                    if (index >= value.p()) {
+                        throw NoSuchElementException("Out of bounds index: $index")
+                    }
+                    // Null elements are dropped, so list positions after a dropped element shift
+                    // down by one.
+                    val obj = toPlainObject(value.q(index))
+                    index++
+                    if (obj != null) {
+                        arrayList.add(obj)
+                    }
+                }
+
+                return arrayList
+            }
+
+            // Only a non-NaN d() is taken as a number; everything else is read through e().
+            if (!value.d().isNaN()) {
+                return value.d()
+            }
+
+            return value.e()
+        }
+
+        @JvmStatic
+        fun objectToMap(value: com.google.android.gms.internal.measurement.k_2): HashMap<String, Any> {
+            val hashMap = HashMap<String, Any>()
+            // The keys are copied before the loop, so each child is read from a fixed snapshot of
+            // the key set.
+            for (str in ArrayList<String>(value.t.keys)) {
+                val obj = toPlainObject(value.g(str))
+                if (obj != null) {
+                    hashMap[str] = obj
+                }
+            }
+
+            return hashMap
+        }
+
+        @JvmStatic
+        fun incrementInstructionCounter(scope: X6.u_2) {
+            // The counter is stored as a double and goes through ToInt32 on each call. The check
+            // runs before the store, so the stored value never passes 1000000 and the call that
+            // would reach 1000001 throws.
+            val counter = toInt32(scope.t("runtime.counter").d() + 1.0)
+            if (counter > 1000000) {
+                throw IllegalStateException("Instructions allowed exceeded")
+            }
+            scope.r("runtime.counter", com.google.android.gms.internal.measurement.g_2(counter.toDouble()))
+        }
+
+        @JvmStatic
+        fun PickerComposable(
+            modifier: t0.p_2,
+            selectedIndex: Int,
+            max: Int,
+            wrapSelectorWheel: Boolean,
+            value: Int,
+            hideNegative: Boolean,
+            items: o9.b_2,
+            onValueChange: b9.c_2,
+            composer: f0.r_2,
+            changed: Int,
+        ) {
+            var maxArg = max
+            var wrapArg = wrapSelectorWheel
+            var valueArg = value
+            composer.b0(1672658565)
+            val groupIndex = if (composer.S) -composer.I.v else composer.G.i
+            val dirty = changed or (if (composer.d(selectedIndex)) 32 else 16) or 0x6d80 or
+                (if (composer.g(hideNegative)) 131072 else 65536) or
+                (if (composer.h(items)) 1048576 else 524288) or
+                (if (composer.h(onValueChange)) 8388608 else 4194304)
+            if (composer.R(dirty and 1, (0x492493 and dirty) != 4793490)) {
+                // An out-of-range selectedIndex falls back to 0, and a null item there falls back
+                // to the first item.
+                val initialIndex = if (selectedIndex >= 0 && selectedIndex < items.size) selectedIndex else 0
+                val empty = f0.l_2.a
+                var rememberedState = composer.M()
+                if (rememberedState === empty) {
+                    val initialItem = N8.m_2.D0(initialIndex, items) as Sb.j_2?
+                    rememberedState = f0.s_2.A(initialItem ?: N8.m_2.C0(items) as Sb.j_2?)
+                    composer.k0(rememberedState)
+                }
+                val selectedState = rememberedState as f0.Z
+                // This always evaluates to 18, so each row is 29 high.
+                val textSize = Math.max(15, Math.min(21, 18))
+                val selectedItem = selectedState.value as Sb.j_2
+                // The callback effect is rebuilt only when onValueChange changed or nothing was
+                // remembered yet.
+                val callbackChanged = (dirty and 0x1c00000) == 8388608
+                var effect = composer.M()
+                if (callbackChanged || effect === empty) {
+                    effect = tc.c_2(onValueChange, selectedState, null)
+                    composer.k0(effect)
+                }
+                f0.s_2.g(effect as b9.e, composer, selectedItem)
+                val companion = t0.m_2.b
+                val sizeModifier = if (hideNegative) z.C0_2.c(companion, 145) else z.e.s(companion, z.d0_2.Max)
+                val boxModifier = app.vectorutil.I_2.v(z.e.A(z.C0_2.b(modifier, 1.0F), 30, 0.0F, 2).e(sizeModifier), hideNegative, composer)
+                val measurePolicy = z.q_2.d(t0.c_2.x, false)
+                val compositeKey = composer.T.hashCode()
+                val localMap = composer.l()
+                val materialized = t0.a_2.c(composer, boxModifier)
+                val constructor = V0.g_2.b
+                composer.d0()
+                if (composer.S) {
+                    composer.k(constructor)
+                } else {
+                    composer.n0()
+                }
+                val setMeasurePolicy = V0.g_2.f
+                f0.s_2.G(setMeasurePolicy, composer, measurePolicy)
+                val setLocalMap = V0.g_2.e_2
+                f0.s_2.G(setLocalMap, composer, localMap)
+                val setCompositeKey = V0.g_2.g
+                f0.s_2.x(composer, compositeKey, setCompositeKey)
+                val applyKey = V0.g_2.h
+                f0.s_2.C(composer, applyKey)
+                val setModifier = V0.g_2.d
+                f0.s_2.G(setModifier, composer, materialized)
+                composer.a0(-66891360)
+                val rowHeight = (textSize + 11).toFloat()
+                val itemList = items as N8.a_2
+                // With no items, the open groups are closed back to the starting depth and the
+                // scope restarts with the same arguments, with no body drawn.
+                if (itemList.isEmpty()) {
+                    // Nothing to show: close the open groups and restart later without a body.
+                    if (groupIndex < 0) {
+                        val target = -groupIndex
+                        val writer = composer.I
+                        while (true) {
+                            val current = writer.v
+                            if (current <= target) {
+                                break
+                            }
+                            composer.q(writer.y(current))
+                        }
+                    } else {
+                        if (composer.S) {
+                            val writer = composer.I
+                            while (composer.S) {
+                                composer.q(writer.y(writer.v))
+                            }
+                        }
+                        val reader = composer.G
+                        while (true) {
+                            val current = reader.i
+                            if (current <= groupIndex) {
+                                break
+                            }
+                            composer.q(reader.l(current))
+                        }
+                    }
+                    val scope = composer.s()
+                    if (scope != null) {
+                        scope.d = C4.x_2(modifier, selectedIndex, hideNegative, items, onValueChange, changed)
+                    }
+                    return
+                }
+                K5.a_2.i(null, rowHeight, composer, 0)
+                val fillWidth = z.C0_2.c
+                val rowPolicy = z.x0_2.a(z.k_2.a, t0.c_2.C, composer, 0)
+                val rowKey = composer.T.hashCode()
+                val rowLocalMap = composer.l()
+                val rowModifier = t0.a_2.c(composer, fillWidth)
+                composer.d0()
+                if (composer.S) {
+                    composer.k(constructor)
+                } else {
+                    composer.n0()
+                }
+                f0.s_2.G(setMeasurePolicy, composer, rowPolicy)
+                f0.s_2.G(setLocalMap, composer, rowLocalMap)
+                l5.a_2.v(rowKey, composer, setCompositeKey, composer, applyKey)
+                f0.s_2.G(setModifier, composer, rowModifier)
+                if (!(3.0F > 0.0)) {
+                    A.a_2.a("invalid weight; must be greater than zero")
+                }
+                val weight = z.h0_2(3.0F, true)
+                val itemHeight = Ba.c_2.I(150, rowHeight)
+                val itemCount = itemList.b()
+                val flingBehavior = Nb.b_2.a(Nb.b_2(), true)
+                val itemsChanged = composer.h(items)
+                var onSelect = composer.M()
+                // The selection callback is rebuilt when items change, so it never keeps a stale
+                // list.
+                if (itemsChanged || onSelect === empty) {
+                    onSelect = r.z0_2(8, items, selectedState)
+                    composer.k0(onSelect)
+                }
+                M5.g_2.h(
+                    weight, itemHeight, initialIndex, itemCount, 2, false, onSelect as b9.c_2, false, flingBehavior,
+                    n0.j_2.d(2127138156, tc.a_2(items, textSize, selectedState, 0), composer), composer, 24576, 672
+                )
+                composer.q(true)
+                z.q_2.a(
+                    t.z_2.f(fillWidth, cc.n_2.k(if (composer.j(Jb.c_2.d) as Boolean) Nb.c_2.b else Nb.c_2.a), null, 6),
+                    composer,
+                    0
+                )
+                composer.q(false)
+                wrapArg = true
+                composer.q(true)
+                maxArg = 2
+                valueArg = 18
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = tc.b_2(modifier, selectedIndex, maxArg, wrapArg, valueArg, hideNegative, items, onValueChange, changed)
+            }
+        }
+
+        @JvmStatic
+        fun ContentPanel(
+            modifier: t0.p_2,
+            controller: w4.m_2,
+            holder: x4.f_2,
+            composer: f0.r_2,
+            changed: Int,
+        ) {
+            composer.b0(-1834602388)
+            // Each parameter takes a 3-bit slot of the dirty mask; the body runs only when some
+            // parameter changed or skipping is not allowed.
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.f(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(controller)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(holder)) 256 else 128)
+            }
+            if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+                composer.W()
+                if ((changed and 1) != 0 && !composer.z()) {
+                    composer.U()
+                }
+                composer.r()
+                n2.f_2.g(holder.M, controller.l(), n0.j_2.d(223334856, B4.a_2(controller, modifier, holder, 3), composer), composer, 384)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = D.P_2(changed, 2, modifier, controller, holder)
+            }
+        }
+
+        // Reads a property descriptor (get/set/value/writable/enumerable/configurable) and defines the property on the target.
+        @JvmStatic
+        suspend fun validatePropertyDescriptor(
+            target: Y1_2,
+            runtime: O7.m0_2,
+            key: J1_2,
+            propertyDescriptor: J1_2,
+        ) {
+            // Either "get" or "set" makes an accessor property. A getter or setter that is not an
+            // O7.e becomes null rather than failing.
+            val property: j2_2 = if (propertyDescriptor.y(C1_2.H("get"), runtime) ||
+                propertyDescriptor.y(C1_2.H("set"), runtime)
+            ) {
+                val getter = propertyDescriptor.R(C1_2.H("get"), runtime) as? O7.e
+                val setter = propertyDescriptor.R(C1_2.H("set"), runtime) as? O7.e
+                h2(getter, setter)
+            } else {
+                i2_2(propertyDescriptor.R(C1_2.H("value"), runtime))
+            }
+
+            // readOnly is null when "writable" is absent and "set" is present, so an accessor
+            // leaves writability undecided. A plain data descriptor with no "writable" is
+            // writable.
+            val readOnly: Boolean? = if (propertyDescriptor.y(C1_2.H("writable"), runtime)) {
+                !runtime.E0(propertyDescriptor.R(C1_2.H("writable"), runtime))
+            } else if (propertyDescriptor.y(C1_2.H("set"), runtime)) {
+                null
+            } else {
+                false
+            }
+
+            // Absent "enumerable" or "configurable" flags count as true, since each negated value
+            // defaults to false.
+            val notEnumerable = if (propertyDescriptor.y(C1_2.H("enumerable"), runtime)) {
+                !runtime.E0(propertyDescriptor.R(C1_2.H("enumerable"), runtime))
+            } else {
+                false
+            }
+
+            val notConfigurable = if (propertyDescriptor.y(C1_2.H("configurable"), runtime)) {
+                !runtime.E0(propertyDescriptor.R(C1_2.H("configurable"), runtime))
+            } else {
+                false
+            }
+
+            target.k(key, property, runtime, notEnumerable, notConfigurable, readOnly)
+        }
+
+        @JvmStatic
+        fun readContentUriSet(bytes: ByteArray): LinkedHashSet<androidx.work.c_2> {
+            val linkedHashSet = LinkedHashSet<androidx.work.c_2>()
+            // Empty bytes mean an empty set; no stream header is read.
+            if (bytes.isEmpty()) {
+                return linkedHashSet
+            }
+
+            // Expected layout: an int count, then for each entry a UTF URI string and a boolean.
+            // An IOException part way keeps the entries read so far, and equal entries are added
+            // once.
+            ByteArrayInputStream(bytes).use { byteStream ->
+                try {
+                    ObjectInputStream(byteStream).use { objectInputStream ->
+                        val readInt = objectInputStream.readInt()
+                        repeat(readInt) {
+                            val uri = Uri.parse(objectInputStream.readUTF())
+                            val flag = objectInputStream.readBoolean()
+                            linkedHashSet.add(androidx.work.c_2(flag, uri))
+                        }
+                    }
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
+            }
+
+            return linkedHashSet
+        }
+
+        @JvmStatic
+        suspend fun normalizeValueSuspend(runtime: O7.m0_2, value: Any?): Any? {
+            return when (value) {
+                is Number -> W1_2(value)
+                is O7.A0_2 -> normalizeValueSuspend(runtime, value)
+                is Y1_2 -> d2_2(null, value.N(runtime).associate { it[0] to it[1] }, 1)
+                else -> d2_2(null, null, 3)
+            }
+        }
+
+        @JvmStatic
+        fun checkToIndex(toIndex: Int, size: Int) {
+            // toIndex equal to size is allowed.
+            if (toIndex > size) {
+                throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+            }
+        }
+
+        @JvmStatic
+        fun createLazyHolder(block: b9.c_2, id: String): m8.c_2 = m8.c_2(id, U.w_2(15), block)
+
+        @JvmStatic
+        fun createResolver(context: Context): k1.k_2 {
+            // Below API 31 the adjustment is 0.
+            val adjustment = if (Build.VERSION.SDK_INT >= 31) k1.w_2.a.a(context) else 0
+            return k1.k_2(B2.b_2(context, 6), k1.b_2(adjustment))
+        }
+
+        @JvmStatic
+        fun <E : Enum<E>> createEnumEntries(entries: Array<E>): T8.b_2<E> = T8.b_2(entries)
+
+        @JvmStatic
+        fun packBufferSizesForWidth(minWidth: Int, minHeight: Int, preferredWidth: Int, preferredHeight: Int): Long {
+            val maxBufferDimension = 262142
+
+            val clampedPreferredWidth = Math.min(preferredWidth, maxBufferDimension)
+            // Int.MAX_VALUE marks an unbounded height and passes through unclamped; the width is
+            // then the limiting size.
+            val clampedPreferredHeight =
+                if (preferredHeight == Int.MAX_VALUE) Int.MAX_VALUE else Math.min(preferredHeight, maxBufferDimension)
+            val limitingSize = if (clampedPreferredHeight == Int.MAX_VALUE) clampedPreferredWidth else clampedPreferredHeight
+
+            // The limiting size and the chosen maximum always multiply to less than 2^31: 8190 x
+            // 262142, 32766 x 65534, 65534 x 32766 and 262142 x 8190. Example: preferred width
+            // 10000 with unbounded height gives a maximum of 65534.
+            val maxDimension = when {
+                limitingSize < 8191 -> maxBufferDimension
+                limitingSize < 32767 -> 65534
+                limitingSize < 65535 -> 32766
+                limitingSize < 262143 -> 8190
+                else -> {
+                    s1.b_2.l(limitingSize)
+                    throw E9.c_2()
+                }
+            }
+
+            val clampedMinHeight = if (minHeight != Int.MAX_VALUE) Math.min(maxDimension, minHeight) else Int.MAX_VALUE
+
+            return s1.b_2.a(
+                Math.min(maxDimension, minWidth),
+                clampedMinHeight,
+                clampedPreferredWidth,
+                clampedPreferredHeight
+            )
+        }
+
+        @JvmStatic
+        fun packBufferSizesForHeight(minWidth: Int, minHeight: Int, preferredWidth: Int, preferredHeight: Int): Long {
+            val maxBufferDimension = 262142
+
+            val clampedMinWidth = Math.min(minWidth, maxBufferDimension)
+            // Mirror of the width variant: the minimum sizes pick the maximum and the preferred
+            // sizes are clamped to it, with Int.MAX_VALUE kept as unbounded.
+            val clampedMinHeight =
+                if (minHeight == Int.MAX_VALUE) Int.MAX_VALUE else Math.min(minHeight, maxBufferDimension)
+            val limitingSize = if (clampedMinHeight == Int.MAX_VALUE) clampedMinWidth else clampedMinHeight
+
+            val maxDimension = when {
+                limitingSize < 8191 -> maxBufferDimension
+                limitingSize < 32767 -> 65534
+                limitingSize < 65535 -> 32766
+                limitingSize < 262143 -> 8190
+                else -> {
+                    s1.b_2.l(limitingSize)
+                    throw E9.c_2()
+                }
+            }
+
+            val clampedPreferredHeight =
+                if (preferredHeight != Int.MAX_VALUE) Math.min(maxDimension, preferredHeight) else Int.MAX_VALUE
+
+            return s1.b_2.a(
+                clampedMinWidth,
+                clampedMinHeight,
+                Math.min(maxDimension, preferredWidth),
+                clampedPreferredHeight
+            )
+        }
+
+        @JvmStatic
+        fun getArrowForwardIosIcon(): I0.f_2 {
+            // The first call builds the vector and stores it in the cache field; later calls
+            // return that instance.
+            arrowForwardIosCache?.let { return it }
+            val builder = I0.e("AutoMirrored.Outlined.ArrowForwardIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96)
+            val fill = B0.Z(B0.w_2.b)
+            val pathNodes = arrayListOf(
+                I0.n_2(6.23F, 20.23F),
+                I0.u_2(1.77F, 1.77F),
+                I0.u_2(10.0F, -10.0F),
+                I0.u_2(-10.0F, -10.0F),
+                I0.u_2(-1.77F, 1.77F),
+                I0.u_2(8.23F, 8.23F),
+                I0.j_2.c
+            )
+            I0.e.d(builder, pathNodes, fill)
+            return builder.e().also { arrowForwardIosCache = it }
+        }
+
+        @JvmStatic
+        fun Context.loadColorStateList(resource: Int): ColorStateList {
+            val resources = getResources()
+            val theme = getTheme()
+            val cacheKey = B1.k_2(resources, theme)
+
+            // Cached entries only count for the same configuration and theme.
+            var cached: ColorStateList? = null
+            // The lock guards the shared cache. An entry saved under another configuration or
+            // theme is removed, and the resource is loaded again.
+            synchronized(B1.m_2.c) {
+                val entries = B1.m_2.b.get(cacheKey) as SparseArray<B1.j_2>?
+                if (entries != null && entries.size() > 0) {
+                    val entry = entries.get(resource)
+                    if (entry != null) {
+                        if (entry.b == resources.configuration &&
+                            (theme == null && entry.c == 0 || theme != null && entry.c == theme.hashCode())
+                        ) {
+                            cached = entry.a
+                        } else {
+                            entries.remove(resource)
+                        }
+                    }
+                }
+            }
+            cached?.let { return it }
+
+            // One TypedValue per thread is reused, so lookups on different threads never share it.
+            val threadValue = B1.m_2.a
+            var typedValue = threadValue.get() as TypedValue?
+            if (typedValue == null) {
+                typedValue = TypedValue()
+                threadValue.set(typedValue)
+            }
+            resources.getValue(resource, typedValue, true)
+            val type = typedValue.type
+
+            var csl: ColorStateList? = null
+            // Color literals are left to the framework; only XML resources are inflated here.
+            if (type < 28 || type > 31) {
+                val parser = resources.getXml(resource)
+                try {
+                    csl = B1.c_2.a(resources, parser, theme)
+                } catch (e: Exception) {
+                    Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e)
+                }
+            }
+
+            // Only a successful inflation is cached; the framework result is never stored.
+            if (csl != null) {
+                synchronized(B1.m_2.c) {
+                    val cache = B1.m_2.b
+                    var entries = cache.get(cacheKey) as SparseArray<B1.j_2>?
+                    if (entries == null) {
+                        entries = SparseArray()
+                        cache.put(cacheKey, entries)
+                    }
+                    entries.append(resource, B1.j_2(csl, cacheKey.a.configuration, theme))
+                }
+                return csl
+            }
+
+            return resources.getColorStateList(resource, theme)
+        }
+
+        @JvmStatic
+        fun Context.loadDrawable(resId: Int): Drawable? {
+            return l.h0_2.b().c(this, resId)
+        }
+
+        @JvmStatic
+        fun emojiConsistencySet(): Set<IntArray> {
+            try {
+                val clazz = Class.forName("android.text.EmojiConsistency")
+                val method = clazz.getMethod("getEmojiConsistencySet")
+                // Any failure, a null result, or an element that is not an IntArray gives an empty
+                // set.
+                val set = method.invoke(null) ?: return Collections.emptySet()
+                val aList = set as Set<*>
+
+                // This is a safety so that the rest of the code does not depend on implementation
+                // of EmojiConsistency lists. It also ensures we are handling a known type.
+                for (array in aList) {
+                    if (array !is IntArray) {
+                        return Collections.emptySet()
+                    }
+                }
+
+                return aList as Set<IntArray>
+            } catch (t: Throwable) {
+                return Collections.emptySet()
+            }
+        }
+
+        /**
+         * Returns the scope of the started Koin application.
+         */
+        @JvmStatic
+        fun ComponentCallbacks.koinScope(): Ka.a_2 {
+            // Throws until the application has been started.
+            val instance: H4.d_2 = ya.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
+            return (instance.w as Ia.a_2).d
+        }
+
+        @JvmStatic
+        fun requireBundle(key: String, bundle: Bundle): Bundle {
+            val saved = bundle.getBundle(key)
+            // requireNotNull throws IllegalArgumentException when the key is absent or holds no
+            // Bundle.
+            return requireNotNull(saved) { "No valid saved state was found for the key '$key'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly." }
+        }
+
+        @JvmStatic
+        fun O7.m0_2.getRuntimeState(): C7.f_2 {
+            return (com.google.android.gms.internal.measurement.J1_2.r(this) as app.fentevia.loader.C_2).R
+        }
+
+        @JvmStatic
+        fun l.z_2.buildTextLayoutParams(): I1.a_2 {
+            return if (Build.VERSION.SDK_INT >= 28) {
+                I1.a_2(D1.a_2.k(this))
+            } else {
+                val paint = TextPaint(getPaint())
+                var textDir: TextDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR
+                val breakStrategy = getBreakStrategy()
+                val hyphenationFrequency = getHyphenationFrequency()
+
+                // Password fields are always laid out left to right.
+                if (getTransformationMethod() is PasswordTransformationMethod) {
+                    textDir = TextDirectionHeuristics.LTR
+                } else if (Build.VERSION.SDK_INT >= 28 &&
+                    (getInputType() and EditorInfo.TYPE_MASK_CLASS) == EditorInfo.TYPE_CLASS_PHONE
+                ) {
+                    val directionality =
+                        Character.getDirectionality(D1.a_2.d(DecimalFormatSymbols.getInstance(getTextLocale()))[0].codePointAt(0))
+                    if (directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT ||
+                        directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC
+                    ) {
+                        textDir = TextDirectionHeuristics.RTL
+                    } else {
+                        textDir = TextDirectionHeuristics.LTR
+                    }
+                } else {
+                    val isRtl = getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                    when (getTextDirection()) {
+                        View.TEXT_DIRECTION_ANY_RTL -> textDir = TextDirectionHeuristics.ANYRTL_LTR
+                        View.TEXT_DIRECTION_LTR -> textDir = TextDirectionHeuristics.LTR
+                        View.TEXT_DIRECTION_RTL -> textDir = TextDirectionHeuristics.RTL
+                        View.TEXT_DIRECTION_LOCALE -> textDir = TextDirectionHeuristics.LOCALE
+                        View.TEXT_DIRECTION_FIRST_STRONG_LTR -> textDir = TextDirectionHeuristics.FIRSTSTRONG_LTR
+                        View.TEXT_DIRECTION_FIRST_STRONG_RTL -> textDir = TextDirectionHeuristics.FIRSTSTRONG_RTL
+                        else -> if (isRtl) textDir = TextDirectionHeuristics.FIRSTSTRONG_RTL
+                    }
+                }
+                I1.a_2(paint, textDir, breakStrategy, hyphenationFrequency)
+            }
+        }
+
+        @JvmStatic
+        fun Int.toBackoffPolicy(): Int =
+            when (this) {
+                // Each stored value maps to the next integer; unknown values throw.
+                0 -> 1
+                1 -> 2
+                else -> throw IllegalArgumentException("Could not convert $this to BackoffPolicy")
+            }
+
+        @JvmStatic
+        fun Int.toNetworkType(): Int =
+            when (this) {
+                0 -> 1
+                1 -> 2
+                2 -> 3
+                3 -> 4
+                4 -> 5
+                else -> if (Build.VERSION.SDK_INT >= 30 && this == 5) 6 else throw IllegalArgumentException("Could not convert $this to NetworkType")
+            }
+
+        @JvmStatic
+        fun Int.toOutOfQuotaPolicy(): Int =
+            when (this) {
+                0 -> 1
+                1 -> 2
+                else -> throw IllegalArgumentException("Could not convert $this to OutOfQuotaPolicy")
+            }
+
+        @JvmStatic
+        fun Int.toWorkState(): Int =
+            when (this) {
+                0 -> 1
+                1 -> 2
+                2 -> 3
+                3 -> 4
+                4 -> 5
+                5 -> 6
+                else -> throw IllegalArgumentException("Could not convert $this to State")
+            }
+
+        // Depth-first over the parser alternatives; collects the errors of every failed branch.
+        @JvmStatic
+        fun J9.p_2.parseInput(input: CharSequence, initialContainer: J9.c_2): J9.c_2 {
+            val errors = ArrayList<J9.j_2>()
+            val stack = arrayListOf(J9.l_2(initialContainer, this, 0))
+
+            outer@ while (true) {
+                // Alternatives sit on a stack; children are pushed in reverse so the first
+                // alternative is tried first.
+                val current = stack.removeLastOrNull()
+                // An empty stack means every branch failed; errors are sorted and joined into one
+                // message.
+                if (current == null) {
+                    if (errors.size > 1) {
+                        errors.sortWith(J9.m_2(0))
+                    }
+                    val message: String
+                    if (errors.size == 1) {
+                        message = "Position " + errors[0].a + ": " + (errors[0].b.c() as String)
+                    } else {
+                        val builder = StringBuilder(errors.size * 33)
+                        errors.joinTo(builder, ", ", transform = Gb.b_2(22))
+                        message = builder.toString()
+                    }
+                    throw J9.k_2(message)
+                }
+
+                val container = (current.a as J9.c_2).b() as J9.c_2
+                var position = current.c
+                val parser = current.b
+                val operations = parser.a
+                val next = parser.b
+
+                for (index in 0 until operations.size) {
+                    // An Int result is the new position; a J9.j_2 abandons this branch and records
+                    // its error.
+                    val result = (operations[index] as J9.o_2).a(container, input, position)
+                    if (result is Int) {
+                        position = result
+                        continue
+                    }
+                    if (result !is J9.j_2) {
+                        throw IllegalStateException("Unexpected parse result: $result")
+                    }
+                    errors.add(result)
+                    continue@outer
+                }
+
+                // A branch succeeds only when it has no further parsers and has consumed all the
+                // input; otherwise the stopping position is recorded as an error.
+                if (next.isEmpty()) {
+                    if (position == input.length) {
+                        return container
+                    }
+
+                    errors.add(J9.j_2(position, J9.n_2.t))
+                    continue
+                }
+
+                for (index in next.size - 1 downTo 0) {
+                    stack.add(J9.l_2(container, next[index] as J9.p_2, position))
+                }
+            }
+        }
+    }
+}

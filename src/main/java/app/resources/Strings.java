@@ -1,0 +1,27 @@
+package app.resources;
+
+import core.LazyValue;
+
+import com.google.android.gms.internal.measurement.J1_2;
+
+/**
+ * Each number must equal the matching case in StringResourceProvider. Reordering or inserting a
+ * case there silently swaps the texts these fields resolve to. Only kinds 0–14 are exposed here.
+ */
+public abstract class Strings {
+    public static final LazyValue aboutHeader           = J1_2.E(new StringResourceProvider(0));
+    public static final LazyValue confidentialityPolicy = J1_2.E(new StringResourceProvider(1));
+    public static final LazyValue deleteProfile         = J1_2.E(new StringResourceProvider(2));
+    public static final LazyValue deleteProfileHeader   = J1_2.E(new StringResourceProvider(3));
+    public static final LazyValue deleteProfileText     = J1_2.E(new StringResourceProvider(4));
+    public static final LazyValue faq                   = J1_2.E(new StringResourceProvider(5));
+    public static final LazyValue joinUs                = J1_2.E(new StringResourceProvider(6));
+    public static final LazyValue paymentProcessing     = J1_2.E(new StringResourceProvider(7));
+    public static final LazyValue rateApp               = J1_2.E(new StringResourceProvider(8));
+    public static final LazyValue shareApp              = J1_2.E(new StringResourceProvider(9));
+    public static final LazyValue usageRules            = J1_2.E(new StringResourceProvider(10));
+    public static final LazyValue acceptDeleteProfile   = J1_2.E(new StringResourceProvider(11));
+    public static final LazyValue appVersion            = J1_2.E(new StringResourceProvider(12));
+    public static final LazyValue call                  = J1_2.E(new StringResourceProvider(13));
+    public static final LazyValue cancelDeleteProfile   = J1_2.E(new StringResourceProvider(14));
+}

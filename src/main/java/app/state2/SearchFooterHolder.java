@@ -1,0 +1,16 @@
+package app.state2;
+
+import app.transactions.TransactionService;
+
+/**
+ * Holds one TransactionService for the search footer; the reference is set once and never
+ * reassigned.
+ */
+public final class SearchFooterHolder {
+    public final TransactionService item;
+
+    public SearchFooterHolder(TransactionService transactionService) {
+        // Stored as given, without a null check.
+        this.item = transactionService;
+    }
+}

@@ -1,0 +1,12 @@
+package app.trinket;
+
+/**
+ * Four shared instances with no fields of their own. Callers refer to these constants rather than
+ * creating new ones.
+ */
+public final class DateFilterAction extends TrinketAction {
+    public static final DateFilterAction FIRST = new DateFilterAction();
+    public static final DateFilterAction SECOND = new DateFilterAction();
+    public static final DateFilterAction THIRD = new DateFilterAction();
+    public static final DateFilterAction FOURTH = new DateFilterAction();
+}

@@ -1,0 +1,6 @@
+package app.update
+
+class FetchSettingsAction(private val owner: ContextualIterable) {
+
+    suspend fun run() = owner.settingsUseCase.repository.loadAuthSettings()
+}

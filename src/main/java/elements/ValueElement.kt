@@ -1,0 +1,69 @@
+package elements
+
+import kotlinx.serialization.Serializable
+import runtime.ScriptRuntime
+import script.ScriptValue
+import script.Undefined
+import state.AnimationState
+import util.animationState
+import util.toScriptValue
+import values.AnimatedVector
+
+/**
+ * An element wrapping an animated vector, exposed to scripts as a callable object that indexes its
+ * components.
+ */
+@Serializable
+class ValueElement(
+    override val value: AnimatedVector? = null,
+    override val name: String? = null,
+    override val label: String? = null,
+    override val index: Int? = null
+) : Element<AnimatedVector> {
+
+    override val type: String
+        get() = "object"
+
+    /**
+     * Has no primitive value; scripts read components by calling it.
+     */
+    override suspend fun valueOf(runtime: ScriptRuntime): Any = Undefined
+
+    override fun bind(thisArg: ScriptValue, args: List<ScriptValue>): Any = this
+
+    // Returns the component of the current vector value at the index given by the first argument
+    override suspend fun invoke(args: List<ScriptValue>, runtime: ScriptRuntime): Any {
+        if (args.isEmpty()) {
+            return Undefined
+        }
+        val vector = value ?: return Undefined
+        // Components are read at the runtime's current animation state, not a cached one.
+        val components: List<Float> = vector.valueAt(animationState(runtime)) ?: return Undefined
+        // The numeric argument is truncated, so 1.7 selects component 1; negative or out-of-range
+        // indexes give Undefined.
+        val position = runtime.toNumber(args[0]).toInt()
+        val component = components.getOrNull(position)
+        if (component != null) {
+            val result = toScriptValue(component, runtime)
+            if (result != null) {
+                return result
+            }
+        }
+        return Undefined
+    }
+
+    override suspend fun keys(runtime: ScriptRuntime, includeInherited: Boolean): List<Any> = emptyList()
+
+    override fun applyState(state: AnimationState) {
+        value?.applyState(state)
+    }
+
+    override fun copy(): Element<AnimatedVector> = ValueElement(value?.copy(), name, label, index)
+
+    override fun evaluate(runtime: ScriptRuntime): Any = this
+
+    /**
+     * Reports every property as present, although keys lists none.
+     */
+    override suspend fun has(property: ScriptValue, runtime: ScriptRuntime): Boolean = true
+}

@@ -1,0 +1,12 @@
+package network.entity.responses;
+
+import P9.KSerializer;
+
+public final class ActionDetailListApiEntityCompanion {
+    /**
+     * Returns the shared serializer singleton rather than a new instance per call.
+     */
+    public final KSerializer serializer() {
+        return ActionDetailListApiEntitySerializer.INSTANCE;
+    }
+}

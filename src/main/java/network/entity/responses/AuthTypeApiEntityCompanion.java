@@ -1,0 +1,10 @@
+package network.entity.responses;
+
+public final class AuthTypeApiEntityCompanion {
+    /**
+     * Returns the single shared serializer INSTANCE with its one descriptor.
+     */
+    public final P9.a_2 serializer() {
+        return AuthTypeApiEntitySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package network.entity.responses;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ChatMessageApiEntityCompanion {
+	/**
+	 * Returns the shared serializer singleton, so no new instance is made per call.
+	 */
+	public final KSerializer serializer() {
+		return ChatMessageApiEntitySerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,12 @@
+package network.entity.responses;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared serializer singleton; no instance is created per call.
+ */
+public final class PayApiEntityCompanion {
+    public final KSerializer serializer() {
+        return PayApiEntitySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package theme;
+
+import network.entity.responses.ResourceProvider;
+
+import com.google.android.gms.internal.measurement.J1_2;
+
+import M8.o_2;
+
+/**
+ * Each token is built once at class load from a ResourceProvider chosen by its int. Ids 6–11 do
+ * not overlap ShapeTokens' 12–19.
+ */
+public abstract class ColorTokens {
+    public static final o_2 surfaceColor = J1_2.E(new ResourceProvider(6));
+    public static final o_2 onSurfaceColor = J1_2.E(new ResourceProvider(7));
+    public static final o_2 primaryColor = J1_2.E(new ResourceProvider(8));
+    public static final o_2 onPrimaryColor = J1_2.E(new ResourceProvider(9));
+    public static final o_2 secondaryColor = J1_2.E(new ResourceProvider(10));
+    public static final o_2 onSecondaryColor = J1_2.E(new ResourceProvider(11));
+}
