@@ -1,0 +1,41 @@
+package network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
+import network.entity.responses.ActionApiEntity;
+import network.requests.PayRequest;
+import org.junit.Test;
+
+/** The decompiled generated serializers, run by the real kotlinx-serialization Json. */
+public class SerializersTest {
+   private final Json json = Json.Default;
+
+   @Test
+   public void payRequestRoundTripsUnderItsWireNames() {
+      PayRequest request = new PayRequest(12, 37.6F, 55.7F, 5, 1, 3, "abc");
+      String text = json.encodeToString(PayRequest.Companion.serializer(), request);
+      assertTrue(text, text.contains("\"device\":12") && text.contains("\"paybonus\":1") && text.contains("\"rnd\":\"abc\""));
+      assertEquals(request, json.decodeFromString(PayRequest.Companion.serializer(), text));
+   }
+
+   @Test
+   public void optionalElementsTakeTheirWireNamesAndMissingRequiredOneThrows() {
+      ActionApiEntity entity = (ActionApiEntity) json.decodeFromString(ActionApiEntity.Companion.serializer(),
+            "{\"id\":4,\"h1\":\"Акция\",\"pics_tile\":\"p.png\"}");
+      assertEquals(4, entity.id);
+      assertEquals("Акция", entity.title);
+      assertEquals("p.png", entity.imageId);
+      assertNull(entity.note);
+      try {
+         json.decodeFromString(ActionApiEntity.Companion.serializer(), "{\"h1\":\"Акция\"}");
+         fail();
+      } catch (MissingFieldException expected) {
+         assertTrue(expected.getMissingFields().contains("id"));
+      }
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in under the name the app's code uses: kotlinx.serialization.internal statics (merged);
+// j = PluginExceptionsKt.throwMissingFieldException, b = the empty serializer array.
+package T9;
+
+public final class d0_2 {
+   public static final P9.KSerializer[] b = new P9.KSerializer[0];
+
+   public static void j(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+   }
+}

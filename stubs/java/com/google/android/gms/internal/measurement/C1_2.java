@@ -1,0 +1,9 @@
+// Stand-in under the name the app's code uses: statics that R8 merged into one class;
+// P = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+package com.google.android.gms.internal.measurement;
+
+public final class C1_2 {
+   public static P9.KSerializer P(kotlinx.serialization.KSerializer serializer) {
+      return P9.SerializerWrapper.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(P9.SerializerWrapper.unwrap(serializer)));
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in under the name the app's code uses: statics that R8 merged into one class;
+// M = kotlin.ResultKt.throwOnFailure.
+package com.google.android.gms.internal.measurement;
+
+public final class e2_2 {
+   public static void M(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
+   }
+}
