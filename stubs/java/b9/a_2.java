@@ -1,0 +1,13 @@
+// Stand-in under the name the app's code uses: kotlin.jvm.functions.Function0 (c = invoke).
+package b9;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+   default Object c() {
+      return invoke();
+   }
+
+   @Override
+   default Object invoke() {
+      return c();
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in under the name the app's code uses: kotlin.jvm.functions.Function2 (l = invoke).
+package b9;
+
+public interface e extends kotlin.jvm.functions.Function2 {
+   default Object l(Object p1, Object p2) {
+      return invoke(p1, p2);
+   }
+
+   @Override
+   default Object invoke(Object p1, Object p2) {
+      return l(p1, p2);
+   }
+}
