@@ -17,7 +17,15 @@ mkdir -p $T/classes $T/generated-sources/r $T/aar
 for file in $T/aar-files/*.aar; do
   [ -f "$file" ] || continue
   dir=$T/aar/$(basename "$file" .aar)
-  [ -d "$dir" ] || unzip -qo "$file" -d "$dir"
+  if [ ! -d "$dir" ]; then
+    unzip -qo "$file" -d "$dir"
+    # Debian's aapt is aapt 1: it knows <item type="id"> but not aapt 2's <id> tag.
+    # The framework resources it links against are Android 10's: attributes added later
+    # (android:lStar) are left out of the libraries' styleables.
+    find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
+      -e 's#<id name="([^"]+)" ?/>#<item type="id" name="\1"/>#g' \
+      -e '/<attr name="android:lStar"/d' {} + 2>/dev/null || true
+  fi
 done
 
 res_args=(-S src/main/res)
