@@ -1,0 +1,9 @@
+// R8 outline helpers that the data classes' generated toString and hashCode call. A hash step is
+// (hash + value's hash) * factor, a null value hashing to 0.
+package app.hash;
+
+public final class HashUtils {
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,17 @@
+// R8 outline helpers that the data classes' generated toString and hashCode call. A hash step is
+// (hash + value's hash) * factor, a null value hashing to 0.
+package app.helpers;
+
+public final class DataHelpers {
+    public static int addIntHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int addFloatHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int addBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,15 @@
+// R8 outline helpers that the data classes' generated toString and hashCode call. A hash step is
+// (hash + value's hash) * factor, a null value hashing to 0.
+package hashing;
+
+import java.util.Objects;
+
+public final class HashCodes {
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int mix(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}
