@@ -23,7 +23,7 @@ import app.navigation.SearchDevice;
 import app.navigation.SearchDeviceBase;
 import app.navigation.SearchDeviceSerializer;
 import app.navigation.SelectCity;
-import app.navigation.SerializableRoute;
+import app.navigation.AppRoute;
 import app.navigation.Splash;
 import app.navigation.StartRoute;
 import app.navigation.UserData;
@@ -177,7 +177,7 @@ public final class NavigationFactory implements Function0 {
             case 14:
                 // Case 14 is the only route serializer taken from a companion rather than built
                 // here.
-                return SerializableRoute.Companion.serializer();
+                return AppRoute.Companion.serializer();
             case 15: {
                 KClass baseClass = Reflection.getOrCreateKotlinClass(PouringProcessBase.class);
                 KClass[] subclasses = {Reflection.getOrCreateKotlinClass(PouringProcess.class)};

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.motion.ActionByIdContinuation;
+import app.motion.NavigationFactory;
 import com.google.android.gms.internal.measurement.J1_2;
 
 /**
@@ -12,7 +12,7 @@ public final class About extends AboutBase {
 
     public static final About INSTANCE = new About();
 
-    public static final Object objectSerializer = J1_2.D(M8.h_2.PUBLICATION, new ActionByIdContinuation(2));
+    public static final Object objectSerializer = J1_2.D(M8.h_2.PUBLICATION, new NavigationFactory(2));
 
     @Override // app.navigation.AppRoute
     public final boolean isPersistent() {

@@ -2,12 +2,12 @@ package app.navigation;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
-import initializers.SerializerInitializer;
+import app.motion.NavigationFactory;
 
 @P9.g_2
 public final class AddCard extends Destination {
     public static final AddCard INSTANCE = new AddCard();
-    public static final Object serializerLazy2 = J1_2.D(M8.h_2.PUBLICATION, new SerializerInitializer(7));
+    public static final Object serializerLazy2 = J1_2.D(M8.h_2.PUBLICATION, new NavigationFactory(7));
 
     /**
      * Any AddCard instance, not only INSTANCE, equals another; the constant hashCode keeps that
@@ -30,7 +30,7 @@ public final class AddCard extends Destination {
     }
 
     /**
-     * Reads serializerLazy2, built from SerializerInitializer key 7.
+     * Reads serializerLazy2, built from NavigationFactory key 7.
      */
     public final P9.a_2 serializer() {
         return (P9.a_2) ((M8.g_2) serializerLazy2).getValue();

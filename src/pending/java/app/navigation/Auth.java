@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.motion.ActionByIdContinuation;
+import app.motion.NavigationFactory;
 import com.google.android.gms.internal.measurement.J1_2;
 
 /**
@@ -12,7 +12,7 @@ public final class Auth extends AuthBase {
 
     public static final Auth INSTANCE = new Auth();
 
-    public static final Object objectSerializer = J1_2.D(M8.h_2.PUBLICATION, new ActionByIdContinuation(4));
+    public static final Object objectSerializer = J1_2.D(M8.h_2.PUBLICATION, new NavigationFactory(4));
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.motion.ActionByIdContinuation;
+import app.motion.NavigationFactory;
 import com.google.android.gms.internal.measurement.J1_2;
 
 /**
@@ -11,5 +11,5 @@ public abstract class AuthBase implements AppRoute {
 
     public static final AuthBaseCompanion Companion = new AuthBaseCompanion();
 
-    public static final Object lazySerializer = J1_2.D(M8.h_2.PUBLICATION, new ActionByIdContinuation(3));
+    public static final Object lazySerializer = J1_2.D(M8.h_2.PUBLICATION, new NavigationFactory(3));
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
-import initializers.SerializerInitializer;
+import app.motion.NavigationFactory;
 
 @P9.g_2
 public abstract class Destination implements AppRoute {
@@ -10,5 +10,5 @@ public abstract class Destination implements AppRoute {
     /**
      * Shared serializer holder for Destination, read by DestinationCompanion.
      */
-    public static final Object serializerLazy = J1_2.D(M8.h_2.PUBLICATION, new SerializerInitializer(6));
+    public static final Object serializerLazy = J1_2.D(M8.h_2.PUBLICATION, new NavigationFactory(6));
 }

@@ -2,12 +2,12 @@ package app.navigation;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
-import initializers.SerializerInitializer;
+import app.motion.NavigationFactory;
 
 @P9.g_2
 public final class MainScreen extends Screen {
     public static final MainScreen INSTANCE = new MainScreen();
-    public static final Object serializerLazy6 = J1_2.D(M8.h_2.PUBLICATION, new SerializerInitializer(12));
+    public static final Object serializerLazy6 = J1_2.D(M8.h_2.PUBLICATION, new NavigationFactory(12));
 
     @Override
     public final boolean equals(Object other) {

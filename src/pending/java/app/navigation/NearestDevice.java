@@ -2,12 +2,12 @@ package app.navigation;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
-import initializers.SerializerInitializer;
+import app.motion.NavigationFactory;
 
 @P9.g_2
 public final class NearestDevice extends Destination {
     public static final NearestDevice INSTANCE = new NearestDevice();
-    public static final Object serializerLazy3 = J1_2.D(M8.h_2.PUBLICATION, new SerializerInitializer(8));
+    public static final Object serializerLazy3 = J1_2.D(M8.h_2.PUBLICATION, new NavigationFactory(8));
 
     /**
      * Any NearestDevice instance equals any other; hashCode returns a constant to stay consistent
@@ -30,7 +30,7 @@ public final class NearestDevice extends Destination {
     }
 
     /**
-     * Reads serializerLazy3, built from SerializerInitializer key 8.
+     * Reads serializerLazy3, built from NavigationFactory key 8.
      */
     public final P9.a_2 serializer() {
         return (P9.a_2) ((M8.g_2) serializerLazy3).getValue();

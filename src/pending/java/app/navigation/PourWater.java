@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.motion.ActionByIdContinuation;
+import app.motion.NavigationFactory;
 import com.google.android.gms.internal.measurement.J1_2;
 
 /**
@@ -15,7 +15,7 @@ public final class PourWater extends PourWaterBase {
      * One slot per serialized field, in field order; only index 2, popUpTo, has an entry and the
      * other slots stay null.
      */
-    public static final M8.g_2[] childSerializers = {null, null, J1_2.D(M8.h_2.PUBLICATION, new ActionByIdContinuation(14)), null};
+    public static final M8.g_2[] childSerializers = {null, null, J1_2.D(M8.h_2.PUBLICATION, new NavigationFactory(14)), null};
 
     public final Integer deviceId;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.motion.ActionByIdContinuation;
+import app.motion.NavigationFactory;
 import com.google.android.gms.internal.measurement.J1_2;
 
 /**
@@ -12,5 +12,5 @@ public abstract class PourWaterBase implements AppRoute {
 
     public static final ExtraRouteCompanion Companion = new ExtraRouteCompanion();
 
-    public static final Object lazySerializer = J1_2.D(M8.h_2.PUBLICATION, new ActionByIdContinuation(13));
+    public static final Object lazySerializer = J1_2.D(M8.h_2.PUBLICATION, new NavigationFactory(13));
 }

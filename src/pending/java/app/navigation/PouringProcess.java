@@ -18,11 +18,11 @@ public final class PouringProcess extends PouringProcessBase {
      * mask 3 lacks deviceId, and the throw null means the constructor never returns normally.
      */
     public PouringProcess(int seenMask, float liters, int orderId, int deviceId) {
+        super();
         if (7 != (seenMask & 7)) {
             d0_2.j(seenMask, 7, PouringProcessSerializer.instance.e());
             throw null;
         }
-        super();
         this.liters = liters;
         this.orderId = orderId;
         this.deviceId = deviceId;

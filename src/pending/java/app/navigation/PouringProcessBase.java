@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.motion.ActionByIdContinuation;
+import app.motion.NavigationFactory;
 import com.google.android.gms.internal.measurement.J1_2;
 
 /**
@@ -12,5 +12,5 @@ public abstract class PouringProcessBase implements AppRoute {
 
     public static final PouringProcessBaseCompanion Companion = new PouringProcessBaseCompanion();
 
-    public static final Object lazySerializer = J1_2.D(M8.h_2.PUBLICATION, new ActionByIdContinuation(15));
+    public static final Object lazySerializer = J1_2.D(M8.h_2.PUBLICATION, new NavigationFactory(15));
 }

@@ -2,12 +2,12 @@ package app.navigation;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
-import initializers.SerializerInitializer;
+import app.motion.NavigationFactory;
 
 @P9.g_2
 public final class SelectCity extends Destination {
     public static final SelectCity INSTANCE = new SelectCity();
-    public static final Object serializerLazy4 = J1_2.D(M8.h_2.PUBLICATION, new SerializerInitializer(9));
+    public static final Object serializerLazy4 = J1_2.D(M8.h_2.PUBLICATION, new NavigationFactory(9));
 
     /**
      * Any SelectCity instance equals any other; hashCode returns a constant to stay consistent
@@ -30,7 +30,7 @@ public final class SelectCity extends Destination {
     }
 
     /**
-     * Reads serializerLazy4, built from SerializerInitializer key 9.
+     * Reads serializerLazy4, built from NavigationFactory key 9.
      */
     public final P9.a_2 serializer() {
         return (P9.a_2) ((M8.g_2) serializerLazy4).getValue();

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.motion.ActionByIdContinuation;
+import app.motion.NavigationFactory;
 import com.google.android.gms.internal.measurement.J1_2;
 
 /**
@@ -11,5 +11,5 @@ public abstract class StartRoute implements AppRoute {
 
     public static final StartRouteCompanion Companion = new StartRouteCompanion();
 
-    public static final Object lazySerializer = J1_2.D(M8.h_2.PUBLICATION, new ActionByIdContinuation(17));
+    public static final Object lazySerializer = J1_2.D(M8.h_2.PUBLICATION, new NavigationFactory(17));
 }

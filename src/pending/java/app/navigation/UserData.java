@@ -2,12 +2,12 @@ package app.navigation;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
-import initializers.SerializerInitializer;
+import app.motion.NavigationFactory;
 
 @P9.g_2
 public final class UserData extends Destination {
     public static final UserData INSTANCE = new UserData();
-    public static final Object serializerLazy5 = J1_2.D(M8.h_2.PUBLICATION, new SerializerInitializer(10));
+    public static final Object serializerLazy5 = J1_2.D(M8.h_2.PUBLICATION, new NavigationFactory(10));
 
     /**
      * Any UserData instance equals any other; the constant hashCode keeps that consistent.
@@ -29,7 +29,7 @@ public final class UserData extends Destination {
     }
 
     /**
-     * Reads serializerLazy5, built from SerializerInitializer key 10.
+     * Reads serializerLazy5, built from NavigationFactory key 10.
      */
     public final P9.a_2 serializer() {
         return (P9.a_2) ((M8.g_2) serializerLazy5).getValue();

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.motion.ActionByIdContinuation;
+import app.motion.NavigationFactory;
 import com.google.android.gms.internal.measurement.J1_2;
 
 /**
@@ -12,5 +12,5 @@ public abstract class UserProfileBase implements AppRoute {
 
     public static final UserProfileBaseCompanion Companion = new UserProfileBaseCompanion();
 
-    public static final Object lazySerializer = J1_2.D(M8.h_2.PUBLICATION, new ActionByIdContinuation(21));
+    public static final Object lazySerializer = J1_2.D(M8.h_2.PUBLICATION, new NavigationFactory(21));
 }

@@ -20,8 +20,8 @@ public final class ErrorAction extends LinkCardAction {
    }
 
    public ErrorAction(AppError error, boolean canRetry) {
-      Intrinsics.checkNotNullParameter(error, "error");
       super(23);
+      Intrinsics.checkNotNullParameter(error, "error");
       this.error = error;
       this.canRetry = canRetry;
    }

@@ -32,11 +32,7 @@ public final class TrinketViewModel2 extends BaseController {
      * closed and the review is not yet shown.
      */
     public TrinketViewModel2(NavigationBackStack backHandler, OrderHistoryViewModel navigator, AnalyticsTracker repository) {
-        ViewHolder zonedNow = ZoneUtils.toZoned(DateFormatting.currentDateTime(), new SystemZone());
-        long startOfDay = CursorUtil.startOfDay(zonedNow, ZoneConfig.defaultZone).toEpochMillis();
-        long endDate = DateFormatting.currentTimeMillis();
-
-        super(backHandler, new OrdersHistoryState(startOfDay, endDate, false, false));
+        super(backHandler, new OrdersHistoryState(CursorUtil.startOfDay(ZoneUtils.toZoned(DateFormatting.currentDateTime(), new SystemZone()), ZoneConfig.defaultZone).toEpochMillis(), DateFormatting.currentTimeMillis(), false, false));
         this.navigator = navigator;
         this.repository = repository;
 

@@ -14,9 +14,9 @@ public final class LoadDeviceCoroutine extends S8.i implements b9.e {
     public final int deviceId;
 
     public LoadDeviceCoroutine(UserProfileViewModel viewModel, int deviceId, Q8.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.deviceId = deviceId;
-        super(2, continuation);
     }
 
     @Override

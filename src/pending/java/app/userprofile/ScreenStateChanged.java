@@ -6,9 +6,9 @@ public final class ScreenStateChanged extends ProfileEvent {
     public final ScreenState screenState;
 
     public ScreenStateChanged(ScreenState screenState) {
-        // A null screenState fails here, before super() runs.
-        c9.j_2.g(screenState, "screenState");
         super();
+        // A null screenState fails here, before the field is set.
+        c9.j_2.g(screenState, "screenState");
         this.screenState = screenState;
     }
 }

@@ -57,6 +57,11 @@ public abstract class StringUtilsKt {
         return (i + str.hashCode()) * i2;
     }
 
+    // The same step for a nullable string, which hashes to 0 when null.
+    public static int addHashCode(int i, int i2, String str) {
+        return (i + (str == null ? 0 : str.hashCode())) * i2;
+    }
+
     /**
      * The provider is registered with the mapping registry before it is returned, so callers
      * always receive a registered instance.
@@ -214,6 +219,10 @@ public abstract class StringUtilsKt {
      */
     public static void logConcat(String str, String str2, String str3, AppLogger appLogger, String str4) {
         appLogger.log(str4, str + str2 + str3);
+    }
+
+    public static void appendAll(StringBuilder sb, String str, String str2, String str3, String str4) {
+        appendFour(sb, str, str2, str3, str4);
     }
 
     /**

@@ -15,8 +15,8 @@ public final class ColorGradient extends Descriptor {
     public final M8.o_2 shader;
 
     public ColorGradient(Integer index, String name, float[] colorsVector) {
-        c9.j_2.g(colorsVector, "colorsVector");
         super();
+        c9.j_2.g(colorsVector, "colorsVector");
         this.colorsVector = colorsVector;
         this.index = index;
         this.name = name;
@@ -28,11 +28,11 @@ public final class ColorGradient extends Descriptor {
      * null. Example: mask 5 keeps name and drops index.
      */
     public ColorGradient(int mask, Integer index, String name, float[] colorsVector) {
+        super();
         if (1 != (mask & 1)) {
             T9.d0_2.j(mask, 1, ViewEvents.INSTANCE.e());
             throw null;
         }
-        super();
         this.colorsVector = colorsVector;
         if ((mask & 2) == 0) {
             this.index = null;

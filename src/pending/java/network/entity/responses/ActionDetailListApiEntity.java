@@ -26,13 +26,13 @@ public final class ActionDetailListApiEntity extends BaseResponse {
     public final List data;
 
     public ActionDetailListApiEntity(int seen, boolean success, String message, List data) {
+        super(message, success, seen);
         // Bit 4 stands for data. For example, seen = 4 or 7 passes and seen = 3 throws before the
         // base class is built.
         if (4 != (seen & 4)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 4, ActionDetailListApiEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(message, success, seen);
         this.data = data;
     }
 

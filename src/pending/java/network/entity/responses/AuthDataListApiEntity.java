@@ -10,14 +10,14 @@ public final class AuthDataListApiEntity extends BaseResponse {
 
     /**
      * Bit 4 of seen1 marks data (index 2) as read. Data is required, so if the bit is missing,
-     * construction stops before super runs.
+     * construction stops before data is set.
      */
     public AuthDataListApiEntity(int seen1, boolean success, String message, List data) {
+        super(message, success, seen1);
         if (4 != (seen1 & 4)) {
             T9.d0_2.j(seen1, 4, AuthDataListApiEntitySerializer.INSTANCE.e());
             throw null;
         }
-        super(message, success, seen1);
         this.data = data;
     }
 

@@ -20,6 +20,7 @@ public final class BannerListApiEntity extends BaseResponse {
      * n is the seen mask: bit 0x4 stands for the data element, and only that bit is checked here.
      */
     public BannerListApiEntity(final int n, final boolean b, final String s, final List list) {
+        super(s, b, n);
         // the "data" element (bit 4) is required
         if (4 != (n & 0x4)) {
             T9.d0_2.j(n, 4, BannerListApiEntitySerializer.INSTANCE.e());
@@ -27,7 +28,6 @@ public final class BannerListApiEntity extends BaseResponse {
             // NullPointerException.
             throw null;
         }
-        super(s, b, n);
         this.ads = list;
     }
 

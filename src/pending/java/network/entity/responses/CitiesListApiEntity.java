@@ -55,12 +55,12 @@ public final class CitiesListApiEntity extends BaseResponse {
 
    // seen has one bit per decoded element; "data" (bit 2) is required.
    public CitiesListApiEntity(int seen, boolean success, String message, List data) {
-      // A missing data element throws before the base constructor runs.
+      super(message, success, seen);
+      // A missing data element throws before data is set.
       if ((seen & 4) == 0) {
          PluginExceptionsKt.throwMissingFieldException(seen, 4, CitiesListApiEntitySerializer.INSTANCE.getDescriptor());
       }
 
-      super(message, success, seen);
       this.data = data;
    }
 

@@ -13,11 +13,11 @@ public final class DeviceStatusesListApiEntity extends BaseResponse {
      * required field, so without it construction stops here.
      */
     public DeviceStatusesListApiEntity(int seen1, boolean success, String message, List data) {
+        super(message, success, seen1);
         if (4 != (seen1 & 4)) {
             T9.d0_2.j(seen1, 4, DeviceStatusesListApiEntitySerializer.INSTANCE.e());
             throw null;
         }
-        super(message, success, seen1);
         this.data = data;
     }
 

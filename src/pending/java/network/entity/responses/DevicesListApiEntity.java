@@ -13,11 +13,11 @@ public final class DevicesListApiEntity extends BaseResponse {
      * without it is never built.
      */
     public DevicesListApiEntity(int seen1, boolean success, String message, List data) {
+        super(message, success, seen1);
         if (4 != (seen1 & 4)) {
             T9.d0_2.j(seen1, 4, DevicesListApiEntitySerializer.INSTANCE.e());
             throw null;
         }
-        super(message, success, seen1);
         this.data = data;
     }
 

@@ -26,13 +26,13 @@ public final class PayListApiEntity extends BaseResponse {
     public final List data;
 
     public PayListApiEntity(int seen, boolean success, String message, List data) {
-        // Bit 4 marks data (element 2), and the check runs before the base constructor. For
+        super(message, success, seen);
+        // Bit 4 marks data (element 2), and the check runs before data is set. For
         // example, seen = 3 throws, while seen = 4 or 7 passes.
         if (4 != (seen & 4)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 4, PayListApiEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(message, success, seen);
         this.data = data;
     }
 

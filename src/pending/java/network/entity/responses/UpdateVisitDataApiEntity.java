@@ -6,12 +6,12 @@ import app.network.model.BaseResponse;
 public final class UpdateVisitDataApiEntity extends BaseResponse {
 
     public UpdateVisitDataApiEntity(int seen1, boolean success, String message, UpdateVisitApiEntity data) {
-        // Bit 4 of seen1 stands for data at index 2; without it, construction stops before super.
+        super(message, success, seen1);
+        // Bit 4 of seen1 stands for data at index 2; without it, construction stops before data is set.
         if (4 != (seen1 & 4)) {
             T9.d0_2.j(seen1, 4, UpdateVisitDataApiEntitySerializer.INSTANCE.e());
             throw null;
         }
-        super(message, success, seen1);
         this.data = data;
     }
 

@@ -19,12 +19,12 @@ public final class UserPhotoListApiEntity extends BaseResponse {
      * receives the mask as well.
      */
     public UserPhotoListApiEntity(final int n, final boolean b, final String s, final List list) {
+        super(s, b, n);
         // the "data" element (bit 4) is required
         if (4 != (n & 0x4)) {
             T9.d0_2.j(n, 4, UserPhotoListApiEntitySerializer.INSTANCE.e());
             throw null;
         }
-        super(s, b, n);
         this.data = list;
     }
 

@@ -52,13 +52,12 @@ public final class WheelProgressListApiEntity extends BaseResponse {
 
     // seen has one bit per decoded element; "data" (bit 2) is required.
     public WheelProgressListApiEntity(int seen, boolean success, String message, List data) {
-        // The check runs before the base constructor, so input without data fails before any state
-        // is set.
+         super(message, success, seen);
+        // The check runs before data is set, so input without data leaves no entity.
         if ((seen & 4) == 0) {
             PluginExceptionsKt.throwMissingFieldException(seen, 4, WheelProgressListApiEntitySerializer.INSTANCE.getDescriptor());
          }
 
-         super(message, success, seen);
          this.data = data;
     }
 

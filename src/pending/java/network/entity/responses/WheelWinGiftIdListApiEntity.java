@@ -24,12 +24,12 @@ public final class WheelWinGiftIdListApiEntity extends BaseResponse {
     public final List data;
 
     public WheelWinGiftIdListApiEntity(int seen, boolean success, String message, List data) {
+        super(message, success, seen);
         // Bit 4 is data. seen = 4 passes even with no success or message, while seen = 3 throws.
         if (4 != (seen & 4)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 4, WheelWinGiftIdListApiEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(message, success, seen);
         this.data = data;
     }
 
