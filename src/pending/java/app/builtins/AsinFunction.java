@@ -8,7 +8,7 @@ import kotlin.math.MathKt;
  * Non-Number arguments throw ClassCastException, and inputs outside [-1, 1] yield NaN, e.g.
  * asin(2).
  */
-public final class AsinFunction extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class AsinFunction extends FunctionReferenceImpl implements Function1 {
     public static final AsinFunction INSTANCE = new AsinFunction(1, MathKt.class, "asin", "asin(D)D", 1);
 
     public AsinFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -8,7 +8,7 @@ import kotlin.math.MathKt;
  * Defined for every finite input, e.g. asinh(0) is 0; non-Number arguments throw
  * ClassCastException.
  */
-public final class AsinhFunction extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class AsinhFunction extends FunctionReferenceImpl implements Function1 {
     public static final AsinhFunction INSTANCE = new AsinhFunction(1, MathKt.class, "asinh", "asinh(D)D", 1);
 
     public AsinhFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.math.MathKt;
 
-public final class AtanhFunction extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class AtanhFunction extends FunctionReferenceImpl implements Function1 {
     public static final AtanhFunction INSTANCE = new AtanhFunction(1, MathKt.class, "atanh", "atanh(D)D", 1);
 
     public AtanhFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -14,7 +14,7 @@ import kotlin.random.Random;
  * The builtin is chosen by caseIndex. Cases 2-5 always throw NotImplementedError, and cases 6-8 do
  * nothing and return Unit.
  */
-public final class ClockCoroutine extends SuspendLambda implements Function3 {
+public final class ClockCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
 	public final int caseIndex;
 

@@ -32,7 +32,7 @@ import kotlinx.datetime.UtcOffset;
  * (toUtc). Cases 10-17 and 19-26 read the stored local wall-clock value. Case 27 returns the
  * global object, and the default case tests whether it is callable.
  */
-public final class DateTimeFieldCoroutine extends SuspendLambda implements Function3 {
+public final class DateTimeFieldCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
 	public final int caseIndex;
 	public Scope source;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Reports whether the regex has the Global flag. Flags are read at call time, so later changes to
  * the set are visible.
  */
-public final class GlobalFlagCoroutine extends SuspendLambda implements Function2 {
+public final class GlobalFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RegexHolder $tmp0_rcvr;
 
     public GlobalFlagCoroutine(RegexHolder $receiver, Continuation $completion) {

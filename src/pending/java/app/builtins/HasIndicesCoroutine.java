@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Reports whether the regex has the HasIndices flag. Flags are read at call time, so later changes
  * are visible.
  */
-public final class HasIndicesCoroutine extends SuspendLambda implements Function2 {
+public final class HasIndicesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RegexHolder $tmp0_rcvr;
 
     public HasIndicesCoroutine(RegexHolder $receiver, Continuation $completion) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CompletableDeferred;
  * Settles a CompletableDeferred from a script call's argument list. kind 0 rejects it; any other
  * kind resolves it.
  */
-public final class ListSettleCoroutine extends SuspendLambda implements Function3 {
+public final class ListSettleCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final CompletableDeferred $tmp0_rcvr;
     public List L$0;
     // 0 completes the deferred exceptionally, any other value completes it normally

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * Console builtin for one level; invoke binds the script scope and arguments, and invokeSuspend
  * sends each argument to the matching console method.
  */
-public final class LogContinuation extends SuspendLambda implements Function3 {
+public final class LogContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // 0 verbose, 1 info, 2 debug, 3 warn, anything else error
     public final int level;
     public final ConsoleGetter console;

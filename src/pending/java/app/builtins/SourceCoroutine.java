@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Returns the regex source wrapped as a script value. It is read at call time, not when the
  * instance is built.
  */
-public final class SourceCoroutine extends SuspendLambda implements Function2 {
+public final class SourceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RegexHolder $tmp0_rcvr;
 
     public SourceCoroutine(RegexHolder $receiver, Continuation $completion) {

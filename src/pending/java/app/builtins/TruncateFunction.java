@@ -7,7 +7,7 @@ import kotlin.math.MathKt;
 /**
  * Rounds toward zero, e.g. 2.7 gives 2.0 and -2.7 gives -2.0.
  */
-public final class TruncateFunction extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class TruncateFunction extends FunctionReferenceImpl implements Function1 {
     public static final TruncateFunction INSTANCE = new TruncateFunction(1, MathKt.class, "truncate", "truncate(D)D", 1);
 
     public TruncateFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 /**
  * Returns the devices that match a search query, in their original order.
  */
-public final class FilterDevicesByQuery extends SuspendLambda implements Function2 {
+public final class FilterDevicesByQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $query;
     public final o9.b_2 $devices;
 

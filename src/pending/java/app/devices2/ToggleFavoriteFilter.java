@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.e2_2;
 /**
  * Flips the favourite filter in the list state and reruns the current search.
  */
-public final class ToggleFavoriteFilter extends SuspendLambda implements Function2 {
+public final class ToggleFavoriteFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapViewModel this$0;
 
     public ToggleFavoriteFilter(MapViewModel mapViewModel, Continuation continuation) {

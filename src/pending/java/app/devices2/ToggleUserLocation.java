@@ -12,7 +12,7 @@ import geo.GeoPoint;
  * Coroutine body that shows or hides the user on the map by writing a new MapSearchState. q copies
  * the view model, flag and position into each fresh instance.
  */
-public final class ToggleUserLocation extends SuspendLambda implements Function2 {
+public final class ToggleUserLocation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $showUser;
     public final GeoPoint $userPosition;
     public final DevicesViewModel this$0;

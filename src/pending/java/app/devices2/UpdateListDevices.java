@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.e2_2;
 /**
  * Writes freshly computed device lists into the list state and leaves the query and flags alone.
  */
-public final class UpdateListDevices extends SuspendLambda implements Function2 {
+public final class UpdateListDevices extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o9.b_2 $devices;
     public final o9.b_2 $filteredDevices;
     public final o9.b_2 $nearestDevices;

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.e2_2;
  * Replaces the device list and placemarks in the map state and leaves the user, selection and
  * warning as they are.
  */
-public final class UpdateMapDevices extends SuspendLambda implements Function2 {
+public final class UpdateMapDevices extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o9.b_2 $devices;
     public final o9.b_2 $mapPlacemarks;
     public final DevicesViewModel this$0;

@@ -19,7 +19,7 @@ import f0.MutableState;
  * A coroutine body that reads the current City once and hands it to onSelect. It has no suspension
  * point, so it finishes in a single step.
  */
-public final class CollectEffect extends SuspendLambda implements Function2 {
+public final class CollectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onSelect;
     public final MutableState<City> flow;
 

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a flow of decoded elements from a byte channel. The input may be a JSON array or a
  * sequence of whitespace-separated values.
  */
-public final class JsonReaderLambda extends SuspendLambda implements Function2 {
+public final class JsonReaderLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final t_2 $channel;
     public final TypeInfo $serializer;
     public final JsonConfiguration $this_readJsonBytes;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Returns the shared session, creating it on first use, and counts every acquisition.
  */
-public final class AppContextInitCoroutine extends SuspendLambda implements Function2 {
+public final class AppContextInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public AppContextInitCoroutine(Context context, Continuation continuation) {

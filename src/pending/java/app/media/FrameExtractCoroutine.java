@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Returns up to count thumbnails. The list is empty for a non-positive count, a missing or zero
  * duration, or a failure before frame extraction.
  */
-public final class FrameExtractCoroutine extends SuspendLambda implements Function2 {
+public final class FrameExtractCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $count;
     public final String $videoPath;
 

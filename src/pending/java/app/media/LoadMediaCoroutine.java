@@ -33,7 +33,7 @@ import java.util.Map;
  * Builds a progressive media source for url and gives it to the player. Any Exception is reported
  * through onError instead of propagating; Errors are not caught.
  */
-public final class LoadMediaCoroutine extends SuspendLambda implements Function2 {
+public final class LoadMediaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Map headers;
 

@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a media source for the stream and loads it into the player from the start. Failures go to
  * onError instead of being thrown.
  */
-public final class MediaSourceLoadCoroutine extends SuspendLambda implements Function2 {
+public final class MediaSourceLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $dataSourceFactory;
     public final boolean $forceHlsMode;
     public final Map $headers;

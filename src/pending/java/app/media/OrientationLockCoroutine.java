@@ -23,7 +23,7 @@ import insets.InsetsController;
  * Applies the orientation lock and window state in one pass. invokeSuspend never returns the
  * suspension marker, so it always runs straight through.
  */
-public final class OrientationLockCoroutine extends SuspendLambda implements Function2 {
+public final class OrientationLockCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean fullscreen;
 

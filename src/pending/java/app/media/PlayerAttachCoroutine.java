@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Attaches the player held in the state to the view, reading the state once per run.
  */
-public final class PlayerAttachCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerAttachCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerView $playerView;
     public final MutableState this$0;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Registers a TrackGroupListener for the stream and the three callbacks on the player.
  */
-public final class PlayerSetupCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final String $streamUrl;
     public final Function1 $onLoaded;

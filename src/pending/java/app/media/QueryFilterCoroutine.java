@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Restricts the plan's values to the selected audio track's language.
  */
-public final class QueryFilterCoroutine extends SuspendLambda implements Function2 {
+public final class QueryFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioTrack $language;
     public final QueryDatabase this$0;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Rebuilds the current query plan with a limit taken from the chosen quality. A null quality means
  * no limit.
  */
-public final class QueryLimitCoroutine extends SuspendLambda implements Function2 {
+public final class QueryLimitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoQuality $limit;
     public final QueryDatabase this$0;
 

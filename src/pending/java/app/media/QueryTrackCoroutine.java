@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies the subtitle preference to the plan. The two branches below mirror each other, so
  * switching between them leaves no leftover state.
  */
-public final class QueryTrackCoroutine extends SuspendLambda implements Function2 {
+public final class QueryTrackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubtitleTrack $trackPreference;
     public final QueryDatabase this$0;
 

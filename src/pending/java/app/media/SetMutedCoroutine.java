@@ -15,7 +15,7 @@ import player.PlayerImpl;
 /**
  * One-shot coroutine that writes a single player setting and completes without suspending.
  */
-public final class SetMutedCoroutine extends SuspendLambda implements Function2 {
+public final class SetMutedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean muted;
 

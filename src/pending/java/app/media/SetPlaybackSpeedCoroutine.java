@@ -17,7 +17,7 @@ import playerbase.ApiRequestBase;
 /**
  * One-shot coroutine that changes the playback speed and completes without suspending.
  */
-public final class SetPlaybackSpeedCoroutine extends SuspendLambda implements Function2 {
+public final class SetPlaybackSpeedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final float tempo;
 

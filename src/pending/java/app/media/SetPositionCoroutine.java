@@ -15,7 +15,7 @@ import playerbase.ApiRequestBase;
 /**
  * One-shot coroutine that moves playback to an absolute position and completes without suspending.
  */
-public final class SetPositionCoroutine extends SuspendLambda implements Function2 {
+public final class SetPositionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final float offset;
 

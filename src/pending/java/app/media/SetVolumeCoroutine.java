@@ -15,7 +15,7 @@ import player.PlayerImpl;
 /**
  * One-shot coroutine that applies a volume level and completes without suspending.
  */
-public final class SetVolumeCoroutine extends SuspendLambda implements Function2 {
+public final class SetVolumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final float level;
 

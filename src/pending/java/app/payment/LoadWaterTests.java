@@ -13,7 +13,7 @@ import o9.b_2;
 /**
  * Coroutine body that writes loaded results into the view model's state without ever suspending.
  */
-public final class LoadWaterTests extends SuspendLambda implements Function2 {
+public final class LoadWaterTests extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PouringWaterViewModel viewModel;
     public final DeviceInfo deviceInfo;

@@ -13,7 +13,7 @@ import o9.b_2;
 /**
  * Coroutine body that writes bonuses and containers into the price-input state without suspending.
  */
-public final class UpdatePriceCoroutine extends SuspendLambda implements Function2 {
+public final class UpdatePriceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PriceInputViewModel viewModel;
     public final UserInfo tariff;

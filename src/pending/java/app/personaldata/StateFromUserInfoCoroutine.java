@@ -25,7 +25,7 @@ import app.flow8.k0_2;
  * Copies a loaded UserInfo into the screen state. It runs with no suspension point, so
  * invokeSuspend returns as soon as the state is replaced.
  */
-public final class StateFromUserInfoCoroutine extends SuspendLambda implements Function2 {
+public final class StateFromUserInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PersonalDataViewModel viewModel;
 

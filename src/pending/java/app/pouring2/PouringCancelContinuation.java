@@ -12,7 +12,7 @@ import app.coroutines3.q0_2;
 /**
  * Coroutine body that PouringCollector runs on the main dispatcher for each emitted int.
  */
-public final class PouringCancelContinuation extends SuspendLambda implements Function2 {
+public final class PouringCancelContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int value;
     public final PouringProcessViewModel viewModel;
 

@@ -23,7 +23,7 @@ import timer.TimerHolder;
 /**
  * Restarts the pouring timeout from the current UI state; the body never suspends.
  */
-public final class PouringSuspendLambda extends SuspendLambda implements Function2 {
+public final class PouringSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderHistoryViewModel viewModel;
 
     public PouringSuspendLambda(OrderHistoryViewModel orderHistoryViewModel, Continuation continuation) {

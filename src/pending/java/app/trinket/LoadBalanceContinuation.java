@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that writes the chosen city into ProfileState.
  */
-public final class LoadBalanceContinuation extends SuspendLambda implements Function2 {
+public final class LoadBalanceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrinketViewModel viewModel;
     public final City filter;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores the tab filter in ProfileState and then shows the content.
  */
-public final class LoadHistoryContinuation extends SuspendLambda implements Function2 {
+public final class LoadHistoryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrinketViewModel viewModel;
     public final UserInfo tabFilter;
     public final ContentModel content;

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.e2_2;
 /**
  * A coroutine that writes cityId into the edit state in one step, with no suspension.
  */
-public final class SetCityTask extends SuspendLambda implements Function2 {
+public final class SetCityTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final TrinketEditViewModel owner;
   public final int cityId;
 

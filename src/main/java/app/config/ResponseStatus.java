@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Whether an Either holds data or an error.
+ */
+public enum ResponseStatus {
+    SUCCESS,
+    ERROR
+}
