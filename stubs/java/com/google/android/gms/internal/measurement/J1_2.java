@@ -1,10 +1,10 @@
 // Stand-in under the name the app's code uses: statics that R8 merged into one class;
-// D = kotlin.LazyKt.lazy(mode, initializer).
+// D = kotlin.LazyKt.lazy(mode, initializer). Some app classes extend it (R8 merged them too).
 package com.google.android.gms.internal.measurement;
 
 import kotlin.jvm.functions.Function0;
 
-public final class J1_2 {
+public class J1_2 {
    public static M8.Lazy D(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
       return new M8.LazyWrapper(kotlin.LazyKt.lazy(mode, initializer));
    }
