@@ -1,7 +1,7 @@
 // Stand-in under the name the app's code uses: kotlin.jvm.functions.Function0 (c = invoke).
 package b9;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
    default Object c() {
       return invoke();
    }

@@ -1,7 +1,7 @@
 // Stand-in under the name the app's code uses: kotlin.jvm.functions.Function2 (l = invoke).
 package b9;
 
-public interface e extends kotlin.jvm.functions.Function2 {
+public interface e extends kotlin.jvm.functions.Function2<Object, Object, Object> {
    default Object l(Object p1, Object p2) {
       return invoke(p1, p2);
    }

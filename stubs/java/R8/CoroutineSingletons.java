@@ -1,0 +1,15 @@
+// Stand-in under the name the app's code uses: kotlin.coroutines.intrinsics.CoroutineSingletons.
+package R8;
+
+public interface CoroutineSingletons {
+   // The real marker object (an enum constant, not of this type), so that suspension is recognised.
+   CoroutineSingletons COROUTINE_SUSPENDED = marker();
+
+   private static CoroutineSingletons marker() {
+      try {
+         return (CoroutineSingletons) SuspendedMarker.handle(CoroutineSingletons.class).invokeExact(SuspendedMarker.real());
+      } catch (Throwable e) {
+         throw new IllegalStateException(e);
+      }
+   }
+}

@@ -1,0 +1,43 @@
+// Stand-in under the name the app's code uses: statics that R8 merged into one class;
+// w = BuildersKt.launch, G = BuildersKt.withContext, b = CoroutineScopeKt.CoroutineScope,
+// c = SupervisorKt.SupervisorJob(), g = CoroutineScopeKt.cancel, a = ExceptionsKt.CancellationException.
+package app.coroutines3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class D_2 {
+   private D_2() {
+   }
+
+   // mask bit 1: no context given. The start is always the default one.
+   public static y0_2 w(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+      CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+      return q0_2.of(BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block));
+   }
+
+   public static Object G(CoroutineContext context, Function2 block, Continuation completion) {
+      return BuildersKt.withContext(context, block, completion);
+   }
+
+   public static w8.a_2 b(CoroutineContext context) {
+      return w8.a_2.of(CoroutineScopeKt.CoroutineScope(context));
+   }
+
+   public static A0_2 c() {
+      return new A0_2(null);
+   }
+
+   public static void g(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+      CoroutineScopeKt.cancel(scope, cause);
+   }
+
+   public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+      return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in under the name the app's code uses: statics that R8 merged into one class;
+// G = CoroutineContext.plus. Not final: the app also extends it (R8 merged a base class in).
+package com.google.android.gms.internal.measurement;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class A1_2 {
+   public static CoroutineContext G(CoroutineContext left, CoroutineContext right) {
+      return left.plus(right);
+   }
+}
