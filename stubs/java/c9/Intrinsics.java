@@ -17,4 +17,29 @@ public class Intrinsics {
    public static void checkNotNull(Object value) {
       kotlin.jvm.internal.Intrinsics.checkNotNull(value);
    }
+
+   public static void throwUninitializedPropertyAccessException(String propertyName) {
+      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+   }
+
+   public static int compare(int first, int second) {
+      return kotlin.jvm.internal.Intrinsics.compare(first, second);
+   }
+
+   public static int compare(long first, long second) {
+      return kotlin.jvm.internal.Intrinsics.compare(first, second);
+   }
+
+   // g, c, f: the obfuscated names of checkNotNullParameter, areEqual, checkNotNullExpressionValue.
+   public static void g(Object value, String name) {
+      checkNotNullParameter(value, name);
+   }
+
+   public static boolean c(Object first, Object second) {
+      return areEqual(first, second);
+   }
+
+   public static void f(Object value, String expression) {
+      checkNotNullExpressionValue(value, expression);
+   }
 }

@@ -3,7 +3,7 @@
 package c9;
 
 public final class w_2 {
-   public static kotlin.reflect.KClass a(Class type) {
-      return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+   public static e a(Class type) {
+      return KClassWrapper.of(type);
    }
 }

@@ -6,4 +6,9 @@ public final class C1_2 {
    public static P9.KSerializer P(kotlinx.serialization.KSerializer serializer) {
       return P9.SerializerWrapper.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(P9.SerializerWrapper.unwrap(serializer)));
    }
+
+   // e = kotlin.ExceptionsKt.addSuppressed.
+   public static void e(Throwable error, Throwable suppressed) {
+      kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+   }
 }

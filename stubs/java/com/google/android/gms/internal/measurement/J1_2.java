@@ -16,4 +16,14 @@ public final class J1_2 {
    public static M8.Lazy D(M8.LazyThreadSafetyMode mode, Function0 initializer) {
       return D(mode.real(), initializer);
    }
+
+   // E = kotlin.LazyKt.lazy(initializer).
+   public static M8.o_2 E(Function0 initializer) {
+      return new M8.o_2(kotlin.LazyKt.lazy(initializer));
+   }
+
+   // l = kotlin.comparisons.ComparisonsKt.compareValues.
+   public static int l(Comparable a, Comparable b) {
+      return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+   }
 }

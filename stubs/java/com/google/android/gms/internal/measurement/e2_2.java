@@ -6,4 +6,9 @@ public final class e2_2 {
    public static void M(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
    }
+
+   // o = kotlin.ResultKt.createFailure.
+   public static Object o(Throwable exception) {
+      return kotlin.ResultKt.createFailure(exception);
+   }
 }

@@ -1,0 +1,24 @@
+// Stand-in under the name the app's code uses: statics that R8 merged into one class;
+// D = CollectionsKt.getLastIndex, G = listOf(element), H = listOf(vararg), I = arrayListOf(vararg).
+package A0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class b_2 {
+   public static int D(List list) {
+      return kotlin.collections.CollectionsKt.getLastIndex(list);
+   }
+
+   public static List G(Object element) {
+      return kotlin.collections.CollectionsKt.listOf(element);
+   }
+
+   public static List H(Object... elements) {
+      return kotlin.collections.CollectionsKt.listOf(elements);
+   }
+
+   public static ArrayList I(Object... elements) {
+      return kotlin.collections.CollectionsKt.arrayListOf(elements);
+   }
+}

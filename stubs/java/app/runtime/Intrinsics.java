@@ -1,0 +1,5 @@
+// Stand-in under the name the app's code uses: kotlin.jvm.internal.Intrinsics (members inherited from c9.Intrinsics).
+package app.runtime;
+
+public final class Intrinsics extends c9.Intrinsics {
+}

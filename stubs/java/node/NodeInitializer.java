@@ -1,0 +1,5 @@
+// Stand-in under the name the app's code uses: kotlin.jvm.functions.Function1.
+package node;
+
+public interface NodeInitializer extends kotlin.jvm.functions.Function1 {
+}

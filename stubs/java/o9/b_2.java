@@ -1,0 +1,6 @@
+// Stand-in under the name the app's code uses: kotlinx.collections.immutable.ImmutableList.
+// kotlinx-collections-immutable is not on the class path yet, so it extends java.util.List.
+package o9;
+
+public interface b_2 extends java.util.List {
+}

@@ -1,0 +1,5 @@
+// Stand-in under the name the app's code uses: kotlin.reflect.KClass.
+package reflect;
+
+public interface KClass extends kotlin.reflect.KClass {
+}

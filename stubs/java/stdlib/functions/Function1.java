@@ -1,0 +1,5 @@
+// Stand-in under the name the app's code uses: kotlin.jvm.functions.Function1.
+package stdlib.functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+}

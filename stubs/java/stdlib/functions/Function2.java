@@ -1,0 +1,5 @@
+// Stand-in under the name the app's code uses: kotlin.jvm.functions.Function2.
+package stdlib.functions;
+
+public interface Function2 extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in under the name the app's code uses: kotlin.text.StringsKt.isBlank.
+package textutil;
+
+public final class StringUtils {
+   public static boolean isBlank(CharSequence text) {
+      return kotlin.text.StringsKt.isBlank(text);
+   }
+}
