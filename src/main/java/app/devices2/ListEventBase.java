@@ -1,0 +1,7 @@
+package app.devices2;
+
+/**
+ * An event of the device list.
+ */
+public abstract class ListEventBase {
+}

@@ -1,0 +1,7 @@
+package app.favorites;
+
+/**
+ * The state of the nearest device search.
+ */
+public abstract class NearestDeviceStatusBase {
+}

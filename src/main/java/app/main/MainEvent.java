@@ -1,0 +1,7 @@
+package app.main;
+
+/**
+ * An event of the main screen.
+ */
+public abstract class MainEvent {
+}

@@ -1,0 +1,7 @@
+package app.orderhistory;
+
+/**
+ * An event of the order review.
+ */
+public abstract class BoolValue {
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * An event of the payment screen.
+ */
+public abstract class ViewEvent {
+}

@@ -1,0 +1,7 @@
+package app.trinket;
+
+/**
+ * An event of the profile screen.
+ */
+public abstract class ProfileViewEvent {
+}

@@ -1,0 +1,7 @@
+package app.trinket;
+
+/**
+ * An action of the trinket screen.
+ */
+public abstract class TrinketAction {
+}

@@ -1,0 +1,7 @@
+package app.trinket;
+
+/**
+ * An event of the trinket screen.
+ */
+public abstract class ViewEvent {
+}

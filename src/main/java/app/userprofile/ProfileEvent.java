@@ -1,0 +1,7 @@
+package app.userprofile;
+
+/**
+ * An event of the user profile screen.
+ */
+public abstract class ProfileEvent {
+}

@@ -1,0 +1,7 @@
+package enternumber;
+
+/**
+ * An event of the number entry screen.
+ */
+public abstract class LoadHistoryJob {
+}
