@@ -1,0 +1,17 @@
+// Stand-in under the name the app's code uses: androidx.compose.runtime.ProvidableCompositionLocal.
+// The real class is sealed, so this wraps it; f0.r_2.j reads the real one.
+package f0;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class d1_2 {
+   public final ProvidableCompositionLocal real;
+
+   public d1_2(ProvidableCompositionLocal real) {
+      this.real = real;
+   }
+
+   public static d1_2 of(ProvidableCompositionLocal real) {
+      return real == null ? null : new d1_2(real);
+   }
+}
