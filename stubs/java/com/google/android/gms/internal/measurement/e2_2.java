@@ -6,4 +6,9 @@ public final class e2_2 {
    public static void M(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
    }
+
+   // A = io.ktor.http.HttpStatusCodeKt.isSuccess.
+   public static boolean A(io.ktor.http.HttpStatusCode status) {
+      return io.ktor.http.HttpStatusCodeKt.isSuccess(status);
+   }
 }

@@ -1,0 +1,16 @@
+// Stand-in under the name the app's code uses: org.koin.core.parameter.ParametersHolder.
+package Ga;
+
+import java.util.List;
+import org.koin.core.parameter.ParametersHolder;
+
+public class a_2 extends ParametersHolder {
+   public a_2(List values, Boolean useIndexedValues) {
+      super(values, useIndexedValues);
+   }
+
+   // Shares the real holder's list, so both see the same values.
+   public static a_2 of(ParametersHolder real) {
+      return real instanceof a_2 ? (a_2) real : new Ga.ParametersHolder(real.get_values(), real.getUseIndexedValues());
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in under the name the app's code uses: io.ktor.client.engine.okhttp.OkHttp, the engine
+// factory object (a = INSTANCE).
+package j8;
+
+public final class a_2 {
+   public static final io.ktor.client.engine.okhttp.OkHttp a = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
+}
