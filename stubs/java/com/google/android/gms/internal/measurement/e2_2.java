@@ -11,4 +11,9 @@ public final class e2_2 {
    public static Object o(Throwable exception) {
       return kotlin.ResultKt.createFailure(exception);
    }
+
+   // A = io.ktor.http.HttpStatusCodeKt.isSuccess.
+   public static boolean A(io.ktor.http.HttpStatusCode status) {
+      return io.ktor.http.HttpStatusCodeKt.isSuccess(status);
+   }
 }
