@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier;
 public class a_2 {
    public final BeanDefinition real;
    public final Ha.a_2 a;
-   public final KClass b;
+   public final c9.e b;
    public final Ha.a_2 c;
 
    public a_2(Qualifier scopeQualifier, KClass primaryType, Qualifier qualifier, Function2 definition, b_2 kind) {
@@ -22,7 +22,7 @@ public class a_2 {
    protected a_2(Qualifier scopeQualifier, KClass primaryType, Qualifier qualifier, Function2 definition, Kind kind) {
       this.real = new BeanDefinition(Ha.b_2.unwrap(scopeQualifier), realClass(primaryType), Ha.b_2.unwrap(qualifier), scoped(definition), kind, new java.util.ArrayList(), null);
       this.a = Ha.b_2.of(scopeQualifier);
-      this.b = primaryType;
+      this.b = c9.KClassWrapper.of(primaryType);
       this.c = Ha.b_2.of(qualifier);
    }
 
