@@ -1,5 +1,6 @@
 // Stand-in under the name the app's code uses: kotlinx.serialization.internal statics (merged);
-// j = PluginExceptionsKt.throwMissingFieldException, b = the empty serializer array.
+// j = PluginExceptionsKt.throwMissingFieldException, b = the empty serializer array,
+// g = PlatformKt.isInterface.
 package T9;
 
 public final class d0_2 {
@@ -7,5 +8,9 @@ public final class d0_2 {
 
    public static void j(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
       kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+   }
+
+   public static boolean g(kotlin.reflect.KClass kClass) {
+      return kotlinx.serialization.internal.PlatformKt.isInterface(kClass);
    }
 }

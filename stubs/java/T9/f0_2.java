@@ -1,5 +1,5 @@
 // Stand-in under the name the app's code uses:
-// kotlinx.serialization.internal.PluginGeneratedSerialDescriptor; l = addElement.
+// kotlinx.serialization.internal.PluginGeneratedSerialDescriptor; l = addElement, m = pushAnnotation.
 package T9;
 
 public class f0_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements R9.SerialDescriptor {
@@ -9,5 +9,9 @@ public class f0_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDe
 
    public final void l(String name, boolean optional) {
       addElement(name, optional);
+   }
+
+   public final void m(java.lang.annotation.Annotation annotation) {
+      pushAnnotation(annotation);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in under the name the app's code uses: kotlinx.serialization.internal.StringSerializer (a = INSTANCE).
+// Stand-in under the name the app's code uses: kotlinx.serialization.internal.StringSerializer (a = INSTANCE, b = descriptor).
 package T9;
 
 public class r0_2 extends P9.SerializerWrapper {
@@ -7,4 +7,6 @@ public class r0_2 extends P9.SerializerWrapper {
    r0_2() {
       super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
    }
+
+   public static final R9.g_2 b = R9.g_2.of(a.getDescriptor());
 }

@@ -6,4 +6,9 @@ public final class C1_2 {
    public static P9.KSerializer P(kotlinx.serialization.KSerializer serializer) {
       return P9.SerializerWrapper.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(P9.SerializerWrapper.unwrap(serializer)));
    }
+
+   // The same, for the serializers that the elements package names as app.serial.core.Serializer.
+   public static app.serial.core.Serializer P(app.serial.core.Serializer serializer) {
+      return app.serial.core.SerializerWrapper.wrap(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(P9.SerializerWrapper.unwrap(serializer)));
+   }
 }

@@ -1,0 +1,62 @@
+// Stand-in under the name the app's code uses: kotlinx.serialization.json.JsonBuilder, as public
+// fields that the app's Json { } blocks write; a.a_2.h copies them to the real builder.
+// a encodeDefaults, b explicitNulls, c ignoreUnknownKeys, d isLenient, e prettyPrint,
+// f prettyPrintIndent, g coerceInputValues, h useArrayPolymorphism, i classDiscriminatorMode,
+// j allowSpecialFloatingPointValues, k useAlternativeNames, l classDiscriminator,
+// m allowStructuredMapKeys, n serializersModule.
+package U9;
+
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class i {
+   public boolean a;
+   public boolean b;
+   public boolean c;
+   public boolean d;
+   public boolean e;
+   public String f;
+   public boolean g;
+   public boolean h;
+   public ClassDiscriminatorMode i;
+   public boolean j;
+   public boolean k;
+   public String l;
+   public boolean m;
+   public SerializersModule n;
+
+   public i(JsonBuilder real) {
+      a = real.getEncodeDefaults();
+      b = real.getExplicitNulls();
+      c = real.getIgnoreUnknownKeys();
+      d = real.isLenient();
+      e = real.getPrettyPrint();
+      f = real.getPrettyPrintIndent();
+      g = real.getCoerceInputValues();
+      h = real.getUseArrayPolymorphism();
+      i = real.getClassDiscriminatorMode();
+      j = real.getAllowSpecialFloatingPointValues();
+      k = real.getUseAlternativeNames();
+      l = real.getClassDiscriminator();
+      m = real.getAllowStructuredMapKeys();
+      n = real.getSerializersModule();
+   }
+
+   public void copyTo(JsonBuilder real) {
+      real.setEncodeDefaults(a);
+      real.setExplicitNulls(b);
+      real.setIgnoreUnknownKeys(c);
+      real.setLenient(d);
+      real.setPrettyPrint(e);
+      real.setPrettyPrintIndent(f);
+      real.setCoerceInputValues(g);
+      real.setUseArrayPolymorphism(h);
+      real.setClassDiscriminatorMode(i);
+      real.setAllowSpecialFloatingPointValues(j);
+      real.setUseAlternativeNames(k);
+      real.setClassDiscriminator(l);
+      real.setAllowStructuredMapKeys(m);
+      real.setSerializersModule(n);
+   }
+}

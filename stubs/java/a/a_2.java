@@ -1,0 +1,17 @@
+// Stand-in under the name the app's code uses: statics that R8 merged into one class;
+// h = kotlinx.serialization.json.JsonKt.Json(builderAction).
+package a;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+   // The block sees the builder as U9.i; what it set there goes to the real JsonBuilder.
+   public static U9.t_2 h(Function1 builderAction) {
+      return U9.t_2.of(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+         U9.i fields = new U9.i(builder);
+         builderAction.invoke(fields);
+         fields.copyTo(builder);
+         return kotlin.Unit.INSTANCE;
+      }));
+   }
+}

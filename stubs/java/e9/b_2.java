@@ -1,0 +1,32 @@
+// Stand-in under the name the app's code uses: statics that R8 merged into one class;
+// J = kotlinx.serialization.SerializersKt.serializerOrNull, K = serializersForParameters,
+// B = parametrizedSerializerOrNull.
+package e9;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class b_2 {
+   public static P9.a_2 J(KClass kClass) {
+      kotlinx.serialization.KSerializer serializer = SerializersKt.serializerOrNull(kClass);
+      return serializer == null ? null : P9.SerializerWrapper.of(serializer);
+   }
+
+   public static ArrayList K(SerializersModule module, List types, boolean failOnMissingTypeArgSerializer) {
+      List serializers = SerializersKt.serializersForParameters(module, types, failOnMissingTypeArgSerializer);
+      return serializers == null ? null : new ArrayList(serializers);
+   }
+
+   public static P9.a_2 B(KClass kClass, List serializers, Function0 elementClassifier) {
+      List real = new ArrayList(serializers.size());
+      for (Object serializer : serializers) {
+         real.add(P9.SerializerWrapper.unwrap(serializer));
+      }
+      kotlinx.serialization.KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(kClass, real, elementClassifier);
+      return serializer == null ? null : P9.SerializerWrapper.of(serializer);
+   }
+}

@@ -1,0 +1,24 @@
+// Stand-in under the name the app's code uses: statics that R8 merged into one class;
+// o, p = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor.
+package ja;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class h_2 {
+   // The block gets an R9.a_2; the annotations it sets there are handed to the real builder.
+   public static R9.g_2 o(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 block) {
+      return R9.g_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> {
+         R9.a_2 wrapper = new R9.a_2(builder);
+         block.invoke(wrapper);
+         builder.setAnnotations(wrapper.b);
+         return kotlin.Unit.INSTANCE;
+      }));
+   }
+
+   public static R9.g_2 p(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+      return R9.g_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+   }
+}
