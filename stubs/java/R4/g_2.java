@@ -1,0 +1,21 @@
+// Stand-in under the name the app's code uses: statics that R8 merged into one class;
+// a0 = kotlinx.datetime.TimeZoneKt.toLocalDateTime, Z = toInstant, i = atStartOfDayIn.
+package R4;
+
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.OverloadMarker;
+import kotlinx.datetime.TimeZoneKt;
+
+public final class g_2 {
+   public static E9.A_2 a0(l9.e instant, TimeZone timeZone) {
+      return new E9.A_2(TimeZoneKt.toLocalDateTime(instant.real, timeZone));
+   }
+
+   public static l9.e Z(E9.A_2 dateTime, TimeZone timeZone) {
+      return new l9.e(TimeZoneKt.toInstant(dateTime.real, timeZone, OverloadMarker.Companion.getINSTANCE$kotlinx_datetime()));
+   }
+
+   public static l9.e i(E9.w_2 date, TimeZone timeZone) {
+      return new l9.e(TimeZoneKt.atStartOfDayIn(date.real, timeZone, OverloadMarker.Companion.getINSTANCE$kotlinx_datetime()));
+   }
+}
