@@ -11,4 +11,9 @@ public final class C1_2 {
    public static void e(Throwable error, Throwable suppressed) {
       kotlin.ExceptionsKt.addSuppressed(error, suppressed);
    }
+
+   // The same, for the serializers that the elements package names as app.serial.core.Serializer.
+   public static app.serial.core.Serializer P(app.serial.core.Serializer serializer) {
+      return app.serial.core.SerializerWrapper.wrap(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(P9.SerializerWrapper.unwrap(serializer)));
+   }
 }
