@@ -1,0 +1,17 @@
+// Stand-in under the name the app's code uses: statics that R8 merged into one class;
+// a0 = preferences DataStore over DataStoreFile.dataStoreFile, b0 = preferences[key] ?: default.
+package Ba;
+
+import app.config.AppContextHolder;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+
+public class c_2 {
+   public static T1.DataStoreWrapper a0(AppContextHolder holder, String fileName) {
+      return T1.DataStoreWrapper.of(PreferenceDataStoreFactory.INSTANCE.create(() -> androidx.datastore.DataStoreFile.dataStoreFile(holder.context, fileName)));
+   }
+
+   public static Object b0(X1.a_2 preferences, X1.d_2 key, Object defaultValue) {
+      Object value = preferences.real.get(key.real);
+      return value != null ? value : defaultValue;
+   }
+}

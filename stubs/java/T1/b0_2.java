@@ -1,0 +1,12 @@
+// Stand-in under the name the app's code uses: androidx.datastore.core.Final (final, so held).
+package T1;
+
+import androidx.datastore.core.Final;
+
+public final class b0_2 {
+   public final Final<Object> real;
+
+   public b0_2(Throwable finalException) {
+      this.real = new Final<>(finalException);
+   }
+}

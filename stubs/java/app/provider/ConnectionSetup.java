@@ -1,0 +1,17 @@
+// Stand-in under the name the app's code uses: statics that R8 merged into one class;
+// createDataStore = PreferenceDataStoreFactory.create over DataStoreFile.dataStoreFile,
+// prepare = the Kotlin parameter check of Room's empty onCreate(connection).
+package app.provider;
+
+import app.config.AppContextHolder;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+
+public final class ConnectionSetup {
+   public static T1.DataStoreWrapper createDataStore(AppContextHolder holder, String fileName) {
+      return T1.DataStoreWrapper.of(PreferenceDataStoreFactory.INSTANCE.create(() -> androidx.datastore.DataStoreFile.dataStoreFile(holder.context, fileName)));
+   }
+
+   public static void prepare(Object connection) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
+   }
+}
