@@ -1,5 +1,6 @@
 // Stand-in under the name the app's code uses: statics that R8 merged into one class;
-// a0 = kotlinx.datetime.TimeZoneKt.toLocalDateTime, Z = toInstant, i = atStartOfDayIn.
+// a0 = kotlinx.datetime.TimeZoneKt.toLocalDateTime, Z = toInstant, i = atStartOfDayIn,
+// K = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow.
 package R4;
 
 import kotlinx.datetime.TimeZone;
@@ -17,5 +18,9 @@ public final class g_2 {
 
    public static l9.e i(E9.w_2 date, TimeZone timeZone) {
       return new l9.e(TimeZoneKt.atStartOfDayIn(date.real, timeZone, OverloadMarker.Companion.getINSTANCE$kotlinx_datetime()));
+   }
+
+   public static int K(androidx.sqlite.SQLiteStatement statement, String name) {
+      return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
    }
 }
