@@ -14,4 +14,10 @@ public class d1_2 {
    public static d1_2 of(ProvidableCompositionLocal real) {
       return real == null ? null : new d1_2(real);
    }
+
+   // The value the app gets for the real one read from this local (compose-ui's locals give
+   // the app's stand-in types here).
+   public Object adapt(Object value) {
+      return value;
+   }
 }

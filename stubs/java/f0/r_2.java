@@ -92,7 +92,7 @@ public class r_2 extends ComposerImpl implements f0.Composer {
    }
 
    public Object j(d1_2 local) {
-      return real.consume(local.real);
+      return local.adapt(real.consume(local.real));
    }
 
    // shouldExecute(parametersChanged, flags); R8 swapped the arguments.

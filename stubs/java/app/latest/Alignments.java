@@ -1,0 +1,11 @@
+// Stand-in under the name the app's code uses: androidx.compose.ui.Alignment.Companion (the same
+// proxies as t0.c_2).
+package app.latest;
+
+public final class Alignments {
+   public static final t0.h_2 TOP_START = t0.c_2.t;
+   public static final t0.h_2 CENTER_END = t0.c_2.y;
+   public static final t0.g_2 CENTER_VERTICALLY = t0.c_2.D;
+   public static final t0.f_2 START = t0.c_2.F;
+   public static final t0.f_2 CENTER_HORIZONTALLY = t0.c_2.G;
+}
