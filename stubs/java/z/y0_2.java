@@ -1,0 +1,8 @@
+// Stand-in under the name the app's code uses: foundation-layout's RowMeasurePolicy (a MeasurePolicy);
+// the real policy comes under this type as a RealProxy.
+package z;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface y0_2 extends MeasurePolicy {
+}
