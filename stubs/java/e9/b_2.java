@@ -38,4 +38,13 @@ public final class b_2 {
       kotlinx.serialization.KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(kClass, real, elementClassifier);
       return serializer == null ? null : P9.SerializerWrapper.of(serializer);
    }
+
+   // M/N: compose resources' stringResource.
+   public static String M(app.image2.StringResource resource, androidx.compose.runtime.Composer composer, int changed) {
+      return org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource.real, f0.r_2.unwrap(composer), changed);
+   }
+
+   public static String N(app.image2.StringResource resource, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+      return org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource.real, formatArgs, f0.r_2.unwrap(composer), 0);
+   }
 }
