@@ -11,4 +11,9 @@ public final class C1_2 {
    public static void e(Throwable error, Throwable suppressed) {
       kotlin.ExceptionsKt.addSuppressed(error, suppressed);
    }
+
+   // H = the bundled JS engine's String.js: a script string value.
+   public static app.builtins.Value H(String value) {
+      return new app.builtins.StringValue(value);
+   }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /** Computes its value once under a lock and hands out the cached result afterwards. */
-class MutexRunner(private val scope: suspend (Scope) -> Any?) {
+open class MutexRunner(private val scope: suspend (Scope) -> Any?) {
     private val mutex = Mutex()
     /**
      * PendingMarker, not null, marks a value that has not been computed, so a null result is also

@@ -1,0 +1,25 @@
+package app.support;
+
+import app.builtins.PrototypeLookup;
+import app.builtins.Value;
+import app.coroutines2.Scope;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Statics that R8 merged into one class; the members here are the bundled JS engine's defaults of
+ * a script value (keight's JsAny.get and JsAny.contains) as Value implementations call them.
+ */
+public final class AbstractEncoder {
+    private AbstractEncoder() {
+    }
+
+    /** JsAny.get: a value without own properties reads the key from its prototype. */
+    public static Object lookupProperty(Value value, Value key, Scope scope, Continuation continuation) {
+        return PrototypeLookup.ofValue(value, key, scope, false, continuation);
+    }
+
+    /** JsAny.contains: whether the key is found along the prototype chain. */
+    public static Object awaitInvocationResult(Value value, Value key, Scope scope, Continuation continuation) {
+        return PrototypeLookup.ofValue(value, key, scope, true, continuation);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in under the name the app's code uses: statics of the bundled JS engine (keight) that R8
+// merged into one class; realmOf/getState = the root runtime's global constructors and prototypes.
+package com.google.android.gms.internal.measurement;
+
+import app.builtins.JsObject;
+import app.coroutines2.Scope;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class ScopeAccess {
+   private static final Map REALMS = new WeakHashMap();
+
+   private ScopeAccess() {
+   }
+
+   /** The globals of one root runtime (keight's JSRuntime lateinit fields): null until the runtime sets them. */
+   public static final class Realm {
+      public JsObject Object;
+      public JsObject Number;
+      public JsObject Boolean;
+      public JsObject Map;
+      public JsObject String;
+      public JsObject iteratorPrototype;
+      public JsObject promisePrototype;
+   }
+
+   /** The root of a scope chain (keight's findRoot): the scope without a parent. */
+   public static Scope rootOf(Scope scope) {
+      Scope current = scope;
+      while (current.getParent() != null && current.getParent() != current) {
+         current = current.getParent();
+      }
+      return current;
+   }
+
+   public static Realm realmOf(Scope scope) {
+      Scope root = rootOf(scope);
+      synchronized (REALMS) {
+         Realm realm = (Realm) REALMS.get(root);
+         if (realm == null) {
+            realm = new Realm();
+            REALMS.put(root, realm);
+         }
+         return realm;
+      }
+   }
+
+   public static Realm getState(Scope runtime) {
+      return realmOf(runtime);
+   }
+}
