@@ -1,59 +1,12 @@
 package app.builtins;
 
-import app.constants.BooleanConstants;
-import app.coroutines2.Scope;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
- * The script value undefined of the bundled JS engine (keight's Undefined): no keys, no prototype,
- * and reading a property of it is a reference error.
+ * The script value undefined of the bundled JS engine under the name some callers use: the same
+ * singleton as UndefinedValue.UNDEFINED, so identity checks agree.
  */
-public final class Undefined implements Value {
-    public static final Undefined INSTANCE = new Undefined();
+public final class Undefined {
+    public static final UndefinedValue INSTANCE = UndefinedValue.UNDEFINED;
 
     private Undefined() {
-    }
-
-    @Override
-    public Object evaluate(Scope runtime, ContinuationImpl frame) {
-        return INSTANCE;
-    }
-
-    @Override
-    public Object toBoolean(Scope runtime, boolean exact, ContinuationImpl frame) {
-        return BooleanConstants.NOT_HANDLED;
-    }
-
-    @Override
-    public Object getProperty(Value key, Scope scope, Continuation frame) {
-        // The scope raises the error; evaluateBlock never returns normally here.
-        return scope.evaluateBlock(scope.resolveBinding("Can't read properties of undefined"), frame);
-    }
-
-    @Override
-    public String getType() {
-        return "undefined";
-    }
-
-    @Override
-    public Object hasProperty(Value key, Scope scope, Continuation completion) {
-        // Looking the key up fails the same way as reading it.
-        return getProperty(key, scope, completion);
-    }
-
-    @Override
-    public Object isTruthy(Value key, Scope scope, Continuation completion) {
-        return Boolean.TRUE;
-    }
-
-    @Override
-    public Object toPlain(Scope runtime) {
-        return this;
-    }
-
-    @Override
-    public String toString() {
-        return "undefined";
     }
 }
