@@ -16,4 +16,9 @@ public final class C1_2 {
    public static app.serial.core.Serializer P(app.serial.core.Serializer serializer) {
       return app.serial.core.SerializerWrapper.wrap(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(P9.SerializerWrapper.unwrap(serializer)));
    }
+
+   // H = the bundled JS engine's String.js: a script string value.
+   public static app.builtins.Value H(String value) {
+      return new app.builtins.StringValue(value);
+   }
 }

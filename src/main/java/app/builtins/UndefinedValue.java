@@ -8,16 +8,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * The script value undefined of the bundled JS engine (keight's Undefined): no keys, no prototype,
  * and reading a property of it is a reference error.
+ * Also named Undefined by some callers (see Undefined.INSTANCE).
  */
-public final class Undefined implements Value {
-    public static final Undefined INSTANCE = new Undefined();
+public final class UndefinedValue implements Value {
+    public static final UndefinedValue UNDEFINED = new UndefinedValue();
+    // The Kotlin object field name; the same singleton.
+    public static final UndefinedValue INSTANCE = UNDEFINED;
 
-    private Undefined() {
+    private UndefinedValue() {
     }
 
     @Override
     public Object evaluate(Scope runtime, ContinuationImpl frame) {
-        return INSTANCE;
+        return UNDEFINED;
     }
 
     @Override
