@@ -21,4 +21,9 @@ public final class b_2 {
    public static ArrayList I(Object... elements) {
       return kotlin.collections.CollectionsKt.arrayListOf(elements);
    }
+
+   // A = androidx.savedstate.ViewTreeSavedStateRegistryOwner.get.
+   public static androidx.savedstate.SavedStateRegistryOwner A(android.view.View view) {
+      return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+   }
 }

@@ -1,0 +1,28 @@
+// Stand-in under the name the app's code uses: statics that R8 merged into one class;
+// g = LifecycleOwnerKt.getLifecycleScope, i = ViewModelKt.getViewModelScope,
+// e / j = ViewTreeLifecycleOwner.get / set, f = ViewTreeViewModelStoreOwner.get.
+package androidx.lifecycle;
+
+import android.view.View;
+
+public final class S_2 {
+   public static q_2 g(LifecycleOwner owner) {
+      return new q_2(LifecycleOwnerKt.getLifecycleScope(owner));
+   }
+
+   public static k2.a_2 i(ViewModel viewModel) {
+      return new k2.a_2(ViewModelKt.getViewModelScope(viewModel));
+   }
+
+   public static LifecycleOwner e(View view) {
+      return ViewTreeLifecycleOwner.get(view);
+   }
+
+   public static void j(View view, LifecycleOwner owner) {
+      ViewTreeLifecycleOwner.set(view, owner);
+   }
+
+   public static ViewModelStoreOwner f(View view) {
+      return ViewTreeViewModelStoreOwner.get(view);
+   }
+}

@@ -1,0 +1,54 @@
+// Plain stand-in for com.yandex.mapkit.map.PlacemarkMapObject: the service can't be reached here (Yandex MapKit, a map renderer, is not rebuilt).
+// It keeps its geometry, icon, icon style, user data and tap listeners.
+package com.yandex.mapkit.map;
+
+import com.yandex.mapkit.geometry.Point;
+import com.yandex.runtime.image.ImageProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PlacemarkMapObject {
+   private Point geometry;
+   private ImageProvider icon;
+   private IconStyle iconStyle;
+   private Object userData;
+   private final List<MapObjectTapListener> tapListeners = new ArrayList<>();
+
+   public void setGeometry(Point geometry) {
+      this.geometry = geometry;
+   }
+
+   public Point getGeometry() {
+      return geometry;
+   }
+
+   public void setIcon(ImageProvider icon, IconStyle style) {
+      this.icon = icon;
+      this.iconStyle = style;
+   }
+
+   public ImageProvider getIcon() {
+      return icon;
+   }
+
+   public IconStyle getIconStyle() {
+      return iconStyle;
+   }
+
+   public void setUserData(Object userData) {
+      this.userData = userData;
+   }
+
+   public Object getUserData() {
+      return userData;
+   }
+
+   public void addTapListener(MapObjectTapListener listener) {
+      tapListeners.add(listener);
+   }
+
+   public List<MapObjectTapListener> getTapListeners() {
+      return tapListeners;
+   }
+}

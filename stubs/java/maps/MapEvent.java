@@ -1,0 +1,5 @@
+// Plain stand-in for the map wrapper's map event: the service can't be reached here (a Kotlin wrapper of Yandex MapKit, which is not rebuilt).
+package maps;
+
+public final class MapEvent {
+}
