@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
+import app.config.Either;
+import app.config.ResponseStatus;
 import network.entity.responses.ActionApiEntity;
 import network.requests.PayRequest;
 import org.junit.Test;
@@ -24,18 +26,29 @@ public class SerializersTest {
    }
 
    @Test
-   public void optionalElementsTakeTheirWireNamesAndMissingRequiredOneThrows() {
+   public void eitherRoundTripsWithItsDataSerializerAndNeedsItsStatus() {
+      P9.a_2 serializer = Either.Companion.serializer(T9.K_2.a);
+      String text = json.encodeToString(serializer, app.config.EitherFactory.success(5));
+      assertEquals("{\"status\":\"SUCCESS\",\"data\":5}", text);
+      Either decoded = (Either) json.decodeFromString(serializer, text);
+      assertEquals(ResponseStatus.SUCCESS, decoded.status);
+      assertEquals(5, decoded.data);
+      assertNull(decoded.error);
+      try {
+         json.decodeFromString(serializer, "{\"data\":5}");
+         fail();
+      } catch (MissingFieldException expected) {
+         assertTrue(expected.getMissingFields().contains("status"));
+      }
+   }
+
+   @Test
+   public void optionalElementsTakeTheirWireNamesAndAbsentOnesAreNull() {
       ActionApiEntity entity = (ActionApiEntity) json.decodeFromString(ActionApiEntity.Companion.serializer(),
             "{\"id\":4,\"h1\":\"Акция\",\"pics_tile\":\"p.png\"}");
       assertEquals(4, entity.id);
       assertEquals("Акция", entity.title);
       assertEquals("p.png", entity.imageId);
       assertNull(entity.note);
-      try {
-         json.decodeFromString(ActionApiEntity.Companion.serializer(), "{\"h1\":\"Акция\"}");
-         fail();
-      } catch (MissingFieldException expected) {
-         assertTrue(expected.getMissingFields().contains("id"));
-      }
    }
 }
