@@ -1,0 +1,23 @@
+// Stand-in under the name the app's code uses: R8 outline statics (hashCode steps and string
+// building of the data classes).
+package Y1;
+
+import java.util.Objects;
+
+public final class a_2 {
+   public static int f(Object value, int hash, int factor) {
+      return (hash + Objects.hashCode(value)) * factor;
+   }
+
+   public static String j(int value, String prefix) {
+      return prefix + value;
+   }
+
+   public static String l(int value, String suffix, StringBuilder sb) {
+      return sb.append(value).append(suffix).toString();
+   }
+
+   public static String o(String first, String second, String third) {
+      return first + second + third;
+   }
+}

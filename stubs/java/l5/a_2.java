@@ -1,0 +1,25 @@
+// Stand-in under the name the app's code uses: R8 outline statics (hashCode steps and string
+// building of the data classes).
+package l5;
+
+public final class a_2 {
+   public static int c(int value, int hash, int factor) {
+      return (hash + Integer.hashCode(value)) * factor;
+   }
+
+   public static int e(int hash, int factor, boolean value) {
+      return (hash + Boolean.hashCode(value)) * factor;
+   }
+
+   public static String j(Object value, String prefix) {
+      return prefix + value;
+   }
+
+   public static StringBuilder o(int value, String prefix, String infix, String second, String suffix) {
+      return new StringBuilder(prefix).append(value).append(infix).append(second).append(suffix);
+   }
+
+   public static StringBuilder q(String first, String second, String third, String fourth, String fifth) {
+      return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+   }
+}
