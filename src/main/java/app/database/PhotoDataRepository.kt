@@ -92,11 +92,7 @@ abstract class PhotoDataRepository(
                 // id, deviceId, url, and Long values are narrowed with toInt.
                 if (_tmpInstance != null) {
                     _tmpInstance.add(
-                        DevicePhotoEntity(
-                            id = _stmt.getLong(0).toInt(),
-                            deviceId = _stmt.getLong(1).toInt(),
-                            url = _stmt.getText(2)
-                        )
+                        DevicePhotoEntity(_stmt.getLong(0).toInt(), _stmt.getLong(1).toInt(), _stmt.getText(2))
                     )
                 }
             }
@@ -142,12 +138,7 @@ abstract class PhotoDataRepository(
                 // fills testDate.
                 if (_tmpInstance != null) {
                     _tmpInstance.add(
-                        WaterTestDataEntity(
-                            id = _stmt.getLong(0).toInt(),
-                            deviceId = _stmt.getLong(1).toInt(),
-                            url = _stmt.getText(2),
-                            testDate = _stmt.getText(3)
-                        )
+                        WaterTestDataEntity(_stmt.getLong(0).toInt(), _stmt.getLong(1).toInt(), _stmt.getText(2), _stmt.getText(3))
                     )
                 }
             }

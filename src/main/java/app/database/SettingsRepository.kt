@@ -20,15 +20,20 @@ import app.data.entity.TagChatDataEntity
 public class SettingsRepository(
     public val database: RoomDatabase,
 ) {
-    private val appStoreCache: DaoInsertAdapter = DaoInsertAdapter(9)
+    @JvmField
+    val appStoreCache: DaoInsertAdapter = DaoInsertAdapter(12)
 
-    private val authTypeCache: DaoInsertAdapter = DaoInsertAdapter(10)
+    @JvmField
+    val authTypeCache: DaoInsertAdapter = DaoInsertAdapter(10)
 
-    private val socialCache: DaoInsertAdapter = DaoInsertAdapter(11)
+    @JvmField
+    val socialCache: DaoInsertAdapter = DaoInsertAdapter(11)
 
-    private val tagChatCache: DaoInsertAdapter = DaoInsertAdapter(12)
+    @JvmField
+    val tagChatCache: DaoInsertAdapter = DaoInsertAdapter(13)
 
-    private val settingsCache: DaoInsertAdapter = DaoInsertAdapter(13)
+    @JvmField
+    val settingsCache: DaoInsertAdapter = DaoInsertAdapter(9)
 
     /**
      * Replaces the contents of five tables: every table is emptied before any insert, so rows from

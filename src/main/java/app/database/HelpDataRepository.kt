@@ -22,13 +22,13 @@ abstract class HelpDataRepository(
      * True when any stored message has a different connectionId; an empty messages table gives
      * false.
      */
-    @Query("SELECT EXISTS(SELECT 1 FROM messages WHERE connectionId != :connectionId)")
+    @Query("SELECT EXISTS(SELECT 1 FROM chat_messages WHERE chatId != :connectionId)")
     abstract suspend fun hasMessagesOfOtherConnection(connectionId: Int): Boolean
 
     @Query("DELETE FROM help_data")
     abstract suspend fun deleteAllHelpData()
 
-    @Query("DELETE FROM messages")
+    @Query("DELETE FROM chat_messages")
     abstract suspend fun deleteAllMessages()
 
     @Query("DELETE FROM help_data WHERE messageId IN (:messageIds)")
@@ -113,12 +113,7 @@ abstract class HelpDataRepository(
                 // below follow the SELECT order localId, messageId, url, name.
                 if (_tmpInstance != null) {
                     _tmpInstance.add(
-                        HelpDataEntity(
-                            localId = _stmt.getLong(0),
-                            messageId = _stmt.getLong(1).toInt(),
-                            url = _stmt.getText(2),
-                            name = _stmt.getText(3)
-                        )
+                        HelpDataEntity(_stmt.getText(2), _stmt.getText(3), _stmt.getLong(1).toInt(), _stmt.getLong(0))
                     )
                 }
             }

@@ -7,10 +7,10 @@ import K3.A_2;
  */
 public final class DeviceCaches {
     public final A_2 database;
-    public final DaoAdapter adapter;
+    public final EntityInsertAdapter adapter;
 
     public DeviceCaches(A_2 database) {
         this.database = database;
-        this.adapter = new DaoAdapter(8);
+        this.adapter = new EntityInsertAdapter(8);
     }
 }
