@@ -18,6 +18,6 @@ class PurchaseCollector(
     }
 
     private suspend fun setDiscountTag(enabled: Boolean) {
-        J1_2.I((service as OnboardingTags).dataStore, OnboardingTags.discountNotificationsKey, enabled)
+        J1_2.I((service as OnboardingTags).store, OnboardingTags.discountNotificationsTag, enabled)
     }
 }

@@ -9,7 +9,7 @@ internal class ProfileFlagLoader(private val viewModel: TrinketViewModel) {
      */
     suspend fun run(): Boolean {
         val tags = viewModel.monthConfig.tags
-        val userCity = J1_2.A(tags.store, OnboardingTags.FLAG_KEY, false)
+        val userCity = J1_2.A(tags.store, OnboardingTags.discountNotificationsTag, false)
         return userCity
     }
 }
