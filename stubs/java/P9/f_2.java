@@ -29,8 +29,22 @@ public class f_2 extends SerializerWrapper {
    @Override
    public synchronized kotlinx.serialization.KSerializer real() {
       if (built == null) {
-         built = new kotlinx.serialization.SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers, (Annotation[]) b.toArray(new Annotation[0]));
+         built = new kotlinx.serialization.SealedClassSerializer(serialName, realClass(baseClass), realClasses(subclasses), subclassSerializers, (Annotation[]) b.toArray(new Annotation[0]));
       }
       return built;
+   }
+
+   // The real serializer looks subclasses up by value::class, whose equals does not know the
+   // app's c9.KClassWrapper, so the classes are handed on as the real KClasses.
+   private static KClass realClass(KClass kClass) {
+      return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass));
+   }
+
+   private static KClass[] realClasses(KClass[] classes) {
+      KClass[] result = new KClass[classes.length];
+      for (int i = 0; i < classes.length; i++) {
+         result[i] = realClass(classes[i]);
+      }
+      return result;
    }
 }

@@ -181,7 +181,7 @@ public final class NavigationFactory implements Function0 {
             case 15: {
                 KClass baseClass = Reflection.getOrCreateKotlinClass(PouringProcessBase.class);
                 KClass[] subclasses = {Reflection.getOrCreateKotlinClass(PouringProcess.class)};
-                P9.a_2 pouringProcessSerializer = PouringProcessSerializer.INSTANCE;
+                P9.a_2 pouringProcessSerializer = PouringProcessSerializer.instance;
                 P9.f_2 serializer = new P9.f_2("ru.cytario.navigation.PouringProcessNavigationGraph", baseClass, subclasses, new P9.a_2[]{pouringProcessSerializer});
                 serializer.b = N8.l_2.Z(new Annotation[0]);
                 return serializer;
@@ -189,7 +189,7 @@ public final class NavigationFactory implements Function0 {
             case 16: {
                 KClass baseClass = Reflection.getOrCreateKotlinClass(SearchDeviceBase.class);
                 KClass[] subclasses = {Reflection.getOrCreateKotlinClass(SearchDevice.class)};
-                P9.a_2 searchDeviceSerializer = SearchDeviceSerializer.INSTANCE;
+                P9.a_2 searchDeviceSerializer = SearchDeviceSerializer.instance;
                 P9.f_2 serializer = new P9.f_2("ru.cytario.navigation.SearchDeviceNavigationGraph", baseClass, subclasses, new P9.a_2[]{searchDeviceSerializer});
                 serializer.b = N8.l_2.Z(new Annotation[0]);
                 return serializer;

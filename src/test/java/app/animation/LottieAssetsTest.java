@@ -1,0 +1,39 @@
+package app.animation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.List;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+/** The Lottie model's list serializers (assets, chars, markers) under the real Json. */
+public class LottieAssetsTest {
+   // The player reads animations with unknown keys ignored, as compottie's LottieJson does.
+   private final Json json = kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {
+      builder.setIgnoreUnknownKeys(true);
+      return kotlin.Unit.INSTANCE;
+   });
+
+   @Test
+   public void assetsPickTheirKindFromTheKeysAndMarkersKeepTheirNames() {
+      List assets = (List) json.decodeFromString(new T9.d_2(new D7.R0(1), 0),
+            "[{\"id\":\"img_0\",\"w\":20,\"h\":10,\"u\":\"images/\",\"p\":\"a.png\"},{\"id\":\"comp_0\",\"layers\":[]},{\"id\":\"x\"}]");
+      F7.t_2 image = (F7.t_2) assets.get(0);
+      assertEquals("img_0", image.getId());
+      assertEquals(20, image.width);
+      assertEquals("images/a.png", image.path + image.fileName);
+      assertEquals("comp_0", ((F7.G_2) assets.get(1)).getId());
+      assertSame(F7.y_2.INSTANCE, assets.get(2));
+
+      List markers = (List) json.decodeFromString(new T9.d_2(I7.w_2.a, 0), "[{\"cm\":\"intro\",\"tm\":0,\"dr\":30.5},{\"tm\":31,\"dr\":5}]");
+      assertEquals("intro", ((I7.y_2) markers.get(0)).name);
+      assertEquals(30.5f, ((I7.y_2) markers.get(0)).durationFrames, 0f);
+      assertNull(((I7.y_2) markers.get(1)).name);
+      assertEquals("[{\"tm\":31.0,\"dr\":5.0}]", json.encodeToString(new T9.d_2(I7.w_2.a, 0), markers.subList(1, 2)));
+
+      List chars = (List) json.decodeFromString(new T9.d_2(F7.a_2.a, 0), "[{\"ch\":\"A\",\"fFamily\":\"Sans\",\"w\":12}]");
+      assertEquals(10f, ((F7.c_2) chars.get(0)).fontSize, 0f);
+   }
+}
