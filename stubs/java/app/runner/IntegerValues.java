@@ -22,4 +22,12 @@ public final class IntegerValues {
       }
       return text.toString();
    }
+
+   // The outlined street + " " + home of the device filter; a missing part is left out.
+   public static String joinAddress(String street, String home) {
+      if (street == null) {
+         return home == null ? "" : home;
+      }
+      return home == null ? street : street + " " + home;
+   }
 }

@@ -111,7 +111,8 @@ public class JsObject implements Value, JsValue, FunctionValue {
         if (proto instanceof JsObject) {
             return ((JsObject) proto).get(key, scope, cont);
         }
-        if (proto instanceof Value && key instanceof Value) {
+        // The chain ends at undefined: a missing property reads as undefined, not as an error.
+        if (proto instanceof Value && !(proto instanceof UndefinedValue) && key instanceof Value) {
             return ((Value) proto).getProperty((Value) key, scope, cont);
         }
         return Undefined.INSTANCE;

@@ -28,7 +28,7 @@ public final class HasIndicesCoroutine extends SuspendLambda implements Function
         return new BoolResult(this.$tmp0_rcvr.flags.contains(RegexFlag.HasIndices));
     }
 
-    @Override
+    // Parameters swapped against BaseContinuationImpl.create, so this does not override it.
     public final Continuation create(Continuation $completion, Object value) {
         return new HasIndicesCoroutine(this.$tmp0_rcvr, $completion);
     }

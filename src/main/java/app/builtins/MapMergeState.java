@@ -1,0 +1,148 @@
+package app.builtins;
+
+import app.coroutines2.Scope;
+import app.coroutines2.ValueHolder;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Static helpers that R8 merged into one class: those of the bundled JS engine (keight's
+ * toKotlin default, SameValueZero, toNumber and the Math op1/op2 helpers) and the app's
+ * notification channel descriptor.
+ */
+public final class MapMergeState {
+    private MapMergeState() {
+    }
+
+    /** A notification channel as the app names it: Android keeps channels under this id. */
+    public static final class ChannelDescriptor {
+        public final String id;
+
+        public ChannelDescriptor(String id) {
+            this.id = id;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ChannelDescriptor && ((ChannelDescriptor) other).id.equals(id);
+        }
+
+        @Override
+        public int hashCode() {
+            return id.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "ChannelDescriptor(id=" + id + ")";
+        }
+    }
+
+    public static ChannelDescriptor channelDescriptor(String id) {
+        return new ChannelDescriptor(id);
+    }
+
+    /** keight's JsAny.toKotlin default: a value that has no plain form stands for itself. */
+    public static Object toPrimitive(Value value, Scope scope) {
+        return value;
+    }
+
+    /** The plain form of a script value: the text, number or boolean a primitive holds. */
+    private static Object plainOf(Object value) {
+        if (value instanceof ValueHolder) {
+            return ((ValueHolder) value).getValue();
+        }
+        if (value instanceof StringValue) {
+            return ((StringValue) value).value;
+        }
+        return value;
+    }
+
+    /**
+     * Strict equality as Array.includes uses it (SameValueZero without the NaN rule, which the
+     * caller adds): the same object, or primitives holding the same text, number or boolean.
+     */
+    public static boolean valuesEqual(Value left, Value right, Scope scope) {
+        if (left == right) {
+            return true;
+        }
+        if (left == null || right == null) {
+            return false;
+        }
+        boolean leftPrimitive = left instanceof ValueHolder || left instanceof StringValue;
+        boolean rightPrimitive = right instanceof ValueHolder || right instanceof StringValue;
+        if (!leftPrimitive || !rightPrimitive || left instanceof JsObject || right instanceof JsObject) {
+            return false;
+        }
+        Object a = plainOf(left);
+        Object b = plainOf(right);
+        if (a instanceof Number && b instanceof Number) {
+            return ((Number) a).doubleValue() == ((Number) b).doubleValue();
+        }
+        return a != null && a.equals(b);
+    }
+
+    /** ToNumber of a primitive (keight's toNumber); an object gives its plain form's number, else NaN. */
+    public static double toNumber(Object value, Scope scope) {
+        Object plain = plainOf(value);
+        if (plain instanceof Value && scope != null && !(plain instanceof StringValue)) {
+            plain = plainOf(((Value) plain).toPlain(scope));
+        }
+        if (plain == null) {
+            return 0.0;
+        }
+        if (plain instanceof Number) {
+            return ((Number) plain).doubleValue();
+        }
+        if (plain instanceof Boolean) {
+            return ((Boolean) plain) ? 1.0 : 0.0;
+        }
+        if (plain instanceof CharSequence) {
+            String text = plain.toString().trim();
+            if (text.isEmpty()) {
+                return 0.0;
+            }
+            try {
+                if (text.startsWith("0x") || text.startsWith("0X")) {
+                    return Long.parseLong(text.substring(2), 16);
+                }
+                if (text.equals("Infinity") || text.equals("+Infinity")) {
+                    return Double.POSITIVE_INFINITY;
+                }
+                if (text.equals("-Infinity")) {
+                    return Double.NEGATIVE_INFINITY;
+                }
+                if (text.endsWith("d") || text.endsWith("D") || text.endsWith("f") || text.endsWith("F")) {
+                    return Double.NaN;
+                }
+                return Double.parseDouble(text);
+            } catch (NumberFormatException e) {
+                return Double.NaN;
+            }
+        }
+        return Double.NaN;
+    }
+
+    private static double argument(List args, int index, Scope scope) {
+        return args == null || index >= args.size() ? Double.NaN : toNumber(args.get(index), scope);
+    }
+
+    /**
+     * keight's op1 of Math: the first argument as a number through function (Math.acos ...).
+     * The conversion of primitives does not suspend, so the frame (InvokeContinuation) is never
+     * left behind.
+     */
+    public static Object applyTransform(List args, Scope scope, Function1 function, Continuation completion) {
+        return function.invoke(Double.valueOf(argument(args, 0, scope)));
+    }
+
+    /** keight's op2 of Math: the first two arguments as numbers through function (Math.atan2 ...). */
+    public static Object processList(List args, Scope scope, FunctionReferenceImpl function, Continuation completion) {
+        double first = argument(args, 0, scope);
+        double second = argument(args, 1, scope);
+        return ((Function2) function).invoke(Double.valueOf(first), Double.valueOf(second));
+    }
+}

@@ -1,0 +1,105 @@
+package app.builtins;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import app.coroutines2.ScopeImpl;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.Test;
+
+/** Evaluates through the bundled JS engine: objects, variables, operators and regex accessors in a runtime. */
+public class JsEngineTest {
+    // A completion that is never resumed: nothing here suspends.
+    private static final Continuation DONE = new Continuation() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            fail("nothing should suspend");
+        }
+    };
+
+    private static StringValue s(String text) {
+        return new StringValue(text);
+    }
+
+    private static double num(Object value) {
+        return ((NumberValue) value).num.doubleValue();
+    }
+
+    @Test
+    public void objectPropertiesAndVariables() {
+        ScopeImpl runtime = new ScopeImpl();
+        JsObject point = new JsObject();
+        point.set(s("x"), s("left"), runtime, DONE);
+        point.set(s("y"), new NumberValue(Integer.valueOf(2)), runtime, DONE);
+        assertEquals(s("left"), point.getProperty((Value) s("x"), runtime, DONE));
+        assertEquals(Undefined.INSTANCE, point.getProperty((Value) s("z"), runtime, DONE));
+        assertEquals(Arrays.asList(s("x"), s("y")), point.keys(false));
+        assertEquals(Boolean.TRUE, point.delete(s("x")));
+        assertEquals(Boolean.FALSE, point.hasProperty((Value) s("x"), runtime, DONE));
+
+        // A variable declared in the root is seen from a child scope.
+        runtime.declareVariable(s("p"), point, null, null);
+        ScopeImpl block = new ScopeImpl(runtime, false);
+        assertEquals(point, block.getProperty(s("p"), DONE));
+        try {
+            block.getProperty(s("missing"), DONE);
+            fail("an undeclared name is a ReferenceError");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("ReferenceError"));
+        }
+
+        // Frozen objects keep their keys; strict code is told so.
+        point.reset();
+        try {
+            point.set(s("w"), s("v"), new ScopeImpl(EmptyCoroutineContext.INSTANCE, true), DONE);
+            fail("adding to a non-extensible object throws");
+        } catch (Exception e) {
+            assertTrue(e instanceof TypeErrorException);
+        }
+    }
+
+    @Test
+    public void expressionOperators() {
+        ScopeImpl runtime = new ScopeImpl();
+        NumberValue three = new NumberValue(Integer.valueOf(3));
+        NumberValue four = new NumberValue(Double.valueOf(4.0));
+        assertEquals(7.0, num(runtime.assignVariable(new NumberWrapper(3), new NumberWrapper(4), DONE)), 0.0);
+        assertEquals(s("a3"), runtime.assignVariable(s("a"), new NumberWrapper(3.0), DONE));
+        assertEquals(12.0, num(runtime.evaluateCall(new NumberWrapper(3), new NumberWrapper(4.0), DONE)), 0.0);
+        assertEquals(-1.0, num(runtime.deleteProperty(new NumberWrapper(3), new NumberWrapper(4), DONE)), 0.0);
+        assertEquals(1.0, num(runtime.setProperty(new NumberWrapper(7), new NumberWrapper(3), DONE)), 0.0);
+        assertEquals(Integer.valueOf(-1), runtime.bindArguments(s("10"), s("9"), null));
+        assertEquals(3.0, MapMergeState.toNumber(three, runtime), 0.0);
+        assertEquals(4.0, MapMergeState.toNumber(four, runtime), 0.0);
+        assertEquals(Double.NaN, MapMergeState.toNumber(s("x1"), runtime), 0.0);
+        assertTrue(MapMergeState.valuesEqual(new NumberWrapper(4), new NumberWrapper(4.0), runtime) == false);
+        assertTrue(MapMergeState.valuesEqual(s("a"), s("a"), runtime));
+        // Math.atan2 through the op2 helper.
+        List args = Arrays.asList(new NumberValue(Integer.valueOf(1)), s("1"));
+        assertEquals(Math.PI / 4, (Double) MapMergeState.processList(args, runtime, Atan2Function.INSTANCE, DONE), 1e-12);
+        assertEquals("ChannelDescriptor(id=ru.cytario.news)", MapMergeState.channelDescriptor("ru.cytario.news").toString());
+    }
+
+    @Test
+    public void regexAccessorsReadTheFlags() {
+        ScopeImpl runtime = new ScopeImpl();
+        RegexHolder regex = new RegexHolder("a+b", "gi");
+        assertEquals(new BoolResult(true).value, ((BoolResult) regex.get(s("global"), runtime, DONE)).value);
+        assertEquals(false, ((BoolResult) regex.get(s("hasIndices"), runtime, DONE)).value);
+        assertEquals(s("a+b"), regex.get(s("source"), runtime, DONE));
+        assertEquals("/a+b/gi", regex.toString());
+        assertTrue(regex.pattern.matcher("xAAB").find());
+        assertTrue(new SymbolValue("it").toString().equals("Symbol(it)"));
+        assertEquals(s("b"), new StringWrapper("abc").get(s("1"), runtime, DONE));
+    }
+}
