@@ -1,0 +1,42 @@
+// Stand-in under the name the app's code uses: androidx.compose.ui.text.AnnotatedString (final in
+// Kotlin), holding the real one (u = text); real() hands it on.
+package g1;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class g_2 {
+   public final AnnotatedString real;
+   public final String u;
+
+   public g_2(AnnotatedString real) {
+      this.real = real;
+      this.u = real.getText();
+   }
+
+   public g_2(String text) {
+      this(new AnnotatedString(text, java.util.Collections.emptyList()));
+   }
+
+   public static g_2 of(AnnotatedString real) {
+      return real == null ? null : new g_2(real);
+   }
+
+   public AnnotatedString real() {
+      return real;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof g_2 && real.equals(((g_2) other).real);
+   }
+
+   @Override
+   public int hashCode() {
+      return real.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return u;
+   }
+}
