@@ -27,6 +27,6 @@ public class Typography {
     public final TextStyle infoStyle = caption;
 
     static TextStyle style(float size, int weight, float lineHeight) {
-        return (TextStyle) TextStyle.of(DesignTokens.textStyle(size, weight, lineHeight));
+        return TextStyle.wrap(DesignTokens.textStyle(size, weight, lineHeight));
     }
 }
