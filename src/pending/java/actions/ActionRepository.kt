@@ -2,13 +2,13 @@ package actions
 
 import app.config.ClientError
 import app.config.ConnectionStatus
-import app.config.DateFormatting
+import app.config.TimeUtils as DateFormatting
 import app.config.Either
 import app.config.LogLevel
 import app.config.NetworkMonitor
 import app.config.ServerError
 import app.config.UnknownStatusError
-import app.network.ApiRequestBase
+import app.network.base.ApiRequestBase
 import app.network.model.BaseResponse
 import app.util.exceptionFailure
 import app.util.messageFailure
@@ -25,6 +25,8 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import network.entity.responses.ActionDetailListApiEntity
 import network.entity.responses.ActionListApiEntity
+import network.entity.responses.ActionApiEntity
+import network.entity.responses.ActionDetailApiEntity
 
 /**
  * Loads actions over HTTP and turns every outcome, including thrown exceptions, into an Either
@@ -34,6 +36,9 @@ class ActionRepository(
     private val client: HttpClient,
     networkMonitor: NetworkMonitor
 ) : ApiRequestBase(networkMonitor) {
+    // Koin's definitions hand the shared client over under its wrapper name f8.c_2.
+    constructor(client: f8.c_2, networkMonitor: NetworkMonitor) : this(client.real, networkMonitor)
+
 
     /**
      * Loads one page of actions. offset and limit are passed through unchecked as query
@@ -42,7 +47,7 @@ class ActionRepository(
     suspend fun loadActions(
         offset: Int,
         limit: Int,
-    ): Either<List<ActionDetailEntity>> {
+    ): Either<List<ActionApiEntity>> {
         val requestName = "loadActions"
 
         val response: Either<ActionListApiEntity> = try {
@@ -76,19 +81,19 @@ class ActionRepository(
                 response.status.isSuccess() -> Either.success(response.body<ActionListApiEntity>())
                 // The error body is read as BaseResponse. If that parsing throws, the exception
                 // falls into the catch below and is reported like any other request failure.
-                response.status.isClientError() -> Either.failure(ClientError(response.body<BaseResponse>().message))
-                response.status.isServerError() -> Either.failure(ServerError(response.body<BaseResponse>().message))
-                else -> Either.failure(UnknownStatusError())
+                response.status.isClientError() -> Either.error(ClientError(response.body<BaseResponse>().message))
+                response.status.isServerError() -> Either.error(ServerError(response.body<BaseResponse>().message))
+                else -> Either.error(UnknownStatusError())
             }
 
         } catch (e: Exception) {
             // A lost connection is reported apart from other request failures
             if (networkMonitor.status.value != ConnectionStatus.CONNECT) {
                 sendConcatenated("Network client error ", requestName, this)
-                messageFailure("", Either)
+                messageFailure("", Either.Companion)
             } else {
                 sendMessage(requestName, " | exception: ", e.message, LogLevel.ERROR, simpleNameOf(this))
-                exceptionFailure(Either)
+                exceptionFailure(Either.Companion)
             }
         }
 
@@ -103,7 +108,7 @@ class ActionRepository(
      */
     suspend fun loadActionById(
         itemId: Int
-    ): Either<List<ActionDetailEntity>> {
+    ): Either<List<ActionDetailApiEntity>> {
         val requestName = "loadActionById"
 
         val response: Either<ActionDetailListApiEntity> = try {
@@ -128,19 +133,19 @@ class ActionRepository(
 
             when {
                 response.status.isSuccess() -> Either.success(response.body<ActionDetailListApiEntity>())
-                response.status.isClientError() -> Either.failure(ClientError(response.body<BaseResponse>().message))
-                response.status.isServerError() -> Either.failure(ServerError(response.body<BaseResponse>().message))
-                else -> Either.failure(UnknownStatusError())
+                response.status.isClientError() -> Either.error(ClientError(response.body<BaseResponse>().message))
+                response.status.isServerError() -> Either.error(ServerError(response.body<BaseResponse>().message))
+                else -> Either.error(UnknownStatusError())
             }
 
         } catch (e: Exception) {
             // A lost connection is reported apart from other request failures
             if (networkMonitor.status.value != ConnectionStatus.CONNECT) {
                 sendConcatenated("Network client error ", requestName, this)
-                messageFailure("", Either)
+                messageFailure("", Either.Companion)
             } else {
                 sendMessage(requestName, " | exception: ", e.message, LogLevel.ERROR, simpleNameOf(this))
-                exceptionFailure(Either)
+                exceptionFailure(Either.Companion)
             }
         }
 

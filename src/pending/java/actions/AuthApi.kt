@@ -1,27 +1,29 @@
 package actions
 
-import api.ApiRequestBase
-import app.config.AppLogger
+import app.network.base.ApiRequestBase
+import app.util.AppLog as AppLogger
 import app.config.ConnectionStatus
 import app.config.Either
+import app.util.emptyFlow
+import app.util.singleOf
 import app.config.EmptyResult
 import app.config.ErrorResult
-import common.LogLevel
+import app.config.LogLevel
 import app.config.NetworkMonitor
 import app.config.NoInternetError
-import common.currentTimeMillis
+import app.config.currentTimeMillis
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.http.appendPathSegments
 import io.ktor.http.isSuccess
-import network.BaseResponse
-import responses.AuthDataApiEntity
-import responses.AuthDataListApiEntity
-import responses.UpdateVisitDataApiEntity
-import utils.isClientError
-import utils.isServerError
+import app.network.model.BaseResponse
+import network.entity.responses.AuthDataApiEntity
+import network.entity.responses.AuthDataListApiEntity
+import network.entity.responses.UpdateVisitDataApiEntity
+import app.util2.isClientError
+import app.util2.isServerError
 
 /**
  * Класс для api авторизации по sms и оповещения о включения приложения на устройстве
@@ -35,6 +37,9 @@ class AuthApi(
 ) : ApiRequestBase(
     networkMonitor = networkMonitor,
 ) {
+    // Koin's definitions hand the shared client over under its wrapper name f8.c_2.
+    constructor(client: f8.c_2, networkMonitor: NetworkMonitor) : this(client.real, networkMonitor)
+
 
     /**
      * Метод для разового получения данных по запросу sms-кода
@@ -64,14 +69,14 @@ class AuthApi(
             // EmptyResult rather than an exception.
             when {
                 response.status.isSuccess() -> {
-                    Either.Right(
+                    Either.success(
                         response.body<AuthDataListApiEntity>()
                     )
                 }
                 response.status.isClientError() -> {
                     // A body that fails to parse as BaseResponse throws inside the try. The catch
                     // below then handles it as a request exception.
-                    Either.Left(
+                    Either.error(
                         ErrorResult(
                             response.body<BaseResponse>().message
                         )
@@ -79,18 +84,18 @@ class AuthApi(
                 }
                 // Server errors reach callers as NoInternetError carrying the server's message,
                 // not as ErrorResult.
-                response.status.isServerError() -> Either.Left(
+                response.status.isServerError() -> Either.error(
                     NoInternetError(
                         response.body<BaseResponse>().message
                     )
                 )
-                else -> Either.Left(EmptyResult())
+                else -> Either.error(EmptyResult())
             }
         } catch (e: Exception) {
             // The exception is sent to AppLogger only while the network reports CONNECT. Offline,
             // it is only logged locally and yields a different result, so callers can tell a
             // failure with a live connection from one without it.
-            if (networkMonitor.networkState.value == ConnectionStatus.CONNECT) {
+            if (networkMonitor.networkState.value.value == ConnectionStatus.CONNECT) {
                 AppLogger.sendConcatenated(
                     requestName,
                     " | exception: ",
@@ -98,10 +103,10 @@ class AuthApi(
                     LogLevel.ERROR,
                     tag = javaClass.simpleName
                 )
-                Either.emptyFlow()
+                emptyFlow(Either.Companion)
             } else {
                 log("Network client error $requestName")
-                Either.singleOf("")
+                singleOf("", Either.Companion)
             }
         }
         // Из ответа берётся список data; если данных нет, отдаётся пустой список
@@ -141,27 +146,27 @@ class AuthApi(
             log("finish request $requestName || status: ${response.status.value} || time: ${(currentTimeMillis() - startTime) / 1000} сек")
             when {
                 response.status.isSuccess() -> {
-                    Either.Right(
+                    Either.success(
                         response.body<AuthDataListApiEntity>()
                     )
                 }
                 response.status.isClientError() -> {
-                    Either.Left(
+                    Either.error(
                         ErrorResult(
                             response.body<BaseResponse>().message
                         )
                     )
                 }
-                response.status.isServerError() -> Either.Left(
+                response.status.isServerError() -> Either.error(
                     NoInternetError(
                         response.body<BaseResponse>().message
                     )
                 )
-                else -> Either.Left(EmptyResult())
+                else -> Either.error(EmptyResult())
             }
         } catch (e: Exception) {
             // Same split as in requestSmsCode: AppLogger only while the network reports CONNECT.
-            if (networkMonitor.networkState.value == ConnectionStatus.CONNECT) {
+            if (networkMonitor.networkState.value.value == ConnectionStatus.CONNECT) {
                 AppLogger.sendConcatenated(
                     requestName,
                     " | exception: ",
@@ -169,10 +174,10 @@ class AuthApi(
                     LogLevel.ERROR,
                     tag = javaClass.simpleName
                 )
-                Either.emptyFlow()
+                emptyFlow(Either.Companion)
             } else {
                 log("Network client error $requestName")
-                Either.singleOf("")
+                singleOf("", Either.Companion)
             }
         }
         // Из ответа берётся список data; если данных нет, отдаётся пустой список
@@ -206,26 +211,26 @@ class AuthApi(
             }
             log("finish request $requestName || status: ${response.status.value} || time: ${(currentTimeMillis() - startTime) / 1000} сек")
             when {
-                response.status.isSuccess() -> Either.Right(
+                response.status.isSuccess() -> Either.success(
                     response.body<UpdateVisitDataApiEntity>()
                 )
                 response.status.isClientError() -> {
-                    Either.Left(
+                    Either.error(
                         ErrorResult(
                             response.body<BaseResponse>().message
                         )
                     )
                 }
-                response.status.isServerError() -> Either.Left(
+                response.status.isServerError() -> Either.error(
                     NoInternetError(
                         response.body<BaseResponse>().message
                     )
                 )
-                else -> Either.Left(EmptyResult())
+                else -> Either.error(EmptyResult())
             }
         } catch (e: Exception) {
             // Same split as in requestSmsCode: AppLogger only while the network reports CONNECT.
-            if (networkMonitor.networkState.value == ConnectionStatus.CONNECT) {
+            if (networkMonitor.networkState.value.value == ConnectionStatus.CONNECT) {
                 AppLogger.sendConcatenated(
                     requestName,
                     " | exception: ",
@@ -233,10 +238,10 @@ class AuthApi(
                     LogLevel.ERROR,
                     tag = javaClass.simpleName
                 )
-                Either.emptyFlow()
+                emptyFlow(Either.Companion)
             } else {
                 log("Network client error $requestName")
-                Either.singleOf("")
+                singleOf("", Either.Companion)
             }
         }
         // Any failure, or a success without data, yields false together with the original status

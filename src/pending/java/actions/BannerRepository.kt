@@ -1,9 +1,9 @@
 package actions
 
-import api.ApiRequestBase
-import app.config.AppLogger
+import app.network.base.ApiRequestBase
+import app.util.AppLog as AppLogger
 import app.config.ConnectionStatus
-import app.config.DateFormatting
+import app.config.TimeUtils as DateFormatting
 import app.config.Either
 import app.config.EmptyResult
 import app.config.ErrorResult
@@ -26,7 +26,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
-import network.entity.responses.AdDirectsApiEntity
+import network.entity.responses.BannerApiEntity as AdDirectsApiEntity
 import network.entity.responses.BannerListApiEntity
 import network.entity.responses.BannerStatisticResultApiEntity
 import network.entity.responses.BannerStatisticResultDataApiEntity
@@ -40,6 +40,9 @@ class BannerRepository(
     private val client: HttpClient,
     networkMonitor: NetworkMonitor
 ) : ApiRequestBase(networkMonitor) {
+    // Koin's definitions hand the shared client over under its wrapper name f8.c_2.
+    constructor(client: f8.c_2, networkMonitor: NetworkMonitor) : this(client.real, networkMonitor)
+
     suspend fun fetchBanners(authorization: String): Either<List<AdDirectsApiEntity>> {
         val requestName = "getBanners"
         val result: Either<BannerListApiEntity> = try {
@@ -78,7 +81,7 @@ class BannerRepository(
             }
         }
         // Unwrap the list from the response entity, falling back to an empty list
-        return Either(result.status, result.data?.items ?: emptyList(), result.error)
+        return Either(result.status, result.data?.ads ?: emptyList(), result.error)
     }
 
     /**
@@ -121,7 +124,7 @@ class BannerRepository(
             }
         }
         // Unwrap the list from the response entity, falling back to an empty list
-        return Either(result.status, result.data?.items ?: emptyList(), result.error)
+        return Either(result.status, result.data?.data ?: emptyList(), result.error)
     }
 
 }

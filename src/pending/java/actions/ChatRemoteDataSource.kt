@@ -1,21 +1,22 @@
 package actions
 
 import app.config.ConnectionStatus
-import app.config.DateFormatting
+import app.config.TimeUtils as DateFormatting
+import app.config.AppConfig
 import app.config.Either
 import app.config.EmptyResult
 import app.config.ErrorResult
 import app.config.LogLevel
 import app.config.NetworkMonitor
 import app.config.NoInternetError
-import app.config.EitherFactory
-import app.network.ApiRequestBase
+import app.util.NetworkErrors
+import app.network.base.ApiRequestBase
 import app.network.model.BaseResponse
-import app.network.model.ChatMessageApiEntity
+import network.entity.responses.ChatMessageApiEntity
 import network.entity.responses.ChatMessageListApiEntity
 import network.entity.responses.LastChatMessageListIdApiEntity
 import network.requests.MessageRequest
-import app.support.addHeaderIfNotNull
+import io.ktor.client.request.header as addHeaderIfNotNull
 import app.util2.isClientError
 import app.util2.isServerError
 import io.ktor.client.HttpClient
@@ -39,6 +40,9 @@ import io.ktor.http.isSuccess
  */
 internal class ChatRemoteDataSource(private val client: HttpClient, networkMonitor: NetworkMonitor) :
     ApiRequestBase(networkMonitor) {
+    // Koin's definitions hand the shared client over under its wrapper name f8.c_2.
+    constructor(client: f8.c_2, networkMonitor: NetworkMonitor) : this(client.real, networkMonitor)
+
 
     suspend fun loadChatMessages(
         token: String,
@@ -83,26 +87,26 @@ internal class ChatRemoteDataSource(private val client: HttpClient, networkMonit
             // The catch checks the network monitor's state at the moment of failure. When it isn't
             // CONNECT, the exception is logged only as a client error. Otherwise its message is
             // logged at ERROR level with this instance's tag.
-            if (networkMonitor.networkState.value != ConnectionStatus.CONNECT) {
-                EitherFactory.logConcat("Network client error ", source, this)
-                EitherFactory.single("", Either.Companion)
+            if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
+                NetworkErrors.logError("Network client error ", source, this)
+                NetworkErrors.noConnection("", Either.Companion)
             } else {
-                val tag = EitherFactory.tagOf(this)
-                EitherFactory.logWithLevel(
+                val tag = NetworkErrors.tagOf(this)
+                NetworkErrors.logException(
                     source,
                     " | exception: ",
                     e.message,
                     LogLevel.ERROR,
                     tag,
                 )
-                EitherFactory.flow(Either.Companion)
+                NetworkErrors.failure(Either.Companion)
             }
         }
         // Missing payload maps to an empty list
         return Either(
-            status = result.status,
-            data = result.data?.data ?: emptyList(),
-            error = result.error,
+            result.status,
+            result.data?.data ?: emptyList(),
+            result.error,
         )
     }
 
@@ -123,10 +127,10 @@ internal class ChatRemoteDataSource(private val client: HttpClient, networkMonit
                 addHeaderIfNotNull("Authorization", token)
                 setBody(
                     MessageRequest(
-                        longitude = lon,
-                        latitude = lat,
-                        chatId = chatId,
-                        message = message,
+                        lon,
+                        lat,
+                        chatId,
+                        message,
                     )
                 )
             }.execute()
@@ -146,19 +150,19 @@ internal class ChatRemoteDataSource(private val client: HttpClient, networkMonit
                 else -> Either.error(EmptyResult())
             }
         } catch (e: Exception) {
-            if (networkMonitor.networkState.value != ConnectionStatus.CONNECT) {
-                EitherFactory.logConcat("Network client error ", source, this)
-                EitherFactory.single("", Either.Companion)
+            if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
+                NetworkErrors.logError("Network client error ", source, this)
+                NetworkErrors.noConnection("", Either.Companion)
             } else {
-                val tag = EitherFactory.tagOf(this)
-                EitherFactory.logWithLevel(
+                val tag = NetworkErrors.tagOf(this)
+                NetworkErrors.logException(
                     source,
                     " | exception: ",
                     e.message,
                     LogLevel.ERROR,
                     tag,
                 )
-                EitherFactory.flow(Either.Companion)
+                NetworkErrors.failure(Either.Companion)
             }
         }
         // -10 marks a missing message id
@@ -166,9 +170,9 @@ internal class ChatRemoteDataSource(private val client: HttpClient, networkMonit
         // Status and error pass through unchanged, so a failed send still carries -10 next to its
         // error. Only the first entry's id is read, and an empty list also gives -10.
         return Either(
-            status = result.status,
-            data = lastId,
-            error = result.error,
+            result.status,
+            lastId,
+            result.error,
         )
     }
 
@@ -178,7 +182,7 @@ internal class ChatRemoteDataSource(private val client: HttpClient, networkMonit
         mime: String,
         name: String,
         chatId: Int
-    ): Either<Either.None> {
+    ): Either<AppConfig> {
         val source = "uploadFile"
         try {
             log("do request $source")
@@ -212,7 +216,7 @@ internal class ChatRemoteDataSource(private val client: HttpClient, networkMonit
             // the payload.
             return when {
                 response.status.isSuccess() ->
-                    Either.success(response.body<Either.None>())
+                    Either.success(response.body<AppConfig>())
                 response.status.isClientError() -> {
                     val err = response.body<BaseResponse>()
                     Either.error(NoInternetError(err.message))
@@ -224,12 +228,12 @@ internal class ChatRemoteDataSource(private val client: HttpClient, networkMonit
                 else -> Either.error(EmptyResult())
             }
         } catch (e: Exception) {
-            if (networkMonitor.networkState.value != ConnectionStatus.CONNECT) {
-                EitherFactory.logConcat("Network client error ", source, this)
-                return EitherFactory.single("", Either.Companion)
+            if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
+                NetworkErrors.logError("Network client error ", source, this)
+                return NetworkErrors.noConnection("", Either.Companion)
             } else {
-                val tag = EitherFactory.tagOf(this)
-                EitherFactory.logWithLevel(
+                val tag = NetworkErrors.tagOf(this)
+                NetworkErrors.logException(
                     source,
                     " | exception: ",
                     e.message,
@@ -239,7 +243,7 @@ internal class ChatRemoteDataSource(private val client: HttpClient, networkMonit
             }
             // This line is only reached when connected, because the disconnected branch has
             // already returned.
-            return EitherFactory.flow(Either.Companion)
+            return NetworkErrors.failure(Either.Companion)
         }
     }
 

@@ -1,7 +1,8 @@
 package actions
 
-import app.config.AppLogger
+import app.util.AppLog as AppLogger
 import app.config.ConnectionStatus
+import app.config.AppConfig
 import app.config.Either
 import app.config.EmptyResult
 import app.config.ErrorResult
@@ -27,6 +28,10 @@ import network.entity.responses.DeviceStatusesListApiEntity
 import network.entity.responses.DevicesListApiEntity
 import network.entity.responses.FavoriteDeviceListApiEntity
 import network.requests.DeviceRequest
+import network.entity.responses.DeviceApiEntity as DeviceListItemApi
+import network.entity.responses.DeviceInfoApiEntity as DeviceInfoListItemApi
+import network.entity.responses.DeviceStatusApiEntity as DeviceStatusesApi
+import network.entity.responses.FavoriteDeviceApiEntity
 
 /**
  * Each call logs its start and end, sorts the HTTP status into success, client error, server error
@@ -36,6 +41,9 @@ class DeviceApi(
     private val httpClient: HttpClient,
     networkMonitor: NetworkMonitor
 ) : ApiRequestBase(networkMonitor) {
+    // Koin's definitions hand the shared client over under its wrapper name f8.c_2.
+    constructor(client: f8.c_2, networkMonitor: NetworkMonitor) : this(client.real, networkMonitor)
+
 
     /**
      * Loads the device list for one city. Error results carry an empty list, never null data.
@@ -58,24 +66,24 @@ class DeviceApi(
             logRequest("finish request $tag || status: ${response.status.value} || time: $time сек")
             when {
                 response.status.isSuccess() -> Either.success(
-                    data = response.body<DevicesListApiEntity>()
+                    response.body<DevicesListApiEntity>()
                 )
 
                 // A 4xx status is reported as NoInternetError, carrying the server's message. If
                 // the error body does not decode as BaseResponse, the exception falls to the catch
                 // block below.
                 response.status.isClientError() -> Either.error(
-                    databaseError = NoInternetError(errorMessage = response.body<BaseResponse>().message)
+                    NoInternetError(response.body<BaseResponse>().message)
                 )
 
                 // A 5xx status becomes ErrorResult with the server's message. A body that fails to
                 // decode goes to the catch block, as in the 4xx branch.
                 response.status.isServerError() -> Either.error(
-                    databaseError = ErrorResult(errorMessage = response.body<BaseResponse>().message)
+                    ErrorResult(response.body<BaseResponse>().message)
                 )
 
                 else -> Either.error(
-                    databaseError = EmptyResult()
+                    EmptyResult()
                 )
             }
         } catch (e: Exception) {
@@ -84,14 +92,14 @@ class DeviceApi(
             // message. While connected, the exception is logged and becomes EmptyResult.
             if (networkMonitor.connectionStatus.value != ConnectionStatus.CONNECT) {
                 logRequest("Network client error $tag")
-                Either.error(databaseError = NoInternetError(errorMessage = ""))
+                Either.error(NoInternetError(""))
             } else {
                 AppLogger.error(javaClass.simpleName, "$tag | exception: ${e.message}")
-                Either.error(databaseError = EmptyResult())
+                Either.error(EmptyResult())
             }
         }
         // Unwrap the entity's list, falling back to an empty list
-        return Either(result.status, result.data?.data ?: emptyList(), result.databaseError)
+        return Either(result.status, result.data?.data ?: emptyList(), result.error)
     }
 
     /**
@@ -113,32 +121,32 @@ class DeviceApi(
             logRequest("finish request $tag || status: ${response.status.value} || time: $time сек")
             when {
                 response.status.isSuccess() -> Either.success(
-                    data = response.body<DeviceStatusesListApiEntity>()
+                    response.body<DeviceStatusesListApiEntity>()
                 )
 
                 response.status.isClientError() -> Either.error(
-                    databaseError = NoInternetError(errorMessage = response.body<BaseResponse>().message)
+                    NoInternetError(response.body<BaseResponse>().message)
                 )
 
                 response.status.isServerError() -> Either.error(
-                    databaseError = ErrorResult(errorMessage = response.body<BaseResponse>().message)
+                    ErrorResult(response.body<BaseResponse>().message)
                 )
 
                 else -> Either.error(
-                    databaseError = EmptyResult()
+                    EmptyResult()
                 )
             }
         } catch (e: Exception) {
             if (networkMonitor.connectionStatus.value != ConnectionStatus.CONNECT) {
                 logRequest("Network client error $tag")
-                Either.error(databaseError = NoInternetError(errorMessage = ""))
+                Either.error(NoInternetError(""))
             } else {
                 AppLogger.error(javaClass.simpleName, "$tag | exception: ${e.message}")
-                Either.error(databaseError = EmptyResult())
+                Either.error(EmptyResult())
             }
         }
         // Unwrap the entity's list, falling back to an empty list
-        return Either(result.status, result.data?.data ?: emptyList(), result.databaseError)
+        return Either(result.status, result.data?.data ?: emptyList(), result.error)
     }
 
     /**
@@ -165,39 +173,39 @@ class DeviceApi(
             logRequest("finish request $tag || status: ${response.status.value} || time: $time сек")
             when {
                 response.status.isSuccess() -> Either.success(
-                    data = response.body<DeviceInfoListApiEntity>()
+                    response.body<DeviceInfoListApiEntity>()
                 )
 
                 response.status.isClientError() -> Either.error(
-                    databaseError = NoInternetError(errorMessage = response.body<BaseResponse>().message)
+                    NoInternetError(response.body<BaseResponse>().message)
                 )
 
                 response.status.isServerError() -> Either.error(
-                    databaseError = ErrorResult(errorMessage = response.body<BaseResponse>().message)
+                    ErrorResult(response.body<BaseResponse>().message)
                 )
 
                 else -> Either.error(
-                    databaseError = EmptyResult()
+                    EmptyResult()
                 )
             }
         } catch (e: Exception) {
             if (networkMonitor.connectionStatus.value != ConnectionStatus.CONNECT) {
                 logRequest("Network client error $tag")
-                Either.error(databaseError = NoInternetError(errorMessage = ""))
+                Either.error(NoInternetError(""))
             } else {
                 AppLogger.error(javaClass.simpleName, "$tag | exception: ${e.message}")
-                Either.error(databaseError = EmptyResult())
+                Either.error(EmptyResult())
             }
         }
         // Unwrap the entity's list, falling back to an empty list
-        return Either(result.status, result.data?.data ?: emptyList(), result.databaseError)
+        return Either(result.status, result.data?.data ?: emptyList(), result.error)
     }
 
     /**
      * Returns the user's favorite devices. It reuses DeviceInfoListItemApi as the item type, so it
      * yields the same shape as loadDeviceInfo.
      */
-    suspend fun getFavoriteDevices(token: String): Either<List<DeviceInfoListItemApi>> {
+    suspend fun getFavoriteDevices(token: String): Either<List<FavoriteDeviceApiEntity>> {
         val tag = "getFavoriteDevices"
         val result: Either<FavoriteDeviceListApiEntity> = try {
             logRequest("do request $tag")
@@ -212,41 +220,41 @@ class DeviceApi(
             logRequest("finish request $tag || status: ${response.status.value} || time: $time сек")
             when {
                 response.status.isSuccess() -> Either.success(
-                    data = response.body<FavoriteDeviceListApiEntity>()
+                    response.body<FavoriteDeviceListApiEntity>()
                 )
 
                 response.status.isClientError() -> Either.error(
-                    databaseError = NoInternetError(errorMessage = response.body<BaseResponse>().message)
+                    NoInternetError(response.body<BaseResponse>().message)
                 )
 
                 response.status.isServerError() -> Either.error(
-                    databaseError = ErrorResult(errorMessage = response.body<BaseResponse>().message)
+                    ErrorResult(response.body<BaseResponse>().message)
                 )
 
                 else -> Either.error(
-                    databaseError = EmptyResult()
+                    EmptyResult()
                 )
             }
         } catch (e: Exception) {
             if (networkMonitor.connectionStatus.value != ConnectionStatus.CONNECT) {
                 logRequest("Network client error $tag")
-                Either.error(databaseError = NoInternetError(errorMessage = ""))
+                Either.error(NoInternetError(""))
             } else {
                 AppLogger.error(javaClass.simpleName, "$tag | exception: ${e.message}")
-                Either.error(databaseError = EmptyResult())
+                Either.error(EmptyResult())
             }
         }
         // Unwrap the entity's list, falling back to an empty list
-        return Either(result.status, result.data?.data ?: emptyList(), result.databaseError)
+        return Either(result.status, result.data?.data ?: emptyList(), result.error)
     }
 
     /**
-     * Adds a device to favorites. On success the result holds Either.None and no payload.
+     * Adds a device to favorites. On success the result holds AppConfig and no payload.
      */
     suspend fun addDeviceToFavorite(
         deviceId: Int,
         token: String
-    ): Either<Either.None> {
+    ): Either<AppConfig> {
         val tag = "addDeviceToFavorite"
         return try {
             logRequest("do request $tag")
@@ -257,35 +265,35 @@ class DeviceApi(
                 url("devicefavorite/")
                 header("Authorization", token)
                 // The id travels in a JSON body as deviceId. The delete call sends it differently.
-                setBody(DeviceRequest(deviceId = deviceId))
+                setBody(DeviceRequest(deviceId))
             }
 
             val time = (currentTimeMillis() - startTime) / 1000
             logRequest("finish request $tag || status: ${response.status.value} || time: $time сек")
             when {
                 response.status.isSuccess() -> Either.success(
-                    data = response.body<Either.None>()
+                    response.body<AppConfig>()
                 )
 
                 response.status.isClientError() -> Either.error(
-                    databaseError = NoInternetError(errorMessage = response.body<BaseResponse>().message)
+                    NoInternetError(response.body<BaseResponse>().message)
                 )
 
                 response.status.isServerError() -> Either.error(
-                    databaseError = ErrorResult(errorMessage = response.body<BaseResponse>().message)
+                    ErrorResult(response.body<BaseResponse>().message)
                 )
 
                 else -> Either.error(
-                    databaseError = EmptyResult()
+                    EmptyResult()
                 )
             }
         } catch (e: Exception) {
             if (networkMonitor.connectionStatus.value != ConnectionStatus.CONNECT) {
                 logRequest("Network client error $tag")
-                Either.error(databaseError = NoInternetError(errorMessage = ""))
+                Either.error(NoInternetError(""))
             } else {
                 AppLogger.error(javaClass.simpleName, "$tag | exception: ${e.message}")
-                Either.error(databaseError = EmptyResult())
+                Either.error(EmptyResult())
             }
         }
     }
@@ -296,7 +304,7 @@ class DeviceApi(
     suspend fun deleteDeviceFromFavorite(
         deviceId: Int,
         token: String
-    ): Either<Either.None> {
+    ): Either<AppConfig> {
         val tag = "deleteDeviceFromFavorite"
         return try {
             logRequest("do request $tag")
@@ -315,28 +323,28 @@ class DeviceApi(
             logRequest("finish request $tag || status: ${response.status.value} || time: $time сек")
             when {
                 response.status.isSuccess() -> Either.success(
-                    data = response.body<Either.None>()
+                    response.body<AppConfig>()
                 )
 
                 response.status.isClientError() -> Either.error(
-                    databaseError = NoInternetError(errorMessage = response.body<BaseResponse>().message)
+                    NoInternetError(response.body<BaseResponse>().message)
                 )
 
                 response.status.isServerError() -> Either.error(
-                    databaseError = ErrorResult(errorMessage = response.body<BaseResponse>().message)
+                    ErrorResult(response.body<BaseResponse>().message)
                 )
 
                 else -> Either.error(
-                    databaseError = EmptyResult()
+                    EmptyResult()
                 )
             }
         } catch (e: Exception) {
             if (networkMonitor.connectionStatus.value != ConnectionStatus.CONNECT) {
                 logRequest("Network client error $tag")
-                Either.error(databaseError = NoInternetError(errorMessage = ""))
+                Either.error(NoInternetError(""))
             } else {
                 AppLogger.error(javaClass.simpleName, "$tag | exception: ${e.message}")
-                Either.error(databaseError = EmptyResult())
+                Either.error(EmptyResult())
             }
         }
     }

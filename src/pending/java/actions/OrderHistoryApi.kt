@@ -1,6 +1,6 @@
 package actions
 
-import api.ApiRequestBase
+import app.network.base.ApiRequestBase
 import app.config.ClientError
 import app.config.ConnectionStatus
 import app.config.Either
@@ -21,7 +21,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.http.isSuccess
-import network.BaseResponse
+import app.network.model.BaseResponse
 import network.entity.responses.OrderHistoryApiEntity
 import network.entity.responses.OrderHistoryListApiEntity
 
@@ -33,6 +33,9 @@ class OrderHistoryApi(
     private val client: HttpClient,
     networkMonitor: NetworkMonitor
 ) : ApiRequestBase(networkMonitor) {
+    // Koin's definitions hand the shared client over under its wrapper name f8.c_2.
+    constructor(client: f8.c_2, networkMonitor: NetworkMonitor) : this(client.real, networkMonitor)
+
 
     suspend fun loadOrderHistoryById(orderId: Int, token: String): Either<OrderHistoryApiEntity> {
         val caller = "loadOrderHistoryById"
@@ -62,10 +65,10 @@ class OrderHistoryApi(
             // A failure while offline is reported as a missing connection, otherwise as an unexpected error
             if (networkMonitor.connectionState.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", caller, this)
-                noConnectionError("", Either)
+                noConnectionError("", Either.Companion)
             } else {
                 sendConcatenated(caller, " | exception: ", e.message, LogLevel.ERROR, simpleNameOf(this))
-                unexpectedError(Either)
+                unexpectedError(Either.Companion)
             }
         }
         // The list response is reduced to its first entry; an empty or missing list gives null
@@ -107,10 +110,10 @@ class OrderHistoryApi(
             // The same offline rule as in loadOrderHistoryById applies here.
             if (networkMonitor.connectionState.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", caller, this)
-                noConnectionError("", Either)
+                noConnectionError("", Either.Companion)
             } else {
                 sendConcatenated(caller, " | exception: ", e.message, LogLevel.ERROR, simpleNameOf(this))
-                unexpectedError(Either)
+                unexpectedError(Either.Companion)
             }
         }
         // A missing list becomes an empty list, so callers get a non-null list even on error.
@@ -139,10 +142,10 @@ class OrderHistoryApi(
         } catch (e: Exception) {
             if (networkMonitor.connectionState.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", caller, this)
-                noConnectionError("", Either)
+                noConnectionError("", Either.Companion)
             } else {
                 sendConcatenated(caller, " | exception: ", e.message, LogLevel.ERROR, simpleNameOf(this))
-                unexpectedError(Either)
+                unexpectedError(Either.Companion)
             }
         }
         // The "last" query presumably narrows the list, but only its first entry is returned; an

@@ -1,6 +1,6 @@
 package actions
 
-import app.base.ApiRequestBase
+import app.network.base.ApiRequestBase
 import app.config.ClientError
 import app.config.ConnectionStatus
 import app.config.Either
@@ -9,8 +9,8 @@ import app.config.NetworkMonitor
 import app.config.ServerError
 import app.config.TimeUtils
 import app.config.UnexpectedError
-import app.http.isClientError
-import app.http.isServerError
+import app.util2.isClientError
+import app.util2.isServerError
 import app.network.model.BaseResponse
 import app.util.NetworkErrors
 import io.ktor.client.HttpClient
@@ -39,6 +39,9 @@ class PaymentApi(
     val client: HttpClient,
     networkMonitor: NetworkMonitor
 ) : ApiRequestBase(networkMonitor) {
+    // Koin's definitions hand the shared client over under its wrapper name f8.c_2.
+    constructor(client: f8.c_2, networkMonitor: NetworkMonitor) : this(client.real, networkMonitor)
+
     /**
      * Sends a PayRequest built from the arguments in constructor order, with the token as the
      * Authorization header, and returns the id of the first entry in the response.
@@ -92,7 +95,7 @@ class PaymentApi(
             }
         }
         // Id of the first returned entry, or -10 when there is none
-        val code = result.data?.results?.firstOrNull()?.id ?: -10
+        val code = result.data?.data?.firstOrNull()?.orderId ?: -10
         // Status and error come from the request result unchanged, and only the data is replaced
         // by the id, so a failed request still yields -10 as its data.
         return Either(result.status, code, result.error)
@@ -167,7 +170,7 @@ class PaymentApi(
             }
         }
         // Id of the first returned entry, or -10 when there is none
-        val code = result.data?.results?.firstOrNull()?.id ?: -10
+        val code = result.data?.data?.firstOrNull()?.result ?: -10
         return Either(result.status, code, result.error)
     }
 }

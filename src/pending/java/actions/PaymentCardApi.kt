@@ -1,6 +1,6 @@
 package actions
 
-import app.config.AppLogger
+import app.util.AppLog as AppLogger
 import app.config.ConnectionStatus
 import app.config.EmptyResult
 import app.config.Either
@@ -14,7 +14,7 @@ import app.util.sendMessage
 import app.util.simpleNameOf
 import app.util2.isClientError
 import app.util2.isServerError
-import base.ApiRequestBase
+import app.network.base.ApiRequestBase
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
@@ -27,7 +27,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.isSuccess
 import network.entity.responses.AddCardDataApiEntity
 import network.entity.responses.CardsListApiEntity
-import network.entity.responses.UserCardApiEntity
+import network.entity.responses.CardApiEntity as UserCardApiEntity
 import network.requests.PaymentCardRequest
 
 /**
@@ -39,6 +39,9 @@ class PaymentCardApi (
     networkMonitor: NetworkMonitor)
     : ApiRequestBase(networkMonitor)
 {
+    // Koin's definitions hand the shared client over under its wrapper name f8.c_2.
+    constructor(client: f8.c_2, networkMonitor: NetworkMonitor) : this(client.real, networkMonitor)
+
     suspend fun addPaymentCard(cityId: Int, token: String, rnd: String): Either<String> {
         val result = try {
             val logName = "addPaymentCard"
@@ -79,7 +82,7 @@ class PaymentCardApi (
         }
         // Only the first entry's formUrl is kept. No data, an empty list or an empty success all
         // give "".
-        return Either(status = result.status, result.data?.data?.firstOrNull()?.formUrl ?: "", error = result.error)
+        return Either(result.status, result.data?.data?.firstOrNull()?.formUrl ?: "", result.error)
     }
 
     suspend fun deletePaymentCard(cardId: Int, token: String): Either<List<UserCardApiEntity>> {
@@ -114,7 +117,7 @@ class PaymentCardApi (
             }
         }
         // Returns the card list from the response, or an empty list when there is no data.
-        return Either(status = result.status, result.data?.data ?: emptyList(), error = result.error)
+        return Either(result.status, result.data?.data ?: emptyList(), result.error)
     }
 
     suspend fun loadPaymentCards(token: String): Either<List<UserCardApiEntity>> {
@@ -146,7 +149,7 @@ class PaymentCardApi (
                 Either.error(ErrorResult(""))
             }
         }
-        return Either(status = result.status, result.data?.data ?: emptyList(), error = result.error)
+        return Either(result.status, result.data?.data ?: emptyList(), result.error)
     }
 
 }

@@ -1,19 +1,22 @@
 package actions
 
-import app.config.AppLogger
+import app.util.AppLog as AppLogger
 import app.config.ConnectionStatus
-import app.config.DateFormatting
+import app.config.TimeUtils as DateFormatting
 import app.config.EmptyResult
 import app.config.Either
 import app.config.ErrorResult
 import app.config.NetworkMonitor
 import app.config.NoInternetError
-import app.network.ApiRequestBase
+import app.network.base.ApiRequestBase
 import network.entity.responses.SettingsListApiEntity
+import network.entity.responses.SettingsApiEntity as SettingsRaw
 import app.network.model.BaseResponse
 import app.util2.isClientError
 import app.util2.isServerError
 import com.google.android.gms.internal.measurement.e2_2
+import io.ktor.client.call.body
+import io.ktor.client.request.request
 import kotlin.reflect.typeOf
 
 /**
@@ -34,27 +37,27 @@ class SettingsLoader(
             val builder = q8.c_2()
             q8.d_2.a(builder, "settings/")
             builder.c(v8.v_2.b)
-            val result = q4.s_2(builder, httpClient).o()
+            val result = httpClient.real.request(builder.real)
             val finish = DateFormatting.currentTimeMillis()
             // Integer division truncates to whole seconds, so a call of 1999 ms logs as 1.
             val time = (finish - start) / 1000
-            logRequest("finish request $requestName || status: ${result.e().t} || time: $time сек")
+            logRequest("finish request $requestName || status: ${result.status.value} || time: $time сек")
 
             when{
-                e2_2.A(result.e()) -> {
+                e2_2.A(result.status) -> {
                     // the runtime type may be unavailable, the class alone is used then
                     val type = try { typeOf<SettingsListApiEntity>() } catch (e: Throwable) { null }
-                    val body = result.n0().a(G8.a_2(SettingsListApiEntity::class, type)) as SettingsListApiEntity
+                    val body = result.call.body(G8.a_2(SettingsListApiEntity::class, type).real) as SettingsListApiEntity
                     Either.success(body)
                 }
-                result.e().isClientError() -> {
+                result.status.isClientError() -> {
                     val type = try { typeOf<BaseResponse>() } catch (e: Throwable) { null }
-                    val errorBody = result.n0().a(G8.a_2(BaseResponse::class, type)) as BaseResponse
+                    val errorBody = result.call.body(G8.a_2(BaseResponse::class, type).real) as BaseResponse
                     Either.error(NoInternetError(errorBody.message))
                 }
-                result.e().isServerError() -> {
+                result.status.isServerError() -> {
                     val type = try { typeOf<BaseResponse>() } catch (e: Throwable) { null }
-                    val errorBody = result.n0().a(G8.a_2(BaseResponse::class, type)) as BaseResponse
+                    val errorBody = result.call.body(G8.a_2(BaseResponse::class, type).real) as BaseResponse
                     Either.error(ErrorResult(errorBody.message))
                 }
                 else -> {
@@ -76,9 +79,9 @@ class SettingsLoader(
         // Only the inner list is passed on. A missing body or null list becomes an empty list, so
         // check status or error to tell an empty result from a failed call.
         return Either(
-            status = response.status,
-            data = response.data?.data ?: emptyList(),
-            error = response.error
+            response.status,
+            response.data?.data ?: emptyList(),
+            response.error
         )
     }
 

@@ -1,18 +1,23 @@
 package actions
 
-import app.config.AppLogger
+import app.util.AppLog as AppLogger
 import app.config.ConnectionStatus
-import app.config.DateFormatting
+import app.config.TimeUtils as DateFormatting
 import app.config.EmptyResult
 import app.config.Either
 import app.config.ErrorResult
 import app.config.NetworkMonitor
 import app.config.NoInternetError
-import app.network.ApiRequestBase
+import app.network.base.ApiRequestBase
 import app.network.model.BaseResponse
 import app.util2.isClientError
 import app.util2.isServerError
 import com.google.android.gms.internal.measurement.e2_2
+import io.ktor.client.call.body
+import io.ktor.client.request.request
+import io.ktor.client.request.accept
+import io.ktor.client.request.header
+import io.ktor.http.ContentType
 import kotlin.reflect.typeOf
 
 /**
@@ -32,34 +37,34 @@ class TicketClient(
             val start = DateFormatting.currentTimeMillis()
             val builder = q8.c_2()
             q8.d_2.a(builder, "ticket/")
-            K3.D_2.Q(builder, v8.e.b)
-            val url = builder.a
-            K3.D_2.g0(builder, "Authorization", token)
-            url.j.k("ticket", ticket.toString())
+            builder.real.accept(ContentType.Text.Html)
+            val url = builder.real.url
+            builder.real.header("Authorization", token)
+            url.parameters.append("ticket", ticket.toString())
             builder.c(v8.v_2.b)
-            val result = q4.s_2(builder, httpClient).o()
+            val result = httpClient.real.request(builder.real)
             val finish = DateFormatting.currentTimeMillis()
             // Whole seconds, truncated: 2500 ms logs as 2.
             val time = (finish - start) / 1000
-            logRequest("finish request $requestName || status: ${result.e().t} || time: $time сек")
+            logRequest("finish request $requestName || status: ${result.status.value} || time: $time сек")
 
             when{
-                e2_2.A(result.e()) -> {
+                e2_2.A(result.status) -> {
                     // the runtime type may be unavailable, the class alone is used then
                     val type = try { typeOf<String>() } catch (e: Throwable) { null }
-                    val body = result.n0().a(G8.a_2(String::class, type)) as String
+                    val body = result.call.body(G8.a_2(String::class, type).real) as String
                     Either.success(body)
                 }
-                result.e().isClientError() -> {
+                result.status.isClientError() -> {
                     val type = try { typeOf<BaseResponse>() } catch (e: Throwable) { null }
-                    val errorBody = result.n0().a(G8.a_2(BaseResponse::class, type)) as BaseResponse
+                    val errorBody = result.call.body(G8.a_2(BaseResponse::class, type).real) as BaseResponse
                     // A client-error status is reported as NoInternetError carrying the server's
                     // message, so NoInternetError does not always mean the device is offline.
                     Either.error(NoInternetError(errorBody.message))
                 }
-                result.e().isServerError() -> {
+                result.status.isServerError() -> {
                     val type = try { typeOf<BaseResponse>() } catch (e: Throwable) { null }
-                    val errorBody = result.n0().a(G8.a_2(BaseResponse::class, type)) as BaseResponse
+                    val errorBody = result.call.body(G8.a_2(BaseResponse::class, type).real) as BaseResponse
                     Either.error(ErrorResult(errorBody.message))
                 }
                 else -> {
@@ -101,33 +106,33 @@ class TicketClient(
             val startTime = DateFormatting.currentTimeMillis()
             val builder = q8.c_2()
             q8.d_2.a(builder, "ticket/")
-            K3.D_2.Q(builder, v8.e.b)
-            val url = builder.a
-            K3.D_2.g0(builder, "Authorization", token)
-            url.j.k("ticket", ticket.toString())
-            url.j.k("start", start)
-            url.j.k("end", end)
+            builder.real.accept(ContentType.Text.Html)
+            val url = builder.real.url
+            builder.real.header("Authorization", token)
+            url.parameters.append("ticket", ticket.toString())
+            url.parameters.append("start", start)
+            url.parameters.append("end", end)
             builder.c(v8.v_2.b)
-            val result = q4.s_2(builder, httpClient).o()
+            val result = httpClient.real.request(builder.real)
             val finish = DateFormatting.currentTimeMillis()
             val time = (finish - startTime) / 1000
-            logRequest("finish request $requestName || status: ${result.e().t} || time: $time сек")
+            logRequest("finish request $requestName || status: ${result.status.value} || time: $time сек")
 
             when{
-                e2_2.A(result.e()) -> {
+                e2_2.A(result.status) -> {
                     // the runtime type may be unavailable, the class alone is used then
                     val type = try { typeOf<String>() } catch (e: Throwable) { null }
-                    val body = result.n0().a(G8.a_2(String::class, type)) as String
+                    val body = result.call.body(G8.a_2(String::class, type).real) as String
                     Either.success(body)
                 }
-                result.e().isClientError() -> {
+                result.status.isClientError() -> {
                     val type = try { typeOf<BaseResponse>() } catch (e: Throwable) { null }
-                    val errorBody = result.n0().a(G8.a_2(BaseResponse::class, type)) as BaseResponse
+                    val errorBody = result.call.body(G8.a_2(BaseResponse::class, type).real) as BaseResponse
                     Either.error(NoInternetError(errorBody.message))
                 }
-                result.e().isServerError() -> {
+                result.status.isServerError() -> {
                     val type = try { typeOf<BaseResponse>() } catch (e: Throwable) { null }
-                    val errorBody = result.n0().a(G8.a_2(BaseResponse::class, type)) as BaseResponse
+                    val errorBody = result.call.body(G8.a_2(BaseResponse::class, type).real) as BaseResponse
                     Either.error(ErrorResult(errorBody.message))
                 }
                 else -> {

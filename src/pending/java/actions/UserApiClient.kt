@@ -1,6 +1,7 @@
 package actions
 
 import app.config.ConnectionStatus
+import app.config.AppConfig
 import app.config.Either
 import app.config.EmptyResult
 import app.config.ErrorResult
@@ -31,7 +32,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import network.entity.responses.UserPhotoListApiEntity
-import network.entity.responses.UsersInfoApiEntity
+import network.entity.responses.UserInfoApiEntity as UsersInfoApiEntity
 import network.entity.responses.UsersInfoListApiEntity
 import network.requests.NeedDiscountNotificationsRequest
 import network.requests.TrinketNumberRequest
@@ -47,12 +48,15 @@ class UserApiClient(
     val httpClient: HttpClient,
     networkMonitor: NetworkMonitor
 ) : ApiRequestBase(networkMonitor) {
+    // Koin's definitions hand the shared client over under its wrapper name f8.c_2.
+    constructor(client: f8.c_2, networkMonitor: NetworkMonitor) : this(client.real, networkMonitor)
+
 
     /**
      * Sends a DELETE to userdetails/ with no body. On success the response body is read as
-     * Either.None.
+     * AppConfig.
      */
-    suspend fun updateUserInfo(authHeader: String?): Either<Either.None> {
+    suspend fun updateUserInfo(authHeader: String?): Either<AppConfig> {
         val className = ::updateUserInfo.name
         return try {
             logMessage("do request $className")
@@ -78,7 +82,7 @@ class UserApiClient(
             // body read. An error body that cannot be read as BaseResponse throws and lands in the
             // catch below.
             when {
-                response.status.isSuccess() -> Either.success(response.body<Either.None>())
+                response.status.isSuccess() -> Either.success(response.body<AppConfig>())
                 response.status.isClientError() -> Either.error(NoInternetError(response.body<BaseResponse>().message))
                 response.status.isServerError() -> Either.error(ErrorResult(response.body<BaseResponse>().message))
                 else -> Either.error(EmptyResult())
@@ -86,12 +90,12 @@ class UserApiClient(
 
         } catch (e: Exception) {
             // Failures while offline are reported apart from other request errors
-            if (networkMonitor.networkState.value != ConnectionStatus.CONNECT) {
+            if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", className, this)
-                singleOf("", Either)
+                singleOf("", Either.Companion)
             } else {
                 sendConcatenated(className, " | exception: ", e.message, LogLevel.ERROR, simpleNameOf(this))
-                Either.emptyFlow()
+                emptyFlow(Either.Companion)
             }
         }
     }
@@ -125,12 +129,12 @@ class UserApiClient(
             // The connection state is read when the exception is caught, not when the request was
             // sent. A request that failed while online and was caught after the connection dropped
             // takes the offline branch.
-            if (networkMonitor.networkState.value != ConnectionStatus.CONNECT) {
+            if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", className, this)
-                singleOf("", Either)
+                singleOf("", Either.Companion)
             } else {
                 sendConcatenated(className, " | exception: ", e.message, LogLevel.ERROR, simpleNameOf(this))
-                Either.emptyFlow()
+                emptyFlow(Either.Companion)
             }
         }
         // On any error or exception, data is absent, so callers get an empty list alongside the
@@ -176,17 +180,17 @@ class UserApiClient(
             }
 
         } catch (e: Exception) {
-            if (networkMonitor.networkState.value != ConnectionStatus.CONNECT) {
+            if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", className, this)
-                singleOf("", Either)
+                singleOf("", Either.Companion)
             } else {
                 sendConcatenated(className, " | exception: ", e.message, LogLevel.ERROR, simpleNameOf(this))
-                Either.emptyFlow()
+                emptyFlow(Either.Companion)
             }
         }
         // An empty list, a failed request or a missing photo all yield "". Callers must rely on
         // status and error, not on the string, to tell failure from success.
-        return Either(result.status, result.data?.list?.firstOrNull()?.photo ?: "", result.error)
+        return Either(result.status, result.data?.data?.firstOrNull()?.photo ?: "", result.error)
     }
 
     /**
@@ -214,17 +218,17 @@ class UserApiClient(
             }
 
         } catch (e: Exception) {
-            if (networkMonitor.networkState.value != ConnectionStatus.CONNECT) {
+            if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", className, this)
-                singleOf("", Either)
+                singleOf("", Either.Companion)
             } else {
                 sendConcatenated(className, " | exception: ", e.message, LogLevel.ERROR, simpleNameOf(this))
-                Either.emptyFlow()
+                emptyFlow(Either.Companion)
             }
         }
         // This uses the same unwrapping as the upload: only the first entry counts, and "" covers
         // an empty list or a failure.
-        return Either(result.status, result.data?.list?.firstOrNull()?.photo ?: "", result.error)
+        return Either(result.status, result.data?.data?.firstOrNull()?.photo ?: "", result.error)
     }
 
     /**
@@ -255,12 +259,12 @@ class UserApiClient(
             }
 
         } catch (e: Exception) {
-            if (networkMonitor.networkState.value != ConnectionStatus.CONNECT) {
+            if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", className, this)
-                singleOf("", Either)
+                singleOf("", Either.Companion)
             } else {
                 sendConcatenated(className, " | exception: ", e.message, LogLevel.ERROR, simpleNameOf(this))
-                Either.emptyFlow()
+                emptyFlow(Either.Companion)
             }
         }
         // This unwraps the updated user list as loadUserInfo does, and falls back to an empty list
@@ -272,7 +276,7 @@ class UserApiClient(
      * This is one of several PUTs to userdetails/. Each sends only its own request object, and
      * which field changes depends solely on the body type.
      */
-    suspend fun saveUserPushToken(authHeader: String?, pushTokenApiEntity: String): Either<Either.None> {
+    suspend fun saveUserPushToken(authHeader: String?, pushTokenApiEntity: String): Either<AppConfig> {
         val className = ::saveUserPushToken.name
         return try {
             logMessage("do request $className")
@@ -289,18 +293,18 @@ class UserApiClient(
             val timeTaken = (currentTimeMillis() - startTime) / 1000
             logMessage("finish request $className || status: ${response.status.value} || time: $timeTaken сек")
             when {
-                response.status.isSuccess() -> Either.success(response.body<Either.None>())
+                response.status.isSuccess() -> Either.success(response.body<AppConfig>())
                 response.status.isClientError() -> Either.error(NoInternetError(response.body<BaseResponse>().message))
                 response.status.isServerError() -> Either.error(ErrorResult(response.body<BaseResponse>().message))
                 else -> Either.error(EmptyResult())
             }
         } catch (e: Exception) {
-            if (networkMonitor.networkState.value != ConnectionStatus.CONNECT) {
+            if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", className, this)
-                singleOf("", Either)
+                singleOf("", Either.Companion)
             } else {
                 sendConcatenated(className, " | exception: ", e.message, LogLevel.ERROR, simpleNameOf(this))
-                Either.emptyFlow()
+                emptyFlow(Either.Companion)
             }
         }
     }
@@ -309,7 +313,7 @@ class UserApiClient(
      * Sends a PUT to userdetails/ whose body carries only the trinket number. Note that the
      * trinket number comes before authHeader in this signature, unlike the other methods.
      */
-    suspend fun saveTrinketNumber(trinketNumber: Int, authHeader: String?): Either<Either.None> {
+    suspend fun saveTrinketNumber(trinketNumber: Int, authHeader: String?): Either<AppConfig> {
         val className = ::saveTrinketNumber.name
         return try {
             logMessage("do request $className")
@@ -326,27 +330,27 @@ class UserApiClient(
             val timeTaken = (currentTimeMillis() - startTime) / 1000
             logMessage("finish request $className || status: ${response.status.value} || time: $timeTaken сек")
             when {
-                response.status.isSuccess() -> Either.success(response.body<Either.None>())
+                response.status.isSuccess() -> Either.success(response.body<AppConfig>())
                 response.status.isClientError() -> Either.error(NoInternetError(response.body<BaseResponse>().message))
                 response.status.isServerError() -> Either.error(ErrorResult(response.body<BaseResponse>().message))
                 else -> Either.error(EmptyResult())
             }
         } catch (e: Exception) {
-            if (networkMonitor.networkState.value != ConnectionStatus.CONNECT) {
+            if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", className, this)
-                singleOf("", Either)
+                singleOf("", Either.Companion)
             } else {
                 sendConcatenated(className, " | exception: ", e.message, LogLevel.ERROR, simpleNameOf(this))
-                Either.emptyFlow()
+                emptyFlow(Either.Companion)
             }
         }
     }
 
     /**
      * Sends a PUT to userdetails/ carrying only the discount-notification flag. On success the
-     * response body is read as Either.None.
+     * response body is read as AppConfig.
      */
-    suspend fun saveNeedDiscountNotifications(authHeader: String?, needDiscountNotifications: Boolean): Either<Either.None> {
+    suspend fun saveNeedDiscountNotifications(authHeader: String?, needDiscountNotifications: Boolean): Either<AppConfig> {
         val className = ::saveNeedDiscountNotifications.name
         return try {
             logMessage("do request $className")
@@ -363,18 +367,18 @@ class UserApiClient(
             val timeTaken = (currentTimeMillis() - startTime) / 1000
             logMessage("finish request $className || status: ${response.status.value} || time: $timeTaken сек")
             when {
-                response.status.isSuccess() -> Either.success(response.body<Either.None>())
+                response.status.isSuccess() -> Either.success(response.body<AppConfig>())
                 response.status.isClientError() -> Either.error(NoInternetError(response.body<BaseResponse>().message))
                 response.status.isServerError() -> Either.error(ErrorResult(response.body<BaseResponse>().message))
                 else -> Either.error(EmptyResult())
             }
         } catch (e: Exception) {
-            if (networkMonitor.networkState.value != ConnectionStatus.CONNECT) {
+            if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", className, this)
-                singleOf("", Either)
+                singleOf("", Either.Companion)
             } else {
                 sendConcatenated(className, " | exception: ", e.message, LogLevel.ERROR, simpleNameOf(this))
-                Either.emptyFlow()
+                emptyFlow(Either.Companion)
             }
         }
     }

@@ -1,14 +1,14 @@
 package actions
 
-import app.config.AppLogger
+import app.util.AppLog as AppLogger
 import app.config.ConnectionStatus
-import app.config.DateFormatting
+import app.config.TimeUtils as DateFormatting
 import app.config.Either
 import app.config.EmptyResult
 import app.config.ErrorResult
 import app.config.NetworkMonitor
 import app.config.NoInternetError
-import app.network.ApiRequestBase
+import app.network.base.ApiRequestBase
 import app.network.model.BaseResponse
 import app.util.disconnectedResult
 import app.util.exceptionResult
@@ -28,6 +28,9 @@ import io.ktor.http.isSuccess
 import network.entity.responses.WheelGiftsListApiEntity
 import network.entity.responses.WheelProgressListApiEntity
 import network.entity.responses.WheelWinGiftIdListApiEntity
+import network.entity.responses.WheelGiftsApiEntity as Gift
+import network.entity.responses.WheelProgressApiEntity as Wheel
+import network.entity.responses.WheelWinGiftIdApiEntity as WinId
 
 /**
  * Three GET calls to the same "wheel/" path, told apart only by the "type" query value. Each
@@ -37,6 +40,9 @@ class WheelRemoteSource(
     private val client: HttpClient,
     networkMonitor: NetworkMonitor
 ): ApiRequestBase(networkMonitor) {
+    // Koin's definitions hand the shared client over under its wrapper name f8.c_2.
+    constructor(client: f8.c_2, networkMonitor: NetworkMonitor) : this(client.real, networkMonitor)
+
 
     /**
      * Loads the wheel's gifts. It never throws from Exception subclasses; failures come back as an
@@ -72,20 +78,20 @@ class WheelRemoteSource(
 
             apiResponse = when {
                 response.status.isSuccess() -> {
-                    Either.success(data = response.body())
+                    Either.success(response.body())
                 }
                 response.status.isClientError() -> {
                     // The error body must parse as BaseResponse. If it doesn't, body() throws and
                     // the catch below decides the result, not this branch.
                     val error: BaseResponse = response.body()
-                    Either.error(error = NoInternetError(error.message))
+                    Either.error(NoInternetError(error.message))
                 }
                 response.status.isServerError() -> {
                     val error: BaseResponse = response.body()
-                    Either.error(error = ErrorResult(message = error.message))
+                    Either.error(ErrorResult(message = error.message))
                 }
                 else -> {
-                    Either.error(error = EmptyResult())
+                    Either.error(EmptyResult())
                 }
             }
 
@@ -93,7 +99,7 @@ class WheelRemoteSource(
             // The network state is read when the exception is handled, not when the request
             // started. A drop during the call is reported as disconnected, while any failure on a
             // live connection is logged and becomes exceptionResult.
-            apiResponse = if (networkMonitor.networkState.value != ConnectionStatus.CONNECT) {
+            apiResponse = if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", requestName, this)
                 disconnectedResult("", Either.Companion)
             } else {
@@ -107,9 +113,9 @@ class WheelRemoteSource(
         // the list falls back to empty, so callers get a non-null list and must check status or
         // error to tell an empty wheel from a failure.
         return Either(
-            status = apiResponse.status,
-            data = apiResponse.data?.data ?: listOf(),
-            error = apiResponse.error
+            apiResponse.status,
+            apiResponse.data?.data ?: listOf(),
+            apiResponse.error
         )
     }
 
@@ -141,23 +147,23 @@ class WheelRemoteSource(
 
             apiResponse = when {
                 response.status.isSuccess() -> {
-                    Either.success(data = response.body())
+                    Either.success(response.body())
                 }
                 response.status.isClientError() -> {
                     val error: BaseResponse = response.body()
-                    Either.error(error = NoInternetError(error.message))
+                    Either.error(NoInternetError(error.message))
                 }
                 response.status.isServerError() -> {
                     val error: BaseResponse = response.body()
-                    Either.error(error = ErrorResult(message = error.message))
+                    Either.error(ErrorResult(message = error.message))
                 }
                 else -> {
-                    Either.error(error = EmptyResult())
+                    Either.error(EmptyResult())
                 }
             }
 
         } catch (error: Exception) {
-            apiResponse = if (networkMonitor.networkState.value != ConnectionStatus.CONNECT) {
+            apiResponse = if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", requestName, this)
                 disconnectedResult("", Either.Companion)
             } else {
@@ -168,9 +174,9 @@ class WheelRemoteSource(
         }
 
         return Either(
-            status = apiResponse.status,
-            data = apiResponse.data?.data ?: listOf(),
-            error = apiResponse.error
+            apiResponse.status,
+            apiResponse.data?.data ?: listOf(),
+            apiResponse.error
         )
     }
 
@@ -202,23 +208,23 @@ class WheelRemoteSource(
 
             apiResponse = when {
                 response.status.isSuccess() -> {
-                    Either.success(data = response.body())
+                    Either.success(response.body())
                 }
                 response.status.isClientError() -> {
                     val error: BaseResponse = response.body()
-                    Either.error(error = NoInternetError(error.message))
+                    Either.error(NoInternetError(error.message))
                 }
                 response.status.isServerError() -> {
                     val error: BaseResponse = response.body()
-                    Either.error(error = ErrorResult(message = error.message))
+                    Either.error(ErrorResult(message = error.message))
                 }
                 else -> {
-                    Either.error(error = EmptyResult())
+                    Either.error(EmptyResult())
                 }
             }
 
         } catch (error: Exception) {
-            apiResponse = if (networkMonitor.networkState.value != ConnectionStatus.CONNECT) {
+            apiResponse = if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", requestName, this)
                 disconnectedResult("", Either.Companion)
             } else {
@@ -229,9 +235,9 @@ class WheelRemoteSource(
         }
 
         return Either(
-            status = apiResponse.status,
-            data = apiResponse.data?.data ?: listOf(),
-            error = apiResponse.error
+            apiResponse.status,
+            apiResponse.data?.data ?: listOf(),
+            apiResponse.error
         )
     }
 }

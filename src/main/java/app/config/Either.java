@@ -11,13 +11,13 @@ import com.google.android.gms.internal.measurement.J1_2;
 @P9.g_2
 public final class Either<T> {
     public static final EitherFactory Companion = new EitherFactory();
-    public final Object data;
+    public final T data;
     public final AppError error;
     public final ResponseStatus status;
     public static final M8.g_2 serializers[];
     public static final f0_2 descriptor;
 
-    public Either(ResponseStatus status, Object data, AppError error) {
+    public Either(ResponseStatus status, T data, AppError error) {
         this.status = status;
         this.data = data;
         this.error = error;
@@ -28,7 +28,7 @@ public final class Either<T> {
      * error.
      */
     public Either(ResponseStatus status, Object data, AppError error, int mask) {
-        this(status, (mask & 2) != 0 ? null : data, (mask & 4) != 0 ? null : error);
+        this(status, (mask & 2) != 0 ? null : (T) data, (mask & 4) != 0 ? null : error);
     }
 
     /**
@@ -44,13 +44,26 @@ public final class Either<T> {
         if ((seen & 2) == 0) {
             this.data = null;
         } else {
-            this.data = data;
+            this.data = (T) data;
         }
         if ((seen & 4) == 0) {
             this.error = null;
         } else {
             this.error = error;
         }
+    }
+
+    // The factory's statics under the class name, as the Kotlin clients call them.
+    public static <T> Either<T> success(T data) {
+        return EitherFactory.success(data);
+    }
+
+    public static <T> Either<T> successEmpty() {
+        return EitherFactory.successEmpty();
+    }
+
+    public static <T> Either<T> error(AppError error) {
+        return EitherFactory.error(error);
     }
 
     public final boolean isError() {

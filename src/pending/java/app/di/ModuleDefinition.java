@@ -138,7 +138,7 @@ public final class ModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(single8, "$this$single");
                 Intrinsics.checkNotNullParameter(it8, "it");
                 // Base URL of the backend API
-                return "https://api.service.example/v2/";
+                return System.getProperty("cytario.baseUrl", "https://api.service.example/v2/");
             case 13:
                 Ka.a_2 single9 = (Ka.a_2) obj;
                 Ga.a_2 it9 = (Ga.a_2) obj2;

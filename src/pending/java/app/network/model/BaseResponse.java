@@ -1,8 +1,8 @@
 package app.network.model;
 
 import P9.Serializable;
-import R9.SerialDescriptor;
-import S9.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import c9.Intrinsics;
 
 @Serializable
@@ -31,10 +31,10 @@ public class BaseResponse {
      * restores them through the constructor's defaults, so round trips keep the same values.
      */
     public static final void writeSelf(BaseResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.success) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.success) {
             output.encodeBooleanElement(serialDesc, 0, self.success);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.message, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.message, "")) {
             output.encodeStringElement(serialDesc, 1, self.message);
         }
     }

@@ -8,7 +8,7 @@ import app.network.model.BaseResponse;
 import app.util.StringUtilsKt;
 import c9.Intrinsics;
 import com.google.android.gms.internal.measurement.J1_2;
-import elements.SerializerInitializer;
+import elements.SerializerFactory;
 import java.util.List;
 
 /**
@@ -22,8 +22,8 @@ public final class ActionDetailListApiEntity extends BaseResponse {
      * Slot 2 lazily creates the data list serializer. PUBLICATION may run racing initializers but
      * publishes one value. Slots 0 and 1 stay null.
      */
-    public static final Lazy[] childSerializers = {null, null, J1_2.D(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(3))};
-    public final List data;
+    public static final Lazy[] childSerializers = {null, null, J1_2.D(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3))};
+    public final List<ActionDetailApiEntity> data;
 
     public ActionDetailListApiEntity(int seen, boolean success, String message, List data) {
         super(message, success, seen);

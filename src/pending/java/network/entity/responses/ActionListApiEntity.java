@@ -22,7 +22,7 @@ public final class ActionListApiEntity extends BaseResponse {
      * may build it on several threads but keeps one published result.
      */
     public static final Lazy[] childSerializers = {null, null, J1_2.D(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4))};
-    public final List data;
+    public final List<ActionApiEntity> data;
 
     /**
      * i has bit n set for each element n the decoder saw; the base constructor receives it too.

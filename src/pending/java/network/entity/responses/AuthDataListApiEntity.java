@@ -2,7 +2,7 @@ package network.entity.responses;
 
 import app.network.model.BaseResponse;
 import com.google.android.gms.internal.measurement.J1_2;
-import elements.SerializerInitializer;
+import elements.SerializerFactory;
 import java.util.List;
 
 @P9.g_2
@@ -50,7 +50,7 @@ public final class AuthDataListApiEntity extends BaseResponse {
         );
     }
 
-    public final List data;
+    public final List<AuthDataApiEntity> data;
 
 
     public static final AuthDataListApiEntityCompanion Companion = new AuthDataListApiEntityCompanion();
@@ -58,5 +58,5 @@ public final class AuthDataListApiEntity extends BaseResponse {
      * The entry at index 2 matches the data field; indexes 0 and 1 need none.
      */
     public static final M8.g_2[] childSerializers = {null, null,
-            J1_2.D(M8.h_2.PUBLICATION, new SerializerInitializer(6))};
+            J1_2.D(M8.h_2.PUBLICATION, new SerializerFactory(6))};
 }

@@ -2,7 +2,7 @@ package network.entity.responses;
 
 import app.network.model.BaseResponse;
 import java.util.List;
-import providers.ElementProvider;
+import elements.SerializerFactory;
 
 /**
  * Only ads takes part in equals, hashCode and toString. Responses that differ only in the fields
@@ -10,7 +10,7 @@ import providers.ElementProvider;
  */
 @P9.g_2
 public final class BannerListApiEntity extends BaseResponse {
-    public final List ads;
+    public final List<BannerApiEntity> ads;
     
     public static final BannerListApiEntityCompanion Companion;
     
@@ -67,7 +67,7 @@ public final class BannerListApiEntity extends BaseResponse {
         serializers[0] = null;
         serializers[1] = null;
         // Only element index 2, the list, gets an entry, built through ElementProvider(7).
-        serializers[2] = com.google.android.gms.internal.measurement.J1_2.D(M8.h_2.PUBLICATION, new ElementProvider(7));
+        serializers[2] = com.google.android.gms.internal.measurement.J1_2.D(M8.h_2.PUBLICATION, new SerializerFactory(7));
         childSerializers = serializers;
     }
 }

@@ -2,7 +2,7 @@ package network.entity.responses;
 
 import app.network.model.BaseResponse;
 import app.util.StringUtilsKt;
-import elements.ItemSerializerRef;
+import elements.SerializerFactory;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -20,9 +20,9 @@ public final class BannerStatisticResultDataApiEntity extends BaseResponse {
      * Index 2 matches the position of data after the two base elements; the first two slots are
      * null.
      */
-    public static final Lazy[] $childSerializers = {null, null, com.google.android.gms.internal.measurement.J1_2.D(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerRef(8))};
+    public static final Lazy[] $childSerializers = {null, null, com.google.android.gms.internal.measurement.J1_2.D(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8))};
 
-    public final List data;
+    public final List<BannerStatisticResultApiEntity> data;
 
     public BannerStatisticResultDataApiEntity(int i, boolean success, String message, List data) {
         // Receives the full mask, but only bit 2 is tested below, so a missing data key throws

@@ -2,7 +2,7 @@ package network.entity.responses;
 
 import app.network.model.BaseResponse;
 import app.util.StringUtilsKt;
-import elements.ChildSerializersFactory;
+import elements.SerializerFactory;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -18,14 +18,14 @@ public final class CardsListApiEntity extends BaseResponse {
 	 */
 	public static final  Lazy[]                       childSerializers;
 	public static final  CardsListApiEntityCompanion Companion;
-	public final         List                         data;
+	public final         List<CardApiEntity>          data;
 
 	static {
 		Companion = new CardsListApiEntityCompanion();
 		childSerializers = new Lazy[]{
 				null,
 				null,
-				com.google.android.gms.internal.measurement.J1_2.D(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(9))
+				com.google.android.gms.internal.measurement.J1_2.D(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9))
 		};
 	}
 

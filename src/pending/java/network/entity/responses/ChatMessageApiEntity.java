@@ -1,7 +1,7 @@
 package network.entity.responses;
 
 import builders.BuilderUtils;
-import elements.SerializerLambda;
+import elements.SerializerFactory;
 import java.util.List;
 import app.util.StringUtils;
 
@@ -133,7 +133,7 @@ public final class ChatMessageApiEntity {
    static {
       // Only help, at index 5, needs a serializer built on first use. The other nine slots are
       // null.
-      M8.g_2 helpSerializer = com.google.android.gms.internal.measurement.J1_2.D(M8.h_2.PUBLICATION, (new SerializerLambda(10)));
+      M8.g_2 helpSerializer = com.google.android.gms.internal.measurement.J1_2.D(M8.h_2.PUBLICATION, (new SerializerFactory(10)));
       childSerializers = new M8.g_2[]{null, null, null, null, null, helpSerializer, null, null, null, null};
    }
 }

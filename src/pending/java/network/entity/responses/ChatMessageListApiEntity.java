@@ -1,6 +1,6 @@
 package network.entity.responses;
 
-import elements.SerializerLambda;
+import elements.SerializerFactory;
 import java.util.List;
 import app.network.model.BaseResponse;
 import app.util.StringUtils;
@@ -13,7 +13,7 @@ import app.util.StringUtils;
 public final class ChatMessageListApiEntity extends BaseResponse {
    public static final ChatMessageListApiEntityCompanion Companion = new ChatMessageListApiEntityCompanion();
    public static final M8.g_2[] childSerializers;
-   public final List data;
+   public final List<ChatMessageApiEntity> data;
 
    public ChatMessageListApiEntity(int seenFields, boolean success, String message, List data) {
       super(message, success, seenFields);
@@ -57,7 +57,7 @@ public final class ChatMessageListApiEntity extends BaseResponse {
    static {
       // Slot 2 is built on first use. Slots 0 and 1 are null because those fields use fixed
       // serializers.
-      M8.g_2 dataSerializer = com.google.android.gms.internal.measurement.J1_2.D(M8.h_2.PUBLICATION, (new SerializerLambda(11)));
+      M8.g_2 dataSerializer = com.google.android.gms.internal.measurement.J1_2.D(M8.h_2.PUBLICATION, (new SerializerFactory(11)));
       childSerializers = new M8.g_2[]{null, null, dataSerializer};
    }
 }

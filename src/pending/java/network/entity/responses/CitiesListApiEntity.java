@@ -1,7 +1,7 @@
 package network.entity.responses;
 
 import app.network.model.BaseResponse;
-import common.SharedLambdas;
+import elements.SerializerFactory;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -16,13 +16,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class CitiesListApiEntity extends BaseResponse {
 
    public static final CitiesListApiEntityCompanion Companion;
-   public final List data;
+   public final List<CityApiEntity> data;
    /**
     * Slots follow element indices. Only data (2) has a serializer, built on first getValue(), and
     * under PUBLICATION mode concurrent first calls may each build one.
     */
    public static final Lazy[] childSerializers = new Lazy[]{null, null,
-           com.google.android.gms.internal.measurement.J1_2.D(LazyThreadSafetyMode.PUBLICATION, new SharedLambdas(12))};
+           com.google.android.gms.internal.measurement.J1_2.D(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12))};
 
    public boolean equals(Object o) {
       if (this == o) {

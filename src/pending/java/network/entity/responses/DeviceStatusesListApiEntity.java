@@ -2,7 +2,7 @@ package network.entity.responses;
 
 import app.network.model.BaseResponse;
 import com.google.android.gms.internal.measurement.J1_2;
-import elements.SerializerInitializer;
+import elements.SerializerFactory;
 import java.util.List;
 
 @P9.g_2
@@ -50,7 +50,7 @@ public final class DeviceStatusesListApiEntity extends BaseResponse {
         );
     }
 
-    public final List data;
+    public final List<DeviceStatusApiEntity> data;
 
 
     public static final DeviceStatusesListApiEntityCompanion Companion = new DeviceStatusesListApiEntityCompanion();
@@ -58,5 +58,5 @@ public final class DeviceStatusesListApiEntity extends BaseResponse {
      * Slots follow the field indexes 0 success, 1 message and 2 data. Only data has an entry.
      */
     public static final M8.g_2[] childSerializers = {null, null,
-            J1_2.D(M8.h_2.PUBLICATION, new SerializerInitializer(16))};
+            J1_2.D(M8.h_2.PUBLICATION, new SerializerFactory(16))};
 }

@@ -2,7 +2,7 @@ package network.entity.responses;
 
 import app.network.model.BaseResponse;
 import com.google.android.gms.internal.measurement.J1_2;
-import elements.SerializerInitializer;
+import elements.SerializerFactory;
 import java.util.List;
 
 @P9.g_2
@@ -50,7 +50,7 @@ public final class DevicesListApiEntity extends BaseResponse {
         );
     }
 
-    public final List data;
+    public final List<DeviceApiEntity> data;
 
 
     public static final DevicesListApiEntityCompanion Companion = new DevicesListApiEntityCompanion();
@@ -58,5 +58,5 @@ public final class DevicesListApiEntity extends BaseResponse {
      * DevicesListApiEntitySerializer reads index 2 here both for writing and for reading data.
      */
     public static final M8.g_2[] childSerializers = {null, null,
-            J1_2.D(M8.h_2.PUBLICATION, new SerializerInitializer(17))};
+            J1_2.D(M8.h_2.PUBLICATION, new SerializerFactory(17))};
 }

@@ -32,7 +32,7 @@ public final class FavoriteDeviceListApiEntity extends BaseResponse {
     /**
      * Список избранных устройств
      */
-    public final List data;
+    public final List<FavoriteDeviceApiEntity> data;
 
     // Passes seen to the base along with message and success. Only bit value 4, for data, is
     // checked here, because success and message are optional.

@@ -2,7 +2,7 @@ package network.entity.responses;
 
 import app.network.model.BaseResponse;
 import app.util.StringUtilsKt;
-import elements.ItemSerializerRef;
+import elements.SerializerFactory;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -19,9 +19,9 @@ public final class LastChatMessageListIdApiEntity extends BaseResponse {
     /**
      * Only slot 2 is filled; the serializer reads it with getValue in both directions.
      */
-    public static final Lazy[] $childSerializers = {null, null, com.google.android.gms.internal.measurement.J1_2.D(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerRef(19))};
+    public static final Lazy[] $childSerializers = {null, null, com.google.android.gms.internal.measurement.J1_2.D(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19))};
 
-    public final List data;
+    public final List<LastChatMessageIdApiEntity> data;
 
     public LastChatMessageListIdApiEntity(int i, boolean success, String message, List data) {
         // Gets the whole mask; this constructor checks only bit 2 (value 4) itself.

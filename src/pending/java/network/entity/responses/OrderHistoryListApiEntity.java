@@ -1,6 +1,6 @@
 package network.entity.responses;
 
-import elements.SerializerLambda;
+import elements.SerializerFactory;
 import java.util.List;
 import app.network.model.BaseResponse;
 import app.util.StringUtils;
@@ -13,7 +13,7 @@ import app.util.StringUtils;
 public final class OrderHistoryListApiEntity extends BaseResponse {
    public static final OrderHistoryListApiEntityCompanion Companion = new OrderHistoryListApiEntityCompanion();
    public static final M8.g_2[] childSerializers;
-   public final List data;
+   public final List<OrderHistoryApiEntity> data;
 
    public OrderHistoryListApiEntity(int seenFields, boolean success, String message, List data) {
       super(message, success, seenFields);
@@ -56,7 +56,7 @@ public final class OrderHistoryListApiEntity extends BaseResponse {
 
    static {
       // Only index 2 holds a serializer, created on first use. Slots 0 and 1 stay null.
-      M8.g_2 dataSerializer = com.google.android.gms.internal.measurement.J1_2.D(M8.h_2.PUBLICATION, (new SerializerLambda(20)));
+      M8.g_2 dataSerializer = com.google.android.gms.internal.measurement.J1_2.D(M8.h_2.PUBLICATION, (new SerializerFactory(20)));
       childSerializers = new M8.g_2[]{null, null, dataSerializer};
    }
 }

@@ -8,7 +8,7 @@ import app.network.model.BaseResponse;
 import app.util.StringUtilsKt;
 import c9.Intrinsics;
 import com.google.android.gms.internal.measurement.J1_2;
-import elements.SerializerInitializer;
+import elements.SerializerFactory;
 import java.util.List;
 
 /**
@@ -22,8 +22,8 @@ public final class PayListApiEntity extends BaseResponse {
      * Slot 2 lazily builds the serializer for data. With PUBLICATION, concurrent first uses may
      * each run the initializer, but only one result is kept. The null slots are the base fields.
      */
-    public static final Lazy[] childSerializers = {null, null, J1_2.D(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(21))};
-    public final List data;
+    public static final Lazy[] childSerializers = {null, null, J1_2.D(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21))};
+    public final List<PayApiEntity> data;
 
     public PayListApiEntity(int seen, boolean success, String message, List data) {
         super(message, success, seen);

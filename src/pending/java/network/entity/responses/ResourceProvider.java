@@ -29,7 +29,7 @@ implements b9.a_2 {
             // Kind 0 backs UserPhotoListApiEntity.childSerializers[2], so changing it changes how
             // that entity's data element is read and written.
             case 0: {
-                return new T9.d_2(PhotoApiSerializer.INSTANCE, 0);
+                return new T9.d_2(UserPhotoApiEntitySerializer.INSTANCE, 0);
             }
             case 1: {
                 return new T9.d_2(UserInfoApiEntitySerializer.INSTANCE, 0);

@@ -22,7 +22,7 @@ public final class ReviewListApiEntity extends BaseResponse {
      * the descriptor.
      */
     public static final Lazy[] childSerializers = {null, null, J1_2.D(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22))};
-    public final List data;
+    public final List<ReviewApiEntity> data;
 
     /**
      * i has bit n set for each decoded element n; the base constructor receives it as well.

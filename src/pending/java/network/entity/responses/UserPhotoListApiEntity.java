@@ -8,7 +8,7 @@ import java.util.List;
  */
 @P9.g_2
 public final class UserPhotoListApiEntity extends BaseResponse {
-    public final List data;
+    public final List<UserPhotoApiEntity> data;
     
     public static final UserPhotoListApiEntityCompanion Companion;
     

@@ -21,7 +21,7 @@ public final class UsersInfoListApiEntity extends BaseResponse {
      */
     public static final Lazy[] $childSerializers = {null, null, com.google.android.gms.internal.measurement.J1_2.D(LazyThreadSafetyMode.PUBLICATION, new JsValue(1))};
 
-    public final List data;
+    public final List<UserInfoApiEntity> data;
 
     public UsersInfoListApiEntity(int i, boolean success, String message, List data) {
         super(message, success, i);

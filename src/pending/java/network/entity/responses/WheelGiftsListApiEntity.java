@@ -13,7 +13,7 @@ public final class WheelGiftsListApiEntity extends BaseResponse {
 
     public static final WheelGiftsListApiEntityCompanion Companion = new WheelGiftsListApiEntityCompanion();
     public static final M8.g_2[] childSerializers;
-    public final List data;
+    public final List<WheelGiftsApiEntity> data;
 
     public WheelGiftsListApiEntity(int seenFields, boolean success, String message, List data) {
         super(message, success, seenFields);

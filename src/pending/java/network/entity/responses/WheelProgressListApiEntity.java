@@ -16,7 +16,7 @@ public final class WheelProgressListApiEntity extends BaseResponse {
 
     public static final WheelProgressListApiEntityCompanion Companion;
 
-    public final List data;
+    public final List<WheelProgressApiEntity> data;
 
     /**
      * Indexed by element position, and only data (index 2) has a lazily built serializer.

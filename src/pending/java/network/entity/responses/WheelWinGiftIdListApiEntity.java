@@ -21,7 +21,7 @@ public final class WheelWinGiftIdListApiEntity extends BaseResponse {
      * initializers but keeps a single value. Slots 0 and 1 stay null.
      */
     public static final Lazy[] childSerializers = {null, null, J1_2.D(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(5))};
-    public final List data;
+    public final List<WheelWinGiftIdApiEntity> data;
 
     public WheelWinGiftIdListApiEntity(int seen, boolean success, String message, List data) {
         super(message, success, seen);

@@ -2,7 +2,7 @@ package app.config
 
 import android.content.Context
 import android.net.ConnectivityManager
-import callbacks.NetworkStatusCallback
+import connectivity.NetworkCallback as NetworkStatusCallback
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -15,6 +15,7 @@ class NetworkMonitor(context: AppContextHolder) {
      */
     val networkState = lazy { MutableStateFlow<ConnectionStatus?>(ConnectionStatus.LOST) }
 
+    @JvmField
     val connectivityManager = context.context
         .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
@@ -29,5 +30,6 @@ class NetworkMonitor(context: AppContextHolder) {
      * Declared after init, so the callback is built once connectivityManager and networkState
      * exist.
      */
+    @JvmField
     val networkCallback = NetworkStatusCallback(1, this)
 }
