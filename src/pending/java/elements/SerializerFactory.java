@@ -27,7 +27,7 @@ import network.entity.responses.WaterTestApiEntitySerializer;
 
 /**
  * Lazy child serializers of the network entities' lists, one body per id (ids in alphabetical
- * entity order). The decompiler named this one lambda group six ways (SerializerInitializer,
+ * entity order). The decompiler named this one lambda group seven ways (SerializerInitializer,
  * SerializerLambda, ItemSerializerRef, ChildSerializersFactory, providers.ElementProvider, and
  * common.SharedLambdas in CitiesListApiEntity); all point here.
  */
