@@ -1,0 +1,18 @@
+// Stand-in under the name the app's code uses: R8-merged static holder; each member hands on to a
+// different real function.
+package R7;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.concurrent.ExecutionException;
+
+public final class W0_2 {
+   private W0_2() {
+   }
+
+   // com.google.android.gms.tasks.Tasks.await (blocks until the task completes).
+   public static Object s(Task task) throws ExecutionException, InterruptedException {
+      return Tasks.await(task);
+   }
+}
