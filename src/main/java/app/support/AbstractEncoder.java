@@ -22,4 +22,9 @@ public final class AbstractEncoder {
     public static Object awaitInvocationResult(Value value, Value key, Scope scope, Continuation continuation) {
         return PrototypeLookup.ofValue(value, key, scope, true, continuation);
     }
+
+    /** A one-item set, for the compose resources items of a resource. */
+    public static java.util.Set singletonSet(Object item) {
+        return java.util.Collections.singleton(item);
+    }
 }

@@ -68,7 +68,7 @@ public abstract class StringUtilsKt {
      */
     public static SingletonProvider createAndConfigure(DiContainer diContainer, MappingRegistry mappingRegistry) {
         SingletonProvider provider = new SingletonProvider(diContainer);
-        mappingRegistry.registerInitializer(provider);
+        mappingRegistry.register(provider);
         return provider;
     }
 
