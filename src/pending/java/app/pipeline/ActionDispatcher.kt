@@ -53,7 +53,7 @@ import app.sync.SyncController
 import app.sync.SyncReason
 import app.trinket.SetCityTask
 import app.trinket.TrinketEditViewModel
-import app.util3.DatePattern
+import app.config.DatePattern
 import app.util3.StringFormatter
 import com.google.android.gms.internal.measurement.C1_2
 import kotlinx.coroutines.Dispatchers
