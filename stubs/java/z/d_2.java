@@ -28,4 +28,9 @@ public class d_2 implements h_2 {
    public int hashCode() {
       return real.hashCode();
    }
+
+   // e = WindowInsetsHolder.current(composer) (R8 merged the holder's companion into this class).
+   public static N0_2 e(androidx.compose.runtime.Composer composer) {
+      return new N0_2(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(f0.r_2.unwrap(composer), 0));
+   }
 }

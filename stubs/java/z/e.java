@@ -113,4 +113,9 @@ public final class e {
    public static void a(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
       BoxWithConstraintsKt.BoxWithConstraints(UiCrossing.real(modifier), alignment, propagateMinConstraints, (Function3) n0.ComposerWrappingBlock.of(content), f0.r_2.unwrap(composer), changed, defaults);
    }
+
+   // j = WindowInsets.asPaddingValues(), under the app's PaddingValues type.
+   public static layout.InnerPadding j(WindowInsets insets, Composer composer) {
+      return layout.InnerPadding.of(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(M0_2.real(insets), f0.r_2.unwrap(composer), 0));
+   }
 }

@@ -26,4 +26,25 @@ public class J1_2 {
    public static int l(Comparable a, Comparable b) {
       return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
    }
+
+   // a = foundation's LazyColumn, b = LazyRow (R8 dropped LazyRow's reverseLayout; the mask still
+   // counts it). The real list's scope reaches the app's content as B.k_2.
+   public static void a(Object modifier, B.E_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+         Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed,
+         int defaults) {
+      androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(t.Crossing.modifier(modifier), state == null ? null : state.real, t.Crossing.real(contentPadding),
+            reverseLayout, z.k_2.vertical(verticalArrangement), t.Crossing.real(horizontalAlignment), t.Crossing.real(flingBehavior), userScrollEnabled,
+            t.Crossing.real(overscrollEffect), listContent(content), t.Crossing.composer(composer), changed, defaults);
+   }
+
+   public static void b(Object modifier, B.E_2 state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior,
+         boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      androidx.compose.foundation.lazy.LazyDslKt.LazyRow(t.Crossing.modifier(modifier), state == null ? null : state.real, t.Crossing.real(contentPadding),
+            false, z.k_2.horizontal(horizontalArrangement), t.Crossing.real(verticalAlignment), t.Crossing.real(flingBehavior), userScrollEnabled,
+            t.Crossing.real(overscrollEffect), listContent(content), t.Crossing.composer(composer), changed, defaults);
+   }
+
+   private static kotlin.jvm.functions.Function1 listContent(kotlin.jvm.functions.Function1 content) {
+      return scope -> content.invoke(B.k_2.of((androidx.compose.foundation.lazy.LazyListScope) scope));
+   }
 }

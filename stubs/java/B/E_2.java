@@ -1,0 +1,27 @@
+// Stand-in under the name the app's code uses: androidx.compose.foundation.lazy.LazyListState
+// (final, so this holds the real one; real() hands it back to real Compose).
+package B;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+public final class E_2 {
+   public final LazyListState real;
+
+   public E_2(LazyListState real) {
+      this.real = real;
+   }
+
+   public LazyListState real() {
+      return real;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof E_2 && real.equals(((E_2) other).real);
+   }
+
+   @Override
+   public int hashCode() {
+      return real.hashCode();
+   }
+}

@@ -1,0 +1,21 @@
+// Stand-in under the name the app's code uses: androidx.compose.foundation.lazy.grid.LazyGridState
+// (final, so this holds the real one; new C_2(index, offset) is LazyGridState(index, offset)).
+package C;
+
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+
+public final class C_2 {
+   public final LazyGridState real;
+
+   public C_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+      this(new LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+   }
+
+   public C_2(LazyGridState real) {
+      this.real = real;
+   }
+
+   public LazyGridState real() {
+      return real;
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in under the name the app's code uses: androidx.compose.foundation.IndicationNodeFactory
+// (what material3's ripple() gives); of() puts a real one under this type by proxy.
+package app.layout;
+
+import androidx.compose.foundation.IndicationNodeFactory;
+
+public interface S1 extends IndicationNodeFactory {
+   static S1 of(IndicationNodeFactory real) {
+      return real == null || real instanceof S1 ? (S1) real : z.RealProxy.of(S1.class, real);
+   }
+}

@@ -1,0 +1,21 @@
+// Stand-in under the name the app's code uses: androidx.compose.animation.core.Animatable (final,
+// so this holds the real one; e = value).
+package r;
+
+import androidx.compose.animation.core.Animatable;
+
+public final class d_2 {
+   public final Animatable real;
+
+   public d_2(Animatable real) {
+      this.real = real;
+   }
+
+   public Object e() {
+      return real.getValue();
+   }
+
+   public Animatable real() {
+      return real;
+   }
+}
