@@ -1,5 +1,5 @@
 // Stand-in under the name the app's code uses: R8 outline statics (hashCode steps and string
-// building of the data classes).
+// building of the data classes; s = remember { MutableInteractionSource() }).
 package l5;
 
 public final class a_2 {
@@ -21,5 +21,12 @@ public final class a_2 {
 
    public static StringBuilder q(String first, String second, String third, String fourth, String fifth) {
       return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+   }
+
+   // The remembered interaction source, made and stored when the slot was empty.
+   public static x.j_2 s(f0.r_2 composer) {
+      x.j_2 source = x.j_2.create();
+      composer.k0(source);
+      return source;
    }
 }
