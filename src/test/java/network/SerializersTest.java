@@ -10,6 +10,8 @@ import kotlinx.serialization.json.Json;
 import app.config.Either;
 import app.config.ResponseStatus;
 import network.entity.responses.ActionApiEntity;
+import network.entity.responses.CitiesListApiEntity;
+import network.entity.responses.CityApiEntity;
 import network.requests.PayRequest;
 import org.junit.Test;
 
@@ -50,5 +52,21 @@ public class SerializersTest {
       assertEquals("Акция", entity.title);
       assertEquals("p.png", entity.imageId);
       assertNull(entity.note);
+   }
+
+   @Test
+   public void listResponseDecodesItsItemsThroughTheLazyChildSerializer() {
+      String city = "{\"id\":%d,\"name\":\"%s\",\"area\":\"a\",\"default\":%b,\"lon\":37.6,\"lat\":55.7,"
+            + "\"requisites\":\"r\",\"legalname\":\"l\",\"merchantid\":\"m\"}";
+      CitiesListApiEntity list = (CitiesListApiEntity) json.decodeFromString(CitiesListApiEntity.Companion.serializer(),
+            "{\"success\":true,\"message\":\"ok\",\"data\":[" + String.format(city, 1, "Москва", true) + ","
+                  + String.format(city, 2, "Тула", false) + "]}");
+      assertTrue(list.success);
+      assertEquals("ok", list.message);
+      assertEquals(2, list.data.size());
+      CityApiEntity second = list.data.get(1);
+      assertEquals(2, second.id);
+      assertEquals("Тула", second.name);
+      assertTrue(list.data.get(0).isDefault && !second.isDefault);
    }
 }

@@ -3,7 +3,7 @@ package network.entity.responses;
 import app.network.model.BaseResponse;
 import app.util.StringUtilsKt;
 import java.util.List;
-import kotlin.Lazy;
+import M8.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -19,7 +19,7 @@ public final class UsersInfoListApiEntity extends BaseResponse {
     /**
      * Slots 0 and 1 stay null; only index 2, the data element, has an entry.
      */
-    public static final Lazy[] $childSerializers = {null, null, com.google.android.gms.internal.measurement.J1_2.D(LazyThreadSafetyMode.PUBLICATION, new JsValue(1))};
+    public static final Lazy[] childSerializers = {null, null, com.google.android.gms.internal.measurement.J1_2.D(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(1))};
 
     public final List<UserInfoApiEntity> data;
 

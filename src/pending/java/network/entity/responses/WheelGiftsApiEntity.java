@@ -17,7 +17,7 @@ public final class WheelGiftsApiEntity {
     /**
      * One slot, index 0, for the gifts element.
      */
-    public static final Lazy[] $childSerializers = {com.google.android.gms.internal.measurement.J1_2.D(LazyThreadSafetyMode.PUBLICATION, new JsValue(2))};
+    public static final Lazy[] $childSerializers = {com.google.android.gms.internal.measurement.J1_2.D(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(2))};
 
     public final List gifts;
 

@@ -20,7 +20,7 @@ public final class WheelGiftsListApiEntity extends BaseResponse {
 
         // bit 2 marks the required "data" field
         if ((seenFields & 4) == 0) {
-            T9.d0_2.j(seenFields, 4, WheelGiftsListApiEntitySerializer.INSTANCE.e());
+            T9.d0_2.j(seenFields, 4, WheelGiftsListApiEntitySerializer.INSTANCE.getDescriptor());
         }
 
         this.data = data;

@@ -41,7 +41,7 @@ public final class WheelGiftsListApiEntitySerializer implements GeneratedSeriali
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         WheelGiftsListApiEntityCompanion companion = WheelGiftsListApiEntity.Companion;
         // The base fields take indices 0 and 1, so data must follow at index 2.
-        BaseResponse.write$Self(entity, output, serialDescriptor);
+        BaseResponse.writeSelf(entity, output, serialDescriptor);
         // The list serializer comes from the entity's lazy table, which is also used by
         // deserialize and childSerializers.
         output.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) WheelGiftsListApiEntity.childSerializers[2].getValue(), entity.data);

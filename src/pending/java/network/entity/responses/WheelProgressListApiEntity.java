@@ -2,7 +2,7 @@ package network.entity.responses;
 
 import app.network.model.BaseResponse;
 import java.util.List;
-import kotlin.Lazy;
+import M8.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -23,7 +23,7 @@ public final class WheelProgressListApiEntity extends BaseResponse {
      * PUBLICATION mode lets concurrent first calls race, but only one value is kept.
      */
     public static final Lazy[] childSerializers = new Lazy[]{null, null,
-            com.google.android.gms.internal.measurement.J1_2.D(LazyThreadSafetyMode.PUBLICATION, new EntityLambdas(4))};
+            com.google.android.gms.internal.measurement.J1_2.D(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(4))};
 
     static {
         Companion = new WheelProgressListApiEntityCompanion();

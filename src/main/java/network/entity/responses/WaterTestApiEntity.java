@@ -1,7 +1,7 @@
 package network.entity.responses;
 
 import app.format.MessageFormatter;
-import app.util2.StringBuilderFactory;
+import l5.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -69,7 +69,7 @@ public final class WaterTestApiEntity {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderFactory.startFive("WaterTestApiEntity(url=", this.url, ", date=", this.date, ", ext=");
+        StringBuilder builder = a_2.q("WaterTestApiEntity(url=", this.url, ", date=", this.date, ", ext=");
         return MessageFormatter.appendAndClose(builder, this.ext, ")");
     }
 }

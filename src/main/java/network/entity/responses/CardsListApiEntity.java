@@ -16,13 +16,13 @@ public final class CardsListApiEntity extends BaseResponse {
 	/**
 	 * Slots 0 and 1 stay null. Only data at index 2 gets a serializer, created once on first use.
 	 */
-	public static final  Lazy[]                       childSerializers;
+	public static final  Lazy[]                       $childSerializers;
 	public static final  CardsListApiEntityCompanion Companion;
 	public final         List<CardApiEntity>          data;
 
 	static {
 		Companion = new CardsListApiEntityCompanion();
-		childSerializers = new Lazy[]{
+		$childSerializers = new Lazy[]{
 				null,
 				null,
 				com.google.android.gms.internal.measurement.J1_2.D(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9))

@@ -16,38 +16,38 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Element indices 0 success, 1 message and 2 data must agree across the descriptor, both methods
- * and the entity constructor.
+ * Element indices 0 success, 1 message and 2 data are shared by the descriptor, both methods and
+ * the constructor.
  */
-public final class CitiesListApiEntitySerializer implements GeneratedSerializer {
-   public static final CitiesListApiEntitySerializer INSTANCE;
+public final class PayListApiEntitySerializer implements GeneratedSerializer {
+   public static final PayListApiEntitySerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      CitiesListApiEntity entity = (CitiesListApiEntity) value;
-      SerialDescriptor descriptor = CitiesListApiEntitySerializer.descriptor;
+      PayListApiEntity entity = (PayListApiEntity) value;
+      SerialDescriptor descriptor = PayListApiEntitySerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      CitiesListApiEntityCompanion companion = CitiesListApiEntity.Companion;
-      // Base-class elements are written before data, so the output follows descriptor order.
-      BaseResponse.write$Self(entity, composite, descriptor);
-      composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer) CitiesListApiEntity.childSerializers[2].getValue(), entity.data);
+      PayListApiEntityCompanion companion = PayListApiEntity.Companion;
+      // Base elements come first, then data at index 2, keeping descriptor order.
+      BaseResponse.writeSelf(entity, composite, descriptor);
+      composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer) PayListApiEntity.childSerializers[2].getValue(), entity.data);
       composite.endStructure(descriptor);
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = CitiesListApiEntitySerializer.descriptor;
+      SerialDescriptor descriptor = PayListApiEntitySerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = CitiesListApiEntity.childSerializers;
+      Lazy[] childSerializers = PayListApiEntity.childSerializers;
       String message = null;
       boolean reading = true;
       int seen = 0;
       boolean success = false;
       List data = null;
 
-      // Elements may arrive in any order, and the loop ends when decodeElementIndex returns -1. A
-      // repeated element overwrites the earlier value.
+      // Elements may come in any order until -1 signals the end. A repeated element replaces the
+      // earlier value.
       while (reading) {
          int index = composite.decodeElementIndex(descriptor);
          if (index == -1) {
@@ -59,19 +59,18 @@ public final class CitiesListApiEntitySerializer implements GeneratedSerializer 
             message = composite.decodeStringElement(descriptor, 1);
             seen |= 2;
          } else if (index == 2) {
-            // The value decoded so far is passed in as the previous value.
+            // The data read so far is handed back as the previous value.
             data = (List) composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), data);
             seen |= 4;
          } else {
-            // An index outside 0..2 is rejected, not skipped.
+            // Indices beyond 2 throw, so unexpected elements are not silently dropped.
             throw new UnknownFieldException(index);
          }
       }
 
       composite.endStructure(descriptor);
-      // seen records which elements were present. The constructor throws when bit 4 (data) is
-      // unset.
-      return new CitiesListApiEntity(seen, success, message, data);
+      // The constructor uses seen to reject input where data (bit 4) never appeared.
+      return new PayListApiEntity(seen, success, message, data);
    }
 
    @Override
@@ -81,14 +80,14 @@ public final class CitiesListApiEntitySerializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, com.google.android.gms.internal.measurement.C1_2.P((KSerializer) CitiesListApiEntity.childSerializers[2].getValue())};
+      return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, com.google.android.gms.internal.measurement.C1_2.P((KSerializer) PayListApiEntity.childSerializers[2].getValue())};
    }
 
    static {
-      CitiesListApiEntitySerializer serializer = new CitiesListApiEntitySerializer();
+      PayListApiEntitySerializer serializer = new PayListApiEntitySerializer();
       INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.cytario.network.entity.responses.CitiesListApiEntity", serializer, 3);
-      // true marks an element optional, so only data is required.
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.cytario.network.entity.responses.PayListApiEntity", serializer, 3);
+      // success and message are optional (true). data is required (false).
       pluginDescriptor.addElement("success", true);
       pluginDescriptor.addElement("message", true);
       pluginDescriptor.addElement("data", false);

@@ -29,7 +29,7 @@ public final class ChatMessageApiEntity {
       if ((seenFields & 639) != 639) {
          // Reached when any bit of 639 is unset. 639 is binary 1001111111, which covers bits 0-6
          // and bit 9. For example, 127 lacks bit 9, so ready was not read.
-         T9.d0_2.j(seenFields, 639, ChatMessageApiEntitySerializer.INSTANCE.e());
+         T9.d0_2.j(seenFields, 639, ChatMessageApiEntitySerializer.INSTANCE.getDescriptor());
       }
 
       this.id = id;

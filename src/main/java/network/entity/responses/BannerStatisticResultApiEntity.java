@@ -56,7 +56,7 @@ public final class BannerStatisticResultApiEntity {
 
     @Override
     public final String toString() {
-        return v.i.f("BannerStatisticResultApiEntity(message=", this.message, ", url=", this.url, ")");
+        return app.runner.IntegerValues.concat("BannerStatisticResultApiEntity(message=", this.message, ", url=", this.url, ")");
     }
 
     static {

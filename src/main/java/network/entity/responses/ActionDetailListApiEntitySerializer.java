@@ -30,7 +30,7 @@ public final class ActionDetailListApiEntitySerializer implements GeneratedSeria
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       ActionDetailListApiEntityCompanion companion = ActionDetailListApiEntity.Companion;
       // The base-class elements go out first, so data at index 2 follows them in descriptor order.
-      BaseResponse.write$Self(entity, composite, descriptor);
+      BaseResponse.writeSelf(entity, composite, descriptor);
       composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer) ActionDetailListApiEntity.childSerializers[2].getValue(), entity.data);
       composite.endStructure(descriptor);
    }

@@ -23,7 +23,7 @@ public final class BannerListApiEntity extends BaseResponse {
         super(s, b, n);
         // the "data" element (bit 4) is required
         if (4 != (n & 0x4)) {
-            T9.d0_2.j(n, 4, BannerListApiEntitySerializer.INSTANCE.e());
+            T9.d0_2.j(n, 4, BannerListApiEntitySerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still stops construction with a
             // NullPointerException.
             throw null;
@@ -66,7 +66,7 @@ public final class BannerListApiEntity extends BaseResponse {
         final M8.g_2[] serializers = new M8.g_2[3];
         serializers[0] = null;
         serializers[1] = null;
-        // Only element index 2, the list, gets an entry, built through ElementProvider(7).
+        // Only element index 2, the list, gets an entry, built through SerializerFactory(7).
         serializers[2] = com.google.android.gms.internal.measurement.J1_2.D(M8.h_2.PUBLICATION, new SerializerFactory(7));
         childSerializers = serializers;
     }

@@ -1,6 +1,6 @@
 package network.entity.responses;
 
-import P9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ActionDetailListApiEntityCompanion {
     /**

@@ -4,7 +4,7 @@ import app.network.model.BaseResponse;
 import app.util.StringUtilsKt;
 import elements.SerializerFactory;
 import java.util.List;
-import kotlin.Lazy;
+import M8.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -20,7 +20,7 @@ public final class BannerStatisticResultDataApiEntity extends BaseResponse {
      * Index 2 matches the position of data after the two base elements; the first two slots are
      * null.
      */
-    public static final Lazy[] $childSerializers = {null, null, com.google.android.gms.internal.measurement.J1_2.D(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8))};
+    public static final Lazy[] childSerializers = {null, null, com.google.android.gms.internal.measurement.J1_2.D(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8))};
 
     public final List<BannerStatisticResultApiEntity> data;
 

@@ -34,8 +34,8 @@ public final class UpdateVisitDataApiEntity extends BaseResponse {
 
         if (data == null) return 0;
 
-        // The hash comes from data.updated alone; null data hashes to 0.
-        return Boolean.hashCode(data.updated);
+        // The hash comes from data.requestAuth alone; null data hashes to 0.
+        return Boolean.hashCode(data.requestAuth);
     }
 
     @java.lang.Override

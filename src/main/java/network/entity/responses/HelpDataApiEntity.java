@@ -61,6 +61,6 @@ public final class HelpDataApiEntity {
 
     @Override
     public final String toString() {
-        return IntegerValues.concatFive("HelpDataApiEntity(url=", this.url, ", name=", this.name, ")");
+        return IntegerValues.concat("HelpDataApiEntity(url=", this.url, ", name=", this.name, ")");
     }
 }

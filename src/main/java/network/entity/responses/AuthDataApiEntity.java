@@ -20,7 +20,7 @@ public final class AuthDataApiEntity {
     public AuthDataApiEntity(int seen, int requestCode, int notifications, String token) {
         // all three fields are required; a missing bit in the mask is reported
         if (7 != (seen & 7)) {
-            T9.d0_2.j(seen, 7, AuthDataApiEntitySerializer.INSTANCE.e());
+            T9.d0_2.j(seen, 7, AuthDataApiEntitySerializer.INSTANCE.getDescriptor());
             // Reached only if the report call returns; throwing null still stops construction with
             // a NullPointerException.
             throw null;
