@@ -11,7 +11,7 @@ public final class NavigationBackStack {
      * The stack starts with SplashRoute.INSTANCE as its single entry.
      */
     public NavigationBackStack() {
-        AppRoute[] initialRoutes = {SplashRoute.INSTANCE};
+        AppRoute[] initialRoutes = {Splash.INSTANCE};
         r0.o_2<AppRoute> routes = new r0.o_2<>();
         routes.addAll(N8.l_2.z0(initialRoutes));
         this.stack = routes;

@@ -1,6 +1,6 @@
 package error;
 
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 
 import app.config.AppError;
 
