@@ -2,18 +2,22 @@ package ru.cytario;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.res.Resources;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.junit.After;
 
 /** The resource package that aapt builds, with the ids that the code writes as numbers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ResourcesTest {
+   // App starts Koin once per process: let the next test's App start it again.
+   @After
+   public void stopKoin() {
+      AppStartTest.stopKoin();
+   }
+
    @Test
    public void idsWrittenAsNumbersNameTheirResources() {
       Resources resources = RuntimeEnvironment.getApplication().getResources();

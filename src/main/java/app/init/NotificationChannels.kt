@@ -22,7 +22,7 @@ object NotificationChannels {
 
 
 
-    suspend fun ensureChannels(context: Context, dataStore: T1.i) {
+    suspend fun ensureChannels(context: Context, dataStore: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) {
         // Both flags are read on the IO dispatcher, one after the other, before any channel is
         // created.
         val newsChannelEnabled = withContext(Dispatchers.IO) {

@@ -1,0 +1,85 @@
+package sync;
+
+import X6.u_2;
+
+import analytics.AnalyticsFactory;
+import analytics.CrashlyticsFactory;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.config.AppContextHolder;
+import app.mapping.MappingRegistry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.module.Module;
+
+/**
+ * The two Koin start lambdas of App; the id picks the body. Case 0 fills the first module with
+ * what App hands over (context, analytics, crashlytics); case 1 loads that module and the app's
+ * module files into the Koin application.
+ */
+public final class SyncModule implements Function1 {
+    public final u_2 config;
+    public final int id;
+
+    public SyncModule(u_2 config, int id) {
+        this.config = config;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.id) {
+            case 0:
+                MappingRegistry registry = (MappingRegistry) arg;
+                Context context = this.config.t;
+                single(registry, Context.class, (scope, params) -> context);
+                single(registry, Application.class, (scope, params) -> (Application) context);
+                single(registry, AppContextHolder.class, (scope, params) -> new AppContextHolder(context));
+                Object analytics = this.config.u;
+                single(registry, AnalyticsFactory.class, (scope, params) -> analytics);
+                Object crashlytics = this.config.v_3;
+                single(registry, CrashlyticsFactory.class, (scope, params) -> crashlytics);
+                return Unit.INSTANCE;
+            default:
+                xa.a_2 application = (xa.a_2) arg;
+                application.modules(modules((MappingRegistry) this.config.w));
+                return Unit.INSTANCE;
+        }
+    }
+
+    // A singleton in the root scope, keyed by its class.
+    private static void single(MappingRegistry registry, Class type, Function2 body) {
+        za.a_2 definition = new za.a_2(Ia.a_2.e, Reflection.getOrCreateKotlinClass(type), null, body, za.b_2.Singleton);
+        registry.register(new Ba.d_2(definition));
+    }
+
+    /**
+     * Every module of the app, each once. The module files still in src/pending (app.di.AppModule,
+     * app.di2.AppModule, app.lambda2/app.pouring LambdaDispatcher, app.theme.AppThemeSetup,
+     * app.bootstrap.AppContainer, app.bootstrap2.AppBootstrap, app.di.modules.AppModule,
+     * app.database.DatabaseSetupStep) are added here as they land.
+     */
+    private static List<Module> modules(MappingRegistry first) {
+        List<Module> modules = new ArrayList<>();
+        modules.add(toModule(first));
+        return modules;
+    }
+
+    // The registry's factories are Koin's own InstanceFactory objects: index them in a real module.
+    private static Module toModule(MappingRegistry registry) {
+        Da.a_2 module = new Da.a_2();
+        for (Object factory : registry.mappingsByKey.values()) {
+            module.a((Ba.b_2) factory);
+        }
+        return module.real;
+    }
+}
