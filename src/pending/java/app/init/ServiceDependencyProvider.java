@@ -1,7 +1,7 @@
 package app.init;
 
-import app.api.ApiClient;
-import app.sync.SyncManager;
+import app.chat.CommonStore;
+import sync.NotificationsHolder;
 
 import ru.cytario.FirebaseService;
 
@@ -27,9 +27,9 @@ public final class ServiceDependencyProvider implements b9.a_2 {
         // SyncManager.
         switch (kind) {
             case 0:
-                return u0_2.r(this.service).a(null, null, c9.w_2.a(ApiClient.class));
+                return u0_2.r(this.service).a(null, null, c9.w_2.a(CommonStore.class));
             default:
-                return u0_2.r(this.service).a(null, null, c9.w_2.a(SyncManager.class));
+                return u0_2.r(this.service).a(null, null, c9.w_2.a(NotificationsHolder.class));
         }
     }
 }
