@@ -102,4 +102,19 @@ public class JsEngineTest {
         assertTrue(new SymbolValue("it").toString().equals("Symbol(it)"));
         assertEquals(s("b"), new StringWrapper("abc").get(s("1"), runtime, DONE));
     }
+    @Test
+    public void runtimeVariablesAndOperators() {
+        app.fentevia.loader.ChannelHost runtime = new app.fentevia.loader.ChannelHost();
+        runtime.set(s("n"), s("4"), app.coroutines2.EvalContext.Const);
+        assertEquals(s("4"), app.fentevia.loader.ChannelHost.prepareRequest(runtime, s("n"), DONE));
+        assertEquals(Undefined.INSTANCE, runtime.evaluateIdentifier(s("nope"), DONE));
+        assertEquals(s("a4"), app.fentevia.loader.ChannelHost.closeChannel(runtime, s("a"), runtime.get(s("n")), DONE));
+        assertEquals(5.0, num(runtime.drainQueue(runtime.get(s("n")), true, null)), 0.0);
+        try {
+            runtime.set(s("n"), s("x"), null);
+            fail("a const is not assigned again");
+        } catch (Exception e) {
+            assertTrue(e instanceof TypeErrorException);
+        }
+    }
 }
