@@ -36,4 +36,28 @@ public class LottieAssetsTest {
       List chars = (List) json.decodeFromString(new T9.d_2(F7.a_2.a, 0), "[{\"ch\":\"A\",\"fFamily\":\"Sans\",\"w\":12}]");
       assertEquals(10f, ((F7.c_2) chars.get(0)).fontSize, 0f);
    }
+   @Test
+   public void anAnimationReadsItsSizeFontsAndNullLayers() {
+      // The layer module as SerializerRegistry(9) registers it: NullLayer ("3") is also the default.
+      kotlinx.serialization.modules.SerializersModuleBuilder modules = new kotlinx.serialization.modules.SerializersModuleBuilder();
+      kotlin.reflect.KClass layer = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(K7.c_2.class);
+      modules.polymorphic(layer, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(K7.l_2.class), K7.l_2.Companion.serializer());
+      modules.polymorphicDefaultDeserializer(layer, type -> K7.l_2.Companion.serializer());
+      Json lottie = kotlinx.serialization.json.JsonKt.Json(json, builder -> {
+         builder.setSerializersModule(modules.build());
+         return kotlin.Unit.INSTANCE;
+      });
+      Profile profile = (Profile) lottie.decodeFromString(AnimationSerializer.INSTANCE,
+            "{\"v\":\"5.7.4\",\"fr\":30,\"w\":100,\"h\":50,\"ip\":0,\"op\":60,\"layers\":[{\"ty\":3,\"nm\":\"anchor\",\"ind\":1,\"op\":60,\"ks\":{}},"
+                  + "{\"ty\":99,\"nm\":\"unknown\",\"parent\":1}],\"fonts\":{\"list\":[{\"fFamily\":\"Sans\",\"fName\":\"Sans-Regular\",\"fStyle\":\"Regular\"}]}}");
+      assertEquals(30f, profile.frameRate, 0f);
+      assertNull(profile.name);
+      assertEquals(0, profile.markers.size());
+      K7.l_2 anchor = (K7.l_2) profile.layers.get(0);
+      assertEquals("anchor", anchor.name);
+      assertEquals(Integer.valueOf(1), anchor.index);
+      assertEquals(1f, anchor.timeStretch, 0f);
+      assertEquals(Integer.valueOf(1), ((K7.l_2) profile.layers.get(1)).parent);
+      assertEquals("Sans-Regular", ((app.fonts.Metadata.Font) profile.fonts.list.get(0)).name);
+   }
 }
