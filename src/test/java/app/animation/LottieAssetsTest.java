@@ -37,11 +37,13 @@ public class LottieAssetsTest {
       assertEquals(10f, ((F7.c_2) chars.get(0)).fontSize, 0f);
    }
    @Test
-   public void anAnimationReadsItsSizeFontsAndNullLayers() {
+   public void anAnimationReadsItsSizeFontsAndLayers() {
       // The layer module as SerializerRegistry(9) registers it: NullLayer ("3") is also the default.
       kotlinx.serialization.modules.SerializersModuleBuilder modules = new kotlinx.serialization.modules.SerializersModuleBuilder();
       kotlin.reflect.KClass layer = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(K7.c_2.class);
       modules.polymorphic(layer, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(K7.l_2.class), K7.l_2.Companion.serializer());
+      modules.polymorphic(layer, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(K7.w_2.class), K7.w_2.Companion.serializer());
+      modules.polymorphic(layer, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(K7.p_2.class), K7.p_2.Companion.serializer());
       modules.polymorphicDefaultDeserializer(layer, type -> K7.l_2.Companion.serializer());
       Json lottie = kotlinx.serialization.json.JsonKt.Json(json, builder -> {
          builder.setSerializersModule(modules.build());
@@ -49,7 +51,7 @@ public class LottieAssetsTest {
       });
       Profile profile = (Profile) lottie.decodeFromString(AnimationSerializer.INSTANCE,
             "{\"v\":\"5.7.4\",\"fr\":30,\"w\":100,\"h\":50,\"ip\":0,\"op\":60,\"layers\":[{\"ty\":3,\"nm\":\"anchor\",\"ind\":1,\"op\":60,\"ks\":{}},"
-                  + "{\"ty\":99,\"nm\":\"unknown\",\"parent\":1}],\"fonts\":{\"list\":[{\"fFamily\":\"Sans\",\"fName\":\"Sans-Regular\",\"fStyle\":\"Regular\"}]}}");
+                  + "{\"ty\":99,\"nm\":\"unknown\",\"parent\":1},{\"ty\":1,\"sw\":100,\"sh\":50,\"sc\":\"#ff0000\",\"sr\":2},{\"ty\":0,\"refId\":\"comp_0\"}],\"fonts\":{\"list\":[{\"fFamily\":\"Sans\",\"fName\":\"Sans-Regular\",\"fStyle\":\"Regular\"}]}}");
       assertEquals(30f, profile.frameRate, 0f);
       assertNull(profile.name);
       assertEquals(0, profile.markers.size());
@@ -58,6 +60,10 @@ public class LottieAssetsTest {
       assertEquals(Integer.valueOf(1), anchor.index);
       assertEquals(1f, anchor.timeStretch, 0f);
       assertEquals(Integer.valueOf(1), ((K7.l_2) profile.layers.get(1)).parent);
+      K7.w_2 solid = (K7.w_2) profile.layers.get(2);
+      assertEquals("#ff0000", solid.colorHex);
+      assertEquals(2f, solid.timeStretch, 0f);
+      assertNull(((K7.p_2) profile.layers.get(3)).width);
       assertEquals("Sans-Regular", ((app.fonts.Metadata.Font) profile.fonts.list.get(0)).name);
    }
 }
