@@ -8,6 +8,8 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logger
 import io.ktor.client.plugins.logging.Logging
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import org.koin.core.qualifier.StringQualifier
@@ -34,7 +36,11 @@ class ClientFactory(private val scope: Ka.a_2, private val id: Int) : (HttpClien
                 }
             }
         }
-        config.defaultRequest { url(baseUrl) }
+        // Bodies the clients set without a type (PayRequest, UserRequest, ...) go out as JSON.
+        config.defaultRequest {
+            url(baseUrl)
+            contentType(ContentType.Application.Json)
+        }
     }
 
     companion object {
