@@ -9,6 +9,7 @@ import androidx.room.util.recursiveFetchLongSparseArray
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.data.entity.AppStoreEntity
+import app.data.entity.FullSettingsEntity
 import app.data.entity.SettingsAuthTypeEntity
 import app.data.entity.SettingsEntity
 import app.data.entity.SocialDataEntity
@@ -105,6 +106,37 @@ public class SettingsRepository(
         }
         performSuspending(database, false, true) { _connection ->
             this@SettingsRepository.tagChatCache.insert(_connection, tagChatList)
+        }
+    }
+
+    /** The five parts in one call, as the settings repository saves them. */
+    public suspend fun saveSettings(
+        settings: SettingsEntity,
+        authTypeList: List<SettingsAuthTypeEntity>,
+        socialList: List<SocialDataEntity>,
+        appStoreList: List<AppStoreEntity>,
+        tagChatList: List<TagChatDataEntity>,
+    ): Unit = fetchAll(settings, ArrayList(appStoreList), authTypeList, socialList, tagChatList)
+
+    /** The saved settings row with its relations (the @Transaction @Relation query), or null. */
+    public suspend fun getFullSettings(): FullSettingsEntity? = performSuspending(database, true, true) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM `settings` LIMIT 1")
+        try {
+            if (!_stmt.step()) return@performSuspending null
+            val settings = SettingsEntity(_stmt.getLong(getColumnIndex(_stmt, "id")).toInt(),
+                _stmt.getLong(getColumnIndex(_stmt, "minAppVer")).toInt(), _stmt.getText(getColumnIndex(_stmt, "aboutBonusProgram")))
+            val key = settings.id.toLong()
+            val authTypes = LongSparseArray<MutableList<SettingsAuthTypeEntity>>().apply { put(key, ArrayList()) }
+            val socials = LongSparseArray<MutableList<SocialDataEntity>>().apply { put(key, ArrayList()) }
+            val appStores = LongSparseArray<MutableList<AppStoreEntity>>().apply { put(key, ArrayList()) }
+            val tagChats = LongSparseArray<MutableList<TagChatDataEntity>>().apply { put(key, ArrayList()) }
+            loadAuthTypes(_connection, authTypes)
+            loadSocials(_connection, socials)
+            loadAppStores(_connection, appStores)
+            loadTagChats(_connection, tagChats)
+            FullSettingsEntity(settings, authTypes.get(key), socials.get(key), appStores.get(key), tagChats.get(key))
+        } finally {
+            _stmt.close()
         }
     }
 

@@ -7,7 +7,9 @@ import app.data.entity.SettingsAuthTypeEntity
 import app.data.entity.SettingsEntity
 import app.data.entity.SocialDataEntity
 import app.data.entity.TagChatDataEntity
-import app.database.SettingsDao
+import app.database.SettingsRepository as SettingsDao
+import app.config.EmptyResult
+import app.collections.TabsTrinket
 import app.model.AppStore
 import app.model.AuthType
 import app.model.Settings2
@@ -27,19 +29,12 @@ class SettingsRepository(private val remote: SettingsLoader, private val config:
             // lists.
             val result = config.getFullSettings() ?: return null
 
-            val authTypes = result.authTypes.map { AuthType(name = it.name, note = it.note, icon = it.icon, url = it.url, about = it.about) }.toTabs()
-            val social = result.social.map { Social(id = it.id, url = it.url, icon = it.icon) }.toTabs()
-            val appStores = result.appStore.map { AppStore(id = it.id, url = it.url, platform = it.platform) }.toTabs()
-            val tagChats = result.tagChat.map { TagChat(id = it.id, text = it.text) }.toTabs()
+            val authTypes = (result.authTypes as List<SettingsAuthTypeEntity>).map { AuthType(it.name, it.note, it.icon, it.url, it.about) }.toTabs()
+            val social = (result.social as List<SocialDataEntity>).map { Social(it.id, it.url, it.icon) }.toTabs()
+            val appStores = (result.appStore as List<AppStoreEntity>).map { AppStore(it.id, it.url, it.platform) }.toTabs()
+            val tagChats = (result.tagChat as List<TagChatDataEntity>).map { TagChat(it.id, it.text) }.toTabs()
 
-            return Settings2(
-                authTypes = authTypes,
-                minAppVer = result.settings.minAppVer,
-                aboutBonusProgram = result.settings.aboutBonusProgram,
-                social = social,
-                appStores = appStores,
-                tagChats = tagChats
-            )
+            return Settings2(authTypes, result.settings.minAppVer, result.settings.aboutBonusProgram, social, appStores, tagChats)
     }
 
     override suspend fun loadAuthSettings(): Either<Unit> {
@@ -47,18 +42,15 @@ class SettingsRepository(private val remote: SettingsLoader, private val config:
         val response = remote.loadSettings()
         if (response.isError()) return Either.error(response.error)
 
-        val settingsLoad = response.body
+        val settingsLoad = response.data
         // An error response is passed through as is; a non-success or a missing body gives an
         // empty error.
-        if (!response.isSuccess() || settingsLoad == null) return Either.emptyError()
+        if (!response.isSuccess() || settingsLoad == null) return Either.error(EmptyResult())
 
         // Only the first entry is used. An empty list saves nothing but still reports success.
         settingsLoad.firstOrNull()?.let { info ->
 
-            val settings = SettingsEntity(
-                minAppVer = info.minAppVer,
-                aboutBonusProgram = info.aboutBonusProgram
-            )
+            val settings = SettingsEntity(0, info.minAppVer, info.aboutBonusProgram)
 
             // Auth types with a blank name are skipped, duplicates by name keep the first one
             val authTypes = info.authTypes.mapNotNull { type ->
@@ -67,13 +59,8 @@ class SettingsRepository(private val remote: SettingsLoader, private val config:
 
                 // The stored name is trimmed, so distinctBy compares trimmed names: " Email" and
                 // "Email" keep only the first.
-                return@mapNotNull SettingsAuthTypeEntity(
-                    name = type.name.trim(),
-                    note = type.note,
-                    icon = "https://app.example/resource/settings/auth/" + type.icon,
-                    url = type.url,
-                    about = type.about
-                )
+                return@mapNotNull SettingsAuthTypeEntity(0, type.name.trim(), type.note,
+                    "https://app.example/resource/settings/auth/" + type.icon, type.url, type.about)
 
             }.distinctBy { it.name }
 
@@ -81,27 +68,19 @@ class SettingsRepository(private val remote: SettingsLoader, private val config:
             // order.
             val social = info.social.map {
 
-                SocialDataEntity(
-                    url = it.url,
-                    icon = "https://app.example/resource/settings/" + it.icon,
-                )
+                SocialDataEntity(0, 0, it.url, "https://app.example/resource/settings/" + it.icon)
 
             }.sortedBy { it.url }
 
             val appStores = info.appStore.map {
 
-                AppStoreEntity(
-                    url = it.url,
-                    platform = it.platform
-                )
+                AppStoreEntity(0, 0, it.url, it.platform)
 
             }.sortedBy { it.platform }
 
             val tagChats = info.tagChat.map {
 
-                TagChatDataEntity(
-                    text = it
-                )
+                TagChatDataEntity(0, 0, it)
 
             }.sortedBy { it.text }
 
@@ -114,3 +93,5 @@ class SettingsRepository(private val remote: SettingsLoader, private val config:
     }
 
 }
+
+private fun <T> List<T>.toTabs(): TabsTrinket = o9.ImmutableListWrapper.of(this)
