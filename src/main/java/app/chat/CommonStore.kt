@@ -12,7 +12,7 @@ import java.util.UUID
  * The common store (common_prefs, Koin qualifier "CommonDataStore"): the session token, the FCM
  * token and this installation's device id, plus the app version the start-up writes in.
  */
-class CommonStore(@JvmField val store: DataStore<Preferences>) {
+class CommonStore(@JvmField val store: DataStore<Preferences>) : network.api.ApiClient {
     @JvmField
     var versionCode: Int = 0
 

@@ -2,6 +2,7 @@ package app.chat
 
 import actions.TicketClient
 import app.config.Either
+import app.config.EmptyResult
 import network.api.ApiClient
 import network.api.TokenSource
 
@@ -12,29 +13,29 @@ class TokenRepository(private val remote: TicketClient, private val store: ApiCl
 
     override suspend fun fetchToken(ticketId: Int): Either<String?> {
         val token = (store as CommonStore).readToken()
-        val response = remote.loadBalance(ticketId = ticketId, token = token)
-        if (response.isError()) return Either.error(response.error)
+        val response = remote.loadBalance(ticket = ticketId, token = token)
+        if (response.isError()) return Either.error<String?>(response.error)
 
-        val body = response.body
+        val body = response.data
         // Errors pass through unchanged; a non-success or a null body gives an empty error.
         if (response.isSuccess() && body != null) {
-            return Either.success(body)
+            return Either.success<String?>(body)
         }
 
-        return Either.emptyError()
+        return Either.error(EmptyResult())
     }
 
     override suspend fun refreshToken(ticketId: Int, lastCount: String, fileUploadToken: String): Either<String?> {
         val token = (store as CommonStore).readToken()
         // Arguments are positional, in the order token, ticketId, lastCount, fileUploadToken.
         val response = remote.loadHistory(token, ticketId, lastCount, fileUploadToken)
-        if (response.isError()) return Either.error(response.error)
+        if (response.isError()) return Either.error<String?>(response.error)
 
-        val body = response.body
+        val body = response.data
         if (response.isSuccess() && body != null) {
-            return Either.success(body)
+            return Either.success<String?>(body)
         }
 
-        return Either.emptyError()
+        return Either.error(EmptyResult())
     }
 }

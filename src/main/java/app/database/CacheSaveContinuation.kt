@@ -1,13 +1,13 @@
 package app.database
 
 /**
- * Defers runCleanup with the captured repository and index until invoked.
+ * Defers clearIfConnectionChanged with the captured repository and index until invoked.
  */
 public class CacheSaveContinuation(
     private val `$receiver`: HelpDataRepository,
     private val `$index`: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        `$receiver`.runCleanup(`$index`)
+        `$receiver`.clearIfConnectionChanged(`$index`)
     }
 }

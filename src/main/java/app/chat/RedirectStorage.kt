@@ -1,19 +1,21 @@
 package app.chat
 
-import app.builtins.MapMergeState
 import app.model.PouringProcessRedirect
 import com.google.android.gms.internal.measurement.A
 import com.google.android.gms.internal.measurement.I
 import com.google.android.gms.internal.measurement.K
 import network.service.RedirectService
-import prefkeys.PreferenceKey
-import prefs.PreferenceStore
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.floatPreferencesKey as PreferenceKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 
 /**
  * Хранилище для временного редиректа.
  */
 class RedirectStorage(
-    val dataStore: PreferenceStore
+    val dataStore: DataStore<Preferences>
 ) : RedirectService {
     /**
      * made is kept under the liters key, which is a plain PreferenceKey, while the two ids use int
@@ -47,10 +49,10 @@ class RedirectStorage(
         dataStore.K(deviceId)
     }
     companion object {
-        val reviewRedirect = MapMergeState.intKey("REVIEW_REDIRECT_TAG")
+        val reviewRedirect = intPreferencesKey("REVIEW_REDIRECT_TAG")
         val liters = PreferenceKey("LITERS_FOR_REDIRECT_TAG")
-        val orderId = MapMergeState.intKey("ORDER_ID_FOR_REDIRECT_TAG")
-        val deviceId = MapMergeState.intKey("DEVICE_ID_FOR_REDIRECT_TAG")
-        val time = MapMergeState.timestampKey("REDIRECT_FOR_LAST_SCREEN_TIME_TAG")
+        val orderId = intPreferencesKey("ORDER_ID_FOR_REDIRECT_TAG")
+        val deviceId = intPreferencesKey("DEVICE_ID_FOR_REDIRECT_TAG")
+        val time = longPreferencesKey("REDIRECT_FOR_LAST_SCREEN_TIME_TAG")
     }
 }

@@ -6,8 +6,8 @@ package app.database
 public class SyncContinuation(
     private val `$receiver`: HelpDataRepository,
     private val `$index`: Int,
-    private val `$sentList`: ArrayList<Long>,
-    private val `$deliveredList`: ArrayList<Long>,
+    private val `$sentList`: ArrayList<app.data.entity.ChatMessageEntity>,
+    private val `$deliveredList`: ArrayList<app.data.entity.HelpDataEntity>,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         `$receiver`.deleteHelpDataByMessageIds(`$index`, `$sentList`, `$deliveredList`)
