@@ -74,7 +74,11 @@ class ApiClientsTest {
         assertTrue(orderId > 0)
         assertEquals(orderId, OrderHistoryApi(http, monitor).loadOrderHistoryById(orderId, token).data!!.id)
         assertTrue(TicketClient(http, monitor).loadBalance(100200, token).data!!.contains("345"))
-        assertTrue(ChatRemoteDataSource(http, monitor).loadChatMessages(token, 1, 0, 20, 0).data!!.any { it.message.startsWith("Здравствуйте") })
+        val chat = ChatRemoteDataSource(http, monitor)
+        assertTrue(chat.sendMessage(token, null, null, 1, "Где автомат?").data!! > 0)
+        // A multipart body keeps its own type over the client's default JSON type.
+        assertTrue(chat.uploadFile(token, byteArrayOf(1, 2, 3), "image/png", "a.png", 1).isSuccess)
+        assertTrue(chat.loadChatMessages(token, 1, 0, 20, 0).data!!.any { it.message == "Где автомат?" })
         assertEquals(listOf(1, 2), BannerRepository(http, monitor).fetchBanners(token).data!!.map { it.id })
         assertEquals("19 литров со скидкой", ActionRepository(http, monitor).loadActions(0, 10).data!!.first().title)
         http.close()
