@@ -19,4 +19,14 @@ public final class d_2 {
    public g_2 g() {
       return g_2.of(t.toAnnotatedString());
    }
+
+   // pushLink
+   public int e(n_2 link) {
+      return t.pushLink(link.real);
+   }
+
+   // pushStyle
+   public int f(I_2 style) {
+      return t.pushStyle(style.real);
+   }
 }
