@@ -2,7 +2,7 @@ package app.about;
 
 import M8.z_2;
 
-import app.errors.AppError;
+import app.config.AppError;
 
 /**
  * Kind 0 answers the error dialog; kind 1 re-runs AboutScreen when its scope restarts.

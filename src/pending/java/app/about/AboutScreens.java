@@ -1,6 +1,6 @@
 package app.about;
 
-import app.errors.AppError;
+import app.config.AppError;
 
 import app.player.settings.ComposeLambda;
 

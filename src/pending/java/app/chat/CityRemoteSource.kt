@@ -10,7 +10,7 @@ import app.data.entity.CityEntity
 import app.database.DatabaseCalls
 import app.database.dao.CityDao
 import app.database.entity.CityRecord
-import app.domain.FetchCityContract
+import app.api.DataSource as FetchCityContract
 import app.mapper.toDomain
 import app.network.CityApi
 import app.util.unexpectedFailure

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.launch.LaunchAction;
 
-import screen.ScreenKind;
+import app.screen.ScreenState;
 
 /**
  * One callback class whose kind picks the behaviour. Kinds 0, 2 and 3 forward a chat event to the
@@ -34,7 +34,7 @@ public final class ChatEventHandler implements b9.c_2 {
                     throw new E9.c_2();
                 }
                 UploadViewModel uploadviewmodel = viewModel;
-                uploadviewmodel.handleViewEvent(new ScreenStateEvent(ScreenKind.ENTER_NUMBER));
+                uploadviewmodel.handleViewEvent(new ScreenStateEvent(ScreenState.ENTER_NUMBER));
                 break;
             }
             case 2: {

@@ -2,7 +2,7 @@ package app.main;
 
 import app.controller.BaseViewModel;
 import app.model.UserInfo;
-import app.state.ScreenState;
+import app.screen.ScreenState;
 
 import com.google.android.gms.internal.measurement.e2_2;
 

@@ -1,6 +1,6 @@
 package app.orderhistory
 
-import app.sheet.CircuitState
+import reviewstate.CircuitState
 
 class OrderHistoryReloadJob(
     private val viewModel: OrderHistoryViewModel,

@@ -4,7 +4,7 @@ import app.controller.BaseController
 import app.data.OrderHistoryRepository
 import app.navigation.Chat
 import app.navigation.NavigationBackStack
-import app.sheet.CircuitState
+import reviewstate.CircuitState
 import app.state2.SearchFooterHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.circuit.CircuitState;
+import reviewstate.CircuitState;
 
 import app.content.BackgroundTask;
 

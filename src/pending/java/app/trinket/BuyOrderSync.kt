@@ -4,7 +4,7 @@ import app.error.reportError
 import app.model.OrderStatus
 import app.orderhistory.RatingChanged
 import app.paging.Debouncer
-import app.util3.CircuitState
+import reviewstate.CircuitState
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

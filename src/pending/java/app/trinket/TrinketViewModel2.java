@@ -2,7 +2,7 @@ package app.trinket;
 
 import app.actions.DebounceAction;
 import app.analytics.AnalyticsTracker;
-import app.circuit.CircuitState;
+import reviewstate.CircuitState;
 import app.config.AppError;
 import app.config.DateFormatting;
 import app.config.NoInternetError;

@@ -145,7 +145,7 @@ import app.image2.StringResource;
 
 import restart.IndexedPairLambda;
 
-import review.CircuitState;
+import reviewstate.CircuitState;
 
 import app.review.ui.ReviewSectionsKt;
 import app.review.ui.TextLambda;

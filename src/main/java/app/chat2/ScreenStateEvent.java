@@ -1,11 +1,11 @@
 package app.chat2;
 
-import screen.ScreenKind;
+import app.screen.ScreenState;
 
 public final class ScreenStateEvent extends ChatEvent {
-    public final ScreenKind screenState;
+    public final ScreenState screenState;
 
-    public ScreenStateEvent(ScreenKind state) {
+    public ScreenStateEvent(ScreenState state) {
         super();
         // Throws if the screen kind is null before storing it.
         c9.j_2.g(state, "screenState");

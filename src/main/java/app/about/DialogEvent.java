@@ -1,6 +1,6 @@
 package app.about;
 
-import app.errors.AppError;
+import app.config.AppError;
 
 /**
  * Sent from the error dialog; a non-null error clears the error in the state.

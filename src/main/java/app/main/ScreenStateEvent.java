@@ -1,6 +1,6 @@
 package app.main;
 
-import app.state.ScreenState;
+import app.screen.ScreenState;
 
 /**
  * Carries the screen state to apply; a null value is not rejected here.

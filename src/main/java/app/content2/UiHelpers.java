@@ -1,0 +1,31 @@
+package app.content2;
+
+/**
+ * R8 merged several unrelated app helpers into this file class. Only the members that the app
+ * calls are written here.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /**
+     * The scope qualifier of the app's Koin definitions: Koin's root scope, where every single and
+     * factory of the modules is declared (the name is the R8 merge's, not the meaning).
+     */
+    public static Ha.b_2 getDefaultColors() {
+        return Ha.b_2.of(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier());
+    }
+
+    /** Whether the URL names an HLS playlist (.m3u8), ignoring case and any query or fragment. */
+    public static boolean isHlsUrl(String url) {
+        if (url == null) {
+            return false;
+        }
+        String path = url;
+        int cut = path.indexOf('?');
+        if (cut >= 0) path = path.substring(0, cut);
+        cut = path.indexOf('#');
+        if (cut >= 0) path = path.substring(0, cut);
+        return path.toLowerCase(java.util.Locale.ROOT).endsWith(".m3u8");
+    }
+}

@@ -1,0 +1,36 @@
+package app.vectorutil;
+
+import java.nio.charset.Charset;
+
+/**
+ * R8 merged several unrelated app helpers into this class: it is the base of the indexed source
+ * kinds (app.audio.CacheSource, InternalSource), and holds the shimmer placeholder modifiers and
+ * the charset helper. Only the members that the app calls are written.
+ */
+public class VectorHelpers {
+    public final int index;
+
+    public VectorHelpers(int index) {
+        this.index = index;
+    }
+
+    /** The text's bytes in the charset (for the JSON stream delimiters). */
+    public static byte[] encodeString(String text, Charset charset) {
+        return text.getBytes(charset);
+    }
+
+    /** Shimmer placeholder over the modifier while visible, in the default placeholder colour. */
+    public static t0.p_2 infiniteShimmerPlaceholder(androidx.compose.ui.Modifier modifier, boolean visible, f0.r_2 composer) {
+        return shimmerPlaceholder(modifier, visible, 0L, composer, 4);
+    }
+
+    /**
+     * Shimmer placeholder over the modifier while visible. Bit 4 of defaults (or colour 0, "no colour")
+     * picks the default grey; colour is a packed Compose Color.
+     */
+    public static t0.p_2 shimmerPlaceholder(androidx.compose.ui.Modifier modifier, boolean visible, long color, f0.r_2 composer, int defaults) {
+        long packed = (defaults & 4) != 0 ? 0L : color;
+        androidx.compose.ui.Modifier real = ShimmerKt.shimmerPlaceholderModifier(t0.p_2.unwrap(modifier), visible, packed, f0.r_2.unwrap(composer), 0);
+        return t0.p_2.of(real);
+    }
+}

@@ -1,0 +1,18 @@
+package errors;
+
+/**
+ * A playback failure reported by the video player to its error callback, with a readable message.
+ */
+public final class PlayerError {
+    public final String message;
+
+    public PlayerError(String message) {
+        c9.j_2.g(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return "PlayerError(message=" + message + ")";
+    }
+}
