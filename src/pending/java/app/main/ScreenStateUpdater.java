@@ -42,7 +42,7 @@ public final class ScreenStateUpdater extends S8.i implements b9.e {
         e2_2.M(obj);
         BaseViewModel baseViewModel = viewModel;
         // Reads the current MainState and writes back a copy carrying this user and screen state.
-        baseViewModel.updateState(MainState.copy((MainState) baseViewModel.stateHolder.getValue(), false, false, null, user, null, screenState, null, false, 215));
+        baseViewModel.updateState(MainState.copy$default((MainState) baseViewModel.stateHolder.getValue(), false, false, null, user, null, screenState, null, false, 215));
         return M8.z_2.a;
     }
 }

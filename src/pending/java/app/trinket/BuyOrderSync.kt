@@ -1,7 +1,7 @@
 package app.trinket
 
 import app.error.reportError
-import app.model.OrderStatus
+import app.model.OrderAction as OrderStatus
 import app.orderhistory.RatingChanged
 import app.paging.Debouncer
 import reviewstate.CircuitState

@@ -26,7 +26,7 @@ public final class OrderHistory {
     public final OrderAction action;
     public final String row;
     public final int taskDuration;
-    public final ElementTransform stateTask;
+    public final TaskState stateTask;
     public final int grade;
     public final String msg;
     public final TabsTrinket positiveTags;
@@ -40,7 +40,7 @@ public final class OrderHistory {
 
     public OrderHistory(int id, int number, String street, String home, Float rub, Float bonus,
                         Float value, Long dt, Integer month, Integer year, String comment,
-                        OrderAction action, String row, int taskDuration, ElementTransform stateTask,
+                        OrderAction action, String row, int taskDuration, TaskState stateTask,
                         int grade, String msg,
                         TabsTrinket positiveTags, TabsTrinket negativeTags,
                         boolean stateEnd, String stateText, String stateIcon) {
@@ -71,12 +71,12 @@ public final class OrderHistory {
         this.stateIcon = stateIcon;
         // At most one of hasReview and isPurchased is true. isInProgress covers four states. A
         // null stateTask makes all three false, because == against a constant never throws.
-        this.hasReview = stateTask == ElementTransform.SUCCESSFUL_PURCHASE_WITH_REVIEW;
-        this.isPurchased = stateTask == ElementTransform.SUCCESSFUL_PURCHASE;
-        this.isInProgress = (((stateTask == ElementTransform.POURING_WATER) ||
-                (stateTask == ElementTransform.PAID_FOR)) ||
-                (stateTask == ElementTransform.SENDING_TO_DEVICE)) ||
-                (stateTask == ElementTransform.DEVICE_RECEIVED_COMMAND);
+        this.hasReview = stateTask == TaskState.SUCCESSFUL_PURCHASE_WITH_REVIEW;
+        this.isPurchased = stateTask == TaskState.SUCCESSFUL_PURCHASE;
+        this.isInProgress = (((stateTask == TaskState.POURING_WATER) ||
+                (stateTask == TaskState.PAID_FOR)) ||
+                (stateTask == TaskState.SENDING_TO_DEVICE)) ||
+                (stateTask == TaskState.DEVICE_RECEIVED_COMMAND);
     }
 
     /**
@@ -103,7 +103,7 @@ public final class OrderHistory {
         OrderAction action = orderHistory.action;
         String row = orderHistory.row;
         int taskDuration = orderHistory.taskDuration;
-        ElementTransform stateTask = orderHistory.stateTask;
+        TaskState stateTask = orderHistory.stateTask;
         int grade = orderHistory.grade;
         String msg = orderHistory.msg;
         if ((varags & 131072) != 0) {

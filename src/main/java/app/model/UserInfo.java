@@ -19,7 +19,7 @@ public final class UserInfo
   public final int purchasingPerYear;
   public final int level;
   public final int levelPercent;
-  public final SexType sexType;
+  public final Alignment sexType;
   public final Integer cityId;
   public final String email;
   public final int totalYear;
@@ -35,7 +35,7 @@ public final class UserInfo
   public final int devicePaySuccess;
   public final Map likeValues;
 
-  public UserInfo(String middleName, String firstName, String lastName, int bonus, String autoLoadScreen, String birthday, int purchasingPerYear, int level, int levelPercent, SexType sexType, Integer cityId, String email, int totalYear, int useSpace, String useSpaces, String referral, int notifications, String photo, String support, String hello1, String hello2, Integer ticket, int devicePaySuccess, Map likeValues)
+  public UserInfo(String middleName, String firstName, String lastName, int bonus, String autoLoadScreen, String birthday, int purchasingPerYear, int level, int levelPercent, Alignment sexType, Integer cityId, String email, int totalYear, int useSpace, String useSpaces, String referral, int notifications, String photo, String support, String hello1, String hello2, Integer ticket, int devicePaySuccess, Map likeValues)
   {
     this.middleName = middleName;
     this.firstName = firstName;
