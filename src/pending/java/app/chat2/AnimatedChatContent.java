@@ -10,7 +10,7 @@ import enternumber.EnterNumberScreens;
 
 import recording.AudioOperator;
 
-import screen.ScreenKind;
+import app.screen.ScreenState;
 
 /**
  * Content for each target screen in the animated switch. Ordinal 0 shows the chat, 1 the
@@ -32,7 +32,7 @@ public final class AnimatedChatContent implements b9.g_2 {
     @Override
     public final Object i(Object obj, Object obj1, Object obj2, Object obj3) {
         q.n_2 animatedcontentscope = (q.n_2) obj;
-        ScreenKind targetScreenState = (ScreenKind) obj1;
+        ScreenState targetScreenState = (ScreenState) obj1;
         f0.r_2 composer = (f0.r_2) obj2;
         ((Integer) obj3).getClass();
         c9.j_2.g(animatedcontentscope, "$this$AnimatedContent");

@@ -4,7 +4,7 @@ import app.model.Device
 import app.model.UserInfo
 import com.google.android.gms.internal.measurement.C1_2
 import error.SourceError
-import ib.ScreenState
+import app.screen.ScreenState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext

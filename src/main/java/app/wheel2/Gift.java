@@ -2,7 +2,7 @@ package app.wheel2;
 
 import app.lang.internal.Intrinsics;
 
-import app.text.DataClassHelper;
+import builders.BuilderUtils;
 import app.util.StringUtilsKt;
 
 /**
@@ -68,7 +68,7 @@ public final class Gift {
         String name = this.name;
         String url = this.imageUrl;
         String message = this.message;
-        StringBuilder sb2 = DataClassHelper.appendIntAndString(id, "Gift(id=", ", name=", name, ", imageUrl=");
+        StringBuilder sb2 = BuilderUtils.initIntAndStrings(id, "Gift(id=", ", name=", name, ", imageUrl=");
         sb2.append(url);
         sb2.append(", message=");
         sb2.append(message);

@@ -2,7 +2,7 @@ package app.wheel2;
 
 import app.lang.internal.Intrinsics;
 
-import app.text.DataClassHelper;
+import app.hashing.HashUtils;
 
 /**
  * Value type. Equality compares the played flag, both liter counts and the about text.
@@ -56,7 +56,7 @@ public final class WheelProgress {
     public int hashCode() {
         // Folds the flag, then litersPreset, then litersUntil with multiplier 31, and adds the
         // text hash. It must cover the same fields as equals.
-        return this.aboutText.hashCode() + DataClassHelper.mixIntHash(this.litersUntil, DataClassHelper.mixIntHash(this.litersPreset, Boolean.hashCode(this.isAlreadyPlayedThisWeek) * 31, 31), 31);
+        return this.aboutText.hashCode() + HashUtils.addIntHash(this.litersUntil, HashUtils.addIntHash(this.litersPreset, Boolean.hashCode(this.isAlreadyPlayedThisWeek) * 31, 31), 31);
     }
 
     @Override

@@ -19,13 +19,13 @@ public final class OrderIdCallback implements b9.a_2 {
       switch (this.kind) {
       case 0:
         {
-          Integer orderId = this.orderHistory.orderId;
+          Integer orderId = this.orderHistory.id;
           this.callback.b(orderId);
           break;
         }
       default:
         {
-          Integer orderId = this.orderHistory.orderId;
+          Integer orderId = this.orderHistory.id;
           this.callback.b(orderId);
           break;
         }
