@@ -29,4 +29,10 @@ public final class a_2 {
       composer.k0(source);
       return source;
    }
+
+   // Layout node setup step: store the composite key hash on the node, then reconcile the node.
+   public static void v(int compositeKeyHash, f0.r_2 composer, V0.e setCompositeKeyHash, f0.r_2 nodeComposer, V0.d_2 reconcile) {
+      f0.s_2.x(composer, compositeKeyHash, setCompositeKeyHash);
+      f0.s_2.C(nodeComposer, reconcile);
+   }
 }

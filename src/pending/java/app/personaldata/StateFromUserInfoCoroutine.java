@@ -10,7 +10,7 @@ import M8.Unit;
 import Q8.Continuation;
 import R8.CoroutineSingletons;
 import S8.SuspendLambda;
-import app.config.DateFormatKind;
+import app.config.DatePattern;
 import app.config.DateFormatting;
 import app.format.Options;
 import app.model.Alignment;
@@ -82,7 +82,7 @@ public final class StateFromUserInfoCoroutine extends SuspendLambda implements F
         if (userInfo1 != null && (str = userInfo1.birthday) != null && str.length() > 0) {
             F_2 timeZone = DateFormatting.systemTimeZone;
             String birthdayText = this.userInfo.birthday;
-            DateFormatKind formatKind = DateFormatKind.DATE;
+            DatePattern formatKind = DatePattern.DATE;
             Intrinsics.g(birthdayText, "<this>");
             LocalDate.Companion.getClass();
             b_2 formatBuilder = new y_2(new Options(1, (byte) 0));

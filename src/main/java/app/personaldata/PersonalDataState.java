@@ -2,7 +2,7 @@ package app.personaldata;
 
 import E9.F_2;
 import E9.LocalDate;
-import app.config.DateFormatKind;
+import app.config.DatePattern;
 import app.config.DateFormatting;
 import app.model.Alignment;
 import app.model.UserInfo;
@@ -45,7 +45,7 @@ public final class PersonalDataState {
             // is also null; an empty stored string counts as a change.
             if (birthday != null) {
                 F_2 timeZone = DateFormatting.systemTimeZone;
-                str = DateFormatting.formatDate(birthday, DateFormatKind.DATE);
+                str = DateFormatting.formatDate(birthday, DatePattern.DATE);
             }
             z6 = !Intrinsics.areEqual(str, userInfo.birthday);
         } else {
