@@ -1,6 +1,6 @@
 package app.audio;
 
-import app.hash.Strings;
+import hashing.HashingKt;
 
 public final class AudioUiState {
 	public final AudioStatus status;
@@ -44,7 +44,7 @@ public final class AudioUiState {
 	@Override
 	public int hashCode() {
 		int result = this.status.hashCode() * 31;
-		result = Strings.mixFloat(this.currentSec, result, 31);
+		result = HashingKt.mixFloat(this.currentSec, result, 31);
 		return Float.hashCode(this.durationSec) + result;
 	}
 
