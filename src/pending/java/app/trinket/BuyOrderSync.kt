@@ -1,10 +1,10 @@
 package app.trinket
 
 import app.error.reportError
-import app.model.OrderStatus
+import app.model.OrderAction as OrderStatus
 import app.orderhistory.RatingChanged
 import app.paging.Debouncer
-import app.util3.CircuitState
+import reviewstate.CircuitState
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
