@@ -5,7 +5,7 @@ package f0;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class I_2 implements ObjectValue {
+public final class I_2 implements ObjectValue, runtime.DisposableEffectScope {
    public final DisposableEffectScope real;
 
    public I_2(DisposableEffectScope real) {

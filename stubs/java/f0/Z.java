@@ -3,5 +3,6 @@
 // one state object serves them all.
 package f0;
 
-public interface Z<T> extends MutableState<T>, MutableValue<T> {
+public interface Z<T> extends MutableState<T>, MutableValue<T>, runtime.MutableState<T>, runtime.MutableValue<T>,
+      runtime.State<T>, runtime.StateReference<T>, runtime.SnapshotState<T>, core.ValueState<T>, app.runtime.MutableState<T>, app.runtime.StateReference<T> {
 }

@@ -4,7 +4,7 @@ package f0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class d1_2 {
+public class d1_2 implements runtime.CompositionKey {
    public final ProvidableCompositionLocal real;
 
    public d1_2(ProvidableCompositionLocal real) {

@@ -24,7 +24,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class r_2 extends ComposerImpl implements f0.Composer {
+public class r_2 extends runtime.Composer implements f0.Composer {
    public final Composer real;
    // ComposerImpl's fields inserting (S) and compositeKeyHashCode (T), which the app reads directly:
    // copied from the real composer after each call that moves it through the groups.
@@ -41,6 +41,8 @@ public class r_2 extends ComposerImpl implements f0.Composer {
       T = real.getCompositeKeyHashCode();
       inserting = S;
       compositeKeyHashCode = T;
+      compoundKeyHash = T;
+      compositeKeyHash = T;
    }
 
    public static r_2 of(Composer composer) {
@@ -249,10 +251,10 @@ public class r_2 extends ComposerImpl implements f0.Composer {
    }
 
    @Override
-   public ScopeUpdateScope endRestartGroup() {
+   public runtime.RecomposeScope endRestartGroup() {
       ScopeUpdateScope scope = real.endRestartGroup();
       sync();
-      return scope;
+      return runtime.RecomposeScope.of(scope);
    }
 
    @Override

@@ -19,7 +19,7 @@ public class e implements b9.e, b9.f_2, b9.g_2, b9.h_2, Function6<Object, Object
       this(ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposerWrappingBlock.of(block)));
    }
 
-   e(ComposableLambda real) {
+   protected e(ComposableLambda real) {
       this.real = real;
    }
 
