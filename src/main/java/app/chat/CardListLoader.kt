@@ -2,12 +2,11 @@ package app.chat
 
 import actions.BannerRepository
 import app.config.Either
+import app.config.EmptyResult
 import app.model.Banner
 import app.model.BannerStatisticResult
-import app.result.empty
-import app.result.errorDerived
-import app.source.ApiClient
-import app.source.CardSource
+import network.api.ApiClient
+import network.api.CardSource
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 
@@ -20,16 +19,12 @@ class CardListLoader(private val remote: BannerRepository, private val localSour
      */
     override suspend fun fetchCards(): Either<ImmutableList<Banner>> {
         // The token is requested anew on each call rather than held by this loader.
-        val result = remote.fetchBanners(localSource.getToken())
-        if (result.isError) return Either.errorDerived(result.error, result.error)
-        if (!result.isSuccess) return Either.empty()
-        val data = result.data ?: return Either.empty()
+        val result = remote.fetchBanners((localSource as CommonStore).readToken())
+        if (result.isError) return Either.error(result.error)
+        if (!result.isSuccess) return Either.error(EmptyResult())
+        val data = result.data ?: return Either.error(EmptyResult())
         return Either.success(data.map { entity ->
-            Banner(
-                id = entity.id,
-                timer = entity.timer,
-                banner = entity.banner
-            )
+            Banner(entity.id, entity.timer, entity.banner)
         }.toImmutableList())
     }
 
@@ -37,20 +32,13 @@ class CardListLoader(private val remote: BannerRepository, private val localSour
         cardId: Int,
         paymentNumber: String
     ): Either<ImmutableList<BannerStatisticResult>> {
-        val result = remote.sendBannerStatistic(
-            bannerId = cardId,
-            token = localSource.getToken(),
-            paymentNumber = paymentNumber
-        )
-        if (result.isError) return Either.errorDerived(result.error, result.error)
-        if (!result.isSuccess) return Either.empty()
-        val data = result.data ?: return Either.empty()
+        val result = remote.sendBannerStatistic(cardId, (localSource as CommonStore).readToken(), paymentNumber)
+        if (result.isError) return Either.error(result.error)
+        if (!result.isSuccess) return Either.error(EmptyResult())
+        val data = result.data ?: return Either.error(EmptyResult())
         // A null message or url becomes an empty string, so each result carries non-null fields.
         return Either.success(data.map { entity ->
-            BannerStatisticResult(
-                message = entity.message ?: "",
-                url = entity.url ?: ""
-            )
+            BannerStatisticResult(entity.message ?: "", entity.url ?: "")
         }.toImmutableList())
     }
 
