@@ -15,8 +15,10 @@ class ProductSyncUseCase(
     override suspend fun saveProduct(product: PushNotification) {
         // Deleting by id before inserting keeps a repeated save of the same product from leaving
         // two rows. The two steps run in separate withConnection calls.
-        database.database.withConnection(false, true) { it.deleteNotification(product.id) }
-        val entity = PushNotificationEntity(product.id, product.deviceId, product.title, product.description)
-        database.database.withConnection(false, true) { it.insertNotification(entity) }
+        database.database.withConnection(false, true) {
+            it.prepare("DELETE FROM `pushNotifications` WHERE `id` = ?").use { s -> s.bindLong(1, product.id.toLong()); s.step() }
+        }
+        val entity = PushNotificationEntity(product.id, product.orderId, product.title, product.text)
+        database.database.withConnection(false, true) { database.adapter.w(it, entity) }
     }
 }
