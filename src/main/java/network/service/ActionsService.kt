@@ -1,0 +1,12 @@
+package network.service
+
+import app.config.Either
+import app.model.Action
+import app.model.ActionDetail
+
+/** The actions contract: one action's details, and a page of action tiles. */
+interface ActionsService {
+    suspend fun loadActionDetails(actionId: Int): Either<ActionDetail?>
+
+    suspend fun loadTiles(offset: Int, limit: Int): Either<List<Action>>
+}
