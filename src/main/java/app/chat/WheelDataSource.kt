@@ -2,15 +2,14 @@ package app.chat
 
 import app.config.Either
 import app.config.EmptyResult
-import app.domain.ApiClient
-import app.domain.WheelSource
-import app.network.WheelApi
-import app.util.unexpectedFailure
-import app.wheel.Wheel
-import app.wheel.WheelGift
+import network.api.ApiClient
+import network.api.WheelSource
+import actions.WheelRemoteSource as WheelApi
+import app.wheel2.WheelGifts as Wheel
+import app.wheel2.Gift as WheelGift
 import app.wheel2.WheelProgress
-import app.wheel.WheelWin
-import kotlinx.collections.immutable.toImmutableList
+import app.wheel2.WheelWinGiftId as WheelWin
+import network.entity.responses.GiftApi
 
 class WheelDataSource(
     private val api: WheelApi,
@@ -22,7 +21,7 @@ class WheelDataSource(
      * rather than a failure.
      */
     override suspend fun fetchWheelSectors(): Either<Wheel?> {
-        val token = dataSource.readToken()
+        val token = (dataSource as CommonStore).readToken()
         val result = api.loadWheelGiftsInfo(token)
         // An error result with no error object still fails, with EmptyResult in its place.
         if (result.isError) return Either.error(result.error ?: EmptyResult())
@@ -32,21 +31,21 @@ class WheelDataSource(
                 return Either.success(
                     data.map { wheel ->
                         Wheel(
-                            wheel.gifts.map { gift ->
+                            o9.ImmutableListWrapper.of((wheel.gifts as List<GiftApi>).map { gift ->
                                 WheelGift(
                                     gift.id,
-                                    gift.title,
-                                    "https://app.shop.example/resource/wheel/${gift.image}.png",
-                                    gift.description
+                                    gift.name,
+                                    "https://app.shop.example/resource/wheel/${gift.ico}.png",
+                                    gift.msg
                                 )
-                            }.toImmutableList()
+                            })
                         )
                     }.firstOrNull()
                 )
             }
         }
         // Reached when the result is neither error nor success, or is a success without data.
-        return Either.unexpectedFailure()
+        return Either.error(EmptyResult())
     }
 
     /**
@@ -54,7 +53,7 @@ class WheelDataSource(
      * flag, and any other value clears it.
      */
     override suspend fun fetchWheelPrizes(): Either<WheelProgress?> {
-        val token = dataSource.readToken()
+        val token = (dataSource as CommonStore).readToken()
         val result = api.loadWheelProgressInfo(token)
         if (result.isError) return Either.error(result.error ?: EmptyResult())
         if (result.isSuccess) {
@@ -63,20 +62,20 @@ class WheelDataSource(
                 return Either.success(
                     data.map { progress ->
                         WheelProgress(
-                            progress.current,
-                            progress.total,
-                            progress.text,
-                            progress.status == 1
+                            progress.litersPreset,
+                            progress.litersUntil,
+                            progress.aboutText,
+                            progress.isAlreadyPlayedThisWeek == 1
                         )
                     }.firstOrNull()
                 )
             }
         }
-        return Either.unexpectedFailure()
+        return Either.error(EmptyResult())
     }
 
     override suspend fun fetchWheelWinner(): Either<WheelWin?> {
-        val token = dataSource.readToken()
+        val token = (dataSource as CommonStore).readToken()
         val result = api.loadWheelWinGiftIdInfo(token)
         if (result.isError) return Either.error(result.error ?: EmptyResult())
         if (result.isSuccess) {
@@ -85,11 +84,11 @@ class WheelDataSource(
                 return Either.success(
                     data.map {
                         // Only the gift id is carried over from each entry.
-                        WheelWin(it.giftId)
+                        WheelWin(it.winGiftId)
                     }.firstOrNull()
                 )
             }
         }
-        return Either.unexpectedFailure()
+        return Either.error(EmptyResult())
     }
 }
