@@ -3,11 +3,9 @@ package app.chat
 import actions.PaymentApi
 import app.config.AppLogger
 import app.config.Either
-import app.config.ErrorEntity
+import app.config.EmptyResult
 import app.config.LocationProvider
-import app.util.emptyFlow
-import localization.LanguageProvider
-import network.service.ApiClient
+import network.api.ApiClient
 import network.service.TransactionService
 
 class TransactionUseCase(
@@ -17,70 +15,61 @@ class TransactionUseCase(
 ) : TransactionService {
 
     /**
-     * Parameters are passed by name because they map to differently named API fields: pulse goes
-     * to watchDog, sensorIndex to pulseValue and seconds to summ. Location is sent only when
-     * enabled; otherwise both coordinates are null.
+     * The API fields differ in name: pulse goes to card_id, sensorIndex to card_balance and seconds
+     * to queue_id. Location is sent only when enabled; otherwise both coordinates are null.
      */
     override suspend fun checkAndSubmit(
         orderId:     Int,
         pulse:       Int,
         sensorIndex: Int,
         seconds:     Int
-    ): Either<ErrorEntity, Int> {
+    ): Either<Int> {
         // 1. Location (optional)
         val point = if (locationProvider.isLocationEnabled()) locationProvider.getLocation() else null
         // 2. Token
-        val token = tokenProvider.getUserToken()
-        // 3. Lang
-        val lang = LanguageProvider.current().toString()
+        val token = (tokenProvider as CommonStore).readToken()
+        // 3. Nonce: a fresh random id per payment (the stand-in refuses a repeated one with -3)
+        val lang = java.util.UUID.randomUUID().toString()
 
         // 4. Call network API
-        val resp = api.payWater(
-            userToken  = token,
-            deviceId   = orderId,
-            longitude  = point?.longitude,
-            latitude   = point?.latitude,
-            watchDog   = pulse,
-            pulseValue = sensorIndex,
-            summ       = seconds,
-            langCode   = lang
-        )
+        // Positional: device, latitude, longitude, card id, balance flag, queue id, nonce.
+        val resp = api.payWater(token, orderId, point?.latitude, point?.longitude, pulse, sensorIndex, seconds, lang)
 
         return when {
             resp.isError() -> {
                 // Relies on error being non-null whenever isError() is true; otherwise the !!
                 // throws.
-                Either.failure(resp.error!!)
+                Either.error(resp.error)
             }
             resp.isSuccess() -> {
                 // A successful response with null data yields an empty result, not a failure.
-                val result = resp.data ?: return Either.emptyFlow()
+                val result = resp.data ?: return Either.error(EmptyResult())
                 // Codes 0, -1, -2 and -3 are each logged and mapped to an empty result. Any other
                 // value, positive or negative, is returned as success with that value.
                 when (result) {
                     0 -> {
-                        AppLogger.log("KIOSK_TAG", "Нет токена пользователя")
-                        Either.emptyFlow()
+                        AppLogger.INSTANCE.log("KIOSK_TAG", "Нет токена пользователя")
+                        Either.error(EmptyResult())
                     }
                     -1 -> {
-                        AppLogger.log("KIOSK_TAG", "Пользователь не найден или не верифицирован")
-                        Either.emptyFlow()
+                        AppLogger.INSTANCE.log("KIOSK_TAG", "Пользователь не найден или не верифицирован")
+                        Either.error(EmptyResult())
                     }
                     -2 -> {
-                        AppLogger.log("KIOSK_TAG", "Нет случайного rnd")
-                        Either.emptyFlow()
+                        AppLogger.INSTANCE.log("KIOSK_TAG", "Нет случайного rnd")
+                        Either.error(EmptyResult())
                     }
                     -3 -> {
-                        AppLogger.log("KIOSK_TAG", "Транзакция уже существует")
-                        Either.emptyFlow()
+                        AppLogger.INSTANCE.log("KIOSK_TAG", "Транзакция уже существует")
+                        Either.error(EmptyResult())
                     }
                     else -> {
-                        AppLogger.log("KIOSK_TAG", "Неизвестная ошибка")
+                        AppLogger.INSTANCE.log("KIOSK_TAG", "Неизвестная ошибка")
                         Either.success(result)
                     }
                 }
             }
-            else -> Either.emptyFlow()
+            else -> Either.error(EmptyResult())
         }
     }
 
@@ -92,9 +81,9 @@ class TransactionUseCase(
         imagePath: ByteArray?,
         from:     String,
         base64:   String?
-    ): Either<ErrorEntity, Unit> {
+    ): Either<Unit> {
         // 1. Token
-        val token = tokenProvider.getUserToken()
+        val token = (tokenProvider as CommonStore).readToken()
         // 2. Call API
 
 
@@ -103,32 +92,32 @@ class TransactionUseCase(
         // yields an empty result, and so does null data.
         return when {
             // Relies on error being non-null whenever isError() is true.
-            resp.isError() -> Either.failure(resp.error!!)
+            resp.isError() -> Either.error(resp.error)
             resp.isSuccess() && resp.data != null -> {
                 when (resp.data) {
                     0 -> {
-                        AppLogger.log("KIOSK_TAG", "Нет токена пользователя")
-                        Either.emptyFlow()
+                        AppLogger.INSTANCE.log("KIOSK_TAG", "Нет токена пользователя")
+                        Either.error(EmptyResult())
                     }
                     -1 -> {
-                        AppLogger.log("KIOSK_TAG", "Пользователь не найден или не верифицирован")
-                        Either.emptyFlow()
+                        AppLogger.INSTANCE.log("KIOSK_TAG", "Пользователь не найден или не верифицирован")
+                        Either.error(EmptyResult())
                     }
                     -3 -> {
-                        AppLogger.log("KIOSK_TAG", "Транзакция не существует")
-                        Either.emptyFlow()
+                        AppLogger.INSTANCE.log("KIOSK_TAG", "Транзакция не существует")
+                        Either.error(EmptyResult())
                     }
                     1 -> {
-                        AppLogger.log("KIOSK_TAG", "Успешно")
+                        AppLogger.INSTANCE.log("KIOSK_TAG", "Успешно")
                         Either.successEmpty()
                     }
                     else -> {
-                        AppLogger.log("KIOSK_TAG", "Неизвестная ошибка")
-                        Either.emptyFlow()
+                        AppLogger.INSTANCE.log("KIOSK_TAG", "Неизвестная ошибка")
+                        Either.error(EmptyResult())
                     }
                 }
             }
-            else -> Either.emptyFlow()
+            else -> Either.error(EmptyResult())
         }
     }
 }
