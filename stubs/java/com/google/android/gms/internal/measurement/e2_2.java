@@ -16,4 +16,11 @@ public final class e2_2 {
    public static boolean A(io.ktor.http.HttpStatusCode status) {
       return io.ktor.http.HttpStatusCodeKt.isSuccess(status);
    }
+
+   // Distance in metres between two points (lat, lon each): android.location.Location.distanceBetween.
+   public static float h(float lat1, float lon1, float lat2, float lon2) {
+      float[] result = new float[1];
+      android.location.Location.distanceBetween(lat1, lon1, lat2, lon2, result);
+      return result[0];
+   }
 }

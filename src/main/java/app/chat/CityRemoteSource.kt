@@ -9,12 +9,10 @@ import app.config.LocationProvider
 import app.data.entity.CityEntity
 import app.database.DatabaseCalls
 import app.database.dao.CityDao
-import app.database.entity.CityRecord
+import app.data.entity.CityEntity as CityRecord
 import app.api.DataSource as FetchCityContract
-import app.mapper.toDomain
-import app.network.CityApi
-import app.util.unexpectedFailure
-import com.google.android.gms.internal.measurement.J1_2
+import actions.CityRepository as CityApi
+import com.google.android.gms.internal.measurement.A
 import com.google.android.gms.internal.measurement.e2_2
 
 class CityRemoteSource(
@@ -36,11 +34,11 @@ class CityRemoteSource(
             false
         )
         // Null when no stored record matches the id.
-        return entity?.toDomain()
+        return entity
     }
 
     override suspend fun readSavedCityId(): Int {
-        return J1_2.A(store, cityTagKey, -1)
+        return store.A(cityTagKey, -1)
     }
 
     override suspend fun fetchNearestMerchants(): Either<Unit> {
@@ -49,16 +47,16 @@ class CityRemoteSource(
         val data = citiesResponse.data
         // A response that is not an error but is not a success, or has no data, is a failure, and
         // the cached cities stay untouched.
-        if (!citiesResponse.isSuccess || data == null) return Either.unexpectedFailure()
+        if (!citiesResponse.isSuccess || data == null) return Either.error(EmptyResult())
 
         val citiesToCache = data.map { city ->
             CityRecord(
                 city.id,
                 city.name,
                 city.area,
-                city.isSelected,
-                city.longitude,
-                city.latitude,
+                city.isDefault,
+                city.lon,
+                city.lat,
                 city.requisites,
                 city.legalName,
                 city.merchantId,
@@ -75,21 +73,21 @@ class CityRemoteSource(
                 e2_2.h(
                     location.latitude,
                     location.longitude,
-                    city.latitude,
-                    city.longitude
+                    city.lat,
+                    city.lon
                 )
             }
             // Selection matches by name, not id, so every city sharing the closest city's name is
             // marked selected. With an empty list nothing is selected.
             val closeId = closest?.name
             citiesToCache.map { city ->
-                city.copy(isSelected = city.name == closeId)
+                CityRecord(city.id, city.name, city.area, city.name == closeId, city.lon, city.lat, city.requisites, city.legalName, city.merchantId)
             }
         }
 
         // The stored list is built in full before this write, so selection is already settled. An
         // empty server list is passed on as it is.
         DatabaseCalls.performInTransaction(repository.database) { repository.replaceAll(result) }
-        return Either.completed()
+        return Either.successEmpty()
     }
 }
