@@ -24,37 +24,37 @@ public final class Components {
 
     // Icon(painterResource(icon)); R8 dropped the content description (bit 4). No tint (bit 8 or 0)
     // keeps the drawable's own colours.
-    public static void ResourceIcon(Modifier modifier, ra.f_2 icon, long tint, r_2 composer, int changed, int defaults) {
-        DesignSystemKt.ResourceIcon(modifier(modifier, defaults, 1), icon.real, (defaults & 8) != 0 ? 0L : tint, r_2.unwrap(composer), 0);
+    public static void ResourceIcon(Modifier modifier, ra.f_2 icon, long tint, runtime.Composer composer, int changed, int defaults) {
+        DesignSystemKt.ResourceIcon(modifier(modifier, defaults, 1), icon.real, (defaults & 8) != 0 ? 0L : tint, r_2.unwrap((r_2) composer), 0);
     }
 
     // Image(painterResource(image), description, modifier, alignment, contentScale, alpha); R8
     // dropped the colour filter (bit 64).
     public static void DrawableIcon(Modifier modifier, ra.f_2 image, String description, Object alignment, Object contentScale, float alpha,
-            r_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         Alignment realAlignment = (defaults & 8) != 0 || alignment == null ? Alignment.Companion.getCenter() : (Alignment) alignment;
         ContentScale scale = (defaults & 16) != 0 || contentScale == null ? ContentScale.Companion.getFit() : (ContentScale) contentScale;
         DesignSystemKt.DrawableImage(modifier(modifier, defaults, 1), image.real, (defaults & 4) != 0 ? null : description, realAlignment, scale,
-                (defaults & 32) != 0 ? 1.0f : alpha, r_2.unwrap(composer), 0);
+                (defaults & 32) != 0 ? 1.0f : alpha, r_2.unwrap((r_2) composer), 0);
     }
 
     // A clickable picture given by address; the four unnamed arguments are always left at their
     // defaults by the app.
     public static void ClickableImage(Modifier modifier, String url, Object placeholder, Object error, boolean crossfade, boolean circle,
-            Object contentScale, Function0 onClick, r_2 composer, int changed) {
-        DesignSystemKt.ClickableImage(modifier(modifier, 0, 0), url, onClick, r_2.unwrap(composer), 0);
+            Object contentScale, Function0 onClick, runtime.Composer composer, int changed) {
+        DesignSystemKt.ClickableImage(modifier(modifier, 0, 0), url, onClick, r_2.unwrap((r_2) composer), 0);
     }
 
     // The error dialog: shown while error is non-null, onResult gets (confirmed, error). The three
     // flags (header, footer, border) are always left at their defaults by the app.
     public static void DialogButton(Modifier modifier, Object error, boolean showHeader, boolean showFooter, boolean showBorder, Function2 onResult,
-            r_2 composer, int changed, int defaults) {
-        DesignSystemKt.ErrorDialog(modifier(modifier, defaults, 1), error, onResult, r_2.unwrap(composer), 0);
+            runtime.Composer composer, int changed, int defaults) {
+        DesignSystemKt.ErrorDialog(modifier(modifier, defaults, 1), error, onResult, r_2.unwrap((r_2) composer), 0);
     }
 
     // The same dialog under the name the profile screen uses.
     public static void errorDialog(Modifier modifier, Object error, boolean showHeader, boolean showFooter, boolean showBorder, Function2 onResult,
-            r_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         DialogButton(modifier, error, showHeader, showFooter, showBorder, onResult, composer, changed, defaults);
     }
 }

@@ -20,7 +20,7 @@ public class VectorHelpers {
     }
 
     /** Shimmer placeholder over the modifier while visible, in the default placeholder colour. */
-    public static t0.p_2 infiniteShimmerPlaceholder(androidx.compose.ui.Modifier modifier, boolean visible, f0.r_2 composer) {
+    public static t0.p_2 infiniteShimmerPlaceholder(androidx.compose.ui.Modifier modifier, boolean visible, runtime.Composer composer) {
         return shimmerPlaceholder(modifier, visible, 0L, composer, 4);
     }
 
@@ -28,9 +28,9 @@ public class VectorHelpers {
      * Shimmer placeholder over the modifier while visible. Bit 4 of defaults (or colour 0, "no colour")
      * picks the default grey; colour is a packed Compose Color.
      */
-    public static t0.p_2 shimmerPlaceholder(androidx.compose.ui.Modifier modifier, boolean visible, long color, f0.r_2 composer, int defaults) {
+    public static t0.p_2 shimmerPlaceholder(androidx.compose.ui.Modifier modifier, boolean visible, long color, runtime.Composer composer, int defaults) {
         long packed = (defaults & 4) != 0 ? 0L : color;
-        androidx.compose.ui.Modifier real = ShimmerKt.shimmerPlaceholderModifier(t0.p_2.unwrap(modifier), visible, packed, f0.r_2.unwrap(composer), 0);
+        androidx.compose.ui.Modifier real = ShimmerKt.shimmerPlaceholderModifier(t0.p_2.unwrap(modifier), visible, packed, f0.r_2.unwrap((f0.r_2) composer), 0);
         return t0.p_2.of(real);
     }
 }
