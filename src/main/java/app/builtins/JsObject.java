@@ -286,17 +286,17 @@ public class JsObject implements Value, JsValue, FunctionValue {
 
     /** keight's values, as error objects call it. */
     public static Object keysImpl(JsObject self, Scope scope, ContinuationImpl completion) {
-        return collectKeys(self, scope, frameOf(completion));
+        return self.bindThis(scope, completion);
     }
 
     /** keight's entries, as error objects call it. */
     public static Object resolveImpl(JsObject self, Scope scope, ContinuationImpl completion) {
-        return collectValues(self, scope, frameOf(completion));
+        return self.getOwnProperties(scope, completion);
     }
 
     /** keight's set(property, value, runtime) as error objects call it. */
     public static Object callImpl(JsObject self, Value key, Value value, Scope scope, ContinuationImpl completion) {
-        return self.set(key, value, scope, completion);
+        return self.assignProperty(key, value, scope, completion);
     }
 
     /** keight's set(property, value, runtime) as keys and primitives call it. */
@@ -315,16 +315,41 @@ public class JsObject implements Value, JsValue, FunctionValue {
         self.properties.put(key, new Property(value, null, Boolean.FALSE, Boolean.FALSE));
     }
 
+    /** keight's entries: the enumerable own properties as [key, value] lists (an array adds its elements). */
+    public Object getOwnProperties(Scope scope, Continuation completion) {
+        return collectValues(this, scope, frameOf(completion));
+    }
+
+    /** keight's keys: own enumerable keys (an array lists its indices). */
+    public Object getEnumerableKeys(Scope scope, boolean excludeSymbols, Continuation completion) {
+        return keys(excludeSymbols);
+    }
+
+    /** keight's set(property, value, runtime) (an array writes index keys into its elements). */
+    public Object assignProperty(Value key, Value value, Scope scope, Continuation completion) {
+        return set(key, value, scope, completion);
+    }
+
+    /** keight's values: the values of the enumerable own properties (an array adds its elements). */
+    public Object bindThis(Scope scope, Continuation completion) {
+        return collectKeys(this, scope, frameOf(completion));
+    }
+
+    /** keight's proto: the prototype (an array's is Array.prototype). */
+    public Object resolveGlobal(Scope scope, Continuation completion) {
+        return protoOf(scope);
+    }
+
     // ---- Value ----
 
     @Override
     public Object evaluate(Scope runtime, ContinuationImpl frame) {
-        return protoOf(runtime);
+        return resolveGlobal(runtime, frame);
     }
 
     @Override
     public Object toBoolean(Scope runtime, boolean exact, ContinuationImpl frame) {
-        return keys(exact);
+        return getEnumerableKeys(runtime, exact, frame);
     }
 
     @Override
@@ -361,12 +386,12 @@ public class JsObject implements Value, JsValue, FunctionValue {
 
     @Override
     public Object getKeys(Scope scope, boolean includeSymbols, continuations.ContinuationImpl $completion) {
-        return keys(includeSymbols);
+        return getEnumerableKeys(scope, includeSymbols, $completion);
     }
 
     @Override
     public Object getProperty(Scope scope, continuations.ContinuationImpl $completion) {
-        return protoOf(scope);
+        return resolveGlobal(scope, $completion);
     }
 
     @Override
@@ -393,12 +418,12 @@ public class JsObject implements Value, JsValue, FunctionValue {
 
     @Override
     public Object bind(Scope frame, ContinuationImpl continuation) {
-        return protoOf(frame);
+        return resolveGlobal(frame, continuation);
     }
 
     @Override
     public Object call(Value value, Value value2, Scope frame, ContinuationImpl continuation) {
-        return set(value, value2, frame, continuation);
+        return assignProperty(value, value2, frame, continuation);
     }
 
     @Override
@@ -413,7 +438,7 @@ public class JsObject implements Value, JsValue, FunctionValue {
 
     @Override
     public Object defineOwn(Scope frame, boolean flag, ContinuationImpl continuation) {
-        return keys(flag);
+        return getEnumerableKeys(frame, flag, continuation);
     }
 
     @Override
@@ -428,7 +453,7 @@ public class JsObject implements Value, JsValue, FunctionValue {
 
     @Override
     public Object keys(Scope frame, Continuation continuation) {
-        return collectKeys(this, frame, frameOf(continuation));
+        return bindThis(frame, continuation);
     }
 
     @Override
@@ -443,7 +468,7 @@ public class JsObject implements Value, JsValue, FunctionValue {
 
     @Override
     public Object resolve(Scope frame, ContinuationImpl continuation) {
-        return collectValues(this, frame, frameOf(continuation));
+        return getOwnProperties(frame, continuation);
     }
 
     @Override

@@ -117,4 +117,17 @@ public class JsEngineTest {
             assertTrue(e instanceof TypeErrorException);
         }
     }
+
+    @Test
+    public void arrayLengthIndexAndPush() {
+        ScopeImpl runtime = new ScopeImpl();
+        ArrayObject array = new ArrayObject(new java.util.ArrayList<Value>(Arrays.asList(s("a"), s("b"))));
+        assertEquals(2.0, num(array.getProperty((Value) s("length"), runtime, DONE)), 0.0);
+        assertEquals(s("b"), array.getProperty((Value) s("1"), runtime, DONE));
+        array.add(s("c"));
+        array.assignProperty(s("4"), s("e"), runtime, DONE);
+        assertEquals(5.0, num(array.getProperty((Value) s("length"), runtime, DONE)), 0.0);
+        assertEquals(Boolean.FALSE, array.hasProperty((Value) s("3"), runtime, DONE));
+        assertEquals("a,b,c," + app.coroutines2.Sentinels.INSTANCE + ",e", array.toString());
+    }
 }

@@ -8,4 +8,9 @@ public class A1_2 {
    public static CoroutineContext G(CoroutineContext left, CoroutineContext right) {
       return left.plus(right);
    }
+
+   // r = the bundled JS engine's findRoot(): the globals of a scope's root runtime.
+   public static ScopeAccess.Realm r(app.coroutines2.Scope scope) {
+      return ScopeAccess.realmOf(scope);
+   }
 }

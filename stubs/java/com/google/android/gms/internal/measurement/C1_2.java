@@ -21,4 +21,14 @@ public final class C1_2 {
    public static app.builtins.Value H(String value) {
       return new app.builtins.StringValue(value);
    }
+
+   // I = the bundled JS engine's Number.js: a script number value.
+   public static app.builtins.NumberValue I(Number value) {
+      return new app.builtins.NumberValue(value);
+   }
+
+   // L = the bundled JS engine's List.js: a script array over a copy of the list.
+   public static app.builtins.ArrayObject L(java.util.List values) {
+      return new app.builtins.ArrayObject(new java.util.ArrayList(values));
+   }
 }

@@ -22,6 +22,7 @@ public final class ScopeAccess {
       public JsObject String;
       public JsObject iteratorPrototype;
       public JsObject promisePrototype;
+      public JsObject Array;
    }
 
    /** The root of a scope chain (keight's findRoot): the scope without a parent. */

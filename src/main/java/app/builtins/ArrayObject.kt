@@ -3,18 +3,19 @@ package app.builtins
 import app.coroutines2.Scope
 import app.coroutines2.Sentinels
 import app.coroutines2.ValueHolder
-import app.runner.IntegerValues
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.C1_2
 import kotlin.math.abs
 
 internal class ArrayObject(
-    override val value: ArrayList<Value?>,
+    @get:JvmName("elements") val value: ArrayList<Value?>,
 ) : JsObject(), MutableList<Value?> by value, ValueHolder {
 
-    override suspend fun getProperty(key: Value, scope: Scope<*>): Any? {
+    override fun getValue(): Any? = value
+
+    override suspend fun getProperty(key: Value, scope: Scope): Any? {
         return if (key == CommonKeys.LENGTH) {
-            IntegerValues.of(value.size)
+            C1_2.I(value.size)
         } else {
             val index = toIndex(key, scope)
             if (index != null && index in value.indices) {
@@ -25,36 +26,36 @@ internal class ArrayObject(
         }
     }
 
-    override suspend fun hasProperty(key: Value, scope: Scope<*>): Any? {
+    override suspend fun hasProperty(key: Value, scope: Scope): Any? {
         val index = toIndex(key, scope)
         return if (index != null && index in value.indices) {
-            value[index] !== Sentinels
+            value[index] !== Sentinels.INSTANCE
         } else {
             super<JsObject>.hasProperty(key, scope)
         }
     }
 
-    override suspend fun getOwnProperties(scope: Scope<*>): Any? {
+    override suspend fun getOwnProperties(scope: Scope): Any? {
         val entries = super<JsObject>.getOwnProperties(scope) as Collection<Any?>
         val values = value.mapIndexed { index, value ->
-            listOf(IntegerValues.of(index), value)
+            listOf(C1_2.I(index), value)
         }
         return entries + values
     }
 
-    override suspend fun getEnumerableKeys(scope: Scope<*>, enumerableOnly: Boolean): Any? {
+    override suspend fun getEnumerableKeys(scope: Scope, enumerableOnly: Boolean): Any? {
         val keys = value.indices.toList().map { C1_2.I(it) }
         return keys
     }
 
-    override suspend fun assignProperty(key: Value, value: Value?, scope: Scope<*>) {
+    override suspend fun assignProperty(key: Value, value: Value?, scope: Scope) {
         val index = toIndex(key, scope)
         if (index != null) {
             // Fill the gap up to the target index with holes.
             if (index > this.value.lastIndex) {
                 val offset = index - this.value.lastIndex
                 repeat(offset) {
-                    this.value.add(Sentinels)
+                    this.value.add(Sentinels.INSTANCE)
                 }
             }
             this.value[index] = value
@@ -64,10 +65,10 @@ internal class ArrayObject(
     }
 
     // Only non-negative whole numbers count as array indices.
-    suspend fun toIndex(key: Value?, scope: Scope<*>): Int? {
+    fun toIndex(key: Value?, scope: Scope): Int? {
         if (key == null) return null
         val number = try {
-            scope.toNumber(key) as Number
+            MapMergeState.toNumber(key, scope)
         } catch (e: Throwable) {
             return null
         }
@@ -80,26 +81,26 @@ internal class ArrayObject(
         }
     }
 
-    override suspend fun bindThis(scope: Scope<*>): Any? {
+    override suspend fun bindThis(scope: Scope): Any? {
         val entries = super<JsObject>.bindThis(scope) as Collection<Any?>
         return entries + value.toList()
     }
 
-    override suspend fun resolveGlobal(scope: Scope<*>): Any? {
+    override suspend fun resolveGlobal(scope: Scope): Any? {
         return A1_2.r(scope).Array.getProperty(ScriptUtils.PROTOTYPE_KEY, scope)
     }
 
-    override suspend fun lookupProperty(key: Value, scope: Scope<*>): Any? {
-        val hasProperty = super<JsObject>.lookupProperty(key, scope) as Boolean
+    override suspend fun lookupKey(key: Value, scope: Scope): Any? {
+        val hasProperty = super<JsObject>.lookupKey(key, scope) as Boolean
         return if (!hasProperty) {
             false
         } else {
-            getProperty(key, scope) !== Sentinels
+            getProperty(key, scope) !== Sentinels.INSTANCE
         }
     }
 
-    override fun toPrimitive(runtime: Scope<*>): Any? {
-        val list = value.map { it?.toPrimitive(runtime) }
+    override fun toPlain(runtime: Scope): Any? {
+        val list = value.map { it?.toPlain(runtime) }
         return list
     }
 
