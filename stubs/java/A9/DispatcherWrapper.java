@@ -4,7 +4,7 @@ package A9;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class DispatcherWrapper extends CoroutineDispatcher {
+public class DispatcherWrapper extends t9.x_2 {
    public final CoroutineDispatcher real;
 
    public DispatcherWrapper(CoroutineDispatcher real) {

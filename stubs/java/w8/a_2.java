@@ -4,7 +4,7 @@ package w8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class a_2 implements app.coroutines3.B_2, app.coroutines3.CoroutineScope, app.scope.Scope {
+public class a_2 implements app.coroutines3.B_2, app.coroutines3.CoroutineScope, app.scope.Scope, t9.B_2, coroutines.TaskScope {
    public final kotlinx.coroutines.CoroutineScope real;
 
    public a_2(kotlinx.coroutines.CoroutineScope real) {

@@ -40,4 +40,28 @@ public final class D_2 {
    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
       return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
    }
+
+   // o = JobKt.getJob (wrapped so that J = getCancellationException can be called on it).
+   public static JobWrapper o(CoroutineContext context) {
+      return q0_2.of(kotlinx.coroutines.JobKt.getJob(context));
+   }
+
+   // q = CoroutineExceptionHandlerKt.handleCoroutineException.
+   public static void q(CoroutineContext context, Throwable exception) {
+      kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+   }
+
+   // A = BuildersKt.runBlocking (its InterruptedException passes on undeclared, as in Kotlin).
+   public static Object A(CoroutineContext context, Function2 block) {
+      try {
+         return BuildersKt.runBlocking(context, block);
+      } catch (InterruptedException e) {
+         throw D_2.<RuntimeException>rethrow(e);
+      }
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> T rethrow(Throwable e) throws T {
+      throw (T) e;
+   }
 }

@@ -12,4 +12,9 @@ public interface q0_2 extends kotlinx.coroutines.Job {
    static JobWrapper of(kotlinx.coroutines.Job real) {
       return real == null || real instanceof JobWrapper ? (JobWrapper) real : new JobWrapper(real);
    }
+
+   // J = getCancellationException.
+   default CancellationException J() {
+      return getCancellationException();
+   }
 }

@@ -1,0 +1,12 @@
+// Stand-in under the name the app's code uses: kotlinx.coroutines.Job (JobSupport; l = cancel
+// from q0_2, c0 = invokeOnCompletion).
+package app.coroutines3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public interface i0_2 extends q0_2 {
+   default kotlinx.coroutines.DisposableHandle c0(Function1<? super Throwable, Unit> handler) {
+      return invokeOnCompletion(handler);
+   }
+}
