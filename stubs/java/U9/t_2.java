@@ -32,4 +32,13 @@ public final class t_2 implements StringFormat {
    public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
       return real.decodeFromString(P9.SerializerWrapper.unwrap(deserializer), string);
    }
+
+   /** Json(configuration, module): builds the real Json from Json.Default with these settings. */
+   public t_2(k_2 configuration, SerializersModule module) {
+      this(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+         configuration.copyTo(builder);
+         builder.setSerializersModule(module);
+         return kotlin.Unit.INSTANCE;
+      }));
+   }
 }

@@ -68,4 +68,9 @@ public final class k_2 {
    public static String K0(String text, h9.g_2 range) {
       return kotlin.text.StringsKt.substring(text, new kotlin.ranges.IntRange(range.t, range.u));
    }
+
+   // U0 = toBooleanStrictOrNull.
+   public static Boolean U0(String text) {
+      return kotlin.text.StringsKt.toBooleanStrictOrNull(text);
+   }
 }

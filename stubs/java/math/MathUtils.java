@@ -6,4 +6,9 @@ public final class MathUtils {
    public static double round(double value) {
       return Math.rint(value);
    }
+
+   // roundToWhole = kotlin.math.roundToLong (Math.round, but NaN throws).
+   public static long roundToWhole(double value) {
+      return kotlin.math.MathKt.roundToLong(value);
+   }
 }
