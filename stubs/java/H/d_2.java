@@ -15,7 +15,7 @@ public interface d_2 extends Shape {
          CornerSize.class, CornerSize.class, CornerSize.class, int.class, Object.class);
 
    static d_2 of(Object real) {
-      return real == null || real instanceof d_2 ? (d_2) real : z.RealProxy.of(d_2.class, real);
+      return real == null || real instanceof d_2 ? (d_2) real : t0.RealProxy.of(d_2.class, real);
    }
 
    static d_2 b(Object shape, Object topStart, Object topEnd, Object bottomEnd, Object bottomStart, int defaults) {

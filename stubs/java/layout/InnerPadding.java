@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 public interface InnerPadding extends z.o0_2 {
    static InnerPadding of(Object real) {
-      return real == null || real instanceof InnerPadding ? (InnerPadding) real : z.RealProxy.of(InnerPadding.class, z.RealProxy.unwrap(real));
+      return real == null || real instanceof InnerPadding ? (InnerPadding) real : t0.RealProxy.of(InnerPadding.class, t0.RealProxy.unwrap(real));
    }
 
    default float getTop() {

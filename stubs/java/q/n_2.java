@@ -6,6 +6,6 @@ import androidx.compose.animation.AnimatedContentScope;
 
 public interface n_2 extends AnimatedContentScope {
    static n_2 of(Object real) {
-      return real == null || real instanceof n_2 ? (n_2) real : z.RealProxy.of(n_2.class, real);
+      return real == null || real instanceof n_2 ? (n_2) real : t0.RealProxy.of(n_2.class, real);
    }
 }

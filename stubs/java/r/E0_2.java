@@ -6,6 +6,6 @@ import androidx.compose.animation.core.DurationBasedAnimationSpec;
 
 public interface E0_2 extends DurationBasedAnimationSpec {
    static E0_2 of(Object real) {
-      return real == null || real instanceof E0_2 ? (E0_2) real : z.RealProxy.of(E0_2.class, real);
+      return real == null || real instanceof E0_2 ? (E0_2) real : t0.RealProxy.of(E0_2.class, real);
    }
 }

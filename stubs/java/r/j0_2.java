@@ -6,6 +6,6 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public interface j0_2 extends FiniteAnimationSpec {
    static j0_2 of(Object real) {
-      return real == null || real instanceof j0_2 ? (j0_2) real : z.RealProxy.of(j0_2.class, real);
+      return real == null || real instanceof j0_2 ? (j0_2) real : t0.RealProxy.of(j0_2.class, real);
    }
 }

@@ -24,7 +24,7 @@ public final class Crossing {
       if (value instanceof Modifier) {
          return (T) modifier(value);
       }
-      value = t0.RealProxy.unwrap(z.RealProxy.unwrap(value));
+      value = t0.RealProxy.unwrap(t0.RealProxy.unwrap(value));
       return (T) z.UiCrossing.realValue(value);
    }
 

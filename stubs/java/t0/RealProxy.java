@@ -17,7 +17,7 @@ public final class RealProxy implements InvocationHandler {
 
    // A proxy of `type` (an interface extending the real one) around the real object.
    public static <T> T of(Class<T> type, Object real) {
-      return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, new RealProxy(real)));
+      return real == null ? null : type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, new RealProxy(real)));
    }
 
    // The real object behind a proxy made here, else the object itself.

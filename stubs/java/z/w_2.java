@@ -7,6 +7,6 @@ import androidx.compose.ui.Alignment;
 
 public final class w_2 {
    public static x_2 a(Object verticalArrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-      return RealProxy.of(x_2.class, ColumnKt.columnMeasurePolicy(k_2.vertical(verticalArrangement), alignment, f0.r_2.unwrap(composer), changed));
+      return t0.RealProxy.of(x_2.class, ColumnKt.columnMeasurePolicy(k_2.vertical(verticalArrangement), alignment, f0.r_2.unwrap(composer), changed));
    }
 }

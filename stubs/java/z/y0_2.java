@@ -1,5 +1,5 @@
 // Stand-in under the name the app's code uses: foundation-layout's RowMeasurePolicy (a MeasurePolicy);
-// the real policy comes under this type as a RealProxy.
+// the real policy comes under this type as a t0.RealProxy.
 package z;
 
 import androidx.compose.ui.layout.MeasurePolicy;

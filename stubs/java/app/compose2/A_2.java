@@ -6,6 +6,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 public interface A_2 extends AnimatedVisibilityScope {
    static A_2 of(Object real) {
-      return real == null || real instanceof A_2 ? (A_2) real : z.RealProxy.of(A_2.class, real);
+      return real == null || real instanceof A_2 ? (A_2) real : t0.RealProxy.of(A_2.class, real);
    }
 }

@@ -7,6 +7,6 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 
 public interface t_2 extends AnimatedContentTransitionScope {
    static t_2 of(Object real) {
-      return real == null || real instanceof t_2 ? (t_2) real : z.RealProxy.of(t_2.class, real);
+      return real == null || real instanceof t_2 ? (t_2) real : t0.RealProxy.of(t_2.class, real);
    }
 }

@@ -6,6 +6,6 @@ import androidx.compose.foundation.IndicationNodeFactory;
 
 public interface S1 extends IndicationNodeFactory {
    static S1 of(IndicationNodeFactory real) {
-      return real == null || real instanceof S1 ? (S1) real : z.RealProxy.of(S1.class, real);
+      return real == null || real instanceof S1 ? (S1) real : t0.RealProxy.of(S1.class, real);
    }
 }
