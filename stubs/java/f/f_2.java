@@ -15,4 +15,8 @@ public final class f_2 {
    public void B0(Object input) {
       real.launch(input);
    }
+
+   public void unregister() {
+      real.unregister();
+   }
 }

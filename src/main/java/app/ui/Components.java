@@ -57,4 +57,12 @@ public final class Components {
             runtime.Composer composer, int changed, int defaults) {
         DialogButton(modifier, error, showHeader, showFooter, showBorder, onResult, composer, changed, defaults);
     }
+
+    // The sheet contents' fallback: draws nothing.
+    public static final Function2 emptyContent = (Function2) SheetStateKt.getEmptySheetContent();
+
+    // The bottom sheet state of the screen under key (remembered; see SheetState.kt).
+    public static SwipeSheetState rememberFileState(String key, r_2 composer) {
+        return SheetStateKt.rememberSheetState(key, r_2.unwrap(composer), 0);
+    }
 }

@@ -33,4 +33,13 @@ public class VectorHelpers {
         androidx.compose.ui.Modifier real = ShimmerKt.shimmerPlaceholderModifier(t0.p_2.unwrap(modifier), visible, packed, f0.r_2.unwrap((f0.r_2) composer), 0);
         return t0.p_2.of(real);
     }
+
+    /**
+     * The content RequestPermissions ends with, handed the callback that sends the request again;
+     * every other parameter is left at its default (mask 247). Its body is not in the first
+     * commit: it draws nothing.
+     */
+    public static void PlaceholderContent(Object first, Object second, b9.c_2 onRequest, Object fourth, Object fifth, Object sixth,
+            Object seventh, f0.r_2 composer, int changed, int defaults) {
+    }
 }

@@ -45,8 +45,8 @@ public final class VersionConfigCoroutine extends S8.i implements b9.e {
         R8.a_2 coroutineSingletons = R8.a_2.COROUTINE_SUSPENDED;
         e2_2.M(obj);
         MainActivity activity = this.activity;
-        ((CommonStore) ((CommonStoreHolder) ((M8.g_2) activity.commonConfigHolder).getValue()).store).versionCode = 57;
-        VersionHolder versionHolder = (VersionHolder) ((M8.g_2) activity.themeHolder).getValue();
+        ((CommonStore) ((CommonStoreHolder) ((M8.g_2) activity.viewModelHolder$delegate).getValue()).store).versionCode = 57;
+        VersionHolder versionHolder = (VersionHolder) ((M8.g_2) activity.themeHolder$delegate).getValue();
         ((CommonStore) versionHolder.tronProvider).versionName = "3.5";
         return z_2.a;
     }

@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.devices.DispatchingLambda;
-import app.devices.UiActionHandler;
 import app.logging.Logger;
 
 import java.util.ArrayList;
@@ -14,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PermissionRequester {
     public final Context context;
     public final c.i launcher;
-    public final UiActionHandler grantedHandler;
-    public final DispatchingLambda deniedHandler;
+    public final b9.c_2 grantedHandler;
+    public final b9.c_2 deniedHandler;
     public final Logger logger;
 
-    public PermissionRequester(Context context, c.i operation, UiActionHandler handler, DispatchingLambda deniedHandler, Logger logger) {
+    public PermissionRequester(Context context, c.i operation, b9.c_2 handler, b9.c_2 deniedHandler, Logger logger) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(operation, "launcher");
         this.context = context;

@@ -1,12 +1,12 @@
 package app.init;
 
-import app.api.ApiClient;
-import app.api.ApiRepository;
+import network.api.ApiClient;
+import app.chat.OnboardingTags;
 import app.common.CommonStoreHolder;
 import app.common.VersionHolder;
 import app.config.LocationProvider;
 import app.config.NetworkMonitor;
-import app.sync.SyncStatus;
+import sync.SyncSession;
 
 import ru.cytario.MainActivity;
 
@@ -36,13 +36,13 @@ public final class ModelProvider implements b9.a_2 {
             case 1:
                 return u0_2.r(this.activity).a(null, null, c9.w_2.a(VersionHolder.class));
             case 2:
-                return u0_2.r(this.activity).a(null, null, c9.w_2.a(SyncStatus.class));
+                return u0_2.r(this.activity).a(null, null, c9.w_2.a(SyncSession.class));
             case 3:
                 return u0_2.r(this.activity).a(null, null, c9.w_2.a(LocationProvider.class));
             case 4:
                 return u0_2.r(this.activity).a(null, null, c9.w_2.a(ApiClient.class));
             case 5:
-                return u0_2.r(this.activity).a(null, null, c9.w_2.a(ApiRepository.class));
+                return u0_2.r(this.activity).a(null, null, c9.w_2.a(OnboardingTags.class));
             default:
                 return u0_2.r(this.activity).a(null, null, c9.w_2.a(NetworkMonitor.class));
         }

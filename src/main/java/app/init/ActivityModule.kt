@@ -1,0 +1,40 @@
+package app.init
+
+import android.content.Context
+import app.banner.BannerViewModel
+import app.chat.CommonStore
+import app.chat.OnboardingTags
+import app.common.CommonStoreHolder
+import app.common.VersionHolder
+import app.config.AppContextHolder
+import app.config.LocationProvider
+import app.config.NetworkMonitor
+import app.navigation.NavigationBackStack
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import org.koin.core.module.Module
+import org.koin.dsl.binds
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import sync.SyncSession
+
+/**
+ * What MainActivity and the root screen take from Koin: the common store (common_prefs) with its
+ * holders and tags, the install-referrer session, location, the network monitor, the back stack
+ * and the banner model. The app's own module files (app.di.ModuleDefinition, app.di2.AppModule,
+ * ...) define several of these too once they land; a later definition replaces an earlier one.
+ */
+@JvmField
+val activityModule: Module = module {
+    single<DataStore<Preferences>>(named("CommonDataStore")) { Ba.c_2.a0(get<AppContextHolder>(), "common_prefs.preferences_pb") } binds
+        arrayOf(T1.i::class, T1.DataStore::class, T1.DataStoreWrapper::class)
+    single { CommonStore(get(named("CommonDataStore"))) }
+    single { CommonStoreHolder(get<CommonStore>()) }
+    single { VersionHolder(get<CommonStore>()) }
+    single { OnboardingTags(get<T1.DataStoreWrapper>(named("CommonDataStore"))) }
+    single { SyncSession(get<Context>()) }
+    single { LocationProvider(get<AppContextHolder>()) }
+    single { NetworkMonitor(get<AppContextHolder>()) }
+    single { NavigationBackStack() }
+    single { BannerViewModel() }
+}

@@ -1,0 +1,39 @@
+package app.init
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.banner.BannerViewModel
+import app.navigation.AppRoute
+import app.navigation.NavigationBackStack
+import app.navigation.Splash
+import app.ui.SheetHost
+import app.ui.SwipeSheetState
+
+/** The app's screen: the top route of the back stack drawn full size, the bottom sheet over it. */
+@Composable
+fun AppContent(backStack: NavigationBackStack, sheetState: SwipeSheetState, bannerViewModel: BannerViewModel) {
+    val route = backStack.stack.real.lastOrNull()
+    Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+        RouteScreen(route)
+        SheetHost(sheetState)
+    }
+}
+
+/**
+ * The screen of one route. Routes whose screen is not in the build yet show their name, so that
+ * a run shows where the app went.
+ */
+@Composable
+fun RouteScreen(route: AppRoute?) {
+    when (route) {
+        null -> {}
+        is Splash -> app.screens.splash.SplashScreen()
+        else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(route.toString()) }
+    }
+}

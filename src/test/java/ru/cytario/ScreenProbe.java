@@ -1,0 +1,112 @@
+package ru.cytario;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Reads what an activity's Compose content shows: its texts (semantics tree) and a PNG of the window. */
+final class ScreenProbe {
+   private ScreenProbe() {
+   }
+
+   /** Runs the main looper and lets background work go on, for about the given time. */
+   static void settle(long millis) {
+      long end = System.currentTimeMillis() + millis;
+      do {
+         // Compose draws on Choreographer frames: the main looper's clock moves a frame on.
+         ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+         try {
+            Thread.sleep(20);
+         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return;
+         }
+      } while (System.currentTimeMillis() < end);
+      ShadowLooper.idleMainLooper();
+   }
+
+   /** The texts and content descriptions of every semantics node, top to bottom. */
+   static List<String> texts(View root) {
+      List<String> texts = new ArrayList<>();
+      ViewRootForTest compose = find(root);
+      if (compose != null) {
+         collect(compose.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+      }
+      return texts;
+   }
+
+   /** Whether a node shows a progress indicator (a progress range). */
+   static boolean showsProgress(View root) {
+      ViewRootForTest compose = find(root);
+      return compose != null && hasProgress(compose.getSemanticsOwner().getUnmergedRootSemanticsNode());
+   }
+
+   private static boolean hasProgress(SemanticsNode node) {
+      if (node.getConfig().contains(SemanticsProperties.INSTANCE.getProgressBarRangeInfo())) {
+         return true;
+      }
+      for (SemanticsNode child : node.getChildren()) {
+         if (hasProgress(child)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static void collect(SemanticsNode node, List<String> texts) {
+      SemanticsConfiguration config = node.getConfig();
+      if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+         for (AnnotatedString text : (List<AnnotatedString>) config.get(SemanticsProperties.INSTANCE.getText())) {
+            texts.add(text.getText());
+         }
+      }
+      if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+         texts.addAll((List<String>) config.get(SemanticsProperties.INSTANCE.getContentDescription()));
+      }
+      for (SemanticsNode child : node.getChildren()) {
+         collect(child, texts);
+      }
+   }
+
+   private static ViewRootForTest find(View view) {
+      if (view instanceof ViewRootForTest) {
+         return (ViewRootForTest) view;
+      }
+      if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup) view;
+         for (int i = 0; i < group.getChildCount(); i++) {
+            ViewRootForTest found = find(group.getChildAt(i));
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
+   }
+
+   /** Draws the view (the window's decor view) into a PNG; needs Robolectric's native graphics. */
+   static void screenshot(View view, File file) throws IOException {
+      Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+      view.draw(new Canvas(bitmap));
+      File parent = file.getAbsoluteFile().getParentFile();
+      if (parent != null) {
+         parent.mkdirs();
+      }
+      try (FileOutputStream out = new FileOutputStream(file)) {
+         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+   }
+}
