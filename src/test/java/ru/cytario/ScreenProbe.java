@@ -47,24 +47,6 @@ final class ScreenProbe {
       return texts;
    }
 
-   /** Whether a node shows a progress indicator (a progress range). */
-   static boolean showsProgress(View root) {
-      ViewRootForTest compose = find(root);
-      return compose != null && hasProgress(compose.getSemanticsOwner().getUnmergedRootSemanticsNode());
-   }
-
-   private static boolean hasProgress(SemanticsNode node) {
-      if (node.getConfig().contains(SemanticsProperties.INSTANCE.getProgressBarRangeInfo())) {
-         return true;
-      }
-      for (SemanticsNode child : node.getChildren()) {
-         if (hasProgress(child)) {
-            return true;
-         }
-      }
-      return false;
-   }
-
    @SuppressWarnings("unchecked")
    private static void collect(SemanticsNode node, List<String> texts) {
       SemanticsConfiguration config = node.getConfig();

@@ -46,7 +46,6 @@ public class StartApp {
       MainActivity activity = controller.get();
       List<String> texts = ScreenProbe.texts(activity.getWindow().getDecorView());
       System.out.println("[start] screen texts: " + texts);
-      System.out.println("[start] progress shown: " + ScreenProbe.showsProgress(activity.getWindow().getDecorView()));
       File png = new File(System.getProperty("start.png", "target/start.png"));
       ScreenProbe.screenshot(activity.getWindow().getDecorView(), png);
       System.out.println("[start] screenshot: " + png.getAbsolutePath());

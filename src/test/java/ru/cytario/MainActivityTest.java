@@ -1,0 +1,43 @@
+package ru.cytario;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import app.navigation.NavigationBackStack;
+import app.navigation.OnBoarding;
+import app.navigation.Splash;
+import kotlin.jvm.internal.Reflection;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** MainActivity as Android starts it: its Compose content is the themed app screen over the back stack. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+   @After
+   public void tearDown() {
+      AppStartTest.stopKoin();
+   }
+
+   @Test
+   public void startsOnTheSplashAndRecomposesWhenTheBackStackChanges() {
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      ScreenProbe.settle(300);
+      View root = controller.get().getWindow().getDecorView();
+      NavigationBackStack backStack = (NavigationBackStack) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(NavigationBackStack.class), null, null);
+      assertEquals(Splash.INSTANCE, backStack.stack.get(backStack.stack.size() - 1));
+      // The splash screen: the app's icon, described by the app's name.
+      assertEquals(java.util.List.of("Cytario"), ScreenProbe.texts(root));
+
+      // A change of the back stack (a snapshot state list) recomposes the content that
+      // ThemedAppScreen handed to the theme: the new route's screen replaces the splash.
+      backStack.navigate(OnBoarding.INSTANCE);
+      ScreenProbe.settle(300);
+      assertEquals(java.util.List.of("OnBoarding"), ScreenProbe.texts(root));
+      controller.pause().stop().destroy();
+   }
+}
