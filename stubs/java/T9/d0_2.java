@@ -1,6 +1,6 @@
 // Stand-in under the name the app's code uses: kotlinx.serialization.internal statics (merged);
 // j = PluginExceptionsKt.throwMissingFieldException, b = the empty serializer array,
-// g = PlatformKt.isInterface.
+// g = PlatformKt.isInterface, e = PluginGeneratedSerialDescriptorKt.hashCodeImpl.
 package T9;
 
 public final class d0_2 {
@@ -12,5 +12,9 @@ public final class d0_2 {
 
    public static boolean g(kotlin.reflect.KClass kClass) {
       return kotlinx.serialization.internal.PlatformKt.isInterface(kClass);
+   }
+
+   public static int e(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+      return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
    }
 }

@@ -1,7 +1,7 @@
 // Stand-in under the name the app's code uses: statics that R8 merged into one class;
 // G = kotlin.math.MathKt.roundToInt, P = toImmutableList (see o9.ImmutableListWrapper),
 // J = kotlinx.serialization.SerializersKt.serializerOrNull, K = serializersForParameters,
-// B = parametrizedSerializerOrNull.
+// B = parametrizedSerializerOrNull, j = kotlinx.datetime.format.alternativeParsing, m = char.
 package e9;
 
 import java.util.ArrayList;
@@ -46,5 +46,15 @@ public final class b_2 {
 
    public static String N(app.image2.StringResource resource, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
       return org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource.real, formatArgs, f0.r_2.unwrap(composer), 0);
+   }
+
+   // The blocks (Db.B_2) take the real builder or the F9.b_2 holding it.
+   public static void j(F9.b_2 builder, b9.c_2[] alternativeFormats, b9.c_2 primaryFormat) {
+      kotlinx.datetime.format.DateTimeFormatBuilderKt.alternativeParsing((kotlinx.datetime.format.DateTimeFormatBuilder) builder.real(), (kotlin.jvm.functions.Function1[]) alternativeFormats, (kotlin.jvm.functions.Function1) primaryFormat);
+   }
+
+   // char is a Java keyword: chars with the one character does the same.
+   public static void m(F9.b_2 builder, char value) {
+      builder.real().chars(String.valueOf(value));
    }
 }

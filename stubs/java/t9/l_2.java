@@ -13,8 +13,11 @@ public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
       resumeWith(result);
    }
 
-   // segment: a kotlinx.coroutines.internal.Segment (y9.q_2 in the app's code).
+   // segment: a kotlinx.coroutines.internal.Segment, or the y9.q_2 that holds one.
    public void b(Object segment, int index) {
+      if (segment instanceof y9.q_2) {
+         segment = ((y9.q_2) segment).real;
+      }
       invokeOnCancellation((kotlinx.coroutines.internal.Segment<?>) segment, index);
    }
 }

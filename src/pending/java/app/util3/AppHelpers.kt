@@ -1548,13 +1548,13 @@ object AppHelpers {
             }
             for (entry in (module.c as Map<*, *>).entries) {
                 for (subEntry in (entry.value as Map<*, *>).entries) {
-                    // Subclass serializers whose kind is R9.d_2 or R9.i.d are always rejected. The
+                    // Subclass serializers whose kind is kotlinx.serialization.descriptors.PolymorphicKind or R9.i.d are always rejected. The
                     // second check rejects four more kinds, but only when the class discriminator
                     // is in use.
                     val subclass = subEntry.key as i9.b_2
                     val serializer = subEntry.value as P9.a_2
                     val kind: I_2 = serializer.e().e()
-                    if (kind is R9.d_2 || kind == R9.i.d) {
+                    if (kind is kotlinx.serialization.descriptors.PolymorphicKind || kind == R9.i.d) {
                         throw IllegalArgumentException(
                             "Serializer for " + (subclass as c9.e).c() +
                                 " can't be registered as a subclass for polymorphic serialization because its kind " +
@@ -1563,7 +1563,7 @@ object AppHelpers {
                         )
                     }
                     if (useClassDiscriminator &&
-                        (kind == R9.k_2.e || kind == R9.k_2.f || kind is R9.f_2 || kind is R9.j_2)
+                        (kind == R9.k_2.e || kind == R9.k_2.f || kind is kotlinx.serialization.descriptors.PrimitiveKind || kind is kotlinx.serialization.descriptors.SerialKind.ENUM)
                     ) {
                         throw IllegalArgumentException(
                             "Serializer for " + (subclass as c9.e).c() + " of kind " + kind +
