@@ -13,7 +13,7 @@ import properties.PropertyLookup;
  * Primitive number. equals compares the boxed Number with Number.equals, so Integer 1 and Long 1
  * are different values.
  */
-public final class NumberValue implements JsValue, ValueHolder, Comparable {
+public final class NumberValue implements Value, JsValue, ValueHolder, Comparable {
     public final Number num;
 
     public NumberValue(Number number) {
@@ -92,5 +92,32 @@ public final class NumberValue implements JsValue, ValueHolder, Comparable {
     @Override
     public final String toString() {
         return this.num.toString();
+    }
+
+    // The same members under the names Value gives them (the .kt sources take numbers as Values).
+    @Override
+    public final Object evaluate(Scope runtime, kotlin.coroutines.jvm.internal.ContinuationImpl frame) {
+        JsObject numberConstructor = ScopeAccess.realmOf(runtime).Number;
+        return numberConstructor == null ? Undefined.INSTANCE : numberConstructor.get(ScriptUtils.PROTOTYPE_KEY, runtime, frame);
+    }
+
+    @Override
+    public final Object toBoolean(Scope runtime, boolean exact, kotlin.coroutines.jvm.internal.ContinuationImpl frame) {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final Object getProperty(Value key, Scope scope, kotlin.coroutines.Continuation frame) {
+        return app.support.AbstractEncoder.lookupProperty(this, key, scope, frame);
+    }
+
+    @Override
+    public final Object hasProperty(Value key, Scope scope, kotlin.coroutines.Continuation completion) {
+        return app.support.AbstractEncoder.awaitInvocationResult(this, key, scope, completion);
+    }
+
+    @Override
+    public final Object isTruthy(Value key, Scope scope, kotlin.coroutines.Continuation completion) {
+        return Boolean.TRUE;
     }
 }

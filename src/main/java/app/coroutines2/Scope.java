@@ -164,4 +164,9 @@ public interface Scope extends app.coroutines3.B_2 {
      * Synchronous, unlike most members here; no continuation is taken.
      */
     Value resolveBinding(Object target);
+
+    /** keight's toNumber under the name the .kt sources use: evaluateOperand, typed for Kotlin. */
+    default Object toNumber(Value value, Continuation<? super Number> continuation) {
+        return evaluateOperand(value, continuation);
+    }
 }

@@ -277,8 +277,12 @@ public class ScopeImpl implements Scope {
     }
 
     @Override
+    /** keight's toNumber: a number stays as it is (Long or Double), anything else converts to a Double. */
     public Object evaluateOperand(Value expression, Continuation continuation) {
-        throw unsupported("evaluateOperand");
+        if (expression instanceof NumberValue) {
+            return ((NumberValue) expression).num;
+        }
+        return Double.valueOf(MapMergeState.toNumber(expression, this));
     }
 
     @Override

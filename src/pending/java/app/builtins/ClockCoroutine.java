@@ -54,7 +54,7 @@ public final class ClockCoroutine extends SuspendLambda implements Function3<Obj
 			case 1: {
 				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				e2_2.M(result);
-				return C1_2.I(Random.u.g().nextDouble());
+				return C1_2.I(Random.Default.nextDouble());
 			}
 			case 2: {
 				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -130,4 +130,29 @@ public class JsEngineTest {
         assertEquals(Boolean.FALSE, array.hasProperty((Value) s("3"), runtime, DONE));
         assertEquals("a,b,c," + app.coroutines2.Sentinels.INSTANCE + ",e", array.toString());
     }
+
+    /** A stage that gives the same value each time. */
+    private static app.coroutines2.Stage constant(Value value) {
+        return new app.coroutines2.Stage() {
+            @Override
+            public Object execute(app.coroutines2.Scope scope, Continuation completion) {
+                return value;
+            }
+        };
+    }
+
+    @Test
+    public void numericOperatorsConvertTheirOperands() {
+        ScopeImpl runtime = new ScopeImpl();
+        // 2 ** "10", with the string converted to a number.
+        assertEquals(1024.0, num(app.evaluator.PowerOperationKt.powerOperation(runtime, new NumberValue(Integer.valueOf(2)), s("10"), DONE)), 0.0);
+        // 6 ^ 3 and 1 << 4, on whole numbers.
+        assertEquals(5L, num(app.evaluator.LongBitwiseOperationKt.longBitwiseOperation(runtime, new NumberValue(Integer.valueOf(6)), s("3"), 0, DONE)), 0.0);
+        assertEquals(16L, num(app.evaluator.LongBitwiseOperationKt.longBitwiseOperation(runtime, new NumberValue(Integer.valueOf(1)), new NumberValue(Integer.valueOf(4)), 3, DONE)), 0.0);
+        // ~5 through a stage.
+        kotlin.jvm.functions.Function2 invert = (kotlin.jvm.functions.Function2) app.evaluator.InvertLongContinuationKt.invertLongFast(constant(new NumberValue(Integer.valueOf(5))));
+        assertEquals(-6.0, num(invert.invoke(runtime, DONE)), 0.0);
+        // A string that is not a number gives NaN.
+        assertTrue(Double.isNaN(num(app.evaluator.PowerOperationKt.powerOperation(runtime, s("x"), new NumberValue(Integer.valueOf(1)), DONE))));
+    }
 }
