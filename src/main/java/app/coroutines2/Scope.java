@@ -169,4 +169,19 @@ public interface Scope extends app.coroutines3.B_2 {
     default Object toNumber(Value value, Continuation<? super Number> continuation) {
         return evaluateOperand(value, continuation);
     }
+
+    /** declareVariable as the .kt sources call it (a suspend fun); their frames are ContinuationImpls. */
+    default Object declareVariable(Value name, Value value, EvalContext kind, Continuation<? super kotlin.Unit> continuation) {
+        return declareVariable(name, value, kind, (ContinuationImpl) continuation);
+    }
+
+    /** evaluateLoop as the .kt sources call it (a suspend fun giving a Boolean). */
+    default Object evaluateLoop(Value loop, boolean lastResult, Continuation<? super Boolean> continuation) {
+        return evaluateLoop(loop, lastResult, (ContinuationImpl) continuation);
+    }
+
+    /** resumeWith as the .kt sources call it: the value first (keight's isFalse, a Boolean). */
+    default Object resumeWith(Object value, Continuation<? super Boolean> continuation) {
+        return resumeWith(continuation, value);
+    }
 }

@@ -301,8 +301,26 @@ public class ScopeImpl implements Scope {
     }
 
     @Override
+    /** keight's isFalse: undefined, null, false, 0, NaN and "" are false; every object is true. */
     public Object resumeWith(Continuation continuation, Object value) {
-        throw unsupported("resumeWith");
+        Object plain = value instanceof NumberValue ? ((NumberValue) value).num
+                : value instanceof StringValue ? ((StringValue) value).value
+                : value instanceof app.builtins.BoolResult ? Boolean.valueOf(((app.builtins.BoolResult) value).value)
+                : value == Undefined.INSTANCE || value instanceof app.builtins.UndefinedValue ? null : value;
+        if (plain == null) {
+            return Boolean.TRUE;
+        }
+        if (plain instanceof Boolean) {
+            return Boolean.valueOf(!((Boolean) plain));
+        }
+        if (plain instanceof Number) {
+            double number = ((Number) plain).doubleValue();
+            return Boolean.valueOf(number == 0.0 || Double.isNaN(number));
+        }
+        if (plain instanceof CharSequence) {
+            return Boolean.valueOf(((CharSequence) plain).length() == 0);
+        }
+        return Boolean.FALSE;
     }
 
     // Script errors are checked exceptions in Java; the engine throws them unchecked, as Kotlin does.

@@ -5,9 +5,9 @@ import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 
 abstract class Stage {
-    abstract suspend fun execute(scope: Scope): Value
+    abstract suspend fun execute(scope: Scope): Value?
 
-    suspend fun handle(scope: Scope): Value {
+    suspend fun handle(scope: Scope): Value? {
         // Checks for cancellation first, so a cancelled coroutine throws here before this stage
         // does any work.
         coroutineContext.ensureActive()

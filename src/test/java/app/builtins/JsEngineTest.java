@@ -155,4 +155,27 @@ public class JsEngineTest {
         // A string that is not a number gives NaN.
         assertTrue(Double.isNaN(num(app.evaluator.PowerOperationKt.powerOperation(runtime, s("x"), new NumberValue(Integer.valueOf(1)), DONE))));
     }
+
+    @Test
+    public void logicalOperatorsAndLocalDeclarations() {
+        ScopeImpl runtime = new ScopeImpl();
+        // "" || "b" gives "b"; "a" || "b" gives "a"; 0 && "b" gives 0.
+        assertEquals(s("b"), app.evaluator.ConditionalSelectKt.conditionalSelect(runtime, s(""), s("b"), true, DONE));
+        assertEquals(s("a"), app.evaluator.ConditionalSelectKt.conditionalSelect(runtime, s("a"), s("b"), true, DONE));
+        NumberValue zero = new NumberValue(Integer.valueOf(0));
+        assertEquals(zero, app.evaluator.ConditionalSelectKt.conditionalSelect(runtime, zero, s("b"), false, DONE));
+        // !0 is true, !"x" is false.
+        assertTrue(((BoolResult) new app.flow3.BooleanResultLambda(constant(zero)).invoke(runtime, DONE)).value);
+        assertTrue(!((BoolResult) new app.flow3.BooleanResultLambda(constant(s("x"))).invoke(runtime, DONE)).value);
+        // A local declaration is seen by the body that runs after it, and not by the parent.
+        ScopeImpl block = new ScopeImpl(runtime, false);
+        app.coroutines2.Stage readX = new app.coroutines2.Stage() {
+            @Override
+            public Object execute(app.coroutines2.Scope scope, Continuation completion) {
+                return scope.getProperty(s("x"), completion);
+            }
+        };
+        assertEquals(s("7"), new app.flow3.LocalDeclarationLambda("x", s("7"), readX).invoke(block, DONE));
+        assertEquals(Boolean.FALSE, runtime.hasProperty(s("x"), DONE));
+    }
 }
