@@ -184,4 +184,43 @@ public interface Scope extends app.coroutines3.B_2 {
     default Object resumeWith(Object value, Continuation<? super Boolean> continuation) {
         return resumeWith(continuation, value);
     }
+
+    /** The negation of isFalse, as the .kt sources call it (the runtimes here answer isFalse without suspending). */
+    default Object isTruthy(Value value, Continuation<? super Boolean> continuation) {
+        Object isFalse = resumeWith(continuation, value);
+        return isFalse instanceof Boolean ? Boolean.valueOf(!((Boolean) isFalse)) : isFalse;
+    }
+
+    /** keight's toNumber under the other name the .kt sources use. */
+    default Object evaluateValue(Value value, Continuation<? super Number> continuation) {
+        return evaluateOperand(value, continuation);
+    }
+
+    /** keight's get of a variable (a ReferenceError when it is not declared). */
+    default Object evaluateIf(Value key, Continuation<? super Value> continuation) {
+        return getProperty(key, continuation);
+    }
+
+    /** keight's toString of a value: the JS string form. */
+    default Object valueToString(Value value, Continuation<? super String> continuation) {
+        if (value instanceof app.builtins.StringValue) {
+            return ((app.builtins.StringValue) value).value;
+        }
+        if (value == null || value instanceof app.builtins.UndefinedValue) {
+            return "undefined";
+        }
+        if (value instanceof app.builtins.NumberValue) {
+            Number number = ((app.builtins.NumberValue) value).num;
+            double asDouble = number.doubleValue();
+            // Whole numbers print without a fraction, as JS does (1, not 1.0).
+            if (asDouble == Math.rint(asDouble) && !Double.isInfinite(asDouble) && Math.abs(asDouble) < 1e21) {
+                return String.valueOf((long) asDouble);
+            }
+            return Double.isInfinite(asDouble) ? (asDouble > 0 ? "Infinity" : "-Infinity") : String.valueOf(number);
+        }
+        if (value instanceof app.builtins.BoolResult) {
+            return String.valueOf(((app.builtins.BoolResult) value).value);
+        }
+        return String.valueOf(value);
+    }
 }

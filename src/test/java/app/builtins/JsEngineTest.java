@@ -178,4 +178,26 @@ public class JsEngineTest {
         assertEquals(s("7"), new app.flow3.LocalDeclarationLambda("x", s("7"), readX).invoke(block, DONE));
         assertEquals(Boolean.FALSE, runtime.hasProperty(s("x"), DONE));
     }
+
+    @Test
+    public void conditionalsLookupsAndComparisons() {
+        ScopeImpl runtime = new ScopeImpl();
+        // cond ? "yes" : "no", with an empty string as the condition.
+        app.flow3.ConditionalEvaluator ternary = new app.flow3.ConditionalEvaluator(constant(s("")), constant(s("yes")), constant(s("no")), true);
+        assertEquals(s("no"), ternary.invoke(runtime, DONE));
+        // As a statement, the branch runs but the result is undefined.
+        app.flow3.ConditionalEvaluator statement = new app.flow3.ConditionalEvaluator(constant(new NumberValue(Integer.valueOf(3))), constant(s("yes")), null, false);
+        assertEquals(UndefinedValue.UNDEFINED, statement.invoke(runtime, DONE));
+        // The variable num read as a number.
+        runtime.declareVariable(s("num"), new NumberValue(Double.valueOf(2.5)), null, null);
+        assertEquals(2.5, num(NumberLookupStage.INSTANCE.invoke(runtime, DONE)), 0.0);
+        // Default sort order compares string forms: "10" comes before "9".
+        kotlin.jvm.functions.Function3 byString = (kotlin.jvm.functions.Function3) ComparisonCoroutineKt.compareAsStrings(runtime);
+        assertTrue((Double) byString.invoke(new NumberValue(Integer.valueOf(10)), new NumberValue(Integer.valueOf(9)), DONE) < 0);
+        // includes() treats NaN as equal to NaN; 1 and "1" differ.
+        kotlin.jvm.functions.Function3 sameValueZero = (kotlin.jvm.functions.Function3) ComparisonCoroutineKt.getEqualOrBothNaN();
+        NumberValue nan = new NumberValue(Double.valueOf(Double.NaN));
+        assertTrue(((BoolResult) sameValueZero.invoke(runtime, Arrays.asList(nan, nan), DONE)).value);
+        assertTrue(!((BoolResult) sameValueZero.invoke(runtime, Arrays.asList(new NumberValue(Integer.valueOf(1)), s("1")), DONE)).value);
+    }
 }

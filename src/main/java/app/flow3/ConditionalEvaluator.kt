@@ -24,6 +24,6 @@ class ConditionalEvaluator(
         }
         // The branch still runs for its side effects, but its value is discarded unless an
         // expression result is allowed.
-        return if (allowExpressionResult) branchValue else UndefinedValue
+        return if (allowExpressionResult) branchValue else UndefinedValue.UNDEFINED
     }
 }

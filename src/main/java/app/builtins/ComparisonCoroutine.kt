@@ -16,8 +16,8 @@ internal val equalOrBothNaN: suspend (Scope, List<Value?>) -> BoolResult = { sco
     if (MapMergeState.valuesEqual(left, right, scope)) BoolResult(true) else {
         // Only reached when plain equality fails. Both sides are converted first, so two NaN
         // numbers, which never equal each other, still count as equal.
-        val leftNumber = left?.toValue(scope)
-        val rightNumber = right?.toValue(scope)
+        val leftNumber = left?.toPlain(scope)
+        val rightNumber = right?.toPlain(scope)
         BoolResult(leftNumber is Double && leftNumber.isNaN() && rightNumber is Double && rightNumber.isNaN())
     }
 }
