@@ -1,5 +1,5 @@
 // Stand-in under the name the app's code uses: kotlin.jvm.functions.Function2.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
 }

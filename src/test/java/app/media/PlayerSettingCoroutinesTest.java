@@ -1,0 +1,42 @@
+package app.media;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.media3.common.Player;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The video player's one-shot setting jobs, run by the real coroutine runtime on a real ExoPlayer. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerSettingCoroutinesTest {
+   @Test
+   public void eachJobChangesItsSettingOfThePlayer() throws Exception {
+      app.player.ExoPlayerImpl player = v2.A_2.create(RuntimeEnvironment.getApplication());
+      try {
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SetVolumeCoroutine(player, 0.25f, null));
+         assertEquals(0.25f, player.getVolume(), 0.0f);
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SetPlaybackSpeedCoroutine(player, 1.5f, null));
+         assertEquals(1.5f, player.getPlaybackParameters().speed, 0.0f);
+         assertEquals(1.0f, player.getPlaybackParameters().pitch, 0.0f);
+         // The loop switch sets repeat-one, and off again.
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SetPlayWhenReadyCoroutine(player, true, null));
+         assertEquals(Player.REPEAT_MODE_ONE, player.getRepeatMode());
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SetPlayWhenReadyCoroutine(player, false, null));
+         assertEquals(Player.REPEAT_MODE_OFF, player.getRepeatMode());
+         // Muting pauses; unmuting plays when ready.
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SetMutedCoroutine(player, false, null));
+         assertEquals(true, player.getPlayWhenReady());
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SetMutedCoroutine(player, true, null));
+         assertEquals(false, player.getPlayWhenReady());
+         // Seconds to milliseconds.
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SetPositionCoroutine(player, 2.5f, null));
+         assertEquals(2500L, player.getCurrentPosition());
+      } finally {
+         player.release();
+      }
+   }
+}
