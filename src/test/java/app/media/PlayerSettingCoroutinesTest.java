@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import androidx.media3.common.Player;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +14,13 @@ import org.robolectric.RuntimeEnvironment;
 /** The video player's one-shot setting jobs, run by the real coroutine runtime on a real ExoPlayer. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSettingCoroutinesTest {
+   // Robolectric starts App, which starts Koin: reset it for the next test (as AppStartTest does).
+   @After
+   public void tearDown() {
+      ya.a_2.b = null;
+      org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+   }
+
    @Test
    public void eachJobChangesItsSettingOfThePlayer() throws Exception {
       app.player.ExoPlayerImpl player = v2.A_2.create(RuntimeEnvironment.getApplication());
