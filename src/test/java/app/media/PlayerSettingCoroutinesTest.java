@@ -47,4 +47,21 @@ public class PlayerSettingCoroutinesTest {
          player.release();
       }
    }
+
+   @Test
+   public void attachJobPutsTheStatesPlayerIntoTheView() throws Exception {
+      app.player.ExoPlayerImpl player = v2.A_2.create(RuntimeEnvironment.getApplication());
+      try {
+         androidx.media3.ui.PlayerView view = new androidx.media3.ui.PlayerView(RuntimeEnvironment.getApplication());
+         androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+         // Launched through the runtime's create(value, completion), as LaunchedEffect does.
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PlayerAttachCoroutine(view, state, null));
+         assertEquals(player, view.getPlayer());
+         state.setValue(null);
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PlayerAttachCoroutine(view, state, null));
+         assertEquals(null, view.getPlayer());
+      } finally {
+         player.release();
+      }
+   }
 }
