@@ -64,4 +64,28 @@ public class PlayerSettingCoroutinesTest {
          player.release();
       }
    }
+
+   @Test
+   public void positionReporterReportsWholeSecondsUntilCancelled() {
+      app.player.ExoPlayerImpl player = v2.A_2.create(RuntimeEnvironment.getApplication());
+      java.util.List<Object> reported = new java.util.ArrayList<>();
+      try {
+         player.seekTo(2999L);
+         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> reporter =
+               (scope, completion) -> PositionReporterKt.PositionReporter(scope, value -> {
+                  reported.add(value);
+                  // Stop after the first report: the next delay ends the loop.
+                  kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
+                  return kotlin.Unit.INSTANCE;
+               }, player, completion);
+         try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, reporter);
+         } catch (java.util.concurrent.CancellationException | InterruptedException expected) {
+            // The reporter runs until its scope is cancelled.
+         }
+         assertEquals(java.util.List.of(2.0f), reported);
+      } finally {
+         player.release();
+      }
+   }
 }
