@@ -1,6 +1,7 @@
 // Stand-in under the name the app's code uses: kotlin.coroutines.jvm.internal.SuspendLambda, as
 // decompiled files declare it with create(completion, value) swapped; the runtime's create(value,
-// completion) is handed on to it, so launching the lambda works as well as invoking it.
+// completion) is handed on to it, so launching the lambda works as well as invoking it. Some files
+// name that create q (as S8.i does); each lambda overrides one of the two.
 package jvminternal;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,13 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
       super(arity, completion);
    }
 
-   public abstract Continuation create(Continuation completion, Object value);
+   public Continuation create(Continuation completion, Object value) {
+      return q(completion, value);
+   }
+
+   public Continuation q(Continuation completion, Object value) {
+      throw new UnsupportedOperationException("create(completion, value) has not been overridden");
+   }
 
    @Override
    public Continuation create(Object value, Continuation completion) {
