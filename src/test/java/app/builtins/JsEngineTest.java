@@ -200,4 +200,30 @@ public class JsEngineTest {
         assertTrue(((BoolResult) sameValueZero.invoke(runtime, Arrays.asList(nan, nan), DONE)).value);
         assertTrue(!((BoolResult) sameValueZero.invoke(runtime, Arrays.asList(new NumberValue(Integer.valueOf(1)), s("1")), DONE)).value);
     }
+
+    @Test
+    public void typeofVoidAndReturnSignal() throws Exception {
+        ScopeImpl runtime = new ScopeImpl();
+        assertEquals(s("number"), app.evaluator.TypeOfExpressionKt.typeOfExpression(runtime, constant(new NumberValue(Integer.valueOf(1))), DONE));
+        // typeof of an undeclared name is "undefined", not a ReferenceError.
+        app.coroutines2.Stage undeclared = new app.coroutines2.Stage() {
+            @Override
+            public Object execute(app.coroutines2.Scope scope, Continuation completion) {
+                return scope.getProperty(s("nowhere"), completion);
+            }
+        };
+        assertEquals(s("undefined"), app.evaluator.TypeOfExpressionKt.typeOfExpression(runtime, undeclared, DONE));
+        assertEquals(s("object"), app.evaluator.TypeOfExpressionKt.typeOfExpression(runtime, constant(null), DONE));
+        // The stage runs for its effect only; the result is null.
+        assertEquals(NullValue.INSTANCE, app.evaluator.AwaitDiscardKt.awaitDiscard(runtime, constant(s("dropped")), DONE));
+        assertEquals("object", NullValue.INSTANCE.getType());
+        // A wrapped stage hands its value up as a StageResultException.
+        try {
+            new app.coroutines2.StageWrapper(constant(s("out"))).execute(runtime, DONE);
+            fail("the wrapped stage's result is thrown");
+        } catch (Exception e) {
+            assertTrue(e instanceof app.flow3.StageResultException);
+            assertEquals(s("out"), ((app.flow3.StageResultException) e).getValue());
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.evaluator
 
-import app.builtins.ThrowException
+import app.builtins.ScriptException as ThrowException
 import app.builtins.Value
 import app.coroutines2.Scope
 import app.coroutines2.Stage

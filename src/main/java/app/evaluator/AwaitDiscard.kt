@@ -10,5 +10,5 @@ import app.coroutines2.Stage
  */
 internal suspend fun Scope.awaitDiscard(stage: Stage): Value {
     stage.handle(this)
-    return NullValue
+    return NullValue.INSTANCE
 }
