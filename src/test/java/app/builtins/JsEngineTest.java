@@ -226,4 +226,24 @@ public class JsEngineTest {
             assertEquals(s("out"), ((app.flow3.StageResultException) e).getValue());
         }
     }
+
+    @Test
+    public void timerBodiesAndResolverCallTheFunction() throws Exception {
+        ScopeImpl runtime = new ScopeImpl();
+        List<Object> calls = new java.util.ArrayList<>();
+        app.coroutines2.FlowSource function = (arguments, scope, completion) -> {
+            calls.add(arguments);
+            return s("r" + calls.size());
+        };
+        // setTimeout's body: waits once, then calls with no arguments.
+        kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> new app.coroutines2.DelayedEmitter(runtime, 0).invoke((kotlinx.coroutines.CoroutineScope) scope, function, 1L, completion));
+        assertEquals(Arrays.asList(Arrays.asList()), calls);
+        // The resolver hands the arguments on and gives the result's plain value.
+        app.coroutines2.ValueResolver resolver = new app.coroutines2.ValueResolver(function, runtime);
+        Object plain = kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> resolver.resolve(Arrays.asList(s("a")), completion));
+        assertEquals("r2", plain);
+        assertEquals(Arrays.asList(s("a")), calls.get(1));
+    }
 }
