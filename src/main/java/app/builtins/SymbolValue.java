@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * A symbol of the bundled JS engine (keight's JsSymbol): unique by identity, with an optional
- * description; it has no own keys and no properties of its own.
+ * A symbol of the bundled JS engine (keight's JsSymbol), with an optional description; it has no
+ * own keys and no properties of its own. Two symbols of one description are the same key: the
+ * engine looks well-known symbols up with new ones (SymbolKey("Symbol.iterator")).
  */
 public final class SymbolValue implements Value, JsValue {
     public final String description;
@@ -82,5 +83,15 @@ public final class SymbolValue implements Value, JsValue {
     @Override
     public String toString() {
         return "Symbol(" + (description == null ? "" : description) + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SymbolValue && java.util.Objects.equals(((SymbolValue) other).description, description);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(description);
     }
 }

@@ -23,8 +23,8 @@ public interface CallableValue extends Value {
 
     Object invokeWithArgs(
         Value self,
-        List args,
+        List<? extends Value> args,
         Scope scope,
-        Continuation completion
+        Continuation<? super Value> completion
     );
 }

@@ -246,4 +246,17 @@ public class JsEngineTest {
         assertEquals("r2", plain);
         assertEquals(Arrays.asList(s("a")), calls.get(1));
     }
+
+    @Test
+    public void arrayLiteralsAndTheIteratorLookup() throws Exception {
+        ScopeImpl runtime = new ScopeImpl();
+        // [ "a", "b" ] builds an array of the items in order.
+        Object array = new app.flow3.ListStage(Arrays.asList(constant(s("a")), constant(s("b")))).execute(runtime, DONE);
+        assertEquals("a,b", array.toString());
+        // The iterator of a value is read under Symbol.iterator; a value that is not callable is given as is.
+        JsObject iterable = new JsObject();
+        iterable.set(new SymbolValue("Symbol.iterator"), s("not a function"), runtime, DONE);
+        assertEquals(s("not a function"), new app.flow3.IteratorExpression(constant(iterable)).execute(runtime, DONE));
+        assertEquals(null, new app.flow3.IteratorExpression(constant(null)).execute(runtime, DONE));
+    }
 }

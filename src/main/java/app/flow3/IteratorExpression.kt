@@ -1,6 +1,6 @@
 package app.flow3
 
-import app.builtins.SymbolKey
+import app.builtins.SymbolValue as SymbolKey
 import app.builtins.Value
 import app.coroutines2.CallableValue
 import app.coroutines2.Scope
@@ -21,7 +21,7 @@ class IteratorExpression(
         return if (iterator is CallableValue) {
             iterator.invokeWithArgs(target, emptyList(), scope)
         } else {
-            iterator
+            iterator as Value
         }
     }
 }

@@ -7,9 +7,9 @@ import com.google.android.gms.internal.measurement.C1_2
 
 class ListStage(
     private val items: List<Stage>
-) : Transform() {
+) : Stage() {
 
-    override suspend fun evaluate(scope: Scope): Value {
+    override suspend fun execute(scope: Scope): Value {
         val result = mutableListOf<Value?>()
 
         for (item in items) {
