@@ -196,8 +196,11 @@ public interface Scope extends app.coroutines3.B_2 {
         return evaluateOperand(value, continuation);
     }
 
-    /** keight's get of a variable (a ReferenceError when it is not declared). */
+    /** keight's get of a variable: null when no scope declares it (reading it is what raises the ReferenceError). */
     default Object evaluateIf(Value key, Continuation<? super Value> continuation) {
+        if (Boolean.FALSE.equals(hasProperty(key, continuation))) {
+            return null;
+        }
         return getProperty(key, continuation);
     }
 

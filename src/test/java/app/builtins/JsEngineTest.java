@@ -259,4 +259,40 @@ public class JsEngineTest {
         assertEquals(s("not a function"), new app.flow3.IteratorExpression(constant(iterable)).execute(runtime, DONE));
         assertEquals(null, new app.flow3.IteratorExpression(constant(null)).execute(runtime, DONE));
     }
+
+    @Test
+    public void assignmentsDeclareUpdateAndSetProperties() throws Exception {
+        ScopeImpl runtime = new ScopeImpl();
+        // x = 1 declares x in the scope it runs in.
+        new app.flow3.AssignExpression(null, "x", null, constant(new NumberValue(Integer.valueOf(1))), null).execute(runtime, DONE);
+        assertEquals(new NumberValue(Integer.valueOf(1)), runtime.getProperty(s("x"), DONE));
+        // x += 2 reads x, applies the operator and stores the result; the expression gives it too.
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> plus =
+                (scope, left, right, completion) -> runtime.assignVariable((Value) left, (Value) right, (Continuation) completion);
+        Object sum = new app.flow3.AssignExpression(null, "x", null, constant(new NumberValue(Integer.valueOf(2))), plus).execute(runtime, DONE);
+        assertEquals(3.0, num(sum), 0.0);
+        assertEquals(3.0, num(runtime.getProperty(s("x"), DONE)), 0.0);
+        // o.name = "v" sets a property of the object the qualifier gives.
+        JsObject o = new JsObject();
+        new app.flow3.AssignExpression(null, "name", constant(o), constant(s("v")), null).execute(runtime, DONE);
+        assertEquals(s("v"), o.getProperty((Value) s("name"), runtime, DONE));
+        // A compound assignment to an undeclared name is an error, and so is setting a property of a string.
+        try {
+            new app.flow3.AssignExpression(null, "y", null, constant(s("1")), plus).execute(runtime, DONE);
+            fail("y is undefined");
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage().contains("undefined"));
+        }
+        try {
+            new app.flow3.AssignExpression(null, "length", constant(s("text")), constant(s("1")), null).execute(runtime, DONE);
+            fail("a string takes no properties");
+        } catch (Exception e) {
+            assertTrue(e instanceof TypeErrorException);
+        }
+        // The statement forms give undefined.
+        kotlin.jvm.functions.Function2 statement = (kotlin.jvm.functions.Function2) app.evaluator.EmitContinuationKt.emitFast(
+                new app.flow3.AssignExpression(null, "z", null, constant(s("z")), null));
+        assertEquals(UndefinedValue.UNDEFINED, statement.invoke(runtime, DONE));
+        assertEquals(s("z"), runtime.getProperty(s("z"), DONE));
+    }
 }

@@ -18,6 +18,6 @@ class AssignExpression(
     }
     override suspend fun execute(immediate: Scope): Value {
         // The right-hand side is evaluated before the target's current value is read.
-        return assigner.assign(context , variableName , handler , assignableValue.handle(immediate) , operator , immediate)
+        return assigner.assign(context , variableName , handler , assignableValue.handle(immediate)!! , operator , immediate)
     }
 }

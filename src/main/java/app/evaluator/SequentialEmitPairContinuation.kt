@@ -14,5 +14,5 @@ typealias SequentialEmitPairContinuation = suspend (Scope) -> Value
 fun sequentialEmitPairFast(first: Stage, second: AssignExpression): SequentialEmitPairContinuation = { scope ->
   first.handle(scope)
   second.handle(scope)
-  Undefined
+  Undefined.INSTANCE
 }

@@ -1,13 +1,11 @@
 package app.flow3
 
-import app.builtins.ErrorThrower
-import app.builtins.FunctionValue
-import app.builtins.Launcher
+import app.builtins.JsObject
+import app.builtins.TypeErrorException
 import app.builtins.Value
 import app.coroutines2.EvalContext
 import app.coroutines2.Scope
 import app.coroutines2.Stage
-import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.C1_2
 
 class AssignmentEvaluator {
@@ -37,7 +35,7 @@ class AssignmentEvaluator {
                 }
                 value
             }
-            else -> ops(immediate,existingValue, value)
+            else -> ops(immediate,existingValue as Value, value)
         }
 
         // With no qualifier, the value is declared in the immediate scope instead of being set as
@@ -48,11 +46,11 @@ class AssignmentEvaluator {
         }
 
         // Only a FunctionValue qualifier accepts a property write; any other result throws.
-        if(scope is FunctionValue){
-            scope.setProperty(C1_2.H(target), finalValue, immediate)
+        if(scope is JsObject){
+            scope.set(C1_2.H(target), finalValue, immediate)
         }
         else {
-            throw Launcher.makeThrowable(A1_2.r(immediate).errorFactory(), ErrorThrower(C1_2.H("Cannot set properties of $scope")), immediate)
+            throw TypeErrorException("Cannot set properties of $scope")
         }
         return finalValue
     }

@@ -12,5 +12,5 @@ typealias SingleEmitContinuation = suspend (Scope) -> Value
  */
 fun singleEmitFast(assign: AssignExpression): SingleEmitContinuation = { scope ->
   assign.handle(scope)
-  Undefined
+  Undefined.INSTANCE
 }

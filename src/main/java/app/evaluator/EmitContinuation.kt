@@ -12,5 +12,5 @@ typealias EmitContinuation = suspend (Scope) -> Value
  */
 fun emitFast(assign: AssignExpression): EmitContinuation = { scope ->
   assign.handle(scope)
-  Undefined
+  Undefined.INSTANCE
 }

@@ -14,5 +14,5 @@ typealias SequentialEmitContinuation = suspend (Scope) -> Value
 fun sequentialEmitFast(first: Stage, assignExpr: AssignExpression): SequentialEmitContinuation = { scope ->
   first.handle(scope)
   assignExpr.handle(scope)
-  Undefined
+  Undefined.INSTANCE
 }
