@@ -88,4 +88,23 @@ public class PlayerSettingCoroutinesTest {
          player.release();
       }
    }
+
+   @Test
+   public void thumbnailsAreTakenEvenlyAndMissingFramesSkipped() throws Exception {
+      String path = "/sdcard/clip.mp4";
+      org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(path, android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
+      android.graphics.Bitmap first = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+      android.graphics.Bitmap third = android.graphics.Bitmap.createBitmap(6, 6, android.graphics.Bitmap.Config.ARGB_8888);
+      // Four frames of 10 s are at 0, 2.5, 5 and 7.5 s; only two of them can be read here.
+      org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(path, 0L, first);
+      org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(path, 5_000_000L, third);
+      java.util.List frames = (java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FrameExtractCoroutine(4, path, null));
+      assertEquals(2, frames.size());
+      // The frames come in time order (told apart by their sizes).
+      assertEquals(4, ((app.frames.ThumbnailFrame) frames.get(0)).bitmap.getWidth());
+      assertEquals(6, ((app.frames.ThumbnailFrame) frames.get(1)).bitmap.getWidth());
+      // No frames asked for, or a file without a duration, give none.
+      assertEquals(0, ((java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FrameExtractCoroutine(0, path, null))).size());
+      assertEquals(0, ((java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FrameExtractCoroutine(3, "/sdcard/none.mp4", null))).size());
+   }
 }
