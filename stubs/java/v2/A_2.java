@@ -2,7 +2,7 @@
 // private and final in media3), so an ExoPlayer that hands every call on to a real player built by
 // ExoPlayer.Builder. ForwardingPlayer gives listeners this object as their player. Build one with
 // create(context): the app casts its player to v2.A_2, player.PlayerImpl and app.player.ExoPlayerImpl,
-// so the object made is the last of those.
+// so the object made is the last of those. It is also the app's app.db.QueryDatabase (track selection).
 package v2;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public class A_2 extends ForwardingPlayer implements ExoPlayer, playerbase.ApiRequestBase {
+public class A_2 extends ForwardingPlayer implements ExoPlayer, playerbase.ApiRequestBase, app.db.QueryDatabase {
    public final ExoPlayer exo;
    // The ListenerSet of ExoPlayerImpl (F in R8's names, listeners in the renamed files).
    public final Listeners F = new Listeners();

@@ -107,4 +107,35 @@ public class PlayerSettingCoroutinesTest {
       assertEquals(0, ((java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FrameExtractCoroutine(0, path, null))).size());
       assertEquals(0, ((java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FrameExtractCoroutine(3, "/sdcard/none.mp4", null))).size());
    }
+
+   @Test
+   public void trackChoicesGoToThePlayersTrackSelection() throws Exception {
+      app.player.ExoPlayerImpl player = v2.A_2.create(RuntimeEnvironment.getApplication());
+      try {
+         // Subtitles in German: the text language is set and text tracks are enabled.
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new QueryTrackCoroutine(player, new SubtitleTrack("de", "Deutsch", "subs", "https://example.org/de.vtt", false), null));
+         androidx.media3.common.TrackSelectionParameters parameters = player.getTrackSelectionParameters();
+         assertEquals(java.util.List.of("de"), parameters.preferredTextLanguages);
+         assertEquals(false, parameters.disabledTrackTypes.contains(androidx.media3.common.C.TRACK_TYPE_TEXT));
+         // Subtitles off: text tracks are disabled and no language is preferred.
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new QueryTrackCoroutine(player, null, null));
+         parameters = player.getTrackSelectionParameters();
+         assertEquals(true, parameters.disabledTrackTypes.contains(androidx.media3.common.C.TRACK_TYPE_TEXT));
+         assertEquals(java.util.List.of(), parameters.preferredTextLanguages);
+         // Audio in English, then no audio preference.
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new QueryFilterCoroutine(player, new AudioTrack("en", "English", "audio", "https://example.org/en.m3u8", true), null));
+         assertEquals(java.util.List.of("en"), player.getTrackSelectionParameters().preferredAudioLanguages);
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new QueryFilterCoroutine(player, null, null));
+         assertEquals(java.util.List.of(), player.getTrackSelectionParameters().preferredAudioLanguages);
+         // A quality pins the video bitrate; auto lifts the upper limit and keeps the lower one.
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new QueryLimitCoroutine(player, new VideoQuality(800000.0, "640x360", "https://example.org/360.m3u8"), null));
+         assertEquals(800000, player.getTrackSelectionParameters().minVideoBitrate);
+         assertEquals(800000, player.getTrackSelectionParameters().maxVideoBitrate);
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new QueryLimitCoroutine(player, null, null));
+         assertEquals(800000, player.getTrackSelectionParameters().minVideoBitrate);
+         assertEquals(Integer.MAX_VALUE, player.getTrackSelectionParameters().maxVideoBitrate);
+      } finally {
+         player.release();
+      }
+   }
 }

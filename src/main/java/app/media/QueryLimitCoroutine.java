@@ -9,35 +9,36 @@ import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import jvminternal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Restricts the plan's values to the selected audio track's language.
+ * Rebuilds the current query plan with a limit taken from the chosen quality. A null quality means
+ * no limit.
  */
-public final class QueryFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AudioTrack $language;
+public final class QueryLimitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final VideoQuality $limit;
     public final QueryDatabase this$0;
 
-    public QueryFilterCoroutine(QueryDatabase queryDatabase, AudioTrack audioTrack, Continuation continuation) {
+    public QueryLimitCoroutine(QueryDatabase queryDatabase, VideoQuality videoQuality, Continuation continuation) {
         super(2, continuation);
         this.this$0 = queryDatabase;
-        this.$language = audioTrack;
+        this.$limit = videoQuality;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        QueryFilterCoroutine queryFilterCoroutine = (QueryFilterCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        QueryLimitCoroutine queryLimitCoroutine = (QueryLimitCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
-        queryFilterCoroutine.invokeSuspend(unit);
+        queryLimitCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Continuation continuation, Object obj) {
-        return new QueryFilterCoroutine(this.this$0, this.$language, continuation);
+        return new QueryLimitCoroutine(this.this$0, this.$limit, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -47,19 +48,16 @@ public final class QueryFilterCoroutine extends SuspendLambda implements Functio
         QueryDatabase queryDatabase = this.this$0;
         QueryPlan plan = queryDatabase.beginQuery();
         QueryPlanBuilder builder = new QueryPlanBuilder(plan);
-        AudioTrack audioTrack = this.$language;
-        String language;
-        if (audioTrack != null) {
-            language = audioTrack.language;
+        VideoQuality videoQuality = this.$limit;
+        if (videoQuality != null) {
+            // The cast to int wraps bitrates beyond int range. Offset and limit get the same
+            // value: bitrate 800000 sets both to 800000.
+            int i = (int) videoQuality.bitrate;
+            builder.offset = i;
+            builder.limit = i;
         } else {
-            language = null;
-        }
-        // A null track and a track without a language both end here. An empty array clears the
-        // values instead of passing null.
-        if (language == null) {
-            builder.setValues(new String[0]);
-        } else {
-            builder.setValues(new String[]{language});
+            // This branch leaves offset untouched.
+            builder.limit = Integer.MAX_VALUE;
         }
         // Builder changes take effect only through the new plan applied here.
         queryDatabase.apply(new QueryPlan(builder));

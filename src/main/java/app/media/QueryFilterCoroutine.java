@@ -9,36 +9,35 @@ import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import jvminternal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Rebuilds the current query plan with a limit taken from the chosen quality. A null quality means
- * no limit.
+ * Restricts the plan's values to the selected audio track's language.
  */
-public final class QueryLimitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final VideoQuality $limit;
+public final class QueryFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AudioTrack $language;
     public final QueryDatabase this$0;
 
-    public QueryLimitCoroutine(QueryDatabase queryDatabase, VideoQuality videoQuality, Continuation continuation) {
+    public QueryFilterCoroutine(QueryDatabase queryDatabase, AudioTrack audioTrack, Continuation continuation) {
         super(2, continuation);
         this.this$0 = queryDatabase;
-        this.$limit = videoQuality;
+        this.$language = audioTrack;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        QueryLimitCoroutine queryLimitCoroutine = (QueryLimitCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        QueryFilterCoroutine queryFilterCoroutine = (QueryFilterCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
-        queryLimitCoroutine.invokeSuspend(unit);
+        queryFilterCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Continuation continuation, Object obj) {
-        return new QueryLimitCoroutine(this.this$0, this.$limit, continuation);
+        return new QueryFilterCoroutine(this.this$0, this.$language, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -48,16 +47,19 @@ public final class QueryLimitCoroutine extends SuspendLambda implements Function
         QueryDatabase queryDatabase = this.this$0;
         QueryPlan plan = queryDatabase.beginQuery();
         QueryPlanBuilder builder = new QueryPlanBuilder(plan);
-        VideoQuality videoQuality = this.$limit;
-        if (videoQuality != null) {
-            // The cast to int wraps bitrates beyond int range. Offset and limit get the same
-            // value: bitrate 800000 sets both to 800000.
-            int i = (int) videoQuality.bitrate;
-            builder.offset = i;
-            builder.limit = i;
+        AudioTrack audioTrack = this.$language;
+        String language;
+        if (audioTrack != null) {
+            language = audioTrack.language;
         } else {
-            // This branch leaves offset untouched.
-            builder.limit = Integer.MAX_VALUE;
+            language = null;
+        }
+        // A null track and a track without a language both end here. An empty array clears the
+        // values instead of passing null.
+        if (language == null) {
+            builder.setValues(new String[0]);
+        } else {
+            builder.setValues(new String[]{language});
         }
         // Builder changes take effect only through the new plan applied here.
         queryDatabase.apply(new QueryPlan(builder));
