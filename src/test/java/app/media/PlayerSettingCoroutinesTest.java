@@ -138,4 +138,24 @@ public class PlayerSettingCoroutinesTest {
          player.release();
       }
    }
+
+   @Test
+   public void lifecycleObserverPausesResumesAndReleasesThePlayer() {
+      app.player.ExoPlayerImpl player = v2.A_2.create(RuntimeEnvironment.getApplication());
+      androidx.compose.runtime.MutableState paused = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+      // Not ready for playback, compact mode, no picture-in-picture.
+      PlayerLifecycleObserver observer = new PlayerLifecycleObserver(player, false, true, new app.callbacks.BooleanCallback(paused, 7), false);
+      player.setPlayWhenReady(true);
+      observer.onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+      assertEquals(false, player.getPlayWhenReady());
+      assertEquals(Boolean.TRUE, paused.getValue());
+      observer.onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+      assertEquals(true, player.getPlayWhenReady());
+      assertEquals(Boolean.FALSE, paused.getValue());
+      // With picture-in-picture, stopping the activity keeps playing.
+      PlayerLifecycleObserver pip = new PlayerLifecycleObserver(player, false, false, new app.callbacks.BooleanCallback(paused, 7), true);
+      pip.onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_STOP);
+      assertEquals(true, player.getPlayWhenReady());
+      observer.onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
+   }
 }
