@@ -158,4 +158,44 @@ public class PlayerSettingCoroutinesTest {
       assertEquals(true, player.getPlayWhenReady());
       observer.onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
    }
+
+   @Test
+   public void listenerEffectReportsUntilDisposed() throws Exception {
+      app.player.ExoPlayerImpl player = v2.A_2.create(RuntimeEnvironment.getApplication());
+      int[] ended = {0};
+      functions.Function1 ignore = new functions.Function1() {
+         @Override
+         public Object b(Object value) {
+            return kotlin.Unit.INSTANCE;
+         }
+      };
+      functions.Function0 onEnded = new functions.Function0() {
+         @Override
+         public Object invoke() {
+            ended[0]++;
+            return kotlin.Unit.INSTANCE;
+         }
+      };
+      PlayerListenerEffect effect = new PlayerListenerEffect(ignore, ignore, ignore, onEnded, false, ignore, player);
+      try {
+         androidx.compose.runtime.DisposableEffectResult result = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new runtime.DisposableEffectScope() { });
+         // An empty playlist ends at once when prepared.
+         player.prepare();
+         for (int i = 0; i < 50 && ended[0] == 0; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+         }
+         assertEquals(1, ended[0]);
+         result.dispose();
+         player.stop();
+         player.prepare();
+         for (int i = 0; i < 10; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+         }
+         assertEquals(1, ended[0]);
+      } finally {
+         player.release();
+      }
+   }
 }
