@@ -295,4 +295,28 @@ public class JsEngineTest {
         assertEquals(UndefinedValue.UNDEFINED, statement.invoke(runtime, DONE));
         assertEquals(s("z"), runtime.getProperty(s("z"), DONE));
     }
+
+    private static boolean equality(Value a, Value b, boolean strict) throws Exception {
+        return ((BoolResult) new app.flow3.ZipCoroutine(constant(a), constant(b), strict).invoke(new ScopeImpl(), DONE)).value;
+    }
+
+    @Test
+    public void looseAndStrictEquality() throws Exception {
+        NumberValue one = new NumberValue(Integer.valueOf(1));
+        // 1 == "1" but not 1 === "1"; 1 === 1.0.
+        assertTrue(equality(one, s("1"), false));
+        assertTrue(!equality(one, s("1"), true));
+        assertTrue(equality(one, new NumberValue(Double.valueOf(1.0)), true));
+        // NaN is equal to nothing, itself included.
+        NumberValue nan = new NumberValue(Double.valueOf(Double.NaN));
+        assertTrue(!equality(nan, nan, true));
+        // null == undefined, but null !== undefined, and null != 0.
+        assertTrue(equality(NullValue.INSTANCE, UndefinedValue.UNDEFINED, false));
+        assertTrue(!equality(NullValue.INSTANCE, UndefinedValue.UNDEFINED, true));
+        assertTrue(!equality(NullValue.INSTANCE, new NumberValue(Integer.valueOf(0)), false));
+        // Objects are equal only to themselves.
+        JsObject o = new JsObject();
+        assertTrue(equality(o, o, true));
+        assertTrue(!equality(o, new JsObject(), false));
+    }
 }
