@@ -16,9 +16,9 @@ public interface CallableValue extends Value {
     );
 
     Object invokeBody(
-        List args,
+        List<? extends Value> args,
         Scope scope,
-        Continuation continuation
+        Continuation<? super Value> continuation
     );
 
     Object invokeWithArgs(

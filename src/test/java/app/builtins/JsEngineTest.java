@@ -319,4 +319,28 @@ public class JsEngineTest {
         assertTrue(equality(o, o, true));
         assertTrue(!equality(o, new JsObject(), false));
     }
+
+    @Test
+    public void callsCheckTheCalleeFirst() throws Exception {
+        ScopeImpl runtime = new ScopeImpl();
+        List<Object> evaluated = new java.util.ArrayList<>();
+        app.coroutines2.Stage argument = new app.coroutines2.Stage() {
+            @Override
+            public Object execute(app.coroutines2.Scope scope, Continuation completion) {
+                evaluated.add("argument");
+                return s("a");
+            }
+        };
+        // f?.(a) with f undefined gives undefined and does not evaluate a.
+        assertEquals(UndefinedValue.UNDEFINED, new app.flow3.UserProfileGraph(constant(UndefinedValue.UNDEFINED), true, Arrays.asList(argument)).execute(runtime, DONE));
+        assertEquals(Arrays.asList(), evaluated);
+        // "text"(a) is a TypeError.
+        try {
+            new app.flow3.UserProfileGraph(constant(s("text")), false, Arrays.asList(argument)).execute(runtime, DONE);
+            fail("a string is not a function");
+        } catch (Exception e) {
+            assertTrue(e instanceof TypeErrorException);
+            assertTrue(e.getMessage(), e.getMessage().contains("text is not a function"));
+        }
+    }
 }

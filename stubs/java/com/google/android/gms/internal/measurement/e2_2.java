@@ -23,4 +23,23 @@ public final class e2_2 {
       android.location.Location.distanceBetween(lat1, lon1, lat2, lon2, result);
       return result[0];
    }
+
+   // i = the bundled JS engine's callable check before a call: the value itself when it can be
+   // called, else a TypeError "<value> is not a function".
+   // The check does not suspend; the .kt sources call it without the continuation.
+   public static app.coroutines2.CallableValue i(Object value, Object scope) {
+      if (value instanceof app.coroutines2.CallableValue) {
+         return (app.coroutines2.CallableValue) value;
+      }
+      throw sneaky(new app.builtins.TypeErrorException(value + " is not a function"));
+   }
+
+   public static Object i(Object value, Object scope, kotlin.coroutines.Continuation continuation) {
+      return i(value, scope);
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneaky(Throwable error) throws T {
+      throw (T) error;
+   }
 }

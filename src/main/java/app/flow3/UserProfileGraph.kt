@@ -11,13 +11,13 @@ class UserProfileGraph(
     private val stage: Stage,
     private val skipNulls: Boolean, // when set, a null or undefined callee yields undefined instead of being called
     private val steps: List<Stage>
-): Stage {
-    override suspend fun handle(scope: Scope): Value? {
+): Stage() {
+    override suspend fun execute(scope: Scope): Value? {
         val fnValue = stage.handle(scope)
         // The check runs before resolution, so with skipNulls set a null or undefined callee is
         // never resolved and none of the arguments are evaluated.
         if (skipNulls && (fnValue == null || fnValue is UndefinedValue)) {
-            return UndefinedValue
+            return UndefinedValue.UNDEFINED
         }
 
         val resolved = e2_2.i(fnValue, scope)
