@@ -6,9 +6,12 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 public final class E_2 {
    public final LazyListState real;
+   // scrollPosition (b = firstVisibleItemIndex, c = firstVisibleItemScrollOffset).
+   public final ScrollPositionView e_2;
 
    public E_2(LazyListState real) {
       this.real = real;
+      this.e_2 = new ScrollPositionView(real::getFirstVisibleItemIndex, real::getFirstVisibleItemScrollOffset);
    }
 
    public LazyListState real() {

@@ -13,6 +13,11 @@ public final class d_2 extends b_2 {
       this.real = new SingleInstanceFactory(definition.real);
    }
 
+   // SingleInstanceFactory(BeanDefinition(...)) as the Kotlin sources write it.
+   public d_2(org.koin.core.definition.BeanDefinition definition) {
+      this(za.a_2.of(definition));
+   }
+
    @Override
    public Object b(e5.B0_2 context) {
       return real.get(context.real);

@@ -6,6 +6,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 public final class C_2 {
    public final LazyGridState real;
+   // scrollPosition (b = firstVisibleItemIndex, c = firstVisibleItemScrollOffset).
+   public final B.ScrollPositionView d;
 
    public C_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
       this(new LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
@@ -13,6 +15,7 @@ public final class C_2 {
 
    public C_2(LazyGridState real) {
       this.real = real;
+      this.d = new B.ScrollPositionView(real::getFirstVisibleItemIndex, real::getFirstVisibleItemScrollOffset);
    }
 
    public LazyGridState real() {

@@ -16,6 +16,11 @@ public final class a_2 {
       real.indexPrimaryType(factory);
    }
 
+   // The real name, as the Kotlin sources call it on this module.
+   public void indexPrimaryType(InstanceFactory factory) {
+      real.indexPrimaryType(factory);
+   }
+
    @Override
    public boolean equals(Object other) {
       return other instanceof a_2 && real.equals(((a_2) other).real);

@@ -7,9 +7,27 @@ import androidx.compose.foundation.pager.PagerState;
 
 public class H_2 {
    public final PagerState real;
+   // scrollPosition (c = currentPage, d = currentPageOffsetFraction).
+   public final PagerPosition d;
 
    public H_2(PagerState real) {
       this.real = real;
+      this.d = new PagerPosition(real);
+   }
+
+   public int m() {
+      return real.getPageCount();
+   }
+
+   // The pager's scroll position as the decompiled code reads it, live from the real state.
+   public static final class PagerPosition {
+      public final Object c;
+      public final Object d;
+
+      PagerPosition(PagerState real) {
+         this.c = new f0.IntStateView(real::getCurrentPage);
+         this.d = new f0.FloatStateView(real::getCurrentPageOffsetFraction);
+      }
    }
 
    public PagerState real() {

@@ -18,8 +18,18 @@ public class a_2 {
       return real == null ? null : new Scope(real);
    }
 
+   // Koin holds the HTTP client and the data stores under their real types (DatabaseSetupStep
+   // registers HttpClient::class and DataStore::class): the wrapper names are asked for as those
+   // and wrapped on the way out.
    public Object a(Function0 parameters, Qualifier qualifier, KClass clazz) {
-      return real.get(clazz, Ha.b_2.unwrap(qualifier), parameters);
+      Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz);
+      if (type == f8.c_2.class) {
+         return f8.c_2.of((io.ktor.client.HttpClient) real.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), Ha.b_2.unwrap(qualifier), parameters));
+      }
+      if (type == T1.DataStore.class || type == T1.i.class) {
+         return T1.DataStoreWrapper.of((androidx.datastore.core.DataStore) real.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.datastore.core.DataStore.class), Ha.b_2.unwrap(qualifier), parameters));
+      }
+      return real.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), Ha.b_2.unwrap(qualifier), parameters);
    }
 
    @Override

@@ -33,8 +33,19 @@ public class a_2 {
 
    // The app's definition bodies cast their arguments to the obfuscated Scope and
    // ParametersHolder names: Koin's real ones are wrapped on the way in.
+   // A body that makes the HTTP client hands out the f8.c_2 wrapper: Koin keeps the real client.
    static Function2 scoped(Function2 definition) {
-      return (scope, parameters) -> definition.invoke(Ka.a_2.of((org.koin.core.scope.Scope) scope), Ga.a_2.of((org.koin.core.parameter.ParametersHolder) parameters));
+      return (scope, parameters) -> {
+         Object made = definition.invoke(Ka.a_2.of((org.koin.core.scope.Scope) scope), Ga.a_2.of((org.koin.core.parameter.ParametersHolder) parameters));
+         return made instanceof f8.c_2 ? ((f8.c_2) made).real : made;
+      };
+   }
+
+   // A definition that the Kotlin sources build as a real BeanDefinition around a decompiled body.
+   public static a_2 of(BeanDefinition definition) {
+      a_2 wrapped = new a_2(definition.getScopeQualifier(), definition.getPrimaryType(), definition.getQualifier(), definition.getDefinition(), definition.getKind());
+      wrapped.real.setSecondaryTypes(definition.getSecondaryTypes());
+      return wrapped;
    }
 
    @Override

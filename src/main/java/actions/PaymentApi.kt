@@ -119,8 +119,8 @@ class PaymentApi(
         val result: Either<ReviewListApiEntity> = try {
             log("do request $requestName")
             val startTime = TimeUtils.currentTimeMillis()
-            val response: HttpResponse = client.get {
-                method = HttpMethod.Get
+            val response: HttpResponse = client.post {
+                method = HttpMethod.Post
                 url(path = "pay/")
                 header("Authorization", token)
                 setBody(

@@ -63,14 +63,14 @@ public final class SyncModule implements Function1 {
     }
 
     /**
-     * Every module of the app, each once. The module files still in src/pending (app.di.AppModule,
-     * app.di2.AppModule, app.lambda2/app.pouring LambdaDispatcher, app.theme.AppThemeSetup,
+     * Every module of the app, each once. The module files still in src/pending (app.di2.AppModule, app.lambda2/app.pouring LambdaDispatcher, app.theme.AppThemeSetup,
      * app.bootstrap.AppContainer, app.bootstrap2.AppBootstrap, app.di.modules.AppModule,
      * app.database.DatabaseSetupStep) are added here as they land.
      */
     private static List<Module> modules(MappingRegistry first) {
         List<Module> modules = new ArrayList<>();
         modules.add(toModule(first));
+        modules.add(app.di.AppModule.module.real);
         return modules;
     }
 

@@ -1,0 +1,40 @@
+package sync
+
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+import org.koin.core.definition.Kind
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** App started from the manifest: every definition that Koin loaded from the app's modules resolves. */
+@RunWith(RobolectricTestRunner::class)
+class KoinModulesTest {
+    @After
+    fun tearDown() {
+        ya.a_2.b = null
+        GlobalContext.stopKoin()
+    }
+
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun everyLoadedDefinitionResolves() {
+        val koin = GlobalContext.get()
+        // The registry Koin resolves from, filled by SyncModule's module list (no copy of it).
+        val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
+        assertTrue(definitions.size >= 6)
+        for (definition in definitions) {
+            if (definition.kind == Kind.Scoped) continue
+            val made = koin.get<Any>(definition.primaryType, definition.qualifier, null)
+            assertNotNull("$definition", made)
+            for (type in definition.secondaryTypes) {
+                assertTrue("$definition as $type", type.isInstance(koin.get<Any>(type, definition.qualifier, null)))
+            }
+        }
+        ShadowLooper.idleMainLooper()
+    }
+}
