@@ -37,4 +37,8 @@ public class s_2<E> extends androidx.collection.LongSparseArray<E> {
    public E i(int index) {
       return valueAt(index);
    }
+
+   public E c(long key) {
+      return get(key);
+   }
 }

@@ -145,4 +145,13 @@ public final class MapMergeState {
         double second = argument(args, 1, scope);
         return ((Function2) function).invoke(Double.valueOf(first), Double.valueOf(second));
     }
+
+    // The preferences key and Room flow helpers that R8 merged here (DeviceRepository).
+    public static androidx.datastore.preferences.core.Preferences.Key intKey(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.intKey(name);
+    }
+
+    public static kotlinx.coroutines.flow.Flow createFlow(androidx.room.RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
+        return androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tableNames, block);
+    }
 }

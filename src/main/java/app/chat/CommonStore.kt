@@ -37,6 +37,8 @@ class CommonStore(@JvmField val store: DataStore<Preferences>) : network.api.Api
     /** The saved session token, "" before sign-in. */
     suspend fun readToken(): String = store.data.first()[tokenKey] ?: ""
 
+    override suspend fun token(): String = readToken()
+
     /** The saved FCM token, "" before Firebase handed one over. */
     suspend fun readFcmToken(): String = store.data.first()[fcmTokenKey] ?: ""
 

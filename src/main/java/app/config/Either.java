@@ -93,4 +93,9 @@ public final class Either<T> {
         serialDesc.l("error", true);
         descriptor = serialDesc;
     }
+
+    /** A success flag without data, as the repositories report it. */
+    public static <T> Either<T> unknownError() {
+        return error(new EmptyResult());
+    }
 }

@@ -147,4 +147,9 @@ abstract class PhotoDataRepository(
         }
     }
 
+
+    /** The relation loaders under the names app.devices.DeviceLoader calls them by (FullDeviceInfo's water tests, then photos). */
+    fun fetchPrimaryRelation(connection: SQLiteConnection, map: LongSparseArray<MutableList<WaterTestDataEntity>?>) = loadWaterTest(connection, map)
+
+    fun fetchSecondaryRelation(connection: SQLiteConnection, map: LongSparseArray<MutableList<DevicePhotoEntity>?>) = loadPhotos(connection, map)
 }

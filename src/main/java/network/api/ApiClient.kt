@@ -1,4 +1,7 @@
 package network.api
 
 /** The contract the common store (app.chat.CommonStore) is handed over by; callers cast it back. */
-interface ApiClient
+interface ApiClient {
+    /** The stored user token (empty before sign-in). */
+    suspend fun token(): String
+}

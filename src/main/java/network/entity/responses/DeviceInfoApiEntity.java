@@ -23,14 +23,14 @@ public final class DeviceInfoApiEntity {
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, J1_2.D(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13)), null, J1_2.D(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14))};
     public final String area;
     public final int deviceId;
-    public final List devicePhotos;
+    public final List<DevicePhotoApiEntity> devicePhotos;
     public final String home;
     public final Integer number;
     public final Integer price;
     public final Integer rating;
     public final String serviceDate;
     public final String street;
-    public final List waterTests;
+    public final List<WaterTestApiEntity> waterTests;
     public final String working;
 
     /**

@@ -17,13 +17,15 @@ import app.database.FavoriteUpdate
 import app.database.PhotoDataRepository
 import app.database.SelectedDeviceRepository
 import app.model.Device
-import app.util3.AppHelpers.toEntity
-import app.util3.AppHelpers.toEntityList
 import com.google.android.gms.internal.measurement.J1_2
 import com.google.android.gms.internal.measurement.e2_2
-import domain.ApiClient
+import network.api.ApiClient
 import domain.DeviceRepositoryContract
 import kotlinx.collections.immutable.toImmutableList
+import app.devices.DeviceLoader
+import com.google.android.gms.internal.measurement.A
+import com.google.android.gms.internal.measurement.I
+import T1.DataStore as Store
 
 /**
  * Pairs remote device calls with the local database and the stored selected device id.
@@ -37,7 +39,7 @@ class DeviceRepository(
     private val locationProvider: LocationProvider,
 ) : DeviceRepositoryContract {
 
-    override suspend fun loadDeviceStatus(deviceId: Int): Either<AppError, Unit> {
+    override suspend fun loadDeviceStatus(deviceId: Int): Either<Unit> {
         val accessToken = tokenProvider.token()
         val response = api.addDeviceToFavorite(deviceId, accessToken)
         if (response.isError) return Either.error(response.error)
@@ -59,7 +61,7 @@ class DeviceRepository(
         return Either.successEmpty()
     }
 
-    override suspend fun loadDeviceStatusLite(deviceId: Int): Either<AppError, Unit> {
+    override suspend fun loadDeviceStatusLite(deviceId: Int): Either<Unit> {
         val accessToken = tokenProvider.token()
         val response = api.deleteDeviceFromFavorite(deviceId, accessToken)
         if (response.isError) return Either.error(response.error)
@@ -139,7 +141,7 @@ class DeviceRepository(
         return result?.toEntity()
     }
 
-    override suspend fun loadDeviceDetails(deviceId: Int): Either<AppError, Unit> {
+    override suspend fun loadDeviceDetails(deviceId: Int): Either<Unit> {
         val response = api.loadDeviceInfo(deviceId, tokenProvider.token())
         if (response.isError) return Either.error(response.error)
         if (!response.isSuccess || response.data == null) return Either.unknownError()
@@ -172,17 +174,17 @@ class DeviceRepository(
         // A photo without a url is stored with an empty photoUrl.
         val photos = data.devicePhotos?.map {
             DevicePhotoEntity(
-                deviceId = baseInfo.deviceId,
+                deviceId = baseInfo.id,
                 photoUrl = it.url?.let { url -> "https://www.aquakiosk.example/photos/small200/$url.jpg" }
                     .orEmpty()
             )
         } ?: listOf()
 
-        detailsSource.syncPhotoData(baseInfo, waters, photos)
+        detailsSource.syncPhotoData(baseInfo, photos, waters)
         return Either.successEmpty()
     }
 
-    override suspend fun loadSelectedDevices(deviceId: Int): Either<AppError, Unit> {
+    override suspend fun loadSelectedDevices(deviceId: Int): Either<Unit> {
         val response = api.loadDeviceWithBadStatuses(deviceId)
         if (response.isError) return Either.error(response.error)
         if (!response.isSuccess || response.data == null) return Either.unknownError()
@@ -198,7 +200,7 @@ class DeviceRepository(
         // whose device id is in this set are written.
         val ids = (runInDatabase(
             db = dataSource.database,
-            call = SerializerRegistry(24),
+            call = dataSource.deviceIdsQuery,
             readOnly = true,
             inTransaction = false,
         ) as List<String>).map { it.toInt() }.toSet()
@@ -206,7 +208,7 @@ class DeviceRepository(
         return Either.successEmpty()
     }
 
-    override suspend fun cacheDevices(deviceId: Int): Either<AppError, Unit> {
+    override suspend fun cacheDevices(deviceId: Int): Either<Unit> {
         val response = api.loadDevices(deviceId)
         if (response.isError) return Either.error(response.error)
         if (!response.isSuccess || response.data == null) return Either.unknownError()
@@ -230,14 +232,14 @@ class DeviceRepository(
         return Either.successEmpty()
     }
 
-    override suspend fun syncSelectedDevice(): Either<AppError, List<Int>> {
+    override suspend fun syncSelectedDevice(): Either<List<Int>> {
         val response = api.getFavoriteDevices(tokenProvider.token())
         if (response.isError) return Either.error(response.error)
         if (!response.isSuccess || response.data == null) return Either.unknownError()
         val favorite = response.data.map { it.deviceId }.toImmutableList()
         val all = runInDatabase(
             db = dataSource.database,
-            call = SerializerRegistry(26),
+            call = dataSource.devicesQuery,
             readOnly = true,
             inTransaction = false,
         ) as List<DeviceEntity>
@@ -260,14 +262,14 @@ class DeviceRepository(
         })
         // Re-picks only when no device is stored, so a stored id that is still in the list is
         // kept.
-        if (J1_2.A(store, SELECTED_DEVICE_KEY, -1) == -1) {
+        if (store.A(SELECTED_DEVICE_KEY, -1) == -1) {
             restoreSelectedDevice()
         }
         return Either.success(favorite)
     }
 
     suspend fun saveSelectedDevice(deviceId: Int) {
-        J1_2.I(store, SELECTED_DEVICE_KEY, deviceId)
+        store.I(SELECTED_DEVICE_KEY, deviceId)
     }
 
     suspend fun restoreSelectedDevice(): Device? {
@@ -280,9 +282,9 @@ class DeviceRepository(
 
         // Both values are read because pickDevice uses the location only when hasLocation is true
         // and the location is non-null.
-        val hasLocation = locationProvider.isLocationAvailable()
+        val hasLocation = locationProvider.isLocationEnabled()
         val location = locationProvider.getLocation()
-        val favoriteId = J1_2.A(store, SELECTED_DEVICE_KEY, -1).takeIf { it != -1 }
+        val favoriteId = store.A(SELECTED_DEVICE_KEY, -1).takeIf { it != -1 }
         val selected = when {
             devices.isEmpty() -> null
             // A stored id that is no longer among the devices in this list falls back to
@@ -302,7 +304,7 @@ class DeviceRepository(
         // A null selection is stored as -1, so a later restore treats it as nothing selected. The
         // store is only written when the value changes.
         val selectedId = selected?.id ?: -1
-        if (J1_2.A(store, SELECTED_DEVICE_KEY, -1) != selectedId) {
+        if (store.A(SELECTED_DEVICE_KEY, -1) != selectedId) {
             saveSelectedDevice(selectedId)
         }
         return selected
