@@ -152,6 +152,7 @@ public final class MapMergeState {
     }
 
     public static kotlinx.coroutines.flow.Flow createFlow(androidx.room.RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
-        return androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tableNames, block);
+        // The decompiled query bodies read the connection under its obfuscated names.
+        return androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tableNames, connection -> block.invoke(T3.ConnectionWrapper.of(connection)));
     }
 }
