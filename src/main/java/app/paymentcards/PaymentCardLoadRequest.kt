@@ -7,5 +7,5 @@ class PaymentCardLoadRequest(
      * Runs on the caller's dispatcher, which is IO when LoadPaymentCardsUseCase calls it.
      */
     suspend operator fun invoke() =
-        repository.loadPaymentCards.repository.fetchList()
+        repository.cardRepository.repository.fetchCardList()
 }

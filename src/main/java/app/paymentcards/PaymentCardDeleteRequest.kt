@@ -8,5 +8,5 @@ class PaymentCardDeleteRequest(
      * Runs on the caller's dispatcher, which is IO when DeletePaymentCardUseCase calls it.
      */
     suspend operator fun invoke() =
-        viewModel.deletePaymentCard.repository.deleteCards(cardIndex)
+        viewModel.coordinator.repository.loadCards(cardIndex)
 }
