@@ -31,4 +31,10 @@ public final class C1_2 {
    public static app.builtins.ArrayObject L(java.util.List values) {
       return new app.builtins.ArrayObject(new java.util.ArrayList(values));
    }
+
+   // S = the app's error wrapper for screen states: the error with no source (a screen that hands
+   // it back then routes it to the base handler, not to a child controller).
+   public static error.SourceError S(app.config.AppError error) {
+      return new error.SourceError(error, "");
+   }
 }

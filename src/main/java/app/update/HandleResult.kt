@@ -19,22 +19,22 @@ class HandleResult(
         // only Ready and Failure clear it.
         when (val pending = withContext(Dispatchers.IO) { SubmitAction(owner).run() }) {
             StartStep.Auth ->
-                owner.navigationStack.navigate(Auth)
+                owner.navigationStack.navigate(Auth.INSTANCE)
 
             StartStep.NearestDevice ->
-                owner.navigationStack.navigate(NearestDevice)
+                owner.navigationStack.navigate(NearestDevice.INSTANCE)
 
             StartStep.OnBoarding ->
-                owner.navigationStack.navigate(OnBoarding)
+                owner.navigationStack.navigate(OnBoarding.INSTANCE)
 
             StartStep.SelectCity ->
-                owner.navigationStack.navigate(SelectCity)
+                owner.navigationStack.navigate(SelectCity.INSTANCE)
 
             StartStep.UserData ->
-                owner.navigationStack.navigate(UserData)
+                owner.navigationStack.navigate(UserData.INSTANCE)
 
             StartStep.Welcome ->
-                owner.navigationStack.navigate(Welcome)
+                owner.navigationStack.navigate(Welcome.INSTANCE)
 
             // Ready does not navigate. It only ends loading on the current screen.
             StartStep.Ready ->

@@ -1,0 +1,125 @@
+package app.update
+
+import actions.SettingsLoader
+import android.app.Application
+import android.content.Context
+import android.location.LocationManager
+import android.os.Looper
+import app.chat.CommonStore
+import app.chat.SettingsRepository
+import app.config.AppContextHolder
+import app.config.AppError
+import app.config.LocationProvider
+import app.config.NetworkMonitor
+import app.db.callback.DatabaseMigrations
+import app.navigation.NavigationBackStack
+import app.navigation.Splash
+import app.navigation.Welcome
+import app.network.ClientFactory
+import app.start.StartStep
+import app.start.StartStepResolver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.qualifier.named
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetwork
+import ru.cytario.data.db.AppDatabase
+import ru.cytario.data.db.AppDatabase_Impl
+import stubs.backend.BackendStandIn
+
+/** The splash jobs against the stand-in: settings, the version check, the location gate and the first step. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SplashViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var server: BackendStandIn
+    private lateinit var database: AppDatabase
+    private lateinit var http: f8.c_2
+
+    @OptIn(KoinInternalApi::class)
+    @Before
+    fun start() {
+        // BaseViewModel needs lifecycle-viewmodel 2.9's ViewModel; the 2.0.0 AAR that
+        // play-services-location pulls in still overwrites it in target/classes.
+        assumeTrue(androidx.lifecycle.ViewModel::class.java.methods.any { it.name == "getCloseable" })
+        server = BackendStandIn.start(0)
+        val builder = K3.u_2(AppDatabase::class, context.getDatabasePath("appdb").absolutePath, context)
+        builder.a(DatabaseMigrations.firstMigration)
+        builder.a(DatabaseMigrations.secondMigration)
+        builder.a(DatabaseMigrations.thirdMigration)
+        builder.s = { AppDatabase_Impl() }
+        database = builder.b() as AppDatabase
+        val koin = koinApplication { modules(module { single(named("baseUrl")) { "http://127.0.0.1:${server.port}/v2/" } }) }.koin
+        http = a.a_2.g(j8.a_2.a, ClientFactory(Ka.a_2.of(koin.scopeRegistry.rootScope), 0))
+    }
+
+    @After
+    fun stop() {
+        http.close()
+        database.close()
+        server.stop()
+    }
+
+    private fun splash(versionCode: Int, locationOn: Boolean): Pair<ContextualIterable, NavigationBackStack> {
+        val holder = AppContextHolder(context)
+        val monitor = NetworkMonitor(holder)
+        monitor.networkCallback.onAvailable(ShadowNetwork.newInstance(1))
+        val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, locationOn)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, locationOn)
+        val settings = SettingsUseCase(SettingsRepository(SettingsLoader(http, monitor), database.bannerDao()))
+        val common = CommonStore(Ba.c_2.a0(holder, "common_prefs.preferences_pb")).apply { this.versionCode = versionCode }
+        val resolver = object : StartStepResolver {
+            override suspend fun resolveStartStep() = StartStep.Welcome
+        }
+        val stack = NavigationBackStack()
+        return ContextualIterable(stack, settings, settings, LocationProvider(holder), resolver, common) to stack
+    }
+
+    private fun awaitUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun currentVersionWithLocationGoesToTheResolvedStep() {
+        val (vm, stack) = splash(versionCode = 5, locationOn = true)
+        vm.retry()
+        awaitUntil { stack.stack.last() == Welcome.INSTANCE }
+        assertEquals(false, vm.state.value.isLoading)
+        assertNull(vm.state.value.error)
+    }
+
+    @Test
+    fun anOlderVersionShowsTheUpdateErrorAndStays() {
+        // The stand-in's settings ask for version 1 at least.
+        val (vm, stack) = splash(versionCode = 0, locationOn = true)
+        vm.retry()
+        awaitUntil { vm.state.value.error != null }
+        assertEquals("Доступна новая версия приложения", AppError.getDisplayMessage(vm.state.value.error!!.appError))
+        assertEquals(listOf(Splash.INSTANCE), stack.stack.toList())
+    }
+
+    @Test
+    fun locationOffStopsAtStepThree() {
+        val (vm, stack) = splash(versionCode = 5, locationOn = false)
+        vm.retry()
+        awaitUntil { vm.state.value.step == 3 }
+        assertEquals(listOf(Splash.INSTANCE), stack.stack.toList())
+    }
+}
