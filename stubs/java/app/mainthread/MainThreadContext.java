@@ -5,7 +5,7 @@ package app.mainthread;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public class MainThreadContext extends MainCoroutineDispatcher {
+public class MainThreadContext extends MainCoroutineDispatcher implements kotlinx.coroutines.Delay {
    public final MainCoroutineDispatcher real;
 
    public MainThreadContext(MainCoroutineDispatcher real) {
@@ -30,5 +30,22 @@ public class MainThreadContext extends MainCoroutineDispatcher {
    @Override
    public String toString() {
       return real.toString();
+   }
+
+   // The real main dispatcher is also its own Delay (Android's handler clock): delay() and
+   // withTimeout() on this dispatcher keep to it instead of falling back to a timer thread.
+   @Override
+   public Object delay(long time, kotlin.coroutines.Continuation continuation) {
+      return ((kotlinx.coroutines.Delay) real).delay(time, continuation);
+   }
+
+   @Override
+   public void scheduleResumeAfterDelay(long timeMillis, kotlinx.coroutines.CancellableContinuation continuation) {
+      ((kotlinx.coroutines.Delay) real).scheduleResumeAfterDelay(timeMillis, continuation);
+   }
+
+   @Override
+   public kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+      return ((kotlinx.coroutines.Delay) real).invokeOnTimeout(timeMillis, block, context);
    }
 }

@@ -2,7 +2,7 @@ package app.banner
 
 import kotlinx.coroutines.delay
 
-private suspend fun RestartIdleTimerCoroutine(viewModel: BannerViewModel, seconds: Int) {
+internal suspend fun RestartIdleTimerCoroutine(viewModel: BannerViewModel, seconds: Int) {
     viewModel.apply {
         delay(seconds * 1000L)
 

@@ -1,14 +1,13 @@
 package app.banner
 
 import app.controller.reportError
-import app.trinket.TabsTrinket
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * A null payload counts as no banners, so the old list is cleared rather than kept.
  */
-private suspend fun LoadBannersCoroutine(viewModel: BannerViewModel) {
+internal suspend fun LoadBannersCoroutine(viewModel: BannerViewModel) {
     val banners = viewModel.banners
 
 	viewModel.apply {
@@ -26,7 +25,7 @@ private suspend fun LoadBannersCoroutine(viewModel: BannerViewModel) {
         }
 
         if (response.isSuccess()) {
-            val items = (response.data as TabsTrinket?) ?: emptyList()
+            val items = response.data ?: emptyList()
 
             banners.apply {
                 clear()

@@ -1,19 +1,18 @@
 package app.banner
 
 import app.controller.reportError
-import app.trinket.TabsTrinket
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun SendBannerActionCoroutine(viewModel: BannerViewModel, id: Int) {
+internal suspend fun SendBannerActionCoroutine(viewModel: BannerViewModel, id: Int) {
     viewModel.apply {
         logWithTag("start send banner action")
         updateState(state.value.copy(isLoading = true))
 
         val response = withContext(Dispatchers.IO) {
             analytics.fetchCardItems(
-                bannerId = id,
-                refer = AnalyticRefer.DIRECT.first
+                id,
+                AnalyticRefer.DIRECT.first
             )
         }
 
@@ -29,7 +28,7 @@ private suspend fun SendBannerActionCoroutine(viewModel: BannerViewModel, id: In
 
             // Only the first item is read. A null or empty list gives empty strings, so neither
             // step below runs.
-            val items = response.data as TabsTrinket?
+            val items = response.data
             val message = items?.firstOrNull()?.message ?: ""
 
 			val url = items?.firstOrNull()?.url ?: ""
@@ -41,7 +40,7 @@ private suspend fun SendBannerActionCoroutine(viewModel: BannerViewModel, id: In
                 )
             }
 
-			if (url.isNotEmpty()) bannerProvider.nav(url)
+			if (url.isNotEmpty()) bannerProvider.openUrl(url)
         }
 
         // The banner is hidden whether the action succeeded or failed
