@@ -1,9 +1,9 @@
 package app.flow5
 
-import app.model.LoadHistoryJob
-import app.service.RedirectService
+import app.model.PouringProcessRedirect as LoadHistoryJob
+import network.service.RedirectService
 import app.chat.RedirectStorage
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.K
 
 class Loader(val redirectService: RedirectService) {
     suspend operator fun invoke(): LoadHistoryJob? {
@@ -11,7 +11,7 @@ class Loader(val redirectService: RedirectService) {
         // The data is read before it is cleared; reversing these lines would lose it before it is
         // returned.
         redirectService.clearRedirectData()
-        J1_2.K((redirectService as RedirectStorage).dataStore, RedirectStorage.timestampKey) // Clear the stored timestamp
+        (redirectService as RedirectStorage).dataStore.K(RedirectStorage.time) // Clear the stored timestamp
         return sessions
     }
 }
