@@ -49,8 +49,9 @@ public final class k_2 {
       return kotlin.text.StringsKt.padStart(text, length, '0');
    }
 
+   // a1 = trimStart (its one caller strips leading zeros).
    public static String a1(String text, char... chars) {
-      return kotlin.text.StringsKt.trimEnd(text, chars);
+      return kotlin.text.StringsKt.trimStart(text, chars);
    }
 
    public static String k0(int n, String text) {
@@ -72,5 +73,10 @@ public final class k_2 {
    // U0 = toBooleanStrictOrNull.
    public static Boolean U0(String text) {
       return kotlin.text.StringsKt.toBooleanStrictOrNull(text);
+   }
+
+   // Z0 = trimEnd.
+   public static String Z0(String text, char... chars) {
+      return kotlin.text.StringsKt.trimEnd(text, chars);
    }
 }

@@ -18,7 +18,7 @@ import kotlinx.collections.immutable.toImmutableList
 class CardIdLoader(
     private val cardService: PaymentCardApi,
     private val tokenSource: ApiClient,
-    private val prefs: DataStore<Preferences>
+    val prefs: DataStore<Preferences>
 ) : CardIdSource {
 
     companion object {

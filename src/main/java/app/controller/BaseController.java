@@ -191,4 +191,9 @@ public abstract class BaseController {
         logger.log(tag, message);
     }
 
+
+    // The subclasses' name for updateState.
+    public final void setState(Object obj) {
+        updateState(obj);
+    }
 }

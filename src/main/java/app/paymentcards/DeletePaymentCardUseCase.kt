@@ -2,7 +2,6 @@ package app.paymentcards
 
 import app.controller.log
 import app.controller.reportError
-import app.controller.setState
 import kotlinx.collections.immutable.persistentListOf
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

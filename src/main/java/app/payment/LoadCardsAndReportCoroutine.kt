@@ -1,6 +1,9 @@
 package app.payment
 
-import app.navigation.PouringProcessRoute
+import app.controller.reportError
+import app.navigation.PouringProcess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,11 +11,15 @@ class LoadCardsAndReportCoroutine(
     private val viewModel: PriceInputViewModel,
     private val cardId: Int,
     private val position: Int,
-    private val amount: Float
-) {
+    private val amount: Float,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    // PriceInputViewModel launches the job itself as the block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
-        val stateHolder = viewModel.stateHolder
+        val stateHolder = viewModel.state
         viewModel.logWithTag("start load payment cards")
         viewModel.updateState(stateHolder.value.copy(isLoading = true))
         val result = withContext(Dispatchers.IO) {
@@ -36,10 +43,10 @@ class LoadCardsAndReportCoroutine(
         if (transactionId != null) {
             // The route's paymentId is the result, while its transactionId is viewModel.index.
             viewModel.navigationManager.navigate(
-                PouringProcessRoute(
-                    variant = amount,
-                    paymentId = transactionId,
-                    transactionId = viewModel.index
+                PouringProcess(
+                    amount,
+                    transactionId,
+                    viewModel.index
                 )
             )
         }

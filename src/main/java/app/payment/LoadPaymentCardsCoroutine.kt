@@ -1,12 +1,18 @@
 package app.payment
 
+import app.controller.reportError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LoadPaymentCardsCoroutine(private val viewModel: PriceInputViewModel) {
+class LoadPaymentCardsCoroutine(private val viewModel: PriceInputViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    // PriceInputViewModel launches the job itself as the block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
-        val stateHolder = viewModel.stateHolder
+        val stateHolder = viewModel.state
         viewModel.logWithTag("start load payment cards")
         viewModel.updateState(stateHolder.value.copy(isLoading = true))
         val result = withContext(Dispatchers.IO) {
@@ -24,7 +30,7 @@ class LoadPaymentCardsCoroutine(private val viewModel: PriceInputViewModel) {
             return
         }
         // Null data is replaced by a fallback list, so later lookups skip null checks.
-        val cards = result.data ?: p9.g_2.u
+        val cards = result.data ?: emptyList()
         // Needs a card and a price parsing above zero; "0" or "abc" gives false.
         val isPaymentAvailable = cards.firstOrNull() != null
                 && stateHolder.value.priceInput.toFloatOrNull()?.let { it > 0f } ?: false

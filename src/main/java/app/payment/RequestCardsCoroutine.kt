@@ -8,14 +8,14 @@ class RequestCardsCoroutine(
     private val position: Int
 ) {
 
-    suspend fun run(): Either<Int?> {
+    suspend fun run(): Either<Int> {
         // The checkbox is read once at call time and sent as 1 or 0. Data becomes the caller's
         // transaction id.
         return viewModel.formatter.item.checkAndSubmit(
-            recyclerOptions = viewModel.index,
-            paymentCardId = cardId,
-            spendBonuses = if (viewModel.stateHolder.value.spendBonusesChecked) 1 else 0,
-            pointId = position
+            viewModel.index,
+            cardId,
+            if (viewModel.state.value.spendBonusesChecked) 1 else 0,
+            position
         )
     }
 

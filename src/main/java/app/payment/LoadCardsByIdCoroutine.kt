@@ -1,7 +1,7 @@
 package app.payment
 
 import app.chat.CardIdLoader
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.I
 
 class LoadCardsByIdCoroutine(
     private val viewModel: PriceInputViewModel,
@@ -10,7 +10,7 @@ class LoadCardsByIdCoroutine(
 
     suspend fun run() {
         // Called on Dispatchers.IO, which receives position as cardId.
-        J1_2.I(viewModel.limits.source.prefs, CardIdLoader.cardIdKey, cardId)
+        viewModel.limits.source.prefs.I(CardIdLoader.INTEGER_TAG, cardId)
     }
 
 }

@@ -101,7 +101,7 @@ public final class PriceInputViewModel extends BaseController {
     }
 
     @Override
-    public final void onStart() {
+    public final void retry() {
         // Cards load first. The two observers run on the dispatcher taken from A9.d_2.v.
         LoadPaymentCardsCoroutine loadCards = new LoadPaymentCardsCoroutine(this, null);
         app.coroutines3.B_2 coroutineScope = this.scope;

@@ -204,4 +204,9 @@ public final class PouringWaterState {
         sb2.append(")");
         return sb2.toString();
     }
+
+    // The view model's name for copy$default.
+    public static PouringWaterState copy(PouringWaterState state, boolean loading, DeviceInfo deviceInfo, String liters, String price, TrinketViewEvent selectedContainer, String bonuses, boolean spendBonusesChecked, boolean paymentAvailable, Card selectedCard, b_2 containers, b_2 paymentCards, int mask) {
+        return copy$default(state, loading, deviceInfo, liters, price, selectedContainer, bonuses, spendBonusesChecked, paymentAvailable, selectedCard, containers, paymentCards, mask);
+    }
 }

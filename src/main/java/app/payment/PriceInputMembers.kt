@@ -1,0 +1,25 @@
+package app.payment
+
+import app.model.Card
+import kotlinx.coroutines.flow.StateFlow
+import o9.ImmutableListWrapper
+
+/** PriceInputViewModel's state as its Kotlin jobs read it. */
+@Suppress("UNCHECKED_CAST")
+val PriceInputViewModel.state: StateFlow<PouringWaterState>
+    get() = stateHolder as StateFlow<PouringWaterState>
+
+/** The price text under the name the card jobs read it by. */
+val PouringWaterState.priceInput: String
+    get() = price
+
+/** The state's copy under the names the card jobs pass. */
+fun PouringWaterState.copy(
+    isLoading: Boolean = loading,
+    isPaymentAvailable: Boolean = paymentAvailable,
+    selectedCard: Card? = this.selectedCard,
+    paymentCards: List<*> = this.paymentCards,
+) = PouringWaterState(
+    isLoading, deviceInfo, liters, price, selectedContainer, bonuses, spendBonusesChecked,
+    isPaymentAvailable, selectedCard, containers, ImmutableListWrapper.of(paymentCards),
+)

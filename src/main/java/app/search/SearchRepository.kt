@@ -1,0 +1,9 @@
+package app.search
+
+import app.model.UserInfo
+import kotlinx.coroutines.flow.Flow
+
+/** The signed-in user as the pour-water screen follows it (bonuses, container prices); null when signed out. */
+interface SearchRepository {
+    fun observeChanges(): Flow<UserInfo?>
+}
