@@ -71,6 +71,7 @@ public final class SyncModule implements Function1 {
     private static List<Module> modules(MappingRegistry first) {
         List<Module> modules = new ArrayList<>();
         modules.add(toModule(first));
+        modules.add(NotificationsHolderKt.notificationsModule);
         return modules;
     }
 

@@ -12,4 +12,9 @@ public class A0_2 extends kotlinx.coroutines.JobImpl {
    public boolean childCancelled(Throwable cause) {
       return false;
    }
+
+   // Job.cancel(cause).
+   public void l(java.util.concurrent.CancellationException cause) {
+      cancel(cause);
+   }
 }

@@ -13,7 +13,7 @@ class SendFirebaseTokenJob(
 
   suspend fun run() {
     // The token is logged before the write, so the entry appears even if storing fails.
-    AppLogger.log("FireBase Token", token)
+    AppLogger.INSTANCE.log("FireBase Token", token)
     val store = (service.`messageHandler$delegate` as Lazy<*>).value as CommonStore
     store.storage[CommonStore.fcmTokenKey] = token
   }

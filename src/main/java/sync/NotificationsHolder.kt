@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import network.service.ProductSyncService
 import network.service.RedirectService
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
 /**
  * What FirebaseService gets from Koin for pushes: the redirect store, the push table writer and
@@ -16,4 +18,10 @@ class NotificationsHolder(
 ) {
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+}
+
+/** The holder's Koin definition (no module file of the tree names it): one per app. */
+@JvmField
+val notificationsModule: Module = module {
+    single { NotificationsHolder(get(), get()) }
 }

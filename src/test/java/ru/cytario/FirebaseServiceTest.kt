@@ -1,0 +1,127 @@
+package ru.cytario
+
+import android.content.Intent
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.chat.CommonStore
+import app.chat.ProductSyncUseCase
+import app.chat.RedirectStorage
+import app.db.callback.DatabaseMigrations
+import app.provider.ConnectionSetup
+import com.google.firebase.messaging.FirebaseMessagingService
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import network.service.ProductSyncService
+import network.service.RedirectService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import ru.cytario.data.db.AppDatabase
+import ru.cytario.data.db.AppDatabase_Impl
+import sync.NotificationsHolder
+
+/**
+ * FirebaseService as the stand-in delivers to it (intents), in the App started from the manifest:
+ * pushes go through ProcessNotificationJob into the redirect store and Room, a new token into the
+ * common store.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FirebaseServiceTest {
+    private lateinit var koin: Koin
+    private lateinit var database: AppDatabase
+
+    @Before
+    fun start() {
+        RuntimeEnvironment.getApplication() as App
+        koin = GlobalContext.get()
+        // The stores and the database come from module files still on their way into the build
+        // (app/di2/AppModule.java, app/database/DatabaseSetupStep.kt): stand in for the missing ones.
+        val context = RuntimeEnvironment.getApplication()
+        val builder = K3.u_2(AppDatabase::class, context.getDatabasePath("appdb").absolutePath, context)
+        builder.a(DatabaseMigrations.firstMigration)
+        builder.a(DatabaseMigrations.secondMigration)
+        builder.a(DatabaseMigrations.thirdMigration)
+        builder.s = { AppDatabase_Impl() }
+        database = builder.b() as AppDatabase
+        koin.loadModules(listOf(module {
+            if (missing<CommonStore>()) {
+                single<DataStore<Preferences>>(named("CommonDataStore")) { ConnectionSetup.createDataStore(get(), "common_prefs.preferences_pb") }
+                single { CommonStore(get(named("CommonDataStore"))) }
+            }
+            if (missing<RedirectService>()) single { RedirectStorage(ConnectionSetup.createDataStore(get(), "redirect_prefs.preferences_pb")) } bind RedirectService::class
+            if (missing<ProductSyncService>()) single { ProductSyncUseCase(database.actionDao()) } bind ProductSyncService::class
+        }))
+        ShadowLooper.idleMainLooper()
+    }
+
+    private inline fun <reified T : Any> missing() = runCatching { koin.get<T>() }.isFailure
+
+    @After
+    fun stop() {
+        database.close()
+        AppStartTest.stopKoin()
+    }
+
+    private fun deliver(action: String, extras: Map<String, String>): FirebaseService {
+        val intent = Intent(action)
+        extras.forEach { (key, value) -> intent.putExtra(key, value) }
+        return Robolectric.buildService(FirebaseService::class.java, intent).create().startCommand(0, 1).get()
+    }
+
+    // Waits for the work the service launched in the given scope's job.
+    private fun awaitChildren(job: Job?) = runBlocking { job!!.children.toList().forEach { it.join() } }
+
+    private fun pushRows(): List<String> = runBlocking {
+        androidx.room.util.performSuspending(database, true, false) { c ->
+            c.prepare("SELECT id, orderId, title, text FROM pushNotifications ORDER BY id").use { s ->
+                buildList { while (s.step()) add("${s.getLong(0)}/${s.getLong(1)}/${s.getText(2)}/${s.getText(3)}") }
+            }
+        }
+    }
+
+    private fun reviewRedirect(): Int? = runBlocking {
+        (koin.get<RedirectService>() as RedirectStorage).dataStore.data.first()[RedirectStorage.reviewRedirect]
+    }
+
+    private fun holderJob() = koin.get<NotificationsHolder>().scope.coroutineContext[Job]
+
+    @Test
+    fun pushWithOrderIdKeepsTheRedirectAndStoresThePush() {
+        deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, mapOf("id" to "7", "title" to "Заказ", "body" to "Оцените заказ", "orderId" to "512", "from" to "sender"))
+        deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, mapOf("id" to "8", "title" to "Акция", "body" to "Скидка"))
+        awaitChildren(holderJob())
+        assertEquals(listOf("7/512/Заказ/Оцените заказ", "8/0/Акция/Скидка"), pushRows())
+        // Only the push with an order id sets the redirect.
+        assertEquals(512, reviewRedirect())
+    }
+
+    @Test
+    fun pushWithoutTitleFallsBackToTheNotificationPayload() {
+        deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, mapOf("id" to "3", "gcm.n.e" to "1", "gcm.n.title" to "Из уведомления", "gcm.n.body" to "Текст уведомления"))
+        // Without data title, body and notification, the texts become "null".
+        deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, mapOf("id" to "4"))
+        awaitChildren(holderJob())
+        assertEquals(listOf("3/0/Из уведомления/Текст уведомления", "4/0/null/null"), pushRows())
+        assertNull(reviewRedirect())
+    }
+
+    @Test
+    fun newTokenIsKeptInTheCommonStore() {
+        val service = deliver(FirebaseMessagingService.ACTION_NEW_TOKEN, mapOf("token" to "fcm-token-1"))
+        awaitChildren(service.job)
+        assertEquals("fcm-token-1", runBlocking { koin.get<CommonStore>().readFcmToken() })
+    }
+}
