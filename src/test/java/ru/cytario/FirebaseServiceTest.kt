@@ -17,6 +17,7 @@ import network.service.RedirectService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -115,6 +116,16 @@ class FirebaseServiceTest {
         deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, mapOf("id" to "4"))
         awaitChildren(holderJob())
         assertEquals(listOf("3/0/Из уведомления/Текст уведомления", "4/0/null/null"), pushRows())
+        assertNull(reviewRedirect())
+    }
+
+    @Test
+    fun pushWithNonNumericIdFailsBeforeAnythingIsStored() {
+        assertThrows(NumberFormatException::class.java) {
+            deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, mapOf("id" to "x1", "title" to "t", "body" to "b", "orderId" to "9"))
+        }
+        awaitChildren(holderJob())
+        assertEquals(emptyList<String>(), pushRows())
         assertNull(reviewRedirect())
     }
 
