@@ -20,7 +20,10 @@ class NotificationsHolder(
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 }
 
-/** The holder's Koin definition (no module file of the tree names it): one per app. */
+/**
+ * The holder's Koin definition (no module file of the tree names it): one per app. SyncModule adds
+ * it to its list once RedirectService and ProductSyncService have definitions in the build.
+ */
 @JvmField
 val notificationsModule: Module = module {
     single { NotificationsHolder(get(), get()) }

@@ -49,7 +49,8 @@ class FirebaseServiceTest {
         RuntimeEnvironment.getApplication() as App
         koin = GlobalContext.get()
         // The stores and the database come from module files still on their way into the build
-        // (app/di2/AppModule.java, app/database/DatabaseSetupStep.kt): stand in for the missing ones.
+        // (app/di2/AppModule.java, app/database/DatabaseSetupStep.kt): stand in for the missing ones,
+        // and load the holder's own definition, which waits for them to be listed in SyncModule.
         val context = RuntimeEnvironment.getApplication()
         val builder = K3.u_2(AppDatabase::class, context.getDatabasePath("appdb").absolutePath, context)
         builder.a(DatabaseMigrations.firstMigration)
@@ -65,6 +66,7 @@ class FirebaseServiceTest {
             if (missing<RedirectService>()) single { RedirectStorage(ConnectionSetup.createDataStore(get(), "redirect_prefs.preferences_pb")) } bind RedirectService::class
             if (missing<ProductSyncService>()) single { ProductSyncUseCase(database.actionDao()) } bind ProductSyncService::class
         }))
+        if (missing<NotificationsHolder>()) koin.loadModules(listOf(sync.notificationsModule))
         ShadowLooper.idleMainLooper()
     }
 
