@@ -9,6 +9,12 @@ public final class E_2 {
 
    public E_2(LazyListState real) {
       this.real = real;
+      this.e_2 = new Position(real);
+   }
+
+   // LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as the Saver restores it.
+   public E_2(int index, int offset) {
+      this(new LazyListState(index, offset));
    }
 
    public LazyListState real() {
@@ -23,5 +29,33 @@ public final class E_2 {
    @Override
    public int hashCode() {
       return real.hashCode();
+   }
+
+   // The scroll position (LazyListScrollPosition): b = index, c = scroll offset, read as state.
+   public final Position e_2;
+
+   // layoutInfo, as a snapshot read now.
+   public u_2 h() {
+      return new u_2(real.getLayoutInfo());
+   }
+
+   // requestScrollToItem(index): moves there at the next measure pass, without a suspension.
+   public void k(int index) {
+      real.requestScrollToItem(index, 0);
+   }
+
+   public static final class Position {
+      public final IntValue b;
+      public final IntValue c;
+
+      Position(LazyListState state) {
+         b = state::getFirstVisibleItemIndex;
+         c = state::getFirstVisibleItemScrollOffset;
+      }
+   }
+
+   // An int state (h = getIntValue).
+   public interface IntValue {
+      int h();
    }
 }

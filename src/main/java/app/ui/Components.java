@@ -57,4 +57,99 @@ public final class Components {
             runtime.Composer composer, int changed, int defaults) {
         DialogButton(modifier, error, showHeader, showFooter, showBorder, onResult, composer, changed, defaults);
     }
+
+    // A decompiled composable block as the real composable lambda that Kotlin takes.
+    private static Object content(Object block) {
+        return block instanceof n0.e ? ((n0.e) block).real : n0.ComposerWrappingBlock.of(block);
+    }
+
+    private static androidx.compose.runtime.Composer real(runtime.Composer composer) {
+        return r_2.unwrap((r_2) composer);
+    }
+
+    // ActionCard(modifier, enabled, title, subtitle, selected, dismissible, onClick, onDismiss,
+    // content); enabled defaults to true, the callbacks to none.
+    public static void ActionCard(Modifier modifier, boolean enabled, String title, String subtitle, boolean selected, boolean dismissible,
+            Function0 onClick, Function0 onDismiss, Object content, runtime.Composer composer, int changed, int defaults) {
+        ScreenComponentsKt.ActionCard(modifier(modifier, defaults, 1), (defaults & 2) != 0 || enabled, title, subtitle, selected, dismissible,
+                (defaults & 64) != 0 ? null : onClick, (defaults & 128) != 0 ? null : onDismiss, (Function2) content(content), real(composer), 0);
+    }
+
+    // The same card under the name the favourites screen uses.
+    public static void deviceCard(Modifier modifier, boolean enabled, String title, String subtitle, boolean selected, boolean dismissible,
+            Function0 onClick, Function0 onDismiss, Object content, runtime.Composer composer, int changed, int defaults) {
+        ActionCard(modifier, enabled, title, subtitle, selected, dismissible, onClick, onDismiss, content, composer, changed, defaults);
+    }
+
+    // ContentButton(modifier, enabled, style, onClick, content); enabled defaults to true, the
+    // style (always left at its default) is not handed on.
+    public static void ContentButton(Modifier modifier, boolean enabled, Object style, Function0 onClick, Object content, runtime.Composer composer,
+            int changed, int defaults) {
+        ScreenComponentsKt.ContentButton(modifier(modifier, defaults, 1), (defaults & 2) != 0 || enabled, onClick,
+                (kotlin.jvm.functions.Function3) content(content), real(composer), 0);
+    }
+
+    public static void mainButton(Modifier modifier, boolean enabled, Object style, Function0 onClick, Object content, runtime.Composer composer,
+            int changed, int defaults) {
+        ContentButton(modifier, enabled, style, onClick, content, composer, changed, defaults);
+    }
+
+    // ClickableText(modifier, enabled, text, style, color, textAlign, onClick); enabled defaults to
+    // true, colour to the accent; style and alignment are always left at their defaults.
+    public static void ClickableText(Modifier modifier, boolean enabled, String text, Object style, long color, int align, Function0 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        ScreenComponentsKt.ClickableText(modifier(modifier, defaults, 1), (defaults & 2) != 0 || enabled, text, (defaults & 16) != 0 ? 0L : color,
+                onClick, real(composer), 0);
+    }
+
+    public static void secondaryButton(Modifier modifier, boolean enabled, String text, Object style, long color, int align, Function0 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        ClickableText(modifier, enabled, text, style, color, align, onClick, composer, changed, defaults);
+    }
+
+    // The loading ring (strokeWidth, colour, track colour, modifier: bits 0-3 of defaults); R8
+    // moved the composer and flags before the colours.
+    public static void ShadedSurface(float strokeWidth, int changed, int defaults, long color, long trackColor, runtime.Composer composer,
+            Modifier modifier) {
+        ScreenComponentsKt.LoadingIndicator(modifier(modifier, defaults, 8), (defaults & 1) != 0 ? 0f : strokeWidth, (defaults & 2) != 0 ? 0L : color,
+                (defaults & 4) != 0 ? 0L : trackColor, real(composer), 0);
+    }
+
+    public static void loadingIndicator(float strokeWidth, int changed, int defaults, long color, long trackColor, runtime.Composer composer,
+            Modifier modifier) {
+        ShadedSurface(strokeWidth, changed, defaults, color, trackColor, composer, modifier);
+    }
+
+    public static void DividerLine(float thickness, Modifier modifier, B0.J_2 start, B0.J_2 end, float gap, runtime.Composer composer, int changed) {
+        ScreenComponentsKt.DividerLine(thickness, modifier(modifier, 0, 0), start.real(), end.real(), gap, real(composer), 0);
+    }
+
+    public static void TopBarWithBack(Modifier modifier, String title, Function0 onBack, runtime.Composer composer, int changed) {
+        ScreenComponentsKt.TopBarWithBack(modifier(modifier, 0, 0), title, onBack, real(composer), 0);
+    }
+
+    public static void SectionHeader(B0.W shape, long color, Object content, runtime.Composer composer, int changed) {
+        ScreenComponentsKt.SectionHeader((androidx.compose.ui.graphics.Shape) t0.RealProxy.unwrap(shape), color, (Function2) content(content),
+                real(composer), 0);
+    }
+
+    // toggle(modifier, checked, onToggle, ...sizes, ...colours): the sizes, thumb content and
+    // colours are always left at their defaults by the app.
+    public static void toggle(Modifier modifier, boolean checked, Function0 onToggle, float width, float height, float padding, Object thumb,
+            Object border, long checkedColor, long uncheckedColor, long thumbColor, long borderColor, runtime.Composer composer, int changed,
+            int defaults) {
+        ScreenComponentsKt.Toggle(modifier(modifier, defaults, 1), checked, onToggle, real(composer), 0);
+    }
+
+    // Icon(painterResource(icon)) under the name some screens use.
+    public static void icon(Modifier modifier, ra.f_2 icon, long tint, runtime.Composer composer, int changed, int defaults) {
+        ResourceIcon(modifier, icon, tint, composer, changed, defaults);
+    }
+
+    // Image(painterResource(image)) under the name some screens use.
+    public static void image(Modifier modifier, ra.f_2 image, String description, Object alignment, Object contentScale, float alpha,
+            runtime.Composer composer, int changed, int defaults) {
+        DrawableIcon(modifier, image, description, t0.RealProxy.unwrap(alignment), t0.RealProxy.unwrap(contentScale), alpha, composer, changed,
+                defaults);
+    }
 }

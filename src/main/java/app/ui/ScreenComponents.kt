@@ -1,0 +1,135 @@
+package app.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+
+private val colors: app.theme.Colors
+  @Composable get() = app.theme.ThemeKey.colors.real.current as app.theme.Colors
+
+private fun color(packed: Long, fallback: Long): Color = DesignTokens.real(if (packed == 0L) fallback else packed)
+
+/** A card for one machine or item: title and subtitle, the caller's content below, tapped as a whole; dismissible cards get a close mark. */
+@Composable
+fun ActionCard(
+  modifier: Modifier, enabled: Boolean, title: String?, subtitle: String?, selected: Boolean, dismissible: Boolean,
+  onClick: (() -> Any?)?, onDismiss: (() -> Any?)?, content: @Composable () -> Unit,
+) {
+  val c = colors
+  Card(
+    modifier = modifier.clickable(enabled = enabled && onClick != null) { onClick?.invoke() },
+    shape = RoundedCornerShape(12.dp),
+    colors = CardDefaults.cardColors(containerColor = color(if (selected) c.fieldBackground else c.surface, c.surface)),
+  ) {
+    Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+      Column(Modifier.weight(1f)) {
+        if (!title.isNullOrEmpty()) Text(title, color = color(c.textColor, c.textColor), maxLines = 2, overflow = TextOverflow.Ellipsis)
+        if (!subtitle.isNullOrEmpty()) Text(subtitle, color = color(c.secondaryText, c.textColor), maxLines = 1)
+        content()
+      }
+      if (dismissible && onDismiss != null) {
+        Text("✕", Modifier.clickable { onDismiss() }.padding(8.dp), color = color(c.secondaryText, c.textColor))
+      }
+    }
+  }
+}
+
+/** The app's main button: a rounded box in the button colour, tapped while enabled; the content gets the box's scope. */
+@Composable
+fun ContentButton(modifier: Modifier, enabled: Boolean, onClick: () -> Any?, content: @Composable (Any?) -> Unit) {
+  val c = colors
+  Box(
+    modifier
+      .clip(RoundedCornerShape(12.dp))
+      .background(color(if (enabled) c.buttonColor else c.inactive, c.primary))
+      .clickable(enabled = enabled) { onClick() }
+      .padding(horizontal = 16.dp, vertical = 12.dp),
+    contentAlignment = Alignment.Center,
+  ) {
+    content(z.u_2.a)
+  }
+}
+
+/** A text button: the text in the given colour (the accent colour when none), tapped while enabled. */
+@Composable
+fun ClickableText(modifier: Modifier, enabled: Boolean, text: String, color: Long, onClick: () -> Any?) {
+  val c = colors
+  TextButton(onClick = { onClick() }, modifier = modifier, enabled = enabled) {
+    Text(text, color = color(color, c.accentTextColor))
+  }
+}
+
+/** The loading indicator: a spinning ring (stroke width, colour and track colour; 0 takes the defaults). */
+@Composable
+fun LoadingIndicator(modifier: Modifier, strokeWidth: Float, color: Long, trackColor: Long) {
+  val c = colors
+  CircularProgressIndicator(
+    modifier = modifier,
+    color = color(color, c.primary),
+    strokeWidth = if (strokeWidth == 0f) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+    trackColor = if (trackColor == 0L) ProgressIndicatorDefaults.circularIndeterminateTrackColor else DesignTokens.real(trackColor),
+  )
+}
+
+/** A divider of the given thickness in two brushes, left and right of a gap of the given width. */
+@Composable
+fun DividerLine(thickness: Float, modifier: Modifier, start: Brush, end: Brush, gap: Float) {
+  Row(modifier.fillMaxWidth().height(thickness.dp)) {
+    Box(Modifier.weight(1f).fillMaxHeight().background(start))
+    Spacer(Modifier.width(gap.dp))
+    Box(Modifier.weight(1f).fillMaxHeight().background(end))
+  }
+}
+
+/** The top bar of a sub-screen: a back mark that calls onBack, and the title. */
+@Composable
+fun TopBarWithBack(modifier: Modifier, title: String, onBack: () -> Any?) {
+  val c = colors
+  Row(modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically,
+    horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    Text("‹", Modifier.clickable { onBack() }.padding(horizontal = 8.dp), color = color(c.textColor, c.textColor))
+    Text(title, color = color(c.titleColor, c.textColor), maxLines = 1, overflow = TextOverflow.Ellipsis)
+  }
+}
+
+/** A section header: the caller's content on a surface of the given shape and colour. */
+@Composable
+fun SectionHeader(shape: Shape, color: Long, content: @Composable () -> Unit) {
+  val c = colors
+  Surface(Modifier.fillMaxWidth(), shape = shape, color = color(color, c.surface)) {
+    Box(Modifier.padding(12.dp)) { content() }
+  }
+}
+
+/** An on/off switch; a tap calls onToggle. */
+@Composable
+fun Toggle(modifier: Modifier, checked: Boolean, onToggle: () -> Any?) {
+  Switch(checked = checked, onCheckedChange = { onToggle() }, modifier = modifier)
+}
