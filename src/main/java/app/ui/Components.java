@@ -152,4 +152,95 @@ public final class Components {
         DrawableIcon(modifier, image, description, t0.RealProxy.unwrap(alignment), t0.RealProxy.unwrap(contentScale), alpha, composer, changed,
                 defaults);
     }
+
+    // The empty sheet content: a sheet state whose key has no content shows nothing.
+    public static final Function2 emptyContent = (Function2) n0.ComposerWrappingBlock.of((Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    // The sheet state of the screen with this key (rememberSheetState and rememberFileState are
+    // the names the screens give it).
+    public static SwipeSheetState rememberSheetState(String key, runtime.Composer composer) {
+        return SheetHostKt.rememberSwipeSheetState(key, real(composer), 0);
+    }
+
+    public static SwipeSheetState rememberFileState(String key, runtime.Composer composer) {
+        return rememberSheetState(key, composer);
+    }
+
+    // The screen with its bottom sheet: ExpandableSection(modifier, sheetState, scrim, shape,
+    // color, content); ContentButton and sheetLayout are the names other screens give it.
+    public static void ExpandableSection(Modifier modifier, SwipeSheetState state, B0.s_2 scrim, B0.W shape, long color, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        SheetHostKt.SheetLayout(modifier(modifier, defaults, 1), state, (defaults & 4) != 0 || scrim == null ? null : scrim.real(),
+                (defaults & 8) != 0 || shape == null ? null : (androidx.compose.ui.graphics.Shape) t0.RealProxy.unwrap(shape),
+                (defaults & 16) != 0 ? 0L : color, (Function2) content(content), real(composer), 0);
+    }
+
+    public static void ContentButton(Modifier modifier, SwipeSheetState state, B0.s_2 scrim, B0.W shape, long color, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        ExpandableSection(modifier, state, scrim, shape, color, content, composer, changed, defaults);
+    }
+
+    public static void sheetLayout(Modifier modifier, SwipeSheetState state, B0.s_2 scrim, B0.W shape, long color, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        ExpandableSection(modifier, state, scrim, shape, color, content, composer, changed, defaults);
+    }
+
+    private static androidx.compose.ui.text.TextStyle style(app.ui2.S_2 style) {
+        return style == null ? null : style.real();
+    }
+
+    // The inside of a text field: OptionalLabel(value, placeholder, hintColor, style, alignment,
+    // innerTextField).
+    public static void OptionalLabel(String value, String placeholder, long hintColor, app.ui2.S_2 style, t0.d_2 alignment, Object innerTextField,
+            runtime.Composer composer, int changed) {
+        ScreenComponentsKt.TextFieldDecoration(value, placeholder, hintColor, style(style),
+                (androidx.compose.ui.Alignment) t0.RealProxy.unwrap(alignment), (Function2) content(innerTextField), real(composer), 0);
+    }
+
+    // The app's text field: r(modifier, label, placeholder, value, enabled, visualTransformation,
+    // keyboardActions, keyboardOptions, textStyle, textColor, labelStyle, singleLine, alignment,
+    // onValueChange, onFocus); bits of defaults as the app's calls leave them.
+    public static void r(Modifier modifier, String label, String placeholder, String value, boolean enabled,
+            androidx.compose.ui.text.input.VisualTransformation transformation, I.e0_2 actions, I.f0_2 options, app.ui2.S_2 textStyle, long textColor,
+            app.ui2.S_2 labelStyle, boolean singleLine, t0.d_2 alignment, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onFocus,
+            runtime.Composer composer, int changed, int changed2, int defaults) {
+        ScreenComponentsKt.AppTextField(modifier(modifier, defaults, 1), (defaults & 2) != 0 ? null : label, (defaults & 4) != 0 ? null : placeholder,
+                value == null ? "" : value, (defaults & 16) != 0 || enabled,
+                (defaults & 32) != 0 || transformation == null ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone() : transformation,
+                (defaults & 64) != 0 || actions == null ? androidx.compose.foundation.text.KeyboardActions.Companion.getDefault() : actions.real(),
+                (defaults & 128) != 0 || options == null ? androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault() : options.real(),
+                (defaults & 256) != 0 ? null : style(textStyle), (defaults & 512) != 0 ? 0L : textColor, (defaults & 1024) != 0 ? null : style(labelStyle),
+                (defaults & 2048) != 0 || singleLine, (defaults & 4096) != 0 ? null : (androidx.compose.ui.Alignment) t0.RealProxy.unwrap(alignment),
+                onValueChange, (defaults & 16384) != 0 ? null : onFocus, real(composer), 0, 0);
+    }
+
+    public static void TextFieldWithLabel(Modifier modifier, String label, String placeholder, String value, boolean enabled,
+            androidx.compose.ui.text.input.VisualTransformation transformation, I.e0_2 actions, I.f0_2 options, app.ui2.S_2 textStyle, long textColor,
+            app.ui2.S_2 labelStyle, boolean singleLine, t0.d_2 alignment, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onFocus,
+            runtime.Composer composer, int changed, int changed2, int defaults) {
+        r(modifier, label, placeholder, value, enabled, transformation, actions, options, textStyle, textColor, labelStyle, singleLine, alignment,
+                onValueChange, onFocus, composer, changed, changed2, defaults);
+    }
+
+    // The bottom sheet of a sheet state (at most maxHeight high, of the given shape and colour).
+    public static void ProgressBar(SwipeSheetState state, float maxHeight, B0.W shape, long color, runtime.Composer composer, int changed) {
+        ScreenComponentsKt.SheetSurface(state, maxHeight, shape == null ? null : (androidx.compose.ui.graphics.Shape) t0.RealProxy.unwrap(shape), color,
+                real(composer), 0);
+    }
+
+    // htmlView(modifier, holder, html, mimeType, baseUrl): the mime type defaults to text/html.
+    public static void htmlView(Modifier modifier, NullableStateHolder holder, String html, String mimeType, String baseUrl, runtime.Composer composer,
+            int changed, int defaults) {
+        ScreenComponentsKt.HtmlView(modifier(modifier, defaults, 1), holder, html, (defaults & 8) != 0 ? null : mimeType,
+                (defaults & 16) != 0 ? null : baseUrl, real(composer), 0);
+    }
+
+    public static NullableStateHolder rememberHolder(runtime.Composer composer) {
+        return ScreenComponentsKt.rememberNullableHolder(real(composer), 0);
+    }
+
+    // shouldOverrideUrlLoading of the app's WebViews.
+    public static boolean I(android.webkit.WebView view, String url) {
+        return WebLinks.open(view, url);
+    }
 }

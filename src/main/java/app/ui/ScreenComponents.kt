@@ -8,8 +8,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -25,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -133,3 +136,105 @@ fun SectionHeader(shape: Shape, color: Long, content: @Composable () -> Unit) {
 fun Toggle(modifier: Modifier, checked: Boolean, onToggle: () -> Any?) {
   Switch(checked = checked, onCheckedChange = { onToggle() }, modifier = modifier)
 }
+
+/** A text field's inside: the placeholder in the hint colour while the value is empty, then the field itself, at the given alignment. */
+@Composable
+fun TextFieldDecoration(value: String, placeholder: String?, hintColor: Long, style: androidx.compose.ui.text.TextStyle?, alignment: Alignment?,
+  innerTextField: @Composable () -> Unit) {
+  val c = colors
+  Box(contentAlignment = alignment ?: Alignment.CenterStart) {
+    if (value.isEmpty() && !placeholder.isNullOrEmpty()) {
+      Text(placeholder, color = color(hintColor, c.secondaryText), style = style ?: androidx.compose.ui.text.TextStyle.Default)
+    }
+    innerTextField()
+  }
+}
+
+/**
+ * The app's text field: a label above, the field on the field background with the placeholder while empty; onFocus gets the
+ * focus changes.
+ */
+@Composable
+fun AppTextField(
+  modifier: Modifier, label: String?, placeholder: String?, value: String, enabled: Boolean,
+  transformation: androidx.compose.ui.text.input.VisualTransformation, keyboardActions: androidx.compose.foundation.text.KeyboardActions,
+  keyboardOptions: androidx.compose.foundation.text.KeyboardOptions, textStyle: androidx.compose.ui.text.TextStyle?, textColor: Long,
+  labelStyle: androidx.compose.ui.text.TextStyle?, singleLine: Boolean, alignment: Alignment?, onValueChange: (String) -> Any?,
+  onFocus: ((Boolean) -> Any?)?,
+) {
+  val c = colors
+  Column(modifier) {
+    if (!label.isNullOrEmpty()) {
+      Text(label, color = color(c.labelColor, c.textColor), style = labelStyle ?: androidx.compose.ui.text.TextStyle.Default)
+    }
+    androidx.compose.foundation.text.BasicTextField(
+      value = value,
+      onValueChange = { onValueChange(it) },
+      modifier = Modifier.fillMaxWidth()
+        .then(if (onFocus != null) Modifier.onFocusChanged { onFocus(it.isFocused) } else Modifier),
+      enabled = enabled,
+      textStyle = (textStyle ?: labelStyle ?: androidx.compose.ui.text.TextStyle.Default).copy(color = color(textColor, c.textColor)),
+      keyboardOptions = keyboardOptions,
+      keyboardActions = keyboardActions,
+      singleLine = singleLine,
+      visualTransformation = transformation,
+      decorationBox = { inner ->
+        Box(Modifier.clip(RoundedCornerShape(12.dp)).background(color(c.fieldBackground, c.surface)).padding(horizontal = 16.dp, vertical = 14.dp)) {
+          TextFieldDecoration(value, placeholder, 0L, textStyle, alignment, inner)
+        }
+      },
+    )
+  }
+}
+
+/** The bottom sheet itself: the content of the sheet state on a surface of the given shape and colour, at most maxHeight high. */
+@Composable
+fun SheetSurface(state: SwipeSheetState, maxHeight: Float, shape: Shape?, color: Long) {
+  val c = colors
+  if (state.swipeableState.c.value != SheetValue.SHOWN) return
+  val sheet = state.currentState()
+  Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+    Surface(
+      Modifier.fillMaxWidth().then(if (maxHeight > 0f) Modifier.heightIn(max = maxHeight.dp) else Modifier),
+      shape = shape ?: RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
+      color = color(color, c.surface),
+    ) {
+      @Suppress("UNCHECKED_CAST")
+      (sheet.content as @Composable () -> Unit)()
+    }
+  }
+}
+
+/** A page of HTML in a WebView, loaded against baseUrl; the holder gets the address of each page that finished loading. */
+@Composable
+fun HtmlView(modifier: Modifier, holder: NullableStateHolder, html: String, mimeType: String?, baseUrl: String?) {
+  val loading = androidx.compose.runtime.remember { f0.s_2.A<Any?>(false) }
+  androidx.compose.ui.viewinterop.AndroidView(
+    factory = { context ->
+      android.webkit.WebView(context).apply {
+        webViewClient = AppWebViewClient(loading, holder)
+        setBackgroundColor(android.graphics.Color.TRANSPARENT)
+      }
+    },
+    modifier = modifier,
+    update = { it.loadDataWithBaseURL(baseUrl, html, mimeType ?: "text/html", "utf-8", null) },
+  )
+}
+
+/** Where a link in the app's WebViews goes: web pages load in place, any other scheme (tel:, mailto:, intents) opens outside. */
+object WebLinks {
+  @JvmStatic
+  fun open(view: android.webkit.WebView, url: String): Boolean {
+    if (url.startsWith("http://") || url.startsWith("https://") || url.isEmpty()) return false
+    return try {
+      view.context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+      true
+    } catch (e: android.content.ActivityNotFoundException) {
+      true
+    }
+  }
+}
+
+/** A holder of a nullable value, made once per composition. */
+@Composable
+fun rememberNullableHolder(): NullableStateHolder = androidx.compose.runtime.remember { NullableStateHolder() }

@@ -11,9 +11,9 @@ import android.webkit.WebViewClient;
  */
 public final class AppWebViewClient extends WebViewClient {
     public final f0.MutableState loading;
-    public final WebPageState titleHolder;
+    public final NullableStateHolder titleHolder;
 
-    public AppWebViewClient(f0.MutableState mutableState, WebPageState pageState) {
+    public AppWebViewClient(f0.MutableState mutableState, NullableStateHolder pageState) {
         this.loading = mutableState;
         this.titleHolder = pageState;
     }

@@ -1,0 +1,21 @@
+// Stand-in under the name the app's code uses: material's SwipeableState (new v_2(initialValue,
+// animationSpec, confirmStateChange); c = the current value as snapshot state). Compose material
+// (M2) is not on the class path: the value moves at once, without the swipe animation.
+package U;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class v_2 {
+   public final f0.i0_2 c;
+
+   @SuppressWarnings("unchecked")
+   public v_2(Object initialValue, Object animationSpec, Object confirmStateChange) {
+      this.c = new f0.i0_2(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+   }
+
+   // snapTo(target) / animateTo(target) without an animation.
+   @SuppressWarnings("unchecked")
+   public void b(Object target) {
+      c.setValue(target);
+   }
+}
