@@ -27,8 +27,18 @@ public final class G_2 implements b9.Function2 {
             case 18:
                 ((BaseViewModel) this.first).collectState((b9.Function1) this.second, (f0.r_2) composer, f0.s_2.J(this.changed | 1));
                 return M8.Unit.INSTANCE;
+            case 6:
+                // The confirm button of EnterNumberScreens.aboutLink: hands the address to onClick.
+                app.ui.ScreenComponentsKt.ClickableText(androidx.compose.ui.Modifier.Companion, true, "OK", 0L,
+                        () -> ((b9.c_2) this.first).b(this.second), f0.r_2.unwrap((f0.r_2) composer), 0);
+                return M8.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.id);
         }
+    }
+
+    // A content block (id 6: onClick, url) that has no changed bits.
+    public G_2(int id, Object first, Object second) {
+        this(0, id, first, second);
     }
 }

@@ -238,3 +238,9 @@ object WebLinks {
 /** A holder of a nullable value, made once per composition. */
 @Composable
 fun rememberNullableHolder(): NullableStateHolder = androidx.compose.runtime.remember { NullableStateHolder() }
+
+/** A paragraph in the theme's text colour (the text of the app's dialogs). */
+@Composable
+fun BodyText(text: String) {
+  Text(text, color = color(colors.textColor, colors.textColor))
+}
