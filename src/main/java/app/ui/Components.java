@@ -63,33 +63,33 @@ public final class Components {
         return block instanceof n0.e ? ((n0.e) block).real : n0.ComposerWrappingBlock.of(block);
     }
 
-    private static androidx.compose.runtime.Composer real(runtime.Composer composer) {
-        return r_2.unwrap((r_2) composer);
+    private static androidx.compose.runtime.Composer real(androidx.compose.runtime.Composer composer) {
+        return r_2.unwrap(composer);
     }
 
     // ActionCard(modifier, enabled, title, subtitle, selected, dismissible, onClick, onDismiss,
     // content); enabled defaults to true, the callbacks to none.
     public static void ActionCard(Modifier modifier, boolean enabled, String title, String subtitle, boolean selected, boolean dismissible,
-            Function0 onClick, Function0 onDismiss, Object content, runtime.Composer composer, int changed, int defaults) {
+            Function0 onClick, Function0 onDismiss, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenComponentsKt.ActionCard(modifier(modifier, defaults, 1), (defaults & 2) != 0 || enabled, title, subtitle, selected, dismissible,
                 (defaults & 64) != 0 ? null : onClick, (defaults & 128) != 0 ? null : onDismiss, (Function2) content(content), real(composer), 0);
     }
 
     // The same card under the name the favourites screen uses.
     public static void deviceCard(Modifier modifier, boolean enabled, String title, String subtitle, boolean selected, boolean dismissible,
-            Function0 onClick, Function0 onDismiss, Object content, runtime.Composer composer, int changed, int defaults) {
+            Function0 onClick, Function0 onDismiss, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ActionCard(modifier, enabled, title, subtitle, selected, dismissible, onClick, onDismiss, content, composer, changed, defaults);
     }
 
     // ContentButton(modifier, enabled, style, onClick, content); enabled defaults to true, the
     // style (always left at its default) is not handed on.
-    public static void ContentButton(Modifier modifier, boolean enabled, Object style, Function0 onClick, Object content, runtime.Composer composer,
+    public static void ContentButton(Modifier modifier, boolean enabled, Object style, Function0 onClick, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         ScreenComponentsKt.ContentButton(modifier(modifier, defaults, 1), (defaults & 2) != 0 || enabled, onClick,
                 (kotlin.jvm.functions.Function3) content(content), real(composer), 0);
     }
 
-    public static void mainButton(Modifier modifier, boolean enabled, Object style, Function0 onClick, Object content, runtime.Composer composer,
+    public static void mainButton(Modifier modifier, boolean enabled, Object style, Function0 onClick, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         ContentButton(modifier, enabled, style, onClick, content, composer, changed, defaults);
     }
@@ -97,38 +97,38 @@ public final class Components {
     // ClickableText(modifier, enabled, text, style, color, textAlign, onClick); enabled defaults to
     // true, colour to the accent; style and alignment are always left at their defaults.
     public static void ClickableText(Modifier modifier, boolean enabled, String text, Object style, long color, int align, Function0 onClick,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenComponentsKt.ClickableText(modifier(modifier, defaults, 1), (defaults & 2) != 0 || enabled, text, (defaults & 16) != 0 ? 0L : color,
                 onClick, real(composer), 0);
     }
 
     public static void secondaryButton(Modifier modifier, boolean enabled, String text, Object style, long color, int align, Function0 onClick,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ClickableText(modifier, enabled, text, style, color, align, onClick, composer, changed, defaults);
     }
 
     // The loading ring (strokeWidth, colour, track colour, modifier: bits 0-3 of defaults); R8
     // moved the composer and flags before the colours.
-    public static void ShadedSurface(float strokeWidth, int changed, int defaults, long color, long trackColor, runtime.Composer composer,
+    public static void ShadedSurface(float strokeWidth, int changed, int defaults, long color, long trackColor, androidx.compose.runtime.Composer composer,
             Modifier modifier) {
         ScreenComponentsKt.LoadingIndicator(modifier(modifier, defaults, 8), (defaults & 1) != 0 ? 0f : strokeWidth, (defaults & 2) != 0 ? 0L : color,
                 (defaults & 4) != 0 ? 0L : trackColor, real(composer), 0);
     }
 
-    public static void loadingIndicator(float strokeWidth, int changed, int defaults, long color, long trackColor, runtime.Composer composer,
+    public static void loadingIndicator(float strokeWidth, int changed, int defaults, long color, long trackColor, androidx.compose.runtime.Composer composer,
             Modifier modifier) {
         ShadedSurface(strokeWidth, changed, defaults, color, trackColor, composer, modifier);
     }
 
-    public static void DividerLine(float thickness, Modifier modifier, B0.J_2 start, B0.J_2 end, float gap, runtime.Composer composer, int changed) {
+    public static void DividerLine(float thickness, Modifier modifier, B0.J_2 start, B0.J_2 end, float gap, androidx.compose.runtime.Composer composer, int changed) {
         ScreenComponentsKt.DividerLine(thickness, modifier(modifier, 0, 0), start.real(), end.real(), gap, real(composer), 0);
     }
 
-    public static void TopBarWithBack(Modifier modifier, String title, Function0 onBack, runtime.Composer composer, int changed) {
+    public static void TopBarWithBack(Modifier modifier, String title, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         ScreenComponentsKt.TopBarWithBack(modifier(modifier, 0, 0), title, onBack, real(composer), 0);
     }
 
-    public static void SectionHeader(B0.W shape, long color, Object content, runtime.Composer composer, int changed) {
+    public static void SectionHeader(B0.W shape, long color, Object content, androidx.compose.runtime.Composer composer, int changed) {
         ScreenComponentsKt.SectionHeader((androidx.compose.ui.graphics.Shape) t0.RealProxy.unwrap(shape), color, (Function2) content(content),
                 real(composer), 0);
     }
@@ -136,20 +136,20 @@ public final class Components {
     // toggle(modifier, checked, onToggle, ...sizes, ...colours): the sizes, thumb content and
     // colours are always left at their defaults by the app.
     public static void toggle(Modifier modifier, boolean checked, Function0 onToggle, float width, float height, float padding, Object thumb,
-            Object border, long checkedColor, long uncheckedColor, long thumbColor, long borderColor, runtime.Composer composer, int changed,
+            Object border, long checkedColor, long uncheckedColor, long thumbColor, long borderColor, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         ScreenComponentsKt.Toggle(modifier(modifier, defaults, 1), checked, onToggle, real(composer), 0);
     }
 
     // Icon(painterResource(icon)) under the name some screens use.
-    public static void icon(Modifier modifier, ra.f_2 icon, long tint, runtime.Composer composer, int changed, int defaults) {
-        ResourceIcon(modifier, icon, tint, composer, changed, defaults);
+    public static void icon(Modifier modifier, ra.f_2 icon, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ResourceIcon(modifier, icon, tint, r_2.of(composer), changed, defaults);
     }
 
     // Image(painterResource(image)) under the name some screens use.
     public static void image(Modifier modifier, ra.f_2 image, String description, Object alignment, Object contentScale, float alpha,
-            runtime.Composer composer, int changed, int defaults) {
-        DrawableIcon(modifier, image, description, t0.RealProxy.unwrap(alignment), t0.RealProxy.unwrap(contentScale), alpha, composer, changed,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DrawableIcon(modifier, image, description, t0.RealProxy.unwrap(alignment), t0.RealProxy.unwrap(contentScale), alpha, r_2.of(composer), changed,
                 defaults);
     }
 
@@ -158,30 +158,30 @@ public final class Components {
 
     // The sheet state of the screen with this key (rememberSheetState and rememberFileState are
     // the names the screens give it).
-    public static SwipeSheetState rememberSheetState(String key, runtime.Composer composer) {
+    public static SwipeSheetState rememberSheetState(String key, androidx.compose.runtime.Composer composer) {
         return SheetHostKt.rememberSwipeSheetState(key, real(composer), 0);
     }
 
-    public static SwipeSheetState rememberFileState(String key, runtime.Composer composer) {
+    public static SwipeSheetState rememberFileState(String key, androidx.compose.runtime.Composer composer) {
         return rememberSheetState(key, composer);
     }
 
     // The screen with its bottom sheet: ExpandableSection(modifier, sheetState, scrim, shape,
     // color, content); ContentButton and sheetLayout are the names other screens give it.
     public static void ExpandableSection(Modifier modifier, SwipeSheetState state, B0.s_2 scrim, B0.W shape, long color, Object content,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SheetHostKt.SheetLayout(modifier(modifier, defaults, 1), state, (defaults & 4) != 0 || scrim == null ? null : scrim.real(),
                 (defaults & 8) != 0 || shape == null ? null : (androidx.compose.ui.graphics.Shape) t0.RealProxy.unwrap(shape),
                 (defaults & 16) != 0 ? 0L : color, (Function2) content(content), real(composer), 0);
     }
 
     public static void ContentButton(Modifier modifier, SwipeSheetState state, B0.s_2 scrim, B0.W shape, long color, Object content,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ExpandableSection(modifier, state, scrim, shape, color, content, composer, changed, defaults);
     }
 
     public static void sheetLayout(Modifier modifier, SwipeSheetState state, B0.s_2 scrim, B0.W shape, long color, Object content,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ExpandableSection(modifier, state, scrim, shape, color, content, composer, changed, defaults);
     }
 
@@ -192,7 +192,7 @@ public final class Components {
     // The inside of a text field: OptionalLabel(value, placeholder, hintColor, style, alignment,
     // innerTextField).
     public static void OptionalLabel(String value, String placeholder, long hintColor, app.ui2.S_2 style, t0.d_2 alignment, Object innerTextField,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ScreenComponentsKt.TextFieldDecoration(value, placeholder, hintColor, style(style),
                 (androidx.compose.ui.Alignment) t0.RealProxy.unwrap(alignment), (Function2) content(innerTextField), real(composer), 0);
     }
@@ -203,7 +203,7 @@ public final class Components {
     public static void r(Modifier modifier, String label, String placeholder, String value, boolean enabled,
             androidx.compose.ui.text.input.VisualTransformation transformation, I.e0_2 actions, I.f0_2 options, app.ui2.S_2 textStyle, long textColor,
             app.ui2.S_2 labelStyle, boolean singleLine, t0.d_2 alignment, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onFocus,
-            runtime.Composer composer, int changed, int changed2, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed2, int defaults) {
         ScreenComponentsKt.AppTextField(modifier(modifier, defaults, 1), (defaults & 2) != 0 ? null : label, (defaults & 4) != 0 ? null : placeholder,
                 value == null ? "" : value, (defaults & 16) != 0 || enabled,
                 (defaults & 32) != 0 || transformation == null ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone() : transformation,
@@ -217,30 +217,52 @@ public final class Components {
     public static void TextFieldWithLabel(Modifier modifier, String label, String placeholder, String value, boolean enabled,
             androidx.compose.ui.text.input.VisualTransformation transformation, I.e0_2 actions, I.f0_2 options, app.ui2.S_2 textStyle, long textColor,
             app.ui2.S_2 labelStyle, boolean singleLine, t0.d_2 alignment, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onFocus,
-            runtime.Composer composer, int changed, int changed2, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed2, int defaults) {
         r(modifier, label, placeholder, value, enabled, transformation, actions, options, textStyle, textColor, labelStyle, singleLine, alignment,
                 onValueChange, onFocus, composer, changed, changed2, defaults);
     }
 
     // The bottom sheet of a sheet state (at most maxHeight high, of the given shape and colour).
-    public static void ProgressBar(SwipeSheetState state, float maxHeight, B0.W shape, long color, runtime.Composer composer, int changed) {
+    public static void ProgressBar(SwipeSheetState state, float maxHeight, B0.W shape, long color, androidx.compose.runtime.Composer composer, int changed) {
         ScreenComponentsKt.SheetSurface(state, maxHeight, shape == null ? null : (androidx.compose.ui.graphics.Shape) t0.RealProxy.unwrap(shape), color,
                 real(composer), 0);
     }
 
     // htmlView(modifier, holder, html, mimeType, baseUrl): the mime type defaults to text/html.
-    public static void htmlView(Modifier modifier, NullableStateHolder holder, String html, String mimeType, String baseUrl, runtime.Composer composer,
+    public static void htmlView(Modifier modifier, NullableStateHolder holder, String html, String mimeType, String baseUrl, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         ScreenComponentsKt.HtmlView(modifier(modifier, defaults, 1), holder, html, (defaults & 8) != 0 ? null : mimeType,
                 (defaults & 16) != 0 ? null : baseUrl, real(composer), 0);
     }
 
-    public static NullableStateHolder rememberHolder(runtime.Composer composer) {
+    public static NullableStateHolder rememberHolder(androidx.compose.runtime.Composer composer) {
         return ScreenComponentsKt.rememberNullableHolder(real(composer), 0);
     }
 
     // shouldOverrideUrlLoading of the app's WebViews.
     public static boolean I(android.webkit.WebView view, String url) {
         return WebLinks.open(view, url);
+    }
+
+    // ResourceImage(modifier, url, placeholder, error, contentScale, crossfade, colorFilter): a
+    // picture by address; placeholder, error and crossfade are always left at their defaults.
+    public static void ResourceImage(Modifier modifier, String url, Object placeholder, Object error, Object contentScale, boolean crossfade,
+            B0.n_2 colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object scale = t0.RealProxy.unwrap(contentScale);
+        ScreenComponentsKt.RemoteImage(modifier(modifier, defaults, 1), url,
+                scale == null ? androidx.compose.ui.layout.ContentScale.Companion.getCrop() : (androidx.compose.ui.layout.ContentScale) scale,
+                colorFilter == null ? null : colorFilter.real(), real(composer), 0);
+    }
+
+    // LabeledIconButton(modifier, icon, enabled, label, style, color, onClick); the style is always
+    // left at its default.
+    public static void LabeledIconButton(Modifier modifier, ra.f_2 icon, boolean enabled, String label, Object style, long color, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenComponentsKt.LabeledIconButton(modifier(modifier, defaults, 1), icon.real, enabled, label, (defaults & 32) != 0 ? 0L : color, onClick,
+                real(composer), 0);
+    }
+
+    public static void IconWithBackground(Modifier modifier, I0.f_2 icon, B0.s_2 background, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenComponentsKt.IconWithBackground(modifier(modifier, 0, 0), icon.real(), background.real(), real(composer), 0);
     }
 }

@@ -244,3 +244,30 @@ fun rememberNullableHolder(): NullableStateHolder = androidx.compose.runtime.rem
 fun BodyText(text: String) {
   Text(text, color = color(colors.textColor, colors.textColor))
 }
+
+/** A picture loaded from its address (Coil), scaled and tinted as given. */
+@Composable
+fun RemoteImage(modifier: Modifier, url: String?, contentScale: androidx.compose.ui.layout.ContentScale,
+  colorFilter: androidx.compose.ui.graphics.ColorFilter?) {
+  coil3.compose.AsyncImage(model = url, contentDescription = null, modifier = modifier, contentScale = contentScale, colorFilter = colorFilter)
+}
+
+/** A round icon button with a drawable icon and, when given, a label under it; tapped while enabled. */
+@Composable
+fun LabeledIconButton(modifier: Modifier, icon: org.jetbrains.compose.resources.DrawableResource, enabled: Boolean, label: String?, color: Long,
+  onClick: (() -> Any?)?) {
+  val c = colors
+  Column(modifier.clickable(enabled = enabled && onClick != null) { onClick?.invoke() }, horizontalAlignment = Alignment.CenterHorizontally) {
+    androidx.compose.material3.Icon(org.jetbrains.compose.resources.painterResource(icon), null,
+      tint = color(color, if (enabled) c.primary else c.inactive))
+    if (!label.isNullOrEmpty()) Text(label, color = color(c.textColor, c.textColor))
+  }
+}
+
+/** An icon drawn on a round background of the given brush. */
+@Composable
+fun IconWithBackground(modifier: Modifier, icon: androidx.compose.ui.graphics.vector.ImageVector, background: Brush) {
+  Box(modifier.clip(androidx.compose.foundation.shape.CircleShape).background(background).padding(8.dp), contentAlignment = Alignment.Center) {
+    androidx.compose.material3.Icon(icon, null)
+  }
+}
