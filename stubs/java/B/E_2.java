@@ -14,6 +14,11 @@ public final class E_2 {
       this.e_2 = new ScrollPositionView(real::getFirstVisibleItemIndex, real::getFirstVisibleItemScrollOffset);
    }
 
+   // LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as the Saver restores it.
+   public E_2(int index, int offset) {
+      this(new LazyListState(index, offset));
+   }
+
    public LazyListState real() {
       return real;
    }
@@ -26,5 +31,15 @@ public final class E_2 {
    @Override
    public int hashCode() {
       return real.hashCode();
+   }
+
+   // layoutInfo, as a snapshot read now.
+   public u_2 h() {
+      return new u_2(real.getLayoutInfo());
+   }
+
+   // requestScrollToItem(index): moves there at the next measure pass, without a suspension.
+   public void k(int index) {
+      real.requestScrollToItem(index, 0);
    }
 }
