@@ -21,7 +21,6 @@ import app.start.StartStepResolver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,9 +49,6 @@ class SplashViewModelTest {
     @OptIn(KoinInternalApi::class)
     @Before
     fun start() {
-        // BaseViewModel needs lifecycle-viewmodel 2.9's ViewModel; the 2.0.0 AAR that
-        // play-services-location pulls in still overwrites it in target/classes.
-        assumeTrue(androidx.lifecycle.ViewModel::class.java.methods.any { it.name == "getCloseable" })
         server = BackendStandIn.start(0)
         val builder = K3.u_2(AppDatabase::class, context.getDatabasePath("appdb").absolutePath, context)
         builder.a(DatabaseMigrations.firstMigration)
