@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import network.service.ProductSyncService
 import network.service.RedirectService
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
 /**
  * What FirebaseService gets from Koin for pushes: the redirect store, the push table writer and
@@ -16,4 +18,13 @@ class NotificationsHolder(
 ) {
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+}
+
+/**
+ * The holder's Koin definition (no module file of the tree names it): one per app. SyncModule adds
+ * it to its list once RedirectService and ProductSyncService have definitions in the build.
+ */
+@JvmField
+val notificationsModule: Module = module {
+    single { NotificationsHolder(get(), get()) }
 }
