@@ -38,7 +38,7 @@ import io.ktor.http.isSuccess
  * sends one, and POST uploads a file. Each method catches exceptions and returns an Either instead
  * of throwing.
  */
-internal class ChatRemoteDataSource(private val client: HttpClient, networkMonitor: NetworkMonitor) :
+class ChatRemoteDataSource(private val client: HttpClient, networkMonitor: NetworkMonitor) :
     ApiRequestBase(networkMonitor) {
     // Koin's definitions hand the shared client over under its wrapper name f8.c_2.
     constructor(client: f8.c_2, networkMonitor: NetworkMonitor) : this(client.real, networkMonitor)

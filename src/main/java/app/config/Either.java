@@ -98,4 +98,14 @@ public final class Either<T> {
     public static <T> Either<T> unknownError() {
         return error(new EmptyResult());
     }
+
+    /** A success without data, as the chat repository reports a send. */
+    public static <T> Either<T> success() {
+        return successEmpty();
+    }
+
+    /** An answer without data where data was expected. */
+    public static <T> Either<T> empty() {
+        return error(new EmptyResult());
+    }
 }

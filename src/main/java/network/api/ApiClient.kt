@@ -4,4 +4,7 @@ package network.api
 interface ApiClient {
     /** The stored user token (empty before sign-in). */
     suspend fun token(): String
+
+    /** The same token under the name the chat repository asks it by. */
+    suspend fun loadToken(): String = token()
 }

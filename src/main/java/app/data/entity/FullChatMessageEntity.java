@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FullChatMessageEntity {
     public final ChatMessageEntity message;
 
-    public final List helpData;
+    public final List<HelpDataEntity> helpData;
 
     public FullChatMessageEntity(ChatMessageEntity message, List helpData) {
         this.message = message;

@@ -18,7 +18,7 @@ public final class ChatMessageApiEntity {
    public final Integer direction;
    public final String fromName;
    public final String patterns;
-   public final List help;
+   public final List<HelpDataApiEntity> help;
    public final String time;
    public final String file;
    public final String fileName;

@@ -14,7 +14,7 @@ import app.database.SyncContinuation
 import app.model.ChatMessage
 import app.model.HelpData
 import app.model.MessageType
-import domain.ApiClient
+import network.api.ApiClient
 import domain.ChatSource
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -58,7 +58,7 @@ class ChatMessageRepository(
             for (h in helpRefs) {
                 helpTabs += HelpData(h.url, h.name)
             }
-            val immutableHelpTabs = helpTabs.toImmutableList()
+            val immutableHelpTabs = e9.b_2.P(helpTabs) as tabs.TabsTrinket
             // The message type is derived from the attached file's extension
             val ext = file.substringAfterLast('.', file).lowercase()
             // Without a dot the whole name is matched, so "report.PDF" gives "pdf" and DOCUMENT,
