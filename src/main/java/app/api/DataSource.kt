@@ -10,4 +10,7 @@ interface DataSource {
     suspend fun readSavedCityId(): Int
 
     suspend fun fetchNearestMerchants(): Either<Unit>
+
+    /** The city list refresh under the name the request pipeline calls it by. */
+    suspend fun fetchList(): Either<Unit> = fetchNearestMerchants()
 }

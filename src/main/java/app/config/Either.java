@@ -108,4 +108,13 @@ public final class Either<T> {
     public static <T> Either<T> empty() {
         return error(new EmptyResult());
     }
+
+    /** A step that did not succeed (the request pipeline stops at it). */
+    public final boolean isFailure() {
+        return !isSuccess();
+    }
+
+    public static <T> Either<T> failure(AppError error) {
+        return error(error);
+    }
 }

@@ -1,6 +1,15 @@
 package app.chat
 
 import actions.AuthApi
+import actions.CityRepository
+import app.catalog.CatalogRepository
+import app.database.dao.CityDao
+import app.device.CacheDevicesUseCase
+import app.device.ContextualIterable
+import app.device.LoadSelectedDevicesUseCase
+import app.holder.SourceLoader
+import app.pipeline2.RequestPipeline
+import com.google.android.gms.internal.measurement.I
 import actions.DeviceApi
 import android.app.Application
 import app.config.AppContextHolder
@@ -28,7 +37,7 @@ import ru.cytario.data.db.AppDatabase
 import ru.cytario.data.db.AppDatabase_Impl
 import stubs.backend.BackendStandIn
 
-/** A device refresh from the stand-in stores machines, statuses and favourites; a favourite added shows as one. */
+/** A device refresh (RequestPipeline) from the stand-in stores machines, statuses and favourites; a favourite added shows as one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeviceRepositoryTest {
@@ -57,11 +66,14 @@ class DeviceRepositoryTest {
             val repository = DeviceRepository(api, database.orderDao(), database.cardDao(),
                 ConnectionSetup.createDataStore(holder, "selected_device_prefs.preferences_pb"), common, LocationProvider(holder))
 
-            // The refresh in RequestPipeline's order: machines, favourites, then statuses (storing a
-            // machine again replaces its row, and its statuses row goes with it).
-            assertTrue(repository.cacheDevices(1).isSuccess)
-            assertEquals(listOf(101), repository.syncSelectedDevice().data)
-            assertTrue(repository.loadSelectedDevices(1).isSuccess)
+            // The refresh as the trinket screen runs it: cities, then the saved city's machines,
+            // favourites and statuses.
+            val cityStore = ConnectionSetup.createDataStore(holder, "city_prefs.preferences_pb")
+            cityStore.I(CityRemoteSource.cityTagKey, 1)
+            val cities = CityRemoteSource(CityRepository(http, monitor), CityDao(database.cityDao().database), cityStore, LocationProvider(holder))
+            val pipeline = RequestPipeline(CatalogRepository(cities), SourceLoader(cities), CacheDevicesUseCase(repository),
+                ContextualIterable(repository), LoadSelectedDevicesUseCase(repository))
+            assertTrue(pipeline.fetchWithRetry().isSuccess)
             @Suppress("UNCHECKED_CAST")
             var devices = repository.observeDevices().first() as List<Device>
             assertEquals(listOf(101, 102, 103, 104, 105), devices.map { it.id }.sorted())

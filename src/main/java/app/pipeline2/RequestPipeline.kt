@@ -18,7 +18,7 @@ internal class RequestPipeline(
      * Steps run in order and stop at the first failure, returning its error; success carries no
      * value.
      */
-    suspend fun fetchWithRetry(): Either {
+    suspend fun fetchWithRetry(): Either<Unit> {
         val listResult = client.repository.fetchList()
         if (listResult.isFailure()) return Either.failure(listResult.error)
 
