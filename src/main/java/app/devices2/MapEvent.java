@@ -10,4 +10,8 @@ public final class MapEvent extends MapEventBase {
     public static final MapEvent Refresh = new MapEvent();
     public static final MapEvent Clear = new MapEvent();
     public static final MapEvent Dismiss = new MapEvent();
+    // The names DevicesViewModel handles besides the ones above.
+    public static final MapEvent OpenPourWater = new MapEvent();
+    public static final MapEvent OpenMap = new MapEvent();
+    public static final MapEvent HideLocationWarning = new MapEvent();
 }

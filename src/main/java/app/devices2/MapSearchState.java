@@ -2,7 +2,7 @@ package app.devices2;
 
 import c9.Intrinsics;
 import format.MessageFormatter;
-import geo.GeoPoint;
+import app.map.model.GeoPoint;
 import hashing.HashMixer;
 import app.model.Device;
 
@@ -75,5 +75,10 @@ public final class MapSearchState {
     @Override
     public final String toString() {
         return "MapSearchState(loading=false, userPosition=" + this.userPosition + ", showUser=" + this.showUser + ", devices=" + this.devices + ", mapPlacemarks=" + this.mapPlacemarks + ", currentSelectedDevice=" + this.currentSelectedDevice + ", showLocationWarning=" + this.showLocationWarning + ")";
+    }
+
+    // The map starts at the given point with the user's mark shown, no machines and no warning.
+    public MapSearchState(GeoPoint userPosition) {
+        this(userPosition, true, p9.g_2.u, p9.g_2.u, null, false);
     }
 }

@@ -2,8 +2,8 @@ package app.devices2
 
 import app.config.IntentLauncher
 import app.config.LocationProvider
-import app.controller.BaseController
-import app.geo.GeoPoint
+import app.controller.StateController as BaseController
+import app.map.model.GeoPoint
 import app.holder.SourceHolderB
 import app.holder.SourceLoader
 import app.navigation.NavigationBackStack
@@ -40,13 +40,13 @@ class DevicesViewModel(
 
     // Centers the map on the city stored for the current selection.
     private suspend fun updateUserLocation() {
-        val selectedId = deviceCountUseCase.load()
+        val selectedId = deviceCountUseCase.source.readSavedCityId()
         val coord = deviceIdResolver.source.fetchCityById(selectedId)
         // If the stored city has no coordinates, the state is left unchanged. showUser is set to
         // false because the position comes from the city.
         if (coord != null) updateState(
             stateHolder.value.copy(
-                userPosition = GeoPoint(coord.lat, coord.lon),
+                userPosition = GeoPoint(coord.lat.toDouble(), coord.lon.toDouble()),
                 showUser = false,
             )
         )
@@ -58,9 +58,9 @@ class DevicesViewModel(
         scope.launch(Dispatchers.IO) {
             updateUserLocation()
             logWithTag("start observe user location")
-            repository.locationSource.location
+            repository.status
                 .filterNotNull()
-                .map { GeoPoint(it.lat, it.lng) }
+                .map { GeoPoint(it.latitude.toDouble(), it.longitude.toDouble()) }
                 .distinctUntilChanged()
                 .collect { userPosition ->
                     updateState(stateHolder.value.copy(userPosition = userPosition))
@@ -76,7 +76,7 @@ class DevicesViewModel(
         }
     }
 
-    fun onViewEvent(viewEvent: MapEvent) {
+    fun onViewEvent(viewEvent: MapEventBase) {
         when (viewEvent) {
             MapEvent.Dismiss -> updateState(stateHolder.value.copy(currentSelectedDevice = null))
             MapEvent.OpenPourWater -> navigationManager.navigate(
@@ -102,10 +102,10 @@ class DevicesViewModel(
                 // An id that is not in the current list clears the selection, because find returns
                 // null.
                 val device =
-                    stateHolder.value.devices.find { it.id == viewEvent.index }
+                    (stateHolder.value.devices as List<app.model.Device>).find { it.id == viewEvent.index }
                 updateState(stateHolder.value.copy(currentSelectedDevice = device))
             }
-            is MapErrorEvent -> reportError(viewEvent.error, viewEvent.showWarning)
+            is MapErrorEvent -> handleError(viewEvent.error, viewEvent.showWarning)
         }
     }
 }
