@@ -74,6 +74,11 @@ public final class Either<T> {
         return this.status == ResponseStatus.SUCCESS;
     }
 
+    // The Kotlin jobs read the error through its getter.
+    public final AppError getError() {
+        return this.error;
+    }
+
     static {
         // Slot 1 stays null because the data serializer is supplied per type by EitherSerializer.
         M8.g_2[] serializerArr = new M8.g_2[3];

@@ -13,4 +13,9 @@ abstract class StateController<S>(navigationManager: NavigationBackStack, initia
     @Suppress("UNCHECKED_CAST")
     val stateHolder: MutableStateFlow<S>
         get() = (this as BaseController).stateHolder as MutableStateFlow<S>
+
+    /** The same holder under the name the decompiled jobs read (`viewModel.state.getValue()`). */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val state: MutableStateFlow<S> = (this as BaseController).stateHolder as MutableStateFlow<S>
 }

@@ -1,5 +1,6 @@
 package app.devices2
 
+import app.controller.reportError
 import app.config.DeviceNotConnectedError
 import app.config.DeviceNotWorkingError
 import app.config.EmptyResult
@@ -22,7 +23,7 @@ internal suspend fun MapViewModel.addFavoriteJob(addToFavorite: Boolean, deviceI
         }
     } else {
         val result = withContext(Dispatchers.IO) {
-            effectChannel.loadDeviceStatus(deviceId)
+            effectChannel2.loadDeviceStatus(deviceId)
         }
         if (result.isError()) {
             logWithTag("add device to favorite ERROR | error_system_message: ${result.getError()}")
@@ -32,7 +33,7 @@ internal suspend fun MapViewModel.addFavoriteJob(addToFavorite: Boolean, deviceI
         if (result.isSuccess()) {
             logWithTag("device added SUCCESSFUL")
             // Navigation happens only after a successful status load.
-            navigationManager.navigate(MainScreen)
+            navigationManager.navigate(MainScreen.INSTANCE)
         }
 
     }

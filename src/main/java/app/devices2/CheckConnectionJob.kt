@@ -4,7 +4,7 @@ internal suspend fun MapViewModel.checkConnectionJob() {
     // Only with location enabled does it reset, wait for a fix, clear the warning and rerun the
     // current search.
     if (dataSource.isLocationEnabled())
-        dataSource.reset()
+        dataSource.release()
             .let { dataSource.awaitLocation() }
             .also {
                 updateState(stateHolder.value.copy(showLocationWarning = false))

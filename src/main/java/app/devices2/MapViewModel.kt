@@ -5,13 +5,14 @@ import app.config.AppError
 import app.config.DeviceNotConnectedError
 import app.config.LocationProvider
 import app.config.NoInternetError
-import app.controller.BaseController
+import app.controller.StateController as BaseController
 import app.model.Device
 import app.navigation.Chat
 import app.navigation.NavigationBackStack
 import app.navigation.SearchDevice
-import app.suggest.SuggestionSource
+import app.devices2.TrieX as SuggestionSource
 import com.google.android.gms.internal.measurement.e2_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -27,9 +28,9 @@ class MapViewModel(
     val dataSource: LocationProvider,
     val outputFlow: SuggestionSource,
     val effectChannel2: CartRepository
-) : BaseController<ListSearchState, ListEventBase>(
+) : BaseController<ListSearchState>(
     backStack,
-    ListSearchState("", false, false, false, emptyList(), emptyList(), emptyList())
+    ListSearchState("", false, false, false, p9.g_2.u, p9.g_2.u, p9.g_2.u)
 ) {
 
     var job: Job? = null
@@ -55,7 +56,7 @@ class MapViewModel(
     }
 
     override fun retry() {
-        scope.launch(Dispatchers.IO, block = ObserveDeviceListJob(this))
+        scope.launch(Dispatchers.IO) { observeDeviceListJob() }
     }
 
     fun search(s: String) {
@@ -63,7 +64,7 @@ class MapViewModel(
         // Cancelling the previous search first means only the latest query's results reach the
         // state.
         job?.cancel(null)
-        job = scope.launch(block = SearchDevicesJob(s, this))
+        job = scope.launch { searchDevicesJob(s) }
     }
 
     // Up to five nearest devices, each with its rounded distance in meters and a display text.
@@ -166,11 +167,11 @@ class MapViewModel(
 
     fun handleEvent(viewEvent: ListEventBase) {
         if (viewEvent == ListEvent.Refreshing) {
-            scope.launch(block = UpdateFlagJob(this))
+            scope.launch { updateFlagJob() }
             return
         }
         if (viewEvent == ListEvent.Cleared) {
-            scope.launch(block = ToggleFavoriteFilter(this))
+            scope.launch(block = ToggleFavoriteFilter(this, null) as suspend CoroutineScope.() -> Unit)
             return
         }
         if (viewEvent is ListErrorEvent) {
@@ -178,7 +179,7 @@ class MapViewModel(
             return
         }
         if (viewEvent == ListEvent.Loading) {
-            updateState(stateHolder.value.copy(showDialog = false))
+            updateState(stateHolder.value.copy(showLocationWarning = false))
             return
         }
         if (viewEvent is ListQueryEvent) {
@@ -186,13 +187,13 @@ class MapViewModel(
             return
         }
         if (viewEvent is ListDeviceEvent) {
-            scope.launch(block = AddFavoriteJob(expandedMode, this, viewEvent.index, viewEvent.device))
+            scope.launch { addFavoriteJob(expandedMode, viewEvent.index, viewEvent.device) }
             return
         }
         // Dismissed is the only event left; anything else throws.
         if (viewEvent != ListEvent.Dismissed) {
             throw NoWhenBranchMatchedException()
         }
-        scope.launch(block = CheckConnectionJob(this))
+        scope.launch { checkConnectionJob() }
     }
 }

@@ -1,5 +1,6 @@
 package app.devices2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,13 +11,11 @@ internal suspend fun MapViewModel.searchDevicesJob(search: String) {
         stateHolder.value.devices
     else
         stateHolder.value.devices.let { devices ->
-            withContext(Dispatchers.Default) {
-                app.devices2.FilterDevicesByQuery(search)
-            }
+            withContext(Dispatchers.Default, app.devices2.FilterDevicesByQuery(search, devices, null) as suspend CoroutineScope.() -> List<*>)
         }
 
     val buildSuggestions = withContext(Dispatchers.Default) {
-        list.buildSuggestions()
+        buildSuggestions(list as List<app.model.Device>)
     }
 
     // The first part of the pair becomes nearestDevices and the second becomes filteredDevices.
