@@ -6,9 +6,17 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 public final class E_2 {
    public final LazyListState real;
+   // scrollPosition (b = firstVisibleItemIndex, c = firstVisibleItemScrollOffset).
+   public final ScrollPositionView e_2;
 
    public E_2(LazyListState real) {
       this.real = real;
+      this.e_2 = new ScrollPositionView(real::getFirstVisibleItemIndex, real::getFirstVisibleItemScrollOffset);
+   }
+
+   // LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as the Saver restores it.
+   public E_2(int index, int offset) {
+      this(new LazyListState(index, offset));
    }
 
    public LazyListState real() {
@@ -23,5 +31,15 @@ public final class E_2 {
    @Override
    public int hashCode() {
       return real.hashCode();
+   }
+
+   // layoutInfo, as a snapshot read now.
+   public u_2 h() {
+      return new u_2(real.getLayoutInfo());
+   }
+
+   // requestScrollToItem(index): moves there at the next measure pass, without a suspension.
+   public void k(int index) {
+      real.requestScrollToItem(index, 0);
    }
 }
