@@ -6,10 +6,12 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 public final class E_2 {
    public final LazyListState real;
+   // scrollPosition (b = firstVisibleItemIndex, c = firstVisibleItemScrollOffset).
+   public final ScrollPositionView e_2;
 
    public E_2(LazyListState real) {
       this.real = real;
-      this.e_2 = new Position(real);
+      this.e_2 = new ScrollPositionView(real::getFirstVisibleItemIndex, real::getFirstVisibleItemScrollOffset);
    }
 
    // LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as the Saver restores it.
@@ -31,9 +33,6 @@ public final class E_2 {
       return real.hashCode();
    }
 
-   // The scroll position (LazyListScrollPosition): b = index, c = scroll offset, read as state.
-   public final Position e_2;
-
    // layoutInfo, as a snapshot read now.
    public u_2 h() {
       return new u_2(real.getLayoutInfo());
@@ -42,20 +41,5 @@ public final class E_2 {
    // requestScrollToItem(index): moves there at the next measure pass, without a suspension.
    public void k(int index) {
       real.requestScrollToItem(index, 0);
-   }
-
-   public static final class Position {
-      public final IntValue b;
-      public final IntValue c;
-
-      Position(LazyListState state) {
-         b = state::getFirstVisibleItemIndex;
-         c = state::getFirstVisibleItemScrollOffset;
-      }
-   }
-
-   // An int state (h = getIntValue).
-   public interface IntValue {
-      int h();
    }
 }

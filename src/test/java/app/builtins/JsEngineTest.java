@@ -130,4 +130,74 @@ public class JsEngineTest {
         assertEquals(Boolean.FALSE, array.hasProperty((Value) s("3"), runtime, DONE));
         assertEquals("a,b,c," + app.coroutines2.Sentinels.INSTANCE + ",e", array.toString());
     }
+
+    /** A stage that gives the same value each time. */
+    private static app.coroutines2.Stage constant(Value value) {
+        return new app.coroutines2.Stage() {
+            @Override
+            public Object execute(app.coroutines2.Scope scope, Continuation completion) {
+                return value;
+            }
+        };
+    }
+
+    @Test
+    public void numericOperatorsConvertTheirOperands() {
+        ScopeImpl runtime = new ScopeImpl();
+        // 2 ** "10", with the string converted to a number.
+        assertEquals(1024.0, num(app.evaluator.PowerOperationKt.powerOperation(runtime, new NumberValue(Integer.valueOf(2)), s("10"), DONE)), 0.0);
+        // 6 ^ 3 and 1 << 4, on whole numbers.
+        assertEquals(5L, num(app.evaluator.LongBitwiseOperationKt.longBitwiseOperation(runtime, new NumberValue(Integer.valueOf(6)), s("3"), 0, DONE)), 0.0);
+        assertEquals(16L, num(app.evaluator.LongBitwiseOperationKt.longBitwiseOperation(runtime, new NumberValue(Integer.valueOf(1)), new NumberValue(Integer.valueOf(4)), 3, DONE)), 0.0);
+        // ~5 through a stage.
+        kotlin.jvm.functions.Function2 invert = (kotlin.jvm.functions.Function2) app.evaluator.InvertLongContinuationKt.invertLongFast(constant(new NumberValue(Integer.valueOf(5))));
+        assertEquals(-6.0, num(invert.invoke(runtime, DONE)), 0.0);
+        // A string that is not a number gives NaN.
+        assertTrue(Double.isNaN(num(app.evaluator.PowerOperationKt.powerOperation(runtime, s("x"), new NumberValue(Integer.valueOf(1)), DONE))));
+    }
+
+    @Test
+    public void logicalOperatorsAndLocalDeclarations() {
+        ScopeImpl runtime = new ScopeImpl();
+        // "" || "b" gives "b"; "a" || "b" gives "a"; 0 && "b" gives 0.
+        assertEquals(s("b"), app.evaluator.ConditionalSelectKt.conditionalSelect(runtime, s(""), s("b"), true, DONE));
+        assertEquals(s("a"), app.evaluator.ConditionalSelectKt.conditionalSelect(runtime, s("a"), s("b"), true, DONE));
+        NumberValue zero = new NumberValue(Integer.valueOf(0));
+        assertEquals(zero, app.evaluator.ConditionalSelectKt.conditionalSelect(runtime, zero, s("b"), false, DONE));
+        // !0 is true, !"x" is false.
+        assertTrue(((BoolResult) new app.flow3.BooleanResultLambda(constant(zero)).invoke(runtime, DONE)).value);
+        assertTrue(!((BoolResult) new app.flow3.BooleanResultLambda(constant(s("x"))).invoke(runtime, DONE)).value);
+        // A local declaration is seen by the body that runs after it, and not by the parent.
+        ScopeImpl block = new ScopeImpl(runtime, false);
+        app.coroutines2.Stage readX = new app.coroutines2.Stage() {
+            @Override
+            public Object execute(app.coroutines2.Scope scope, Continuation completion) {
+                return scope.getProperty(s("x"), completion);
+            }
+        };
+        assertEquals(s("7"), new app.flow3.LocalDeclarationLambda("x", s("7"), readX).invoke(block, DONE));
+        assertEquals(Boolean.FALSE, runtime.hasProperty(s("x"), DONE));
+    }
+
+    @Test
+    public void conditionalsLookupsAndComparisons() {
+        ScopeImpl runtime = new ScopeImpl();
+        // cond ? "yes" : "no", with an empty string as the condition.
+        app.flow3.ConditionalEvaluator ternary = new app.flow3.ConditionalEvaluator(constant(s("")), constant(s("yes")), constant(s("no")), true);
+        assertEquals(s("no"), ternary.invoke(runtime, DONE));
+        // As a statement, the branch runs but the result is undefined.
+        app.flow3.ConditionalEvaluator statement = new app.flow3.ConditionalEvaluator(constant(new NumberValue(Integer.valueOf(3))), constant(s("yes")), null, false);
+        assertEquals(UndefinedValue.UNDEFINED, statement.invoke(runtime, DONE));
+        // The variable num read as a number.
+        runtime.declareVariable(s("num"), new NumberValue(Double.valueOf(2.5)), null, null);
+        assertEquals(2.5, num(NumberLookupStage.INSTANCE.invoke(runtime, DONE)), 0.0);
+        // Default sort order compares string forms: "10" comes before "9".
+        kotlin.jvm.functions.Function3 byString = (kotlin.jvm.functions.Function3) ComparisonCoroutineKt.compareAsStrings(runtime);
+        assertTrue((Double) byString.invoke(new NumberValue(Integer.valueOf(10)), new NumberValue(Integer.valueOf(9)), DONE) < 0);
+        // includes() treats NaN as equal to NaN; 1 and "1" differ.
+        kotlin.jvm.functions.Function3 sameValueZero = (kotlin.jvm.functions.Function3) ComparisonCoroutineKt.getEqualOrBothNaN();
+        NumberValue nan = new NumberValue(Double.valueOf(Double.NaN));
+        assertTrue(((BoolResult) sameValueZero.invoke(runtime, Arrays.asList(nan, nan), DONE)).value);
+        assertTrue(!((BoolResult) sameValueZero.invoke(runtime, Arrays.asList(new NumberValue(Integer.valueOf(1)), s("1")), DONE)).value);
+    }
 }
