@@ -200,4 +200,63 @@ public class JsEngineTest {
         assertTrue(((BoolResult) sameValueZero.invoke(runtime, Arrays.asList(nan, nan), DONE)).value);
         assertTrue(!((BoolResult) sameValueZero.invoke(runtime, Arrays.asList(new NumberValue(Integer.valueOf(1)), s("1")), DONE)).value);
     }
+
+    @Test
+    public void typeofVoidAndReturnSignal() throws Exception {
+        ScopeImpl runtime = new ScopeImpl();
+        assertEquals(s("number"), app.evaluator.TypeOfExpressionKt.typeOfExpression(runtime, constant(new NumberValue(Integer.valueOf(1))), DONE));
+        // typeof of an undeclared name is "undefined", not a ReferenceError.
+        app.coroutines2.Stage undeclared = new app.coroutines2.Stage() {
+            @Override
+            public Object execute(app.coroutines2.Scope scope, Continuation completion) {
+                return scope.getProperty(s("nowhere"), completion);
+            }
+        };
+        assertEquals(s("undefined"), app.evaluator.TypeOfExpressionKt.typeOfExpression(runtime, undeclared, DONE));
+        assertEquals(s("object"), app.evaluator.TypeOfExpressionKt.typeOfExpression(runtime, constant(null), DONE));
+        // The stage runs for its effect only; the result is null.
+        assertEquals(NullValue.INSTANCE, app.evaluator.AwaitDiscardKt.awaitDiscard(runtime, constant(s("dropped")), DONE));
+        assertEquals("object", NullValue.INSTANCE.getType());
+        // A wrapped stage hands its value up as a StageResultException.
+        try {
+            new app.coroutines2.StageWrapper(constant(s("out"))).execute(runtime, DONE);
+            fail("the wrapped stage's result is thrown");
+        } catch (Exception e) {
+            assertTrue(e instanceof app.flow3.StageResultException);
+            assertEquals(s("out"), ((app.flow3.StageResultException) e).getValue());
+        }
+    }
+
+    @Test
+    public void timerBodiesAndResolverCallTheFunction() throws Exception {
+        ScopeImpl runtime = new ScopeImpl();
+        List<Object> calls = new java.util.ArrayList<>();
+        app.coroutines2.FlowSource function = (arguments, scope, completion) -> {
+            calls.add(arguments);
+            return s("r" + calls.size());
+        };
+        // setTimeout's body: waits once, then calls with no arguments.
+        kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> new app.coroutines2.DelayedEmitter(runtime, 0).invoke((kotlinx.coroutines.CoroutineScope) scope, function, 1L, completion));
+        assertEquals(Arrays.asList(Arrays.asList()), calls);
+        // The resolver hands the arguments on and gives the result's plain value.
+        app.coroutines2.ValueResolver resolver = new app.coroutines2.ValueResolver(function, runtime);
+        Object plain = kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> resolver.resolve(Arrays.asList(s("a")), completion));
+        assertEquals("r2", plain);
+        assertEquals(Arrays.asList(s("a")), calls.get(1));
+    }
+
+    @Test
+    public void arrayLiteralsAndTheIteratorLookup() throws Exception {
+        ScopeImpl runtime = new ScopeImpl();
+        // [ "a", "b" ] builds an array of the items in order.
+        Object array = new app.flow3.ListStage(Arrays.asList(constant(s("a")), constant(s("b")))).execute(runtime, DONE);
+        assertEquals("a,b", array.toString());
+        // The iterator of a value is read under Symbol.iterator; a value that is not callable is given as is.
+        JsObject iterable = new JsObject();
+        iterable.set(new SymbolValue("Symbol.iterator"), s("not a function"), runtime, DONE);
+        assertEquals(s("not a function"), new app.flow3.IteratorExpression(constant(iterable)).execute(runtime, DONE));
+        assertEquals(null, new app.flow3.IteratorExpression(constant(null)).execute(runtime, DONE));
+    }
 }
