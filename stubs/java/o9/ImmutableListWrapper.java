@@ -26,4 +26,9 @@ public final class ImmutableListWrapper extends N8.a_2 implements TabsTrinket, a
    public Object get(int index) {
       return real.get(index);
    }
+
+   // c = addAll: a new list with the elements appended.
+   public ImmutableListWrapper c(java.util.Collection elements) {
+      return of(kotlin.collections.CollectionsKt.plus((java.util.Collection) real, (Iterable) elements));
+   }
 }

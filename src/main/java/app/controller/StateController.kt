@@ -1,7 +1,11 @@
 package app.controller
 
+import app.config.AppError
 import app.navigation.NavigationBackStack
+import error.SourceError
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 
 /**
  * BaseController with its state typed, as the Kotlin view models read it (`stateHolder.value.copy(...)`);
@@ -18,4 +22,14 @@ abstract class StateController<S>(navigationManager: NavigationBackStack, initia
     @JvmField
     @Suppress("UNCHECKED_CAST")
     val state: MutableStateFlow<S> = (this as BaseController).stateHolder as MutableStateFlow<S>
+
+    /**
+     * The errors this controller reports, each with the controller's simple class name as its
+     * source, so that a parent screen can hand them back to it.
+     */
+    val flow: Flow<SourceError>
+        get() = effects.map { SourceError(it as AppError, this::class.simpleName ?: "") }
+
+    /** Ends the controller's work with its parent view model. */
+    fun clear() = cancelScope()
 }

@@ -15,31 +15,31 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets userAuth from whether a user is present. Mask 15 keeps loading, error,
  * tabs and selectedDeviceId.
  */
-public final class SetLoadingSuspend extends S8.i implements Function2 {
+public final class SetLoadingSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final UserInfo $pendingTab;
     public final SearchDeviceViewModel this$0;
 
     public SetLoadingSuspend(SearchDeviceViewModel searchDeviceViewModel, UserInfo userInfo, Continuation<? super SetLoadingSuspend> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.this$0 = searchDeviceViewModel;
         this.$pendingTab = userInfo;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((SetLoadingSuspend) q((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+        ((SetLoadingSuspend) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a fresh copy bound to the given continuation, carrying the same view model and
         // user.
         return new SetLoadingSuspend(this.this$0, this.$pendingTab, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         e2_2.M(obj);
         SearchDeviceViewModel searchDeviceViewModel = this.this$0;

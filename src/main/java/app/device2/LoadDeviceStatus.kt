@@ -4,4 +4,4 @@ package app.device2
  * The id comes from loadDeviceInfo. The caller returns before this when that id is -1.
  */
 suspend fun SearchDeviceViewModel.loadDeviceStatus(deviceId: Int) =
-    deviceRepo.repository.loadSelectedDevices(deviceId)
+    deviceStore.loadSelectedDevices(deviceId)

@@ -13,31 +13,31 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stores the chosen device id. Mask 23 keeps loading, error, tabs and userAuth
  * from the current state.
  */
-public final class SelectDeviceSuspend extends S8.i implements Function2 {
+public final class SelectDeviceSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int $it;
     public final SearchDeviceViewModel this$0;
 
     public SelectDeviceSuspend(SearchDeviceViewModel searchDeviceViewModel, int i, Continuation<? super SelectDeviceSuspend> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.this$0 = searchDeviceViewModel;
         this.$it = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((SelectDeviceSuspend) q((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+        ((SelectDeviceSuspend) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a fresh copy bound to the given continuation, carrying the same view model and
         // id.
         return new SelectDeviceSuspend(this.this$0, this.$it, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         e2_2.M(obj);
         SearchDeviceViewModel searchDeviceViewModel = this.this$0;
