@@ -28,19 +28,19 @@ import app.chat.TransactionUseCase
 import app.chat.WheelDataSource
 import app.chat.SettingsRepository as ChatSettingsRepository
 import app.config.AppModules
-import app.data.dao.AppStoreDao
-import app.data.dao.BonusDao
-import app.data.dao.ClearableStore
-import app.data.dao.OrderReviewDao
-import app.data.dao.SettingsAuthTypesDao
-import app.data.dao.SocialDao
-import app.data.dao.TagChatDao
-import app.data.dao.UserInfoDao
+import app.api.DataSource as AppStoreDao
+import onboarding.OnboardingSource as BonusDao
+import network.api.SettingsSource as ClearableStore
+import network.api.ApiClient as OrderReviewDao
+import domain.DeviceRepositoryContract as SettingsAuthTypesDao
+import network.service.RedirectService as SocialDao
+import network.api.CardIdSource as TagChatDao
+import app.domain.OrderReviewContract as UserInfoDao
 import app.data.entity.UserInfoDataEntity
 import app.di.ModuleDefinition
 import app.di2.ActionDispatcher
 import app.di2.AppModule
-import app.mapping.AlignmentMapper
+import app.model.Alignment as AlignmentMapper
 import app.providers.ProviderModule
 import app.scroll.ScrollLayoutState
 import app.scroll.ScrollLayoutStateBlock
@@ -55,12 +55,12 @@ import kotlinx.datetime.format.optional
 import l8.Z
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
-import app.di3.KoinDefinition
-import org.koin.core.instance.SingleInstanceFactory
-import org.koin.core.module.Module
+import za.c_2 as KoinDefinition
+import Ba.d_2 as SingleInstanceFactory
+import Da.a_2 as Module
 import org.koin.core.module.dsl.onOptions
 import org.koin.core.qualifier.StringQualifier
-import org.koin.core.registry.ScopeRegistry
+import Ia.a_2 as ScopeRegistry
 import ru.cytario.data.db.AppDatabase
 
 /**

@@ -3,15 +3,15 @@ package app.di2
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import app.services.ActionsService
-import app.services.BackgroundService
-import app.services.CardSource
-import app.services.ChatSource
-import app.services.ProductSyncService
-import app.services.ReceiptService
-import app.services.StorageService
-import app.services.SyncService
-import app.services.TransactionService
+import network.service.ActionsService
+import network.api.AuthSource as BackgroundService
+import network.api.CardSource
+import domain.ChatSource
+import network.service.ProductSyncService
+import network.api.WheelSource as ReceiptService
+import network.api.TokenSource as StorageService
+import network.api.ContentSource as SyncService
+import network.service.TransactionService
 import org.koin.core.definition.BeanDefinition
 
 /**
