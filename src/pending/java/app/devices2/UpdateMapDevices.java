@@ -4,7 +4,7 @@ import M8.Unit;
 import Q8.Continuation;
 import R8.CoroutineSingletons;
 import S8.SuspendLambda;
-import b9.Function2;
+import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.measurement.e2_2;
 
 /**

@@ -3,7 +3,7 @@ package app.effects;
 import M8.Unit;
 import S8.SuspendLambda;
 import b9.Function1;
-import b9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Q8.Continuation;
 import R8.CoroutineSingletons;

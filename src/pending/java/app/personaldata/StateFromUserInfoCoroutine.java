@@ -15,7 +15,7 @@ import app.config.DateFormatting;
 import app.format.Options;
 import app.model.Alignment;
 import app.model.UserInfo;
-import b9.Function2;
+import kotlin.jvm.functions.Function2;
 import c9.Intrinsics;
 import com.google.android.gms.internal.measurement.e2_2;
 import app.coroutines3.B_2;

@@ -21,7 +21,7 @@ import app.ui2.S_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 
 import r1.k_2;
 
