@@ -265,4 +265,16 @@ public final class Components {
     public static void IconWithBackground(Modifier modifier, I0.f_2 icon, B0.s_2 background, androidx.compose.runtime.Composer composer, int changed) {
         ScreenComponentsKt.IconWithBackground(modifier(modifier, 0, 0), icon.real(), background.real(), real(composer), 0);
     }
+
+    // AttachmentList(modifier, attachments, onRemove): the attached files in a row.
+    public static void AttachmentList(Modifier modifier, java.util.List attachments, kotlin.jvm.functions.Function1 onRemove,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenComponentsKt.AttachmentList(modifier(modifier, 0, 0), attachments, onRemove, real(composer), 0);
+    }
+
+    // u(modifier, attachment, onRemove): one attached file.
+    public static void u(Modifier modifier, a8.f_2 attachment, kotlin.jvm.functions.Function1 onRemove, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ScreenComponentsKt.AttachmentItem(modifier(modifier, 0, 0), attachment, onRemove, real(composer), 0);
+    }
 }

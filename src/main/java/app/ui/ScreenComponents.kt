@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
@@ -269,5 +270,26 @@ fun LabeledIconButton(modifier: Modifier, icon: org.jetbrains.compose.resources.
 fun IconWithBackground(modifier: Modifier, icon: androidx.compose.ui.graphics.vector.ImageVector, background: Brush) {
   Box(modifier.clip(androidx.compose.foundation.shape.CircleShape).background(background).padding(8.dp), contentAlignment = Alignment.Center) {
     androidx.compose.material3.Icon(icon, null)
+  }
+}
+
+/** One attached file: its picture (Coil loads the file), with a close mark that hands the file to onRemove. */
+@Composable
+fun AttachmentItem(modifier: Modifier, attachment: a8.f_2, onRemove: ((Any?) -> Any?)?) {
+  val file = (attachment.real.androidFile as? io.github.vinceglb.filekit.AndroidFile.FileWrapper)?.file
+  Box(modifier.size(72.dp).clip(RoundedCornerShape(8.dp)).background(color(colors.fieldBackground, colors.surface))) {
+    coil3.compose.AsyncImage(model = file, contentDescription = null, modifier = Modifier.fillMaxSize(),
+      contentScale = androidx.compose.ui.layout.ContentScale.Crop)
+    if (onRemove != null) {
+      Text("✕", Modifier.align(Alignment.TopEnd).clickable { onRemove(attachment) }.padding(4.dp), color = color(colors.textColor, colors.textColor))
+    }
+  }
+}
+
+/** The attached files in a row that scrolls sideways. */
+@Composable
+fun AttachmentList(modifier: Modifier, attachments: List<*>, onRemove: ((Any?) -> Any?)?) {
+  androidx.compose.foundation.lazy.LazyRow(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    items(attachments.size) { index -> AttachmentItem(Modifier, attachments[index] as a8.f_2, onRemove) }
   }
 }
