@@ -2,7 +2,7 @@ package app.sheet;
 
 import kotlin.Unit;
 
-import P0.A_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import P0.P_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -43,7 +43,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(A_2 pointerEventScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(PointerInputScope pointerEventScope, Continuation<? super Unit> continuation) {
         // A new StateWatcher is built on every invocation, with null as its last argument.
         Object objAwaitPointerScope = ((P_2) pointerEventScope).Q0(new StateWatcher(this.$pointerEnabled, this.$onTap, this.$animatedAlpha, this.$context, this.$enabled, this.$interactionSources, this.$onLongPress, null), continuation);
         // Returns COROUTINE_SUSPENDED while Q0 is suspended. Otherwise it returns Unit and drops

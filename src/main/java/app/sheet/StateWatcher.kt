@@ -56,3 +56,19 @@ internal suspend fun stateWatcher(
         }
     }
 }
+
+/** The pointer block that PointerHandler hands to awaitPointerEventScope: runs stateWatcher on the session it gets. */
+class StateWatcher(
+    private val expanded: Boolean,
+    private val onClose: () -> Unit,
+    private val scope: CoroutineScope,
+    private val isOpen: MutableState<Boolean>,
+    private val offset: r.d_2,
+    private val onOpen: () -> Unit,
+    private val onReset: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (N_2) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(session: N_2) =
+        stateWatcher(expanded, onClose, scope, isOpen, offset.real as Animatable<Float, AnimationVector1D>, onOpen, onReset, session)
+}
