@@ -29,7 +29,7 @@ public class LoadMediaCoroutineTest {
    }
 
    // One second of 8 kHz 16-bit mono silence as a WAV file.
-   private static File wav() throws Exception {
+   static File wav() throws Exception {
       int data = 16000;
       ByteBuffer b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN);
       b.put("RIFF".getBytes()).putInt(36 + data).put("WAVE".getBytes());

@@ -39,14 +39,14 @@ class TrackGroupListener internal constructor(
 									trackLabel ?: lang ?: "Subtitle",
 									"subtitle",
 									"",
-									group.a()
+									group.isSelected
 								)
 							)
 						}
 					} else {
 						// Heights round down to a bucket: 1000 gives 720p, 360 gives 360p, unknown
 						// height gives Auto.
-						videoLabels.add(VideoQualityOption(format.j, when {
+						videoLabels.add(VideoQualityOption(format.bitrate.toDouble(), when {
 							height >= 2160 -> "2160p"
 							height >= 1440 -> "1440p"
 							height >= 1080 -> "1080p"
@@ -65,16 +65,16 @@ class TrackGroupListener internal constructor(
 					} catch (_: Exception) {
 						langCode
 					}
-					audioLabels.add(AudioTrackOption(lang ?: "und", trackLabel ?: langLabel, "audio", "", group.a()))
+					audioLabels.add(AudioTrackOption(lang ?: "und", trackLabel ?: langLabel, "audio", "", group.isSelected))
 				}
 			}
 		}
-		val distinctQualities = videoLabels.distinctBy { it.label }
-		val distinctAudio = audioLabels.distinctBy { it.language + it.label }
-		val subtitleOut = subtitleLabels.distinctBy { it.language + it.label }
+		val distinctQualities = videoLabels.distinctBy { it.resolution }
+		val distinctAudio = audioLabels.distinctBy { it.language + it.name }
+		val subtitleOut = subtitleLabels.distinctBy { it.language + it.name }
 		val sortedQualities = distinctQualities.sortedWith(QualityComparator(0)).toMutableList()
 		// "Auto" is always offered first
-		val autoQuality = sortedQualities.firstOrNull { it.label == "Auto" }
+		val autoQuality = sortedQualities.firstOrNull { it.resolution == "Auto" }
 		if (autoQuality != null) {
 			sortedQualities.remove(autoQuality)
 			sortedQualities.add(0, autoQuality)
