@@ -9,6 +9,10 @@ import android.app.Application;
 import android.content.Context;
 
 import app.config.AppContextHolder;
+import app.config.IntentLauncher;
+import app.config.LocationProvider;
+import app.config.NetworkMonitor;
+import app.navigation.NavigationBackStack;
 import app.mapping.MappingRegistry;
 
 import java.util.ArrayList;
@@ -48,6 +52,13 @@ public final class SyncModule implements Function1 {
                 single(registry, AnalyticsFactory.class, (scope, params) -> analytics);
                 Object crashlytics = this.config.v_3;
                 single(registry, CrashlyticsFactory.class, (scope, params) -> crashlytics);
+                // Asked for from the root scope by the API clients, repositories and view models;
+                // no definition of them is left in the tree (they were in the R8 definition group
+                // that stays pending), so they stand beside the context they are built on.
+                single(registry, NetworkMonitor.class, (scope, params) -> new NetworkMonitor(holder(scope)));
+                single(registry, LocationProvider.class, (scope, params) -> new LocationProvider(holder(scope)));
+                single(registry, IntentLauncher.class, (scope, params) -> new IntentLauncher(holder(scope)));
+                single(registry, NavigationBackStack.class, (scope, params) -> new NavigationBackStack());
                 return Unit.INSTANCE;
             default:
                 xa.a_2 application = (xa.a_2) arg;
@@ -60,6 +71,10 @@ public final class SyncModule implements Function1 {
     private static void single(MappingRegistry registry, Class type, Function2 body) {
         za.a_2 definition = new za.a_2(Ia.a_2.e, Reflection.getOrCreateKotlinClass(type), null, body, za.b_2.Singleton);
         registry.register(new Ba.d_2(definition));
+    }
+
+    private static AppContextHolder holder(Object scope) {
+        return (AppContextHolder) ((Ka.a_2) scope).a(null, null, Reflection.getOrCreateKotlinClass(AppContextHolder.class));
     }
 
     /**

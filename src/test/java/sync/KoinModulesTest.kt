@@ -26,7 +26,11 @@ class KoinModulesTest {
         val koin = GlobalContext.get()
         // The registry Koin resolves from, filled by SyncModule's module list (no copy of it).
         val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
-        assertTrue(definitions.size >= 6)
+        assertTrue(definitions.size >= 10)
+        // What the clients, repositories and view models ask the root scope for, bare.
+        for (type in listOf(app.config.NetworkMonitor::class, app.config.LocationProvider::class, app.config.IntentLauncher::class, app.navigation.NavigationBackStack::class)) {
+            assertTrue("$type", definitions.any { it.primaryType == type && it.qualifier == null })
+        }
         for (definition in definitions) {
             if (definition.kind == Kind.Scoped) continue
             val made = koin.get<Any>(definition.primaryType, definition.qualifier, null)
