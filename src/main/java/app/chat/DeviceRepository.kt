@@ -37,7 +37,7 @@ class DeviceRepository(
     private val store: Store,
     private val tokenProvider: ApiClient,
     private val locationProvider: LocationProvider,
-) : DeviceRepositoryContract {
+) : DeviceRepositoryContract, app.cart.CartRepository, app.storage.DeviceStore {
 
     override suspend fun loadDeviceStatus(deviceId: Int): Either<Unit> {
         val accessToken = tokenProvider.token()
