@@ -9,6 +9,10 @@ import android.app.Application;
 import android.content.Context;
 
 import app.config.AppContextHolder;
+import app.config.IntentLauncher;
+import app.config.LocationProvider;
+import app.config.NetworkMonitor;
+import app.navigation.NavigationBackStack;
 import app.mapping.MappingRegistry;
 
 import java.util.ArrayList;
@@ -48,6 +52,13 @@ public final class SyncModule implements Function1 {
                 single(registry, AnalyticsFactory.class, (scope, params) -> analytics);
                 Object crashlytics = this.config.v_3;
                 single(registry, CrashlyticsFactory.class, (scope, params) -> crashlytics);
+                // Asked for from the root scope by the API clients, repositories and view models;
+                // no definition of them is left in the tree (they were in the R8 definition group
+                // that stays pending), so they stand beside the context they are built on.
+                single(registry, NetworkMonitor.class, (scope, params) -> new NetworkMonitor(holder(scope)));
+                single(registry, LocationProvider.class, (scope, params) -> new LocationProvider(holder(scope)));
+                single(registry, IntentLauncher.class, (scope, params) -> new IntentLauncher(holder(scope)));
+                single(registry, NavigationBackStack.class, (scope, params) -> new NavigationBackStack());
                 return Unit.INSTANCE;
             default:
                 xa.a_2 application = (xa.a_2) arg;
@@ -62,9 +73,12 @@ public final class SyncModule implements Function1 {
         registry.register(new Ba.d_2(definition));
     }
 
+    private static AppContextHolder holder(Object scope) {
+        return (AppContextHolder) ((Ka.a_2) scope).a(null, null, Reflection.getOrCreateKotlinClass(AppContextHolder.class));
+    }
+
     /**
-     * Every module of the app, each once. The module files still in src/pending (app.di.AppModule,
-     * app.di2.AppModule, app.lambda2/app.pouring LambdaDispatcher, app.theme.AppThemeSetup,
+     * Every module of the app, each once. The module files still in src/pending (app.di2.AppModule, app.lambda2/app.pouring LambdaDispatcher, app.theme.AppThemeSetup,
      * app.bootstrap.AppContainer, app.bootstrap2.AppBootstrap, app.di.modules.AppModule,
      * app.database.DatabaseSetupStep) are added here as they land.
      */
@@ -72,6 +86,7 @@ public final class SyncModule implements Function1 {
         List<Module> modules = new ArrayList<>();
         modules.add(toModule(first));
         modules.add(app.init.ActivityModuleKt.activityModule);
+        modules.add(app.di.AppModule.module.real);
         return modules;
     }
 

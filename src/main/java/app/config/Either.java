@@ -74,6 +74,11 @@ public final class Either<T> {
         return this.status == ResponseStatus.SUCCESS;
     }
 
+    // The Kotlin jobs read the error through its getter.
+    public final AppError getError() {
+        return this.error;
+    }
+
     static {
         // Slot 1 stays null because the data serializer is supplied per type by EitherSerializer.
         M8.g_2[] serializerArr = new M8.g_2[3];
@@ -92,5 +97,29 @@ public final class Either<T> {
         serialDesc.l("data", true);
         serialDesc.l("error", true);
         descriptor = serialDesc;
+    }
+
+    /** A success flag without data, as the repositories report it. */
+    public static <T> Either<T> unknownError() {
+        return error(new EmptyResult());
+    }
+
+    /** A success without data, as the chat repository reports a send. */
+    public static <T> Either<T> success() {
+        return successEmpty();
+    }
+
+    /** An answer without data where data was expected. */
+    public static <T> Either<T> empty() {
+        return error(new EmptyResult());
+    }
+
+    /** A step that did not succeed (the request pipeline stops at it). */
+    public final boolean isFailure() {
+        return !isSuccess();
+    }
+
+    public static <T> Either<T> failure(AppError error) {
+        return error(error);
     }
 }

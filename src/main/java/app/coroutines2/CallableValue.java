@@ -16,15 +16,15 @@ public interface CallableValue extends Value {
     );
 
     Object invokeBody(
-        List args,
+        List<? extends Value> args,
         Scope scope,
-        Continuation continuation
+        Continuation<? super Value> continuation
     );
 
     Object invokeWithArgs(
         Value self,
-        List args,
+        List<? extends Value> args,
         Scope scope,
-        Continuation completion
+        Continuation<? super Value> completion
     );
 }

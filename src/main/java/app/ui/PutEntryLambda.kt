@@ -1,20 +1,18 @@
 package app.ui
 
-
-internal suspend fun SwipeSheetState.putEntry(content: Function2<*, *, *>) {
+internal fun SwipeSheetState.putEntry(content: Function2<Any?, Any?, Any?>) {
     // Replaces any existing entry for key, and stores it before showing.
-    val entries = bottomSheets.value.toMutableMap()
+    val entries = UserProfileRoute.sheetContents.value.toMutableMap()
     entries[key] = AppBottomSheetContent(content)
-    bottomSheets.value = entries
-    swipeableState.b(SheetVisibility.SHOWN)
+    UserProfileRoute.sheetContents.value = entries
+    swipeableState.b(SheetValue.SHOWN)
 }
 
-/** The job SwipeSheetState.showContent launches: puts [content] under the state's key and shows it. */
-class PutEntryLambda(
-    private val state: SwipeSheetState,
-    private val content: Any,
-    completion: kotlin.coroutines.Continuation<*>? = null,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+/** The coroutine body that SwipeSheetState.showContent launches: puts the content in and shows the sheet. */
+class PutEntryLambda(private val state: SwipeSheetState, private val content: n0.e, completion: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = state.putEntry(content as Function2<*, *, *>)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        state.putEntry(content.real as Function2<Any?, Any?, Any?>)
+        return Unit
+    }
 }

@@ -1,17 +1,17 @@
 package app.ui
 
-private suspend fun SwipeSheetState.removeEntry() {
-    swipeableState.b(SheetVisibility.HIDDEN)
+private fun SwipeSheetState.removeEntry() {
+    swipeableState.b(SheetValue.HIDDEN)
     // A new map is assigned so bottomSheets holds a changed value.
-    val entries = bottomSheets.value.toMutableMap()
+    val entries = UserProfileRoute.sheetContents.value.toMutableMap()
     entries.remove(key)
-    bottomSheets.value = entries
+    UserProfileRoute.sheetContents.value = entries
 }
 
-/** The job SwipeSheetState.settleAnimation launches: hides the sheet and drops its content. */
-class RemoveEntryLambda(
-    private val state: SwipeSheetState,
-    completion: kotlin.coroutines.Continuation<*>? = null,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = state.removeEntry()
+/** The coroutine body that SwipeSheetState.settleAnimation launches: hides the sheet and drops its content. */
+class RemoveEntryLambda(private val state: SwipeSheetState, completion: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        state.removeEntry()
+        return Unit
+    }
 }

@@ -14,9 +14,15 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
-/** MainActivity as Android starts it: its Compose content is the themed app screen over the back stack. */
+/**
+ * MainActivity as Android starts it: its Compose content is the themed app screen over the back
+ * stack. Native graphics, as the start command draws: also a sandbox of its own, so Compose's
+ * process-wide UI dispatcher is not one that an earlier test's main looper left behind.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
    @After
    public void tearDown() {

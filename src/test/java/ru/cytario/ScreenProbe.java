@@ -25,6 +25,9 @@ final class ScreenProbe {
    static void settle(long millis) {
       long end = System.currentTimeMillis() + millis;
       do {
+         // Compose's GlobalSnapshotManager starts once per process on the first test's main
+         // dispatcher, which Robolectric resets between tests: state writes are announced here.
+         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
          // Compose draws on Choreographer frames: the main looper's clock moves a frame on.
          ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
          try {
