@@ -22,10 +22,10 @@ import actions.DeviceApi;
 import actions.OrderHistoryApi;
 import actions.PaymentCardApi;
 
-import app.api.ApiClient;
+import network.api.ApiClient;
 
 import app.catalog.CatalogRepository;
-import app.catalog.SearchRepository;
+import app.search.SearchRepository;
 
 import app.chat.CardIdLoader;
 import app.chat.CityRemoteSource;
@@ -57,14 +57,14 @@ import app.orderhistory.OrderHistoryViewModel;
 import app.payment.PouringWaterViewModel;
 import app.payment.PriceInputViewModel;
 
-import app.promo.BannerRepository;
-import app.promo.LocationRepository;
-import app.promo.PromoRepository;
+import app.data.BannerRepository;
+import app.data.LocationRepository;
+import app.data.PromoRepository;
 
-import app.repository.CartRepository;
+import app.cart.CartRepository;
 import app.repository.CheckoutRepository;
 import app.repository.OrderRepository;
-import app.repository.ProductRepository;
+import app.product.ProductRepository;
 import app.repository.WishlistRepository;
 
 import app.resources.FontSet;

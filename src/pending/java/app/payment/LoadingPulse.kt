@@ -1,8 +1,12 @@
 package app.payment
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class LoadingPulse(private val viewModel: PouringWaterViewModel) {
+class LoadingPulse(private val viewModel: PouringWaterViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    // PouringWaterViewModel launches the job itself as the block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val stateHolder = viewModel.stateHolder

@@ -4,7 +4,7 @@ import app.config.AppError;
 import app.config.NoInternetError;
 import app.controller.BaseController;
 import app.navigation.NavigationBackStack;
-import app.repository.ProductRepository;
+import app.product.ProductRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
