@@ -122,4 +122,14 @@ public final class Either<T> {
     public static <T> Either<T> failure(AppError error) {
         return error(error);
     }
+
+    /** The data under the name the sign-in repository reads it by. */
+    public final T getBody() {
+        return data;
+    }
+
+    /** An answer without data where data was expected, as the sign-in repository reports it. */
+    public static <T> Either<T> emptyError() {
+        return empty();
+    }
 }

@@ -6,8 +6,12 @@ enum class ConnectionStatus { CONNECT, LOST }
 /** Level of a log line that the API clients send. */
 enum class LogLevel { DEBUG, INFO, WARN, ERROR }
 
-/** A request that ended without a usable answer: an exception while online, or an unexpected status. */
-class EmptyResult : AppError("", "Не удалось получить данные", "ERROR_EMPTY_RESULT")
+/** A request that ended without a usable answer: an exception while online, or an unexpected status (or a refusal with its own text). */
+class EmptyResult @JvmOverloads constructor(
+    message: String = "",
+    title: String = "Не удалось получить данные",
+    code: String = "ERROR_EMPTY_RESULT",
+) : AppError(message, title, code)
 
 /** A server error (5xx) carrying the server's message. */
 class ErrorResult(message: String) : AppError(message, "Ошибка сервера", "ERROR_SERVER")

@@ -6,7 +6,7 @@ import app.config.EmptyResult
 import network.api.AuthSource
 import network.api.ApiClient
 import network.api.ContentSource
-import network.api.OnboardingSource
+import onboarding.OnboardingSource
 
 class AuthRepository(private val remote: AuthApi, private val store: ApiClient, private val prefs: ContentSource, private val flags: OnboardingSource) : AuthSource {
 
@@ -30,7 +30,7 @@ class AuthRepository(private val remote: AuthApi, private val store: ApiClient, 
      */
     override suspend fun verifyCode(phone: String, code: String): Either<Int?> {
         (store as CommonStore).deviceId.let { devId ->
-            val response = remote.sendSmsCode(phone = phone, code = code, devId = devId)
+            val response = remote.sendSmsCode(phone, code, devId)
             if (response.isError()) return Either.error(response.error)
 
             val authSendSmsCode = response.body
