@@ -86,6 +86,7 @@ public final class SyncModule implements Function1 {
         List<Module> modules = new ArrayList<>();
         modules.add(toModule(first));
         modules.add(app.di.AppModule.module.real);
+        modules.add(app.init.ActivityModuleKt.activityModule);
         return modules;
     }
 

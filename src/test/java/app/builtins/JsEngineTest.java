@@ -259,4 +259,88 @@ public class JsEngineTest {
         assertEquals(s("not a function"), new app.flow3.IteratorExpression(constant(iterable)).execute(runtime, DONE));
         assertEquals(null, new app.flow3.IteratorExpression(constant(null)).execute(runtime, DONE));
     }
+
+    @Test
+    public void assignmentsDeclareUpdateAndSetProperties() throws Exception {
+        ScopeImpl runtime = new ScopeImpl();
+        // x = 1 declares x in the scope it runs in.
+        new app.flow3.AssignExpression(null, "x", null, constant(new NumberValue(Integer.valueOf(1))), null).execute(runtime, DONE);
+        assertEquals(new NumberValue(Integer.valueOf(1)), runtime.getProperty(s("x"), DONE));
+        // x += 2 reads x, applies the operator and stores the result; the expression gives it too.
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> plus =
+                (scope, left, right, completion) -> runtime.assignVariable((Value) left, (Value) right, (Continuation) completion);
+        Object sum = new app.flow3.AssignExpression(null, "x", null, constant(new NumberValue(Integer.valueOf(2))), plus).execute(runtime, DONE);
+        assertEquals(3.0, num(sum), 0.0);
+        assertEquals(3.0, num(runtime.getProperty(s("x"), DONE)), 0.0);
+        // o.name = "v" sets a property of the object the qualifier gives.
+        JsObject o = new JsObject();
+        new app.flow3.AssignExpression(null, "name", constant(o), constant(s("v")), null).execute(runtime, DONE);
+        assertEquals(s("v"), o.getProperty((Value) s("name"), runtime, DONE));
+        // A compound assignment to an undeclared name is an error, and so is setting a property of a string.
+        try {
+            new app.flow3.AssignExpression(null, "y", null, constant(s("1")), plus).execute(runtime, DONE);
+            fail("y is undefined");
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage().contains("undefined"));
+        }
+        try {
+            new app.flow3.AssignExpression(null, "length", constant(s("text")), constant(s("1")), null).execute(runtime, DONE);
+            fail("a string takes no properties");
+        } catch (Exception e) {
+            assertTrue(e instanceof TypeErrorException);
+        }
+        // The statement forms give undefined.
+        kotlin.jvm.functions.Function2 statement = (kotlin.jvm.functions.Function2) app.evaluator.EmitContinuationKt.emitFast(
+                new app.flow3.AssignExpression(null, "z", null, constant(s("z")), null));
+        assertEquals(UndefinedValue.UNDEFINED, statement.invoke(runtime, DONE));
+        assertEquals(s("z"), runtime.getProperty(s("z"), DONE));
+    }
+
+    private static boolean equality(Value a, Value b, boolean strict) throws Exception {
+        return ((BoolResult) new app.flow3.ZipCoroutine(constant(a), constant(b), strict).invoke(new ScopeImpl(), DONE)).value;
+    }
+
+    @Test
+    public void looseAndStrictEquality() throws Exception {
+        NumberValue one = new NumberValue(Integer.valueOf(1));
+        // 1 == "1" but not 1 === "1"; 1 === 1.0.
+        assertTrue(equality(one, s("1"), false));
+        assertTrue(!equality(one, s("1"), true));
+        assertTrue(equality(one, new NumberValue(Double.valueOf(1.0)), true));
+        // NaN is equal to nothing, itself included.
+        NumberValue nan = new NumberValue(Double.valueOf(Double.NaN));
+        assertTrue(!equality(nan, nan, true));
+        // null == undefined, but null !== undefined, and null != 0.
+        assertTrue(equality(NullValue.INSTANCE, UndefinedValue.UNDEFINED, false));
+        assertTrue(!equality(NullValue.INSTANCE, UndefinedValue.UNDEFINED, true));
+        assertTrue(!equality(NullValue.INSTANCE, new NumberValue(Integer.valueOf(0)), false));
+        // Objects are equal only to themselves.
+        JsObject o = new JsObject();
+        assertTrue(equality(o, o, true));
+        assertTrue(!equality(o, new JsObject(), false));
+    }
+
+    @Test
+    public void callsCheckTheCalleeFirst() throws Exception {
+        ScopeImpl runtime = new ScopeImpl();
+        List<Object> evaluated = new java.util.ArrayList<>();
+        app.coroutines2.Stage argument = new app.coroutines2.Stage() {
+            @Override
+            public Object execute(app.coroutines2.Scope scope, Continuation completion) {
+                evaluated.add("argument");
+                return s("a");
+            }
+        };
+        // f?.(a) with f undefined gives undefined and does not evaluate a.
+        assertEquals(UndefinedValue.UNDEFINED, new app.flow3.UserProfileGraph(constant(UndefinedValue.UNDEFINED), true, Arrays.asList(argument)).execute(runtime, DONE));
+        assertEquals(Arrays.asList(), evaluated);
+        // "text"(a) is a TypeError.
+        try {
+            new app.flow3.UserProfileGraph(constant(s("text")), false, Arrays.asList(argument)).execute(runtime, DONE);
+            fail("a string is not a function");
+        } catch (Exception e) {
+            assertTrue(e instanceof TypeErrorException);
+            assertTrue(e.getMessage(), e.getMessage().contains("text is not a function"));
+        }
+    }
 }

@@ -88,4 +88,114 @@ public class PlayerSettingCoroutinesTest {
          player.release();
       }
    }
+
+   @Test
+   public void thumbnailsAreTakenEvenlyAndMissingFramesSkipped() throws Exception {
+      String path = "/sdcard/clip.mp4";
+      org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(path, android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
+      android.graphics.Bitmap first = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+      android.graphics.Bitmap third = android.graphics.Bitmap.createBitmap(6, 6, android.graphics.Bitmap.Config.ARGB_8888);
+      // Four frames of 10 s are at 0, 2.5, 5 and 7.5 s; only two of them can be read here.
+      org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(path, 0L, first);
+      org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(path, 5_000_000L, third);
+      java.util.List frames = (java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FrameExtractCoroutine(4, path, null));
+      assertEquals(2, frames.size());
+      // The frames come in time order (told apart by their sizes).
+      assertEquals(4, ((app.frames.ThumbnailFrame) frames.get(0)).bitmap.getWidth());
+      assertEquals(6, ((app.frames.ThumbnailFrame) frames.get(1)).bitmap.getWidth());
+      // No frames asked for, or a file without a duration, give none.
+      assertEquals(0, ((java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FrameExtractCoroutine(0, path, null))).size());
+      assertEquals(0, ((java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FrameExtractCoroutine(3, "/sdcard/none.mp4", null))).size());
+   }
+
+   @Test
+   public void trackChoicesGoToThePlayersTrackSelection() throws Exception {
+      app.player.ExoPlayerImpl player = v2.A_2.create(RuntimeEnvironment.getApplication());
+      try {
+         // Subtitles in German: the text language is set and text tracks are enabled.
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new QueryTrackCoroutine(player, new SubtitleTrack("de", "Deutsch", "subs", "https://example.org/de.vtt", false), null));
+         androidx.media3.common.TrackSelectionParameters parameters = player.getTrackSelectionParameters();
+         assertEquals(java.util.List.of("de"), parameters.preferredTextLanguages);
+         assertEquals(false, parameters.disabledTrackTypes.contains(androidx.media3.common.C.TRACK_TYPE_TEXT));
+         // Subtitles off: text tracks are disabled and no language is preferred.
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new QueryTrackCoroutine(player, null, null));
+         parameters = player.getTrackSelectionParameters();
+         assertEquals(true, parameters.disabledTrackTypes.contains(androidx.media3.common.C.TRACK_TYPE_TEXT));
+         assertEquals(java.util.List.of(), parameters.preferredTextLanguages);
+         // Audio in English, then no audio preference.
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new QueryFilterCoroutine(player, new AudioTrack("en", "English", "audio", "https://example.org/en.m3u8", true), null));
+         assertEquals(java.util.List.of("en"), player.getTrackSelectionParameters().preferredAudioLanguages);
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new QueryFilterCoroutine(player, null, null));
+         assertEquals(java.util.List.of(), player.getTrackSelectionParameters().preferredAudioLanguages);
+         // A quality pins the video bitrate; auto lifts the upper limit and keeps the lower one.
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new QueryLimitCoroutine(player, new VideoQuality(800000.0, "640x360", "https://example.org/360.m3u8"), null));
+         assertEquals(800000, player.getTrackSelectionParameters().minVideoBitrate);
+         assertEquals(800000, player.getTrackSelectionParameters().maxVideoBitrate);
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new QueryLimitCoroutine(player, null, null));
+         assertEquals(800000, player.getTrackSelectionParameters().minVideoBitrate);
+         assertEquals(Integer.MAX_VALUE, player.getTrackSelectionParameters().maxVideoBitrate);
+      } finally {
+         player.release();
+      }
+   }
+
+   @Test
+   public void lifecycleObserverPausesResumesAndReleasesThePlayer() {
+      app.player.ExoPlayerImpl player = v2.A_2.create(RuntimeEnvironment.getApplication());
+      androidx.compose.runtime.MutableState paused = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+      // Not ready for playback, compact mode, no picture-in-picture.
+      PlayerLifecycleObserver observer = new PlayerLifecycleObserver(player, false, true, new app.callbacks.BooleanCallback(paused, 7), false);
+      player.setPlayWhenReady(true);
+      observer.onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+      assertEquals(false, player.getPlayWhenReady());
+      assertEquals(Boolean.TRUE, paused.getValue());
+      observer.onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+      assertEquals(true, player.getPlayWhenReady());
+      assertEquals(Boolean.FALSE, paused.getValue());
+      // With picture-in-picture, stopping the activity keeps playing.
+      PlayerLifecycleObserver pip = new PlayerLifecycleObserver(player, false, false, new app.callbacks.BooleanCallback(paused, 7), true);
+      pip.onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_STOP);
+      assertEquals(true, player.getPlayWhenReady());
+      observer.onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
+   }
+
+   @Test
+   public void listenerEffectReportsUntilDisposed() throws Exception {
+      app.player.ExoPlayerImpl player = v2.A_2.create(RuntimeEnvironment.getApplication());
+      int[] ended = {0};
+      functions.Function1 ignore = new functions.Function1() {
+         @Override
+         public Object b(Object value) {
+            return kotlin.Unit.INSTANCE;
+         }
+      };
+      functions.Function0 onEnded = new functions.Function0() {
+         @Override
+         public Object invoke() {
+            ended[0]++;
+            return kotlin.Unit.INSTANCE;
+         }
+      };
+      PlayerListenerEffect effect = new PlayerListenerEffect(ignore, ignore, ignore, onEnded, false, ignore, player);
+      try {
+         androidx.compose.runtime.DisposableEffectResult result = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new runtime.DisposableEffectScope() { });
+         // An empty playlist ends at once when prepared.
+         player.prepare();
+         for (int i = 0; i < 50 && ended[0] == 0; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+         }
+         assertEquals(1, ended[0]);
+         result.dispose();
+         player.stop();
+         player.prepare();
+         for (int i = 0; i < 10; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+         }
+         assertEquals(1, ended[0]);
+      } finally {
+         player.release();
+      }
+   }
 }
