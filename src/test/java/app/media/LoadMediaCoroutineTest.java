@@ -52,6 +52,16 @@ public class LoadMediaCoroutineTest {
       };
    }
 
+   // Runs the main looper, moving the clock on, until the player reaches the state (30 s at most).
+   static void idleUntil(Player player, int state) throws InterruptedException {
+      long end = System.currentTimeMillis() + 30_000;
+      while (player.getPlaybackState() != state && System.currentTimeMillis() < end) {
+         ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+         Thread.sleep(2);
+      }
+      ShadowLooper.idleMainLooper();
+   }
+
    @Test
    public void opensTheUrlAndReportsItsDuration() throws Exception {
       app.player.ExoPlayerImpl player = v2.A_2.create(RuntimeEnvironment.getApplication());
@@ -60,10 +70,7 @@ public class LoadMediaCoroutineTest {
          String url = android.net.Uri.fromFile(wav()).toString();
          BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadMediaCoroutine(url, RuntimeEnvironment.getApplication(), player, collect(errors), null, null));
          assertEquals(url, player.getCurrentMediaItem().localConfiguration.uri.toString());
-         for (int i = 0; i < 1000 && player.getPlaybackState() != Player.STATE_READY; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-         }
+         idleUntil(player, Player.STATE_READY);
          assertEquals(Player.STATE_READY, player.getPlaybackState());
          assertEquals(1000L, player.getDuration());
          assertTrue(errors.isEmpty());

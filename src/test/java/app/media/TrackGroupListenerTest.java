@@ -70,11 +70,7 @@ public class TrackGroupListenerTest {
       // Opening a file changes the player's tracks, which calls the listener.
       String url = android.net.Uri.fromFile(LoadMediaCoroutineTest.wav()).toString();
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadMediaCoroutine(url, RuntimeEnvironment.getApplication(), player, collect(new ArrayList<>()), null, null));
-      for (int i = 0; i < 1000 && player.getPlaybackState() != androidx.media3.common.Player.STATE_READY; i++) {
-         ShadowLooper.idleMainLooper();
-         Thread.sleep(10);
-      }
-      ShadowLooper.idleMainLooper();
+      LoadMediaCoroutineTest.idleUntil(player, androidx.media3.common.Player.STATE_READY);
    }
 
    @Test
