@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinejvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -103,7 +103,7 @@ public final class FrameExtractCoroutine extends SuspendLambda implements Functi
             e2.printStackTrace();
         } finally {
             // Runs on every path, including the early returns inside the try.
-            mediaMetadataRetriever.release();
+            try { mediaMetadataRetriever.release(); } catch (java.io.IOException e3) { throw new java.io.UncheckedIOException(e3); }
         }
         return arrayList;
     }
