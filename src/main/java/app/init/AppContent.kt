@@ -12,7 +12,7 @@ import app.banner.BannerViewModel
 import app.navigation.AppRoute
 import app.navigation.NavigationBackStack
 import app.navigation.Splash
-import app.ui.SheetLayout
+import app.ui.SheetSurface
 import app.ui.SwipeSheetState
 
 /** The app's screen: the top route of the back stack drawn full size, the bottom sheet over it. */
@@ -20,7 +20,8 @@ import app.ui.SwipeSheetState
 fun AppContent(backStack: NavigationBackStack, sheetState: SwipeSheetState, bannerViewModel: BannerViewModel) {
     val route = backStack.stack.real.lastOrNull()
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
-        SheetLayout(Modifier, sheetState, null, null, 0L) { RouteScreen(route) }
+        RouteScreen(route)
+        SheetSurface(sheetState, 0f, null, 0L)
     }
 }
 
