@@ -12,15 +12,16 @@ import app.banner.BannerViewModel
 import app.navigation.AppRoute
 import app.navigation.NavigationBackStack
 import app.navigation.Splash
-import app.ui.SheetLayout
+import app.ui.SheetSurface
 import app.ui.SwipeSheetState
 
 /** The app's screen: the top route of the back stack drawn full size, the bottom sheet over it. */
 @Composable
 fun AppContent(backStack: NavigationBackStack, sheetState: SwipeSheetState, bannerViewModel: BannerViewModel) {
     val route = backStack.stack.real.lastOrNull()
-    SheetLayout(Modifier.background(MaterialTheme.colorScheme.background), sheetState, null, null, 0L) {
+    Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
         RouteScreen(route)
+        SheetSurface(sheetState, 0f, null, 0L)
     }
 }
 
