@@ -5,4 +5,9 @@ public class LocalDate extends w_2 {
    public LocalDate(kotlinx.datetime.LocalDate real) {
       super(real);
    }
+
+   /** The three numbers handed on in the real constructor's order (year, month, day). */
+   public LocalDate(int year, int month, int day) {
+      super(new kotlinx.datetime.LocalDate(year, month, day));
+   }
 }

@@ -1,13 +1,19 @@
 package app.personaldata
 
-import app.config.ApiResult
+import app.config.Either as ApiResult
+import app.controller.log
 import app.controller.reportError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class UpdateUserUseCase(
     val viewModel: PersonalDataViewModel,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.log("start update user")
         viewModel.setState(viewModel.state.value.copy(loading = true))

@@ -7,7 +7,7 @@ import app.controller.BaseController;
 import app.model.Alignment;
 import app.navigation.NavigationBackStack;
 import app.repository.ProfileSource;
-import app.repository.SearchRepository;
+import app.search.SearchRepository;
 import c9.Intrinsics;
 import app.coroutines3.D_2;
 import app.coroutines3.O_2;
@@ -61,7 +61,7 @@ public final class PersonalDataViewModel extends BaseController {
 
     public final void onViewEvent(ViewEvent viewEvent) {
         Intrinsics.g(viewEvent, "viewEvent");
-        if (viewEvent.equals(ValidateEvent.instance)) {
+        if (viewEvent.equals(ValidateEvent.INSTANCE)) {
             validateEmail();
             return;
         }

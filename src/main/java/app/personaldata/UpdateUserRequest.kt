@@ -1,7 +1,7 @@
 package app.personaldata
 
-import app.config.DateFormat
-import app.config.DateFormatter
+import app.config.DatePattern as DateFormat
+import app.config.DateFormatting as DateFormatter
 
 class UpdateUserRequest(
     val viewModel: PersonalDataViewModel,
@@ -13,9 +13,9 @@ class UpdateUserRequest(
         val sex = viewModel.state.value.sex
         // A null birth date is sent as null rather than formatted.
         val dateBirth = viewModel.state.value.birthDate
-            ?.let { DateFormatter.format(it, DateFormat.DATE) }
+            ?.let { DateFormatter.formatDate(it, DateFormat.DATE) }
 
-        return viewModel.updateUserInteractor.repository.changeUserInfo(
+        return viewModel.profileSource.changeUserInfo(
             name = firstName,
             surname = lastName,
             // The first sex value is sent as 1, the second as 0, any other as no value.
