@@ -32,4 +32,11 @@ abstract class StateController<S>(navigationManager: NavigationBackStack, initia
 
     /** Ends the controller's work with its parent view model. */
     fun clear() = cancelScope()
+
+    /** The state replaced by [block] applied to it (`updateState { copy(...) }`). */
+    fun updateState(block: S.() -> S) = updateState(stateHolder.value.block() as Any)
+
+    /** Logs the text with the controller's tag (`"...".logWithTag()`). */
+    @JvmName("logTextWithTag")
+    fun String.logWithTag() = logWithTag(this)
 }

@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.transactions.TransactionService;
+import network.service.TransactionService;
 
 /**
  * Holds one TransactionService for the search footer; the reference is set once and never

@@ -1,7 +1,9 @@
 package app.orderhistory
 
-import app.controller.BaseController
-import app.data.OrderHistoryRepository
+import app.controller.StateController as BaseController
+import app.controller.reportError
+import app.domain.OrderReviewContract as OrderHistoryRepository
+import app.model.ReviewTag
 import app.navigation.Chat
 import app.navigation.NavigationBackStack
 import reviewstate.CircuitState
@@ -19,7 +21,7 @@ class OrderHistoryViewModel(
     initialState = PourReviewState()
 ) {
 
-    override fun onCreate() {
+    override fun retry() {
 
     }
 
@@ -29,7 +31,7 @@ class OrderHistoryViewModel(
         // The repository call runs on the IO dispatcher, and the result comes back on the caller's
         // context.
         val result = withContext(Dispatchers.IO) {
-            repository.loadOrderHistory(orderId)
+            repository.fetchOrder(orderId)
         }
 
         if (result.isError) {
@@ -63,7 +65,7 @@ class OrderHistoryViewModel(
             ViewEvents.OpenChat -> {
                 // Falls back to 0 when no history is loaded or it has no number.
                 val orderId = stateHolder.value.orderHistory?.number?:0
-                navigationBackStack.push(Chat(orderId))
+                navigationManager.navigate(Chat(orderId))
             }
 
             ViewEvents.Back -> {
@@ -97,11 +99,11 @@ class OrderHistoryViewModel(
                 }) }
             }
 
-            is PourEvent.ReviewFailed -> {
+            is ReviewFailed -> {
                 handleError(viewEvent.error, viewEvent.isRetryable)
             }
 
-            is PourEvent.RatingChanged -> {
+            is RatingChanged -> {
                 val ratingValue = viewEvent.stars
                 // Without an open state in the event, the current panel state is kept across the
                 // reload.
@@ -115,20 +117,20 @@ class OrderHistoryViewModel(
                 }
             }
 
-            is PourEvent.StarsSelected -> {
+            is StarsSelected -> {
                 updateState {
                     copy(selectedStars = viewEvent.stars)
                 }
             }
 
-            is PourEvent.TagRemoved -> {
+            is TagRemoved -> {
                 val updatedTag = viewEvent.tag
                 val currentHistory = stateHolder.value.orderHistory
                 if (currentHistory != null) {
                     // Each positive tag whose tag key matches is replaced by the event's tag, with
                     // selected flipped from the current value; nothing happens without a loaded
                     // history.
-                    val updatedTags = currentHistory.positiveTags.map { currentTag ->
+                    val updatedTags = (currentHistory.positiveTags as List<ReviewTag>).map { currentTag ->
                         if (updatedTag.tag == currentTag.tag) updatedTag.copy(selected = !currentTag.selected) else currentTag
                     }.immutable()
                     val updatedOrderHistory = currentHistory.copy(
@@ -140,12 +142,12 @@ class OrderHistoryViewModel(
                 }
             }
 
-            is PourEvent.TagAdded -> {
+            is TagAdded -> {
                 val updatedTag = viewEvent.tag
                 val currentHistory = stateHolder.value.orderHistory
                 if (currentHistory != null) {
                     // Same toggle as above, applied to the negative tags.
-                    val updatedTags = currentHistory.negativeTags.map { currentTag ->
+                    val updatedTags = (currentHistory.negativeTags as List<ReviewTag>).map { currentTag ->
                         if (updatedTag.tag == currentTag.tag) updatedTag.copy(selected = !currentTag.selected) else currentTag
                     }.immutable()
                     val updatedOrderHistory = currentHistory.copy(
@@ -157,19 +159,19 @@ class OrderHistoryViewModel(
                 }
             }
 
-            is PourEvent.FetchAllContinuation -> {
+            is FetchAllContinuation -> {
                 val updatedComment = viewEvent.comment
                 updateState { copy(comment = updatedComment) }
             }
 
-            is PourEvent.PlatformFileSelected -> {
+            is PlatformFileSelected -> {
                 val uri = viewEvent.platformFile
                 // Appending allows the same file to be attached twice.
                 val uris = stateHolder.value.attachedFiles.plus(uri).immutable()
                 updateState { copy(attachedFiles = uris) }
             }
 
-            is PourEvent.CacheCallback -> {
+            is CacheCallback -> {
                 val uri = viewEvent.platformFile
                 // Removes every entry equal to the file, including duplicates.
                 val uris = stateHolder.value.attachedFiles.filterNot { it == uri }.immutable()
