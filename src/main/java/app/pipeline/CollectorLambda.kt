@@ -10,7 +10,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The flow collectors the view-model jobs pass by id; 15: each user the personal data screen
- * follows is copied into its state on the main thread.
+ * follows is copied into its state on the main thread. The same group stands in src/pending as
+ * app.pipeline.ActionDispatcher (its handler type 15); when that lands, callers go to it.
  */
 class CollectorLambda(private val id: Int, private val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
