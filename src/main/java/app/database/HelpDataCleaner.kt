@@ -9,8 +9,8 @@ import app.data.entity.HelpDataEntity
 
 @Dao
 abstract class HelpDataCleaner(
-    val database: RoomDatabase
-) {
+    database: RoomDatabase
+) : app.database.dao.CityDao(database) {
 
     @Query("DELETE FROM help_data")
     abstract suspend fun deleteAllHelpData()

@@ -7,7 +7,7 @@ import app.data.entity.CityEntity
 import app.database.EntityInsertAdapter
 
 /** The cities table: one stored city by id, and a replace of the whole list. */
-class CityDao(val database: RoomDatabase) {
+open class CityDao(val database: RoomDatabase) {
     private val adapter = EntityInsertAdapter(2)
 
     /** Null when no stored city has the id. Coordinates are narrowed to float, as the decompiled reader does. */

@@ -14,7 +14,7 @@ import app.database.SettingsSaver
  * the same name registers (app.di.ModuleDefinition cases 21 to 28).
  */
 abstract class AppDatabase : K3.A_2() {
-    /** help_data rows (registered as HelpDataCleaner). */
+    /** cities (registered as HelpDataCleaner, which CityRemoteSource gets as its CityDao). */
     abstract fun cityDao(): HelpDataCleaner
 
     /** user_info (registered as SettingsSaver). */

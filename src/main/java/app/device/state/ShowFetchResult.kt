@@ -8,7 +8,7 @@ class ShowFetchResult(private val owner: ViewState) {
         // The lookup runs on the IO dispatcher. A null result leaves the map unchanged.
         val result = withContext(Dispatchers.IO) { FetchDeviceInfo(owner).run() }
         if (result != null) {
-            owner.mapController.showLocation(result.lat, result.lon)
+            owner.mapController.openMap(result.lat, result.lon)
         }
     }
 }

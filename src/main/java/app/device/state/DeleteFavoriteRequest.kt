@@ -6,7 +6,7 @@ class DeleteFavoriteRequest(private val owner: ViewState, private val deviceId: 
     /**
      * Returns the wishlist repository's loadDeviceStatusLite result for the given device id.
      */
-    suspend fun run(): Either {
+    suspend fun run(): Either<*> {
         val wishlist = owner.wishlist
         return wishlist.repository.loadDeviceStatusLite(deviceId)
     }

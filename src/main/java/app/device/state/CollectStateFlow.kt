@@ -4,6 +4,6 @@ class CollectStateFlow(private val owner: ViewState) {
     suspend fun run() {
         // Delegates wholly to the owner's session and returns once its run returns.
         val session = owner.session
-        session.run()
+        session()
     }
 }

@@ -6,8 +6,8 @@ class AddFavoriteRequest(private val owner: ViewState, private val deviceId: Int
     /**
      * Returns the cart repository's loadDeviceStatus result for the given device id.
      */
-    suspend fun run(): Either {
+    suspend fun run(): Either<*> {
         val cart = owner.cart
-        return cart.repository.loadDeviceStatus(deviceId)
+        return cart.loadDeviceStatus(deviceId)
     }
 }

@@ -10,10 +10,10 @@ class LoadingPulse(private val viewModel: PouringWaterViewModel, completion: Con
 
     suspend fun run() {
         val stateHolder = viewModel.stateHolder
-        viewModel.updateState(stateHolder.value.copy(isLoading = true))
+        viewModel.updateState(AboutDeviceState.`copy$default`(stateHolder.value as AboutDeviceState, true, null, null, null, 14))
         // State is re-read after the delay, so updates made meanwhile survive.
         delay(1000)
-        viewModel.updateState(stateHolder.value.copy(isLoading = false))
+        viewModel.updateState(AboutDeviceState.`copy$default`(stateHolder.value as AboutDeviceState, false, null, null, null, 14))
     }
 
 }
