@@ -10,7 +10,7 @@ import M8.Unit;
 
 import Q8.CombinedContext;
 import Q8.ContinuationInterceptor;
-import Q8.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import Q8.EmptyCoroutineContext;
 
 import T1.DataStore;
@@ -46,7 +46,7 @@ import app.provider.ConnectionSetup;
 
 import app.db.callback.DatabaseMigrations;
 
-import app.device.state.DeviceStateViewModel;
+import app.device.state.ViewState;
 
 import app.flow5.SessionStarter;
 
@@ -317,7 +317,7 @@ public final class AppModule implements Function2 {
                 PriceInputViewModel priceInputViewModel = (PriceInputViewModel) scope13.a(z6.u0_2.B(new Object[]{intValue}), null, Reflection.getOrCreateKotlinClass(PriceInputViewModel.class));
                 // The constructor order differs from the lookup order above; priceInputViewModel
                 // comes before orderHistoryViewModel.
-                return new DeviceStateViewModel(intValue, booleanValue, navigationBackStack, priceInputViewModel, (PouringWaterViewModel) scope13.a(z6.u0_2.B(new Object[]{intValue}), null, Reflection.getOrCreateKotlinClass(PouringWaterViewModel.class)), orderHistoryViewModel, (IntentLauncher) scope13.a(null, null, Reflection.getOrCreateKotlinClass(IntentLauncher.class)), (LocationProvider) scope13.a(null, null, Reflection.getOrCreateKotlinClass(LocationProvider.class)), (CartRepository) scope13.a(null, null, Reflection.getOrCreateKotlinClass(CartRepository.class)), (CheckoutRepository) scope13.a(null, null, Reflection.getOrCreateKotlinClass(CheckoutRepository.class)), (WishlistRepository) scope13.a(null, null, Reflection.getOrCreateKotlinClass(WishlistRepository.class)), (OrderRepository) scope13.a(null, null, Reflection.getOrCreateKotlinClass(OrderRepository.class)), (SessionStarter) scope13.a(null, null, Reflection.getOrCreateKotlinClass(SessionStarter.class)), (CatalogRepository) scope13.a(null, null, Reflection.getOrCreateKotlinClass(CatalogRepository.class)), (ReviewRepository) scope13.a(null, null, Reflection.getOrCreateKotlinClass(ReviewRepository.class)));
+                return new ViewState(intValue, booleanValue, navigationBackStack, priceInputViewModel, (PouringWaterViewModel) scope13.a(z6.u0_2.B(new Object[]{intValue}), null, Reflection.getOrCreateKotlinClass(PouringWaterViewModel.class)), orderHistoryViewModel, (IntentLauncher) scope13.a(null, null, Reflection.getOrCreateKotlinClass(IntentLauncher.class)), (LocationProvider) scope13.a(null, null, Reflection.getOrCreateKotlinClass(LocationProvider.class)), (CartRepository) scope13.a(null, null, Reflection.getOrCreateKotlinClass(CartRepository.class)), (CheckoutRepository) scope13.a(null, null, Reflection.getOrCreateKotlinClass(CheckoutRepository.class)), (WishlistRepository) scope13.a(null, null, Reflection.getOrCreateKotlinClass(WishlistRepository.class)), (OrderRepository) scope13.a(null, null, Reflection.getOrCreateKotlinClass(OrderRepository.class)), (SessionStarter) scope13.a(null, null, Reflection.getOrCreateKotlinClass(SessionStarter.class)), (CatalogRepository) scope13.a(null, null, Reflection.getOrCreateKotlinClass(CatalogRepository.class)), (ReviewRepository) scope13.a(null, null, Reflection.getOrCreateKotlinClass(ReviewRepository.class)));
             case 23:
                 Scope scope14 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
