@@ -24,7 +24,11 @@ import app.device.LoadSelectedDevicesUseCase
 import app.domain.OrderReviewContract
 import app.flow5.SessionStarter
 import app.holder.SourceLoader
+import app.model.OrderAction
 import app.model.OrderHistory
+import app.model.TaskState
+import app.orderhistory.RatingChanged
+import com.google.android.gms.internal.measurement.A
 import app.navigation.NavigationBackStack
 import app.network.ClientFactory
 import app.orderhistory.OrderHistoryViewModel
@@ -117,13 +121,15 @@ class ViewStateTest {
         server.stop()
     }
 
-    private fun viewModel(deviceId: Int): ViewState {
+    private val redirects by lazy { ConnectionSetup.createDataStore(holder, "redirect_prefs.preferences_pb") }
+
+    private fun viewModel(deviceId: Int, reviews: OrderReviewContract = noReviews): ViewState {
         val stack = NavigationBackStack()
         return ViewState(deviceId, false, stack, PriceInputViewModel(stack, deviceId, null, null, null, null, null, null, null),
             PouringWaterViewModel(deviceId, stack, null), OrderHistoryViewModel(stack, noReviews, SearchFooterHolder(null)),
             IntentLauncher(holder), LocationProvider(holder), devices, CheckoutRepository(devices), WishlistRepository(devices),
-            OrderRepository(devices), SessionStarter(RedirectStorage(ConnectionSetup.createDataStore(holder, "redirect_prefs.preferences_pb"))),
-            CatalogRepository(cities), ReviewRepository(noReviews))
+            OrderRepository(devices), SessionStarter(RedirectStorage(redirects)),
+            CatalogRepository(cities), ReviewRepository(reviews))
     }
 
     private fun awaitUntil(check: () -> Boolean) {
@@ -184,5 +190,39 @@ class ViewStateTest {
         // No map application in the host: the launcher says so.
         awaitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Приложения карт не найдены", ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun order(id: Int, state: TaskState) = OrderHistory(id, 1, "Красный проспект", "10", 35f, 0f, 10f, 0L, 12, 2026, "", OrderAction.BUY, "",
+        60, state, 0, "", o9.ImmutableListWrapper.of(emptyList<Any>()), o9.ImmutableListWrapper.of(emptyList<Any>()), true, "", "")
+
+    private fun lastOrder(order: OrderHistory) = object : OrderReviewContract by noReviews {
+        override suspend fun fetchLastReviewableOrder(): Either<OrderHistory?> = Either.success(order)
+    }
+
+    @Test
+    fun aPurchasedLastOrderAsksForItsReviewOnce() {
+        val vm = viewModel(101, lastOrder(order(7, TaskState.SUCCESSFUL_PURCHASE)))
+        vm.retry()
+        awaitUntil { !vm.state.value.needsStatusCheck }
+        assertEquals(7, (vm.events.tryReceive().getOrNull() as RatingChanged).stars)
+        assertEquals(ActionByIdContinuation, vm.events.tryReceive().getOrNull())
+    }
+
+    @Test
+    fun anOrderStillPouringIsCheckedAgain() {
+        val vm = viewModel(101, lastOrder(order(8, TaskState.POURING_WATER)))
+        vm.retry()
+        awaitUntil { vm.state.value.device != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(vm.state.value.needsStatusCheck)
+        assertNull(vm.events.tryReceive().getOrNull())
+    }
+
+    @Test
+    fun aStoredReviewRedirectIsTaken() = runBlocking {
+        redirects.I(RedirectStorage.reviewRedirect, 7)
+        val vm = viewModel(101)
+        vm.retry()
+        awaitUntil { runBlocking { redirects.A(RedirectStorage.reviewRedirect, -1) } == -1 }
     }
 }
