@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.e2_2
 class CityRemoteSource(
     private val api: CityApi,
     private val repository: CityDao,
-    private val store: DataStore<Preferences>,
+    val store: DataStore<Preferences>,
     private val dispatcher: LocationProvider,
 ) : FetchCityContract {
 

@@ -39,6 +39,9 @@ class CommonStore(@JvmField val store: DataStore<Preferences>) : network.api.Api
 
     override suspend fun token(): String = readToken()
 
+    /** The name the profile repository reads [readToken] by. */
+    suspend fun getToken(): String = readToken()
+
     /** The saved FCM token, "" before Firebase handed one over. */
     suspend fun readFcmToken(): String = store.data.first()[fcmTokenKey] ?: ""
 

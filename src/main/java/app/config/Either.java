@@ -132,4 +132,14 @@ public final class Either<T> {
     public static <T> Either<T> emptyError() {
         return empty();
     }
+
+    /** An error passed on, under the name the profile repository uses. */
+    public static <T> Either<T> flowOf(AppError error) {
+        return error(error);
+    }
+
+    /** An answer without data where data was expected, as the profile repository reports it. */
+    public static <T> Either<T> emptyFlow() {
+        return empty();
+    }
 }

@@ -47,4 +47,8 @@ public class SettingsSaver(
             this@SettingsSaver.cache.insert(_connection, settings)
         }
     }
+
+    /** The stored user row (DatabaseSetupStep 4), null before the first profile load. */
+    public suspend fun getUserInfo(): UserInfoDataEntity? =
+        DatabaseCalls.performSuspending(database, DatabaseSetupStep(4), true, false) as UserInfoDataEntity?
 }

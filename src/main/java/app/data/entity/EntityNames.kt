@@ -16,3 +16,10 @@ fun DeviceInfoEntity(deviceId: Int, rating: Int?, price: Int?, workingHours: Str
 fun WaterTestDataEntity(deviceId: Int, documentUrl: String, testDate: String) = WaterTestDataEntity(0, deviceId, documentUrl, testDate)
 
 fun DevicePhotoEntity(deviceId: Int, photoUrl: String) = DevicePhotoEntity(0, deviceId, photoUrl)
+
+fun UserInfoDataEntity(id: Int, middleName: String, firstName: String, lastName: String, points: Int, loadScreen: String, birthday: String, purchasing: Int, level: Int, levelPercentage: Int, sexType: app.model.Alignment, cityId: Int?, email: String, totalYearSum: Int, useSpace: Int, useSpaces: String, refferal: String, notifications: Int, photo: String, support: String, note1: String, note2: String, ticket: Int?, devicePaySuccess: Int, likeValues: String, named: Unit = Unit) =
+    UserInfoDataEntity(id, middleName, firstName, lastName, points, loadScreen, birthday, purchasing, level, levelPercentage, sexType, cityId, email, totalYearSum, useSpace, useSpaces, refferal, notifications, photo, support, note1, note2, ticket, devicePaySuccess, likeValues)
+
+/** The data-class copy over the Java entity's static copy (mask 0: every argument as passed). */
+fun UserInfoDataEntity.copy(firstName: String = this.firstName, birthday: String = this.birthday, sexType: app.model.Alignment = this.sexType, cityId: Int? = this.cityId, email: String = this.email, photo: String = this.photo, ticket: Int? = this.ticket) =
+    UserInfoDataEntity.copy(this, firstName, birthday, sexType, cityId, email, photo, ticket, 0)

@@ -37,4 +37,14 @@ public final class C1_2 {
    public static error.SourceError S(app.config.AppError error) {
       return new error.SourceError(error, "");
    }
+
+   // l0 = the app's mapping of the stored user row to the UserInfo the screens get.
+   public static app.model.UserInfo l0(app.data.entity.UserInfoDataEntity entity) {
+      return app.model.UserInfoNamesKt.toUserInfo(entity);
+   }
+
+   // m0 = kotlinx.collections.immutable's toImmutableMap (the likeValues map the screens keep).
+   public static java.util.Map m0(java.util.Map map) {
+      return kotlinx.collections.immutable.ExtensionsKt.toImmutableMap(map);
+   }
 }

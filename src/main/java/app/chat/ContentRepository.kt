@@ -2,18 +2,24 @@ package app.chat
 
 import app.config.AppModules
 import app.config.Either
-import app.config.ErrorEntity
 import app.data.entity.UserInfoDataEntity
+import app.data.entity.copy
 import app.database.DatabaseSetupStep
 import app.database.SettingsSaver
 import app.model.Alignment
 import app.model.UserInfo
 import app.provider.ConnectionSetup
-import app.repository.CacheStorage
-import app.repository.CityStorage
-import app.repository.ContentSource
-import app.repository.FlagStorage
-import app.repository.TokenStorage
+import network.api.ApiClient as CacheStorage
+import app.api.DataSource as CityStorage
+import network.api.ContentSource
+import onboarding.OnboardingSource as FlagStorage
+import network.api.ApiClient as TokenStorage
+import app.chat.CommonStore as ApiClient
+import app.chat.CityRemoteSource as ChunkLoader
+import app.database.DatabaseCalls
+import com.google.android.gms.internal.measurement.A
+import com.google.android.gms.internal.measurement.I
+import com.google.android.gms.internal.measurement.K
 import actions.UserApiClient
 import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.J1_2
@@ -26,9 +32,9 @@ class ContentRepository(
     private val prefetcher: CityStorage,
     private val preferences: FlagStorage,
     private val cacheProvider: CacheStorage
-) : ContentSource {
+) : ContentSource, app.repository.ProfileSource {
 
-    override suspend fun loadUserInfo(): Either<ErrorEntity, Unit> {
+    override suspend fun loadUserInfo(): Either<Unit> {
         val authToken = (fetcher as ApiClient).getToken()
         val either = api.updateUserInfo(authToken)
 
@@ -38,7 +44,7 @@ class ContentRepository(
         if (either.isSuccess && either.data != null) {
             // The cached key is dropped before syncSettings runs, and only when the server
             // returned data.
-            J1_2.K((cacheProvider as SplashRoute).dataStore, SplashRoute.cachedKey)
+            (cacheProvider as ApiClient).store.K(ApiClient.tokenKey)
             syncSettings()
             return Either.successEmpty()
         }
@@ -46,10 +52,10 @@ class ContentRepository(
     }
 
     override suspend fun getSettings(): UserInfo? {
-        return database.clearSettings()?.let { C1_2.l0(it) }
+        return database.getUserInfo()?.let { C1_2.l0(it) }
     }
 
-    override suspend fun updateUserInfo(): Either<ErrorEntity, UserInfo?> {
+    override suspend fun updateUserInfo(): Either<UserInfo?> {
         val authToken = (fetcher as ApiClient).getToken()
         val either = api.loadUserInfo(authToken)
 
@@ -83,7 +89,7 @@ class ContentRepository(
                     note2 = it.hello2 ?: "",
                     ticket = it.ticket,
                     devicePaySuccess = it.devicePaySuccess ?: 0,
-                    likeValues = AppModules.appModule.encodeToString(it.likeValues)
+                    likeValues = AppModules.appModule.encodeToString(it.likeValues as Map<String, Float>)
                 )
 
                 // The row is saved before the city id check, so the database is updated even when
@@ -91,11 +97,11 @@ class ContentRepository(
                 database.saveSettingsAsync(ui)
 
                 // Store the server's city id when it differs from the locally saved one
-                val currentCityId = (prefetcher as ChunkLoader).getCityId()
+                val currentCityId = (prefetcher as ChunkLoader).readSavedCityId()
                 val freshCityId = it.cityId
                 // A null server city id keeps the locally saved one. An equal id skips the write.
                 if (freshCityId != null && currentCityId != freshCityId) {
-                    J1_2.I((prefetcher as ChunkLoader).dataStore, ChunkLoader.cityIdKey, freshCityId)
+                    (prefetcher as ChunkLoader).store.I(ChunkLoader.cityTagKey, freshCityId)
                 }
 
                 val result = UserInfo(
@@ -103,7 +109,7 @@ class ContentRepository(
                     firstName = it.firstName ?: "",
                     lastName = it.lastName ?: "",
                     bonus = it.bonus ?: 0,
-                    autoScreen = ui.loadScreen,
+                    autoScreen = ui.autoLoadScreen,
                     birthday = it.birthday ?: "",
                     purchasingPerYear = it.purchasingPerYear ?: 0,
                     level = it.level ?: 0,
@@ -131,15 +137,15 @@ class ContentRepository(
         return Either.emptyFlow()
     }
 
-    override suspend fun resetUserPhoto(): Either<ErrorEntity, Unit> {
+    override suspend fun resetUserPhoto(): Either<Unit> {
         val userId = (fetcher as ApiClient).getToken()
-        val either = api.resetUserPhoto(userId)
+        val either = api.updateUserPhoto(userId)
 
         if (either.isError) return Either.flowOf(either.error!!)
         if (either.isSuccess && either.data != null) {
             // If no settings row is stored yet, the new photo URL is discarded, but the call still
             // reports success.
-            val settingsEntity = database.clearSettings()
+            val settingsEntity = database.getUserInfo()
             val photoUrl = "https://cdn.example/resource/faces/${either.data}.jpg"
             if (settingsEntity != null) {
                 database.saveSettingsAsync(settingsEntity.copy(photo = photoUrl))
@@ -153,30 +159,30 @@ class ContentRepository(
     override suspend fun syncSettings() {
         // This must run after the user info request succeeds, because it marks user data as
         // loaded.
-        ConnectionSetup.performSuspending(database.database, DatabaseSetupStep(5), false, true)
-        J1_2.I((preferences as OnboardingTags).store, OnboardingTags.userDataTag, true)
-        J1_2.K((fetcher as ApiClient).dataStore, ApiClient.pendingDataKey)
+        DatabaseCalls.performSuspending(database.database, DatabaseSetupStep(5), false, true)
+        (preferences as OnboardingTags).store.I(OnboardingTags.userDataTag, true)
+        (fetcher as ApiClient).store.K(ApiClient.tokenKey)
     }
 
     override suspend fun checkFlag() {
-        val notifications = J1_2.A((preferences as OnboardingTags).store, OnboardingTags.discountNotificationsTag, false)
+        val notifications = (preferences as OnboardingTags).store.A(OnboardingTags.discountNotificationsTag, false)
         val userId = (fetcher as ApiClient).getToken()
         // With a blank token nothing is sent, and the caller gets no signal either way.
         if (!userId.isBlank()) {
-            api.setNotifications(userId, notifications)
+            api.saveNeedDiscountNotifications(userId, notifications)
         }
     }
 
-    override suspend fun updateUserPhoto(ticket: Int): Either<ErrorEntity, Unit> {
+    override suspend fun updateUserPhoto(ticket: Int): Either<Unit> {
         val userId = (fetcher as ApiClient).getToken()
         // A blank token returns the empty result without contacting the server.
         if (userId.isBlank()) return Either.emptyFlow()
 
-        val either = api.updateTicket(ticket, userId)
+        val either = api.saveTrinketNumber(ticket, userId)
 
         if (either.isError) return Either.flowOf(either.error!!)
         if (either.isSuccess && either.data != null) {
-            val settingsEntity = database.clearSettings()
+            val settingsEntity = database.getUserInfo()
             // The ticket is stored only when a settings row already exists. Otherwise the server
             // update is not mirrored locally.
             settingsEntity?.let {
@@ -187,15 +193,15 @@ class ContentRepository(
         return Either.emptyFlow()
     }
 
-    override suspend fun updateFcmToken(): Either<ErrorEntity, Unit> {
+    override suspend fun updateFcmToken(): Either<Unit> {
         val token = (fetcher as ApiClient).getToken()
         // The notifications value is read even when the token is blank. A blank token counts as
         // success and sends nothing.
-        val notifications = J1_2.A((fetcher as ApiClient).dataStore, ApiClient.notificationsKey, "")
+        val notifications = (fetcher as ApiClient).readFcmToken()
         if (token.isBlank()) {
             return Either.successEmpty()
         }
-        return api.sendFcmToken(token, notifications)
+        return api.saveUserPushToken(token, notifications).let { if (it.isError) Either.error(it.error) else Either.successEmpty() }
     }
 
     override suspend fun sendInfoUser(
@@ -203,16 +209,16 @@ class ContentRepository(
         email: String,
         gender: Int?,
         birthdayDate: String?
-    ): Either<ErrorEntity, Unit> {
+    ): Either<Unit> {
         // The locally saved city id is both sent to the server and written into the stored row, so
         // they stay the same.
-        val cityId = (prefetcher as ChunkLoader).getCityId()
+        val cityId = (prefetcher as ChunkLoader).readSavedCityId()
         val userId = (fetcher as ApiClient).getToken()
         val either = api.updateUserInfoDetails(userId, middleName, email, gender, birthdayDate, cityId)
 
         if (either.isError) return Either.flowOf(either.error!!)
         if (either.isSuccess && either.data != null) {
-            val settingsEntity = database.clearSettings()
+            val settingsEntity = database.getUserInfo()
             settingsEntity?.let {
                 // Birthday and gender fall back to the stored values when null. Email and city id
                 // are always overwritten.
@@ -230,13 +236,15 @@ class ContentRepository(
         return Either.emptyFlow()
     }
 
-    override suspend fun loadUserPhoto(file: ByteArray, userEmail: String, fileName: String): Either<ErrorEntity, Unit> {
+    override suspend fun changeUserInfo(name: String, surname: String, sex: Int?, birthday: String?) = sendInfoUser(name, surname, sex, birthday)
+
+    override suspend fun loadUserPhoto(file: ByteArray, userEmail: String, fileName: String): Either<Unit> {
         val userId = (fetcher as ApiClient).getToken()
         val either = api.uploadUserPhoto(userId, file, userEmail, fileName)
 
         if (either.isError) return Either.flowOf(either.error!!)
         if (either.isSuccess && either.data != null) {
-            val settingsEntity = database.clearSettings()
+            val settingsEntity = database.getUserInfo()
             // The URL is built from the upload response, the same way resetUserPhoto builds it.
             val photoUrl = "https://cdn.example/resource/faces/${either.data}.jpg"
             if (settingsEntity != null) {
