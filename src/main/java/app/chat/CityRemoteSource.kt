@@ -41,6 +41,9 @@ class CityRemoteSource(
         return store.A(cityTagKey, -1)
     }
 
+    /** The name the profile repository reads [readSavedCityId] by. */
+    suspend fun getCityId(): Int = readSavedCityId()
+
     override suspend fun fetchNearestMerchants(): Either<Unit> {
         val citiesResponse = api.loadCities()
         if (citiesResponse.isError) return Either.error(citiesResponse.error ?: EmptyResult())

@@ -4,16 +4,17 @@ import app.config.AppModules
 import app.config.Either
 import app.data.entity.UserInfoDataEntity
 import app.data.entity.copy
+import app.data.entity.loadScreen
 import app.database.DatabaseSetupStep
 import app.database.SettingsSaver
 import app.model.Alignment
 import app.model.UserInfo
 import app.provider.ConnectionSetup
-import network.api.ApiClient as CacheStorage
-import app.api.DataSource as CityStorage
-import network.api.ContentSource
-import onboarding.OnboardingSource as FlagStorage
-import network.api.ApiClient as TokenStorage
+import app.repository.CacheStorage
+import app.repository.CityStorage
+import app.repository.ContentSource
+import app.repository.FlagStorage
+import app.repository.TokenStorage
 import app.chat.CommonStore as ApiClient
 import app.chat.CityRemoteSource as ChunkLoader
 import app.database.DatabaseCalls
@@ -32,7 +33,7 @@ class ContentRepository(
     private val prefetcher: CityStorage,
     private val preferences: FlagStorage,
     private val cacheProvider: CacheStorage
-) : ContentSource, app.repository.ProfileSource {
+) : ContentSource {
 
     override suspend fun loadUserInfo(): Either<Unit> {
         val authToken = (fetcher as ApiClient).getToken()
@@ -89,7 +90,7 @@ class ContentRepository(
                     note2 = it.hello2 ?: "",
                     ticket = it.ticket,
                     devicePaySuccess = it.devicePaySuccess ?: 0,
-                    likeValues = AppModules.appModule.encodeToString(it.likeValues as Map<String, Float>)
+                    likeValues = AppModules.appModule.encodeToString(it.likeValues)
                 )
 
                 // The row is saved before the city id check, so the database is updated even when
@@ -97,7 +98,7 @@ class ContentRepository(
                 database.saveSettingsAsync(ui)
 
                 // Store the server's city id when it differs from the locally saved one
-                val currentCityId = (prefetcher as ChunkLoader).readSavedCityId()
+                val currentCityId = (prefetcher as ChunkLoader).getCityId()
                 val freshCityId = it.cityId
                 // A null server city id keeps the locally saved one. An equal id skips the write.
                 if (freshCityId != null && currentCityId != freshCityId) {
@@ -109,7 +110,7 @@ class ContentRepository(
                     firstName = it.firstName ?: "",
                     lastName = it.lastName ?: "",
                     bonus = it.bonus ?: 0,
-                    autoScreen = ui.autoLoadScreen,
+                    autoScreen = ui.loadScreen,
                     birthday = it.birthday ?: "",
                     purchasingPerYear = it.purchasingPerYear ?: 0,
                     level = it.level ?: 0,
@@ -212,7 +213,7 @@ class ContentRepository(
     ): Either<Unit> {
         // The locally saved city id is both sent to the server and written into the stored row, so
         // they stay the same.
-        val cityId = (prefetcher as ChunkLoader).readSavedCityId()
+        val cityId = (prefetcher as ChunkLoader).getCityId()
         val userId = (fetcher as ApiClient).getToken()
         val either = api.updateUserInfoDetails(userId, middleName, email, gender, birthdayDate, cityId)
 
@@ -235,8 +236,6 @@ class ContentRepository(
         }
         return Either.emptyFlow()
     }
-
-    override suspend fun changeUserInfo(name: String, surname: String, sex: Int?, birthday: String?) = sendInfoUser(name, surname, sex, birthday)
 
     override suspend fun loadUserPhoto(file: ByteArray, userEmail: String, fileName: String): Either<Unit> {
         val userId = (fetcher as ApiClient).getToken()

@@ -1,30 +1,4 @@
 package network.api
 
-import app.config.Either
-import app.model.UserInfo
-
-/**
- * The user's profile and settings as Koin hands them out (app.chat.ContentRepository, bound by
- * app.di2.ActionDispatcher kind 1); the sign-in repository casts it to ContentRepository.
- */
-interface ContentSource {
-    suspend fun loadUserInfo(): Either<Unit>
-
-    suspend fun getSettings(): UserInfo?
-
-    suspend fun updateUserInfo(): Either<UserInfo?>
-
-    suspend fun resetUserPhoto(): Either<Unit>
-
-    suspend fun syncSettings()
-
-    suspend fun checkFlag()
-
-    suspend fun updateUserPhoto(ticket: Int): Either<Unit>
-
-    suspend fun updateFcmToken(): Either<Unit>
-
-    suspend fun sendInfoUser(middleName: String, email: String, gender: Int?, birthdayDate: String?): Either<Unit>
-
-    suspend fun loadUserPhoto(file: ByteArray, userEmail: String, fileName: String): Either<Unit>
-}
+/** The profile contract under the name the sign-in repository and Koin's bindings give it. */
+typealias ContentSource = app.repository.ContentSource

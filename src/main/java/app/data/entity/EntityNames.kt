@@ -23,3 +23,6 @@ fun UserInfoDataEntity(id: Int, middleName: String, firstName: String, lastName:
 /** The data-class copy over the Java entity's static copy (mask 0: every argument as passed). */
 fun UserInfoDataEntity.copy(firstName: String = this.firstName, birthday: String = this.birthday, sexType: app.model.Alignment = this.sexType, cityId: Int? = this.cityId, email: String = this.email, photo: String = this.photo, ticket: Int? = this.ticket) =
     UserInfoDataEntity.copy(this, firstName, birthday, sexType, cityId, email, photo, ticket, 0)
+
+/** autoLoadScreen under the name ContentRepository reads it by. */
+val UserInfoDataEntity.loadScreen: String get() = autoLoadScreen

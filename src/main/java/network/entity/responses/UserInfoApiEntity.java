@@ -173,7 +173,7 @@ public final class UserInfoApiEntity {
     /**
      * Like Values
      */
-    public final Map likeValues;
+    public final Map<String, Float> likeValues;
 
     /**
      * Deserialization constructor. seen carries one bit per element, and all 24 are required.
