@@ -14,6 +14,14 @@ import app.navigation.NavigationBackStack
 import app.navigation.Splash
 import app.ui.SheetSurface
 import app.ui.SwipeSheetState
+import app.update.ContextualIterable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import org.koin.core.context.GlobalContext
 
 /** The app's screen: the top route of the back stack drawn full size, the bottom sheet over it. */
 @Composable
@@ -33,7 +41,16 @@ fun AppContent(backStack: NavigationBackStack, sheetState: SwipeSheetState, bann
 fun RouteScreen(route: AppRoute?) {
     when (route) {
         null -> {}
-        is Splash -> app.screens.splash.SplashScreen()
+        is Splash -> app.screens.splash.SplashScreen(splashViewModel())
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(route.toString()) }
+    }
+}
+
+/** The splash model from Koin, kept in the view model store of the activity that shows it. */
+@Composable
+private fun splashViewModel(): ContextualIterable {
+    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
+    return remember(owner) {
+        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<ContextualIterable>() } })[ContextualIterable::class.java]
     }
 }

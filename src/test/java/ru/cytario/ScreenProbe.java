@@ -21,6 +21,13 @@ final class ScreenProbe {
    private ScreenProbe() {
    }
 
+   /** Turns the location providers on, so that the splash passes its location gate. */
+   static void locationOn() {
+      android.location.LocationManager manager = (android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+      org.robolectric.Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+      org.robolectric.Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+   }
+
    /** Runs the main looper and lets background work go on, for about the given time. */
    static void settle(long millis) {
       long end = System.currentTimeMillis() + millis;

@@ -16,7 +16,8 @@ import stubs.backend.BackendStandIn;
  * The start command (README): the backend stand-in on localhost, then the app as Android starts
  * it under Robolectric (App from the manifest, MainActivity as the launcher activity). Once the
  * first screen settled it prints the texts the screen shows and writes a PNG of it
- * (-Dstart.png, default target/start.png; -Dstart.settle milliseconds, default 5000).
+ * (-Dstart.png, default target/start.png; -Dstart.settle milliseconds, default 5000). Location
+ * is on, as on a phone, so that the splash passes its location gate.
  * Not a test: surefire runs it only when named (-Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +42,7 @@ public class StartApp {
 
    @Test
    public void start() throws Exception {
+      ScreenProbe.locationOn();
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       ScreenProbe.settle(Long.getLong("start.settle", 5000L));
       MainActivity activity = controller.get();

@@ -1,0 +1,33 @@
+package app.start
+
+import android.app.Application
+import androidx.datastore.preferences.core.edit
+import app.chat.CommonStore
+import app.chat.OnboardingTags
+import app.config.AppContextHolder
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The first step from the common store: onboarding, then sign-in, then the user's data. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StoredStartStepResolverTest {
+    private val dataStore = Ba.c_2.a0(AppContextHolder(RuntimeEnvironment.getApplication()), "common_prefs.preferences_pb")
+    private val resolver = StoredStartStepResolver(CommonStore(dataStore), OnboardingTags(dataStore))
+
+    @Test
+    fun theStepsFollowWhatTheStoreHolds() = runBlocking {
+        assertEquals(StartStep.OnBoarding, resolver.resolveStartStep())
+        dataStore.edit { it[OnboardingTags.onBoardingTag.real] = false }
+        assertEquals(StartStep.Auth, resolver.resolveStartStep())
+        dataStore.edit { it[CommonStore.tokenKey] = "token-1" }
+        assertEquals(StartStep.Ready, resolver.resolveStartStep())
+        dataStore.edit { it[OnboardingTags.userDataTag.real] = true }
+        assertEquals(StartStep.UserData, resolver.resolveStartStep())
+    }
+}
