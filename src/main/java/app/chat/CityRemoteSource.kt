@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.e2_2
 class CityRemoteSource(
     private val api: CityApi,
     private val repository: CityDao,
-    private val store: DataStore<Preferences>,
+    val store: DataStore<Preferences>,
     private val dispatcher: LocationProvider,
 ) : FetchCityContract {
 
@@ -40,6 +40,9 @@ class CityRemoteSource(
     override suspend fun readSavedCityId(): Int {
         return store.A(cityTagKey, -1)
     }
+
+    /** The name the profile repository reads [readSavedCityId] by. */
+    suspend fun getCityId(): Int = readSavedCityId()
 
     override suspend fun fetchNearestMerchants(): Either<Unit> {
         val citiesResponse = api.loadCities()
