@@ -33,7 +33,7 @@ import ru.cytario.data.db.AppDatabase_Impl
 
 /**
  * What MainActivity and the root screen take from Koin: the common store (common_prefs) with its
- * holders and tags, the install-referrer session and the banner model. The app's own module files (app.di.ModuleDefinition, app.di2.AppModule,
+ * holders and tags, the install-referrer session, the banner model and the splash model. The app's own module files (app.di.ModuleDefinition, app.di2.AppModule,
  * ...) define several of these too once they land; a later definition replaces an earlier one.
  */
 @JvmField
