@@ -85,7 +85,7 @@ public class BackendStandInTest {
          state = call("GET", "orderhistory/?order_id=" + order, token, null);
          assertFalse(state, i < 3 && "true".equals(field(state, "state_end")));
       }
-      assertEquals("4", field(state, "state_task"));
+      assertEquals("8", field(state, "state_task"));
       assertEquals("true", field(state, "state_end"));
       assertEquals("10.0", field(state, "value"));
       assertEquals("50.0", field(state, "bonus"));

@@ -13,4 +13,9 @@ public class A1_2 {
    public static ScopeAccess.Realm r(app.coroutines2.Scope scope) {
       return ScopeAccess.realmOf(scope);
    }
+
+   // J = the app's mapper of an API order record to the model (app.chat.toOrderHistory).
+   public static app.model.OrderHistory J(network.entity.responses.OrderHistoryApiEntity entity) {
+      return app.chat.OrderHistoryMapperKt.toOrderHistory(entity);
+   }
 }

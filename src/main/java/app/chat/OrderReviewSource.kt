@@ -5,13 +5,13 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import app.config.Either
 import app.config.EmptyResult
-import app.domain.ApiClient
+import network.api.ApiClient
 import app.domain.OrderReviewContract
 import app.model.OrderHistory
-import app.network.OrderApi
-import app.util.unexpectedFailure
+import actions.OrderHistoryApi as OrderApi
 import com.google.android.gms.internal.measurement.A1_2
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.A
+import com.google.android.gms.internal.measurement.I
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
@@ -27,7 +27,7 @@ class OrderReviewSource(
     }
 
     override suspend fun fetchOrder(id: Int): Either<OrderHistory> {
-        val token = dataSource.readToken()
+        val token = dataSource.token()
         val response = api.loadOrderHistoryById(id, token)
         if (response.isError) return Either.error(response.error ?: EmptyResult())
         if (response.isSuccess) {
@@ -38,7 +38,7 @@ class OrderReviewSource(
                 )
             }
         }
-        return Either.unexpectedFailure()
+        return Either.unknownError()
     }
 
     /**
@@ -51,7 +51,7 @@ class OrderReviewSource(
         to: String,
         page: Int
     ): Either<ImmutableList<OrderHistory>> {
-        val token = dataSource.readToken()
+        val token = dataSource.token()
         val response = api.loadDevices(token, userId, from, to, page)
         if (response.isError) return Either.error(response.error ?: EmptyResult())
         if (response.isSuccess) {
@@ -61,21 +61,21 @@ class OrderReviewSource(
                 return Either.success(orders)
             }
         }
-        return Either.unexpectedFailure()
+        return Either.unknownError()
     }
 
     override suspend fun fetchLastReviewableOrder(): Either<OrderHistory?> {
-        val token = dataSource.readToken()
+        val token = dataSource.token()
         val response = api.loadReviewableOrderHistory(token)
         if (response.isError) return Either.error(response.error ?: EmptyResult())
         // Unlike the other fetches, a success without data is not a failure. It means there is
         // nothing to review, so the result is null.
-        if (!response.isSuccess) return Either.unexpectedFailure()
+        if (!response.isSuccess) return Either.unknownError()
         val data = response.data ?: return Either.success(null)
         val order = A1_2.J(data)
 
         // An order is offered for review only once; the last offered id is remembered.
-        val savedId: Int = J1_2.A(store, lastReviewableOrderIdKey, -1)
+        val savedId: Int = store.A(lastReviewableOrderIdKey, -1)
 
         // A repeat of the last offered id returns null, so repeated calls offer a given order
         // once. With nothing saved yet, -1 is used, and any order with a different id is offered.
@@ -85,7 +85,7 @@ class OrderReviewSource(
 
         // The id is saved before the order is returned. If the caller never shows it, it is still
         // not offered again.
-        J1_2.I(store, lastReviewableOrderIdKey, order.id)
+        store.I(lastReviewableOrderIdKey, order.id)
         return Either.success(order)
     }
 }
