@@ -78,9 +78,10 @@ public final class SyncModule implements Function1 {
     }
 
     /**
-     * Every module of the app, each once. The module files still in src/pending (app.di2.AppModule, app.lambda2/app.pouring LambdaDispatcher, app.theme.AppThemeSetup,
+     * Every module of the app, each once. The module files still in src/pending (app.lambda2/app.pouring LambdaDispatcher, app.theme.AppThemeSetup,
      * app.bootstrap.AppContainer, app.bootstrap2.AppBootstrap, app.di.modules.AppModule,
-     * app.database.DatabaseSetupStep) are added here as they land.
+     * app.database.DatabaseSetupStep) are added here as they land. app.di2.AppModule holds definition
+     * bodies, not a module: they come with app.di2.SharedConfig.configuration (DatabaseSetupStep step 28).
      */
     private static List<Module> modules(MappingRegistry first) {
         List<Module> modules = new ArrayList<>();
