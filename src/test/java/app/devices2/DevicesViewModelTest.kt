@@ -19,7 +19,8 @@ import app.navigation.PourWater
 import app.network.ClientFactory
 import com.google.android.gms.internal.measurement.I
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -96,11 +97,17 @@ class DevicesViewModelTest {
         }
         // The machines come from the device repository; here two of them.
         val machines = listOf(device(101, 55.031f, 82.921f), device(102, 54.76f, 83.11f))
-        val source = object : TrieX {
-            override fun observeDevices(): Flow<List<Device>> = flowOf(machines)
-        }
         val stack = NavigationBackStack()
-        val vm = DevicesViewModel(stack, location, IntentLauncher(holder), SourceLoader(cities), SourceHolderB(cities), source)
+        lateinit var vm: DevicesViewModel
+        // The view model's two collectors each copy the whole state on their own IO thread; the
+        // machines come once the centre is set, so neither copy overwrites the other.
+        val source = object : TrieX {
+            override fun observeDevices(): Flow<List<Device>> = flow {
+                while (vm.stateHolder.value.userPosition.latitude == DevicesViewModel.defaultLocation.latitude) delay(10)
+                emit(machines)
+            }
+        }
+        vm = DevicesViewModel(stack, location, IntentLauncher(holder), SourceLoader(cities), SourceHolderB(cities), source)
 
         vm.retry()
         awaitUntil { vm.stateHolder.value.devices.size == 2 && vm.stateHolder.value.userPosition.latitude != DevicesViewModel.defaultLocation.latitude }
