@@ -26,4 +26,9 @@ public final class b_2 {
    public static androidx.savedstate.SavedStateRegistryOwner A(android.view.View view) {
       return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
    }
+
+   // o = listOf(elements) (one element or more, as the callers pass them).
+   public static List o(Object... elements) {
+      return kotlin.collections.CollectionsKt.listOf(elements);
+   }
 }
