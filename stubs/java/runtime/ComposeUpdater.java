@@ -49,8 +49,9 @@ public class ComposeUpdater {
       f0.s_2.C(composer, (Function1) block);
    }
 
-   public static f0.F_2 stateOf(Function0 calculation) {
-      return f0.s_2.t(calculation);
+   // stateOf = mutableStateOf (its caller, app.scroll.ScrollLayoutState, sets the value again).
+   public static f0.Z stateOf(Object value) {
+      return f0.s_2.A(value);
    }
 
    public static void set(Function2 block, Composer composer, Object value) {
