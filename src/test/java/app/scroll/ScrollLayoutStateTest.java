@@ -1,0 +1,88 @@
+package app.scroll;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The pager state a screen remembers: its page count follows the screen's count, and its page survives saving. */
+@RunWith(RobolectricTestRunner.class)
+public class ScrollLayoutStateTest {
+   // The lifecycle and saved-state owners a ComposeView looks for in its view tree.
+   private static final class Owner implements LifecycleOwner, SavedStateRegistryOwner {
+      final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+      final SavedStateRegistryController saved = SavedStateRegistryController.Companion.create(this);
+
+      Owner() {
+         saved.performRestore(null);
+         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+      }
+
+      @NonNull
+      @Override
+      public Lifecycle getLifecycle() {
+         return lifecycle;
+      }
+
+      @NonNull
+      @Override
+      public SavedStateRegistry getSavedStateRegistry() {
+         return saved.getSavedStateRegistry();
+      }
+   }
+
+   @Test
+   public void rememberedStateFollowsCountAndRestoresPage() {
+      Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+      ComposeView view = new ComposeView(activity);
+      Owner owner = new Owner();
+      ViewTreeLifecycleOwner.set(view, owner);
+      ViewTreeSavedStateRegistryOwner.set(view, owner);
+      activity.setContentView(view);
+      MutableState<Integer> count = SnapshotStateKt.mutableStateOf(3, SnapshotStateKt.structuralEqualityPolicy());
+      ScrollLayoutState[] remembered = new ScrollLayoutState[2];
+      Function2<Object, Object, Object> content = (composer, changed) -> {
+         count.getValue();
+         ScrollLayoutState state = ScrollDefaults.rememberScrollLayout((functions.Function0) count::getValue, (runtime.Composer) composer, 0, 3);
+         remembered[remembered[0] == null ? 0 : 1] = state;
+         return Unit.INSTANCE;
+      };
+      view.setContent((Function2<Composer, Integer, Unit>) (Object) new n0.e(1, true, content).real);
+      ShadowLooper.idleMainLooper();
+      ScrollLayoutState state = remembered[0];
+      assertEquals(3, state.getPageCount());
+
+      count.setValue(5);
+      ShadowLooper.idleMainLooper();
+      assertSame(state, remembered[1]);
+      assertEquals(5, state.getPageCount());
+
+      state.requestScrollToPage(2, 0f);
+      Object saved = ScrollLayoutState.Saver.save(value -> true, state);
+      ScrollLayoutState restored = (ScrollLayoutState) ScrollLayoutState.Saver.restore(saved);
+      assertNotSame(state, restored);
+      assertEquals(2, restored.getCurrentPage());
+      assertEquals(5, restored.getPageCount());
+   }
+}
