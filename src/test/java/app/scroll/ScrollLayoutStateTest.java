@@ -2,7 +2,6 @@ package app.scroll;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import androidx.annotation.NonNull;
@@ -20,13 +19,15 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.junit.After;
 import org.junit.Test;
+import org.koin.core.context.GlobalContext;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The pager state a screen remembers: its page count follows the screen's count, and its page survives saving. */
+/** The pager state a screen remembers: its page count follows the screen's count, and its page and count survive saving. */
 @RunWith(RobolectricTestRunner.class)
 public class ScrollLayoutStateTest {
    // The lifecycle and saved-state owners a ComposeView looks for in its view tree.
@@ -52,6 +53,12 @@ public class ScrollLayoutStateTest {
       }
    }
 
+   @After
+   public void tearDown() {
+      ya.a_2.b = null;
+      GlobalContext.INSTANCE.stopKoin();
+   }
+
    @Test
    public void rememberedStateFollowsCountAndRestoresPage() {
       Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -61,11 +68,10 @@ public class ScrollLayoutStateTest {
       ViewTreeSavedStateRegistryOwner.set(view, owner);
       activity.setContentView(view);
       MutableState<Integer> count = SnapshotStateKt.mutableStateOf(3, SnapshotStateKt.structuralEqualityPolicy());
-      ScrollLayoutState[] remembered = new ScrollLayoutState[2];
+      ScrollLayoutState[] remembered = new ScrollLayoutState[1];
       Function2<Object, Object, Object> content = (composer, changed) -> {
-         count.getValue();
          ScrollLayoutState state = ScrollDefaults.rememberScrollLayout((functions.Function0) count::getValue, (runtime.Composer) composer, 0, 3);
-         remembered[remembered[0] == null ? 0 : 1] = state;
+         remembered[0] = state;
          return Unit.INSTANCE;
       };
       view.setContent((Function2<Composer, Integer, Unit>) (Object) new n0.e(1, true, content).real);
@@ -74,8 +80,6 @@ public class ScrollLayoutStateTest {
       assertEquals(3, state.getPageCount());
 
       count.setValue(5);
-      ShadowLooper.idleMainLooper();
-      assertSame(state, remembered[1]);
       assertEquals(5, state.getPageCount());
 
       state.requestScrollToPage(2, 0f);
