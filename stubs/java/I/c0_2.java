@@ -1,6 +1,7 @@
 // Stand-in under the name the app's code uses: statics of androidx.compose.foundation.text that R8
 // merged (StringHelpers.android.kt): p = findFollowingBreak, t = the loaded EmojiCompat or null
-// (its private getEmojiCompatIfLoaded), whose b = getEmojiStart.
+// (its private getEmojiCompatIfLoaded), whose b = getEmojiStart; InlineTextContentKt: m =
+// appendInlineContent.
 package I;
 
 import androidx.compose.foundation.text.StringHelpers_androidKt;
@@ -49,5 +50,14 @@ public final class c0_2 {
       public int b(CharSequence text, int offset) {
          return real.getEmojiStart(text, offset);
       }
+   }
+
+   private static final MethodHandle APPEND_INLINE = z.Mangled.find(androidx.compose.foundation.text.InlineTextContentKt.class,
+         "appendInlineContent$default", void.class, androidx.compose.ui.text.AnnotatedString.Builder.class, String.class, String.class,
+         int.class, Object.class);
+
+   // m = appendInlineContent(id) with the default alternate text.
+   public static void m(g1.d_2 builder, String id) {
+      z.Mangled.call(APPEND_INLINE, builder.t, id, null, 2, null);
    }
 }

@@ -34,4 +34,11 @@ public final class e<T> {
    public int hashCode() {
       return real.hashCode();
    }
+
+   // a = copy$default(item, start, end, tag, mask): R8 kept the item and the start; mask bit 2
+   // keeps the start, bits 4 and 8 the end and the tag.
+   public static <T> e<T> a(e<?> range, T item, int start, int mask) {
+      AnnotatedString.Range<?> r = range.real;
+      return new e<>(new AnnotatedString.Range<>(item, (mask & 2) != 0 ? r.getStart() : start, r.getEnd(), r.getTag()));
+   }
 }
