@@ -79,14 +79,20 @@ public final class SyncModule implements Function1 {
 
     /**
      * Every module of the app, each once. The module files still in src/pending (app.lambda2/app.pouring LambdaDispatcher, app.theme.AppThemeSetup,
-     * app.bootstrap.AppContainer, app.bootstrap2.AppBootstrap, app.di.modules.AppModule,
-     * app.database.DatabaseSetupStep) are added here as they land. app.di2.AppModule holds definition
-     * bodies, not a module: they come with app.di2.SharedConfig.configuration (DatabaseSetupStep step 28).
+     * app.bootstrap.AppContainer, app.bootstrap2.AppBootstrap, app.di.modules.AppModule) are added
+     * here as they land. app.di2.AppModule holds definition bodies, not a module: they come with
+     * app.di2.SharedConfig.configuration (DatabaseSetupStep step 28).
      */
     private static List<Module> modules(MappingRegistry first) {
         List<Module> modules = new ArrayList<>();
         modules.add(toModule(first));
         modules.add(app.di.AppModule.module.real);
+        modules.add(app.di2.SharedConfig.configuration.real);
+        // The network module (base URL, HTTP client, API clients): DatabaseSetupStep step 24 fills
+        // a module as step 28 does for SharedConfig; the holder that ran it is not in the tree.
+        Da.a_2 network = new Da.a_2();
+        new app.database.DatabaseSetupStep(24).invoke(network);
+        modules.add(network.real);
         modules.add(app.init.ActivityModuleKt.activityModule);
         return modules;
     }
