@@ -27,4 +27,9 @@ public abstract class a_2 extends androidx.room.EntityInsertAdapter<Object> {
    public final void w(SQLiteConnection connection, Object entity) {
       insert(connection, entity);
    }
+
+   // R8 merged Koin's onOptions(definition, options) in here too (options may be null).
+   public static za.c_2 A(za.c_2 definition, kotlin.jvm.functions.Function1 options) {
+      return definition.onOptions(options);
+   }
 }

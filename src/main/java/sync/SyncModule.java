@@ -79,7 +79,7 @@ public final class SyncModule implements Function1 {
 
     /**
      * Every module of the app, each once. The module files still in src/pending (app.lambda2/app.pouring LambdaDispatcher, app.theme.AppThemeSetup,
-     * app.bootstrap.AppContainer, app.bootstrap2.AppBootstrap, app.di.modules.AppModule) are added
+     * app.bootstrap2.AppBootstrap, app.di.modules.AppModule) are added
      * here as they land. app.di2.AppModule holds definition bodies, not a module: they come with
      * app.di2.SharedConfig.configuration (DatabaseSetupStep step 28).
      */
@@ -93,6 +93,7 @@ public final class SyncModule implements Function1 {
         Da.a_2 network = new Da.a_2();
         new app.database.DatabaseSetupStep(24).invoke(network);
         modules.add(network.real);
+        modules.add(app.bootstrap.AppContainer.container.real);
         modules.add(app.init.ActivityModuleKt.activityModule);
         return modules;
     }

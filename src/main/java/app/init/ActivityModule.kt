@@ -1,7 +1,6 @@
 package app.init
 
 import android.content.Context
-import app.banner.BannerViewModel
 import app.chat.CommonStore
 import app.di.ModuleDefinition
 import app.common.CommonStoreHolder
@@ -25,8 +24,8 @@ import org.koin.dsl.bind
 
 /**
  * What MainActivity and the root screen take from Koin: the common store (common_prefs) with its
- * holders, the install-referrer session, the banner model and the splash model: what no module
- * file in the build registers (the banner model's own, app.bootstrap.AppContainer, is pending).
+ * holders, the install-referrer session and the splash model: what no module file in the build
+ * registers.
  */
 @JvmField
 val activityModule: Module = module {
@@ -36,7 +35,6 @@ val activityModule: Module = module {
     single { CommonStoreHolder(get<CommonStore>()) }
     single { VersionHolder(get<CommonStore>()) }
     single { SyncSession(get<Context>()) }
-    single { BannerViewModel(get(), get(), get()) }
     // The splash model and its onboarding tags, from the app's own definition body: no module
     // file in the tree registers them.
     single { ModuleDefinition(23).invoke(Ka.a_2.of(this), Ga.a_2.of(it)) as OnboardingTags } bind OnboardingSource::class
