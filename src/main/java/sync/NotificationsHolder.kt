@@ -21,8 +21,8 @@ class NotificationsHolder(
 }
 
 /**
- * The holder's Koin definition (no module file of the tree names it): one per app. SyncModule adds
- * it to its list once RedirectService and ProductSyncService have definitions in the build.
+ * The holder's Koin definition (no module file of the tree names it): one per app, loaded by
+ * SyncModule.
  */
 @JvmField
 val notificationsModule: Module = module {

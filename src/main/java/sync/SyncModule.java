@@ -94,6 +94,7 @@ public final class SyncModule implements Function1 {
         new app.database.DatabaseSetupStep(24).invoke(network);
         modules.add(network.real);
         modules.add(app.bootstrap.AppContainer.container.real);
+        modules.add(NotificationsHolderKt.notificationsModule);
         modules.add(app.init.ActivityModuleKt.activityModule);
         return modules;
     }

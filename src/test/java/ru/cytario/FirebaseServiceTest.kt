@@ -1,18 +1,13 @@
 package ru.cytario
 
 import android.content.Intent
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 import app.chat.CommonStore
-import app.chat.ProductSyncUseCase
 import app.chat.RedirectStorage
 import app.db.callback.DatabaseMigrations
-import app.provider.ConnectionSetup
 import com.google.firebase.messaging.FirebaseMessagingService
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import network.service.ProductSyncService
 import network.service.RedirectService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,9 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
-import org.koin.core.qualifier.named
-import org.koin.dsl.bind
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -48,9 +40,7 @@ class FirebaseServiceTest {
     fun start() {
         RuntimeEnvironment.getApplication() as App
         koin = GlobalContext.get()
-        // The stores and the database come from module files still on their way into the build
-        // (app/di2/AppModule.java, app/database/DatabaseSetupStep.kt): stand in for the missing ones,
-        // and load the holder's own definition, which waits for them to be listed in SyncModule.
+        // The pushes are read back from the app's database file.
         val context = RuntimeEnvironment.getApplication()
         val builder = K3.u_2(AppDatabase::class, context.getDatabasePath("appdb").absolutePath, context)
         builder.a(DatabaseMigrations.firstMigration)
@@ -58,19 +48,8 @@ class FirebaseServiceTest {
         builder.a(DatabaseMigrations.thirdMigration)
         builder.s = { AppDatabase_Impl() }
         database = builder.b() as AppDatabase
-        koin.loadModules(listOf(module {
-            if (missing<CommonStore>()) {
-                single<DataStore<Preferences>>(named("CommonDataStore")) { ConnectionSetup.createDataStore(get(), "common_prefs.preferences_pb") }
-                single { CommonStore(get(named("CommonDataStore"))) }
-            }
-            if (missing<RedirectService>()) single { RedirectStorage(ConnectionSetup.createDataStore(get(), "redirect_prefs.preferences_pb")) } bind RedirectService::class
-            if (missing<ProductSyncService>()) single { ProductSyncUseCase(database.actionDao()) } bind ProductSyncService::class
-        }))
-        if (missing<NotificationsHolder>()) koin.loadModules(listOf(sync.notificationsModule))
         ShadowLooper.idleMainLooper()
     }
-
-    private inline fun <reified T : Any> missing() = runCatching { koin.get<T>() }.isFailure
 
     @After
     fun stop() {
