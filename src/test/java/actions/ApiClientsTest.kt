@@ -51,8 +51,12 @@ class ApiClientsTest {
 
     @Test
     fun eachClientFamilyGetsItsRealResult() = runBlocking {
-        val http = client("http://127.0.0.1:${server.port}/v2/")
-        val auth = AuthApi(http, monitor)
+        // The clients as the app's network module (DatabaseSetupStep step 24) builds them.
+        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
+        val network = Da.a_2()
+        app.database.DatabaseSetupStep(24).invoke(network)
+        val koin = koinApplication { modules(network.real, module { single { monitor } }) }.koin
+        val auth = koin.get<AuthApi>()
         assertTrue(auth.requestSmsCode("79130000001", "device-1").isSuccess)
         val wrong = auth.sendSmsCode("79130000001", "0000".takeIf { it != server.lastSmsCode("79130000001") } ?: "0001", null)
         assertEquals("", wrong.data!!.first().token)
@@ -60,28 +64,29 @@ class ApiClientsTest {
         assertEquals(32, token.length)
         assertEquals(false, auth.updateVisit(token, "100").data)
 
-        assertEquals(1, SettingsLoader(http, monitor).loadSettings().data!!.first().minAppVer)
-        assertEquals("Новосибирск", CityRepository(http, monitor).loadCities().data!!.first { it.isDefault }.name)
+        assertEquals(1, koin.get<SettingsLoader>().loadSettings().data!!.first().minAppVer)
+        assertEquals("Новосибирск", koin.get<CityRepository>().loadCities().data!!.first { it.isDefault }.name)
 
-        val devices = DeviceApi(http, monitor)
+        val devices = koin.get<DeviceApi>()
         assertTrue(devices.loadDevices(1).data!!.any { it.id == 101 })
         assertEquals(listOf(101), devices.getFavoriteDevices(token).data!!.map { it.deviceId })
         assertTrue(devices.loadDeviceInfo(101, token).isSuccess)
 
-        assertEquals("220220******1234", PaymentCardApi(http, monitor).loadPaymentCards(token).data!!.single().mask)
-        val pay = PaymentApi(http, monitor).payWater(token, 101, 55.03f, 82.92f, 10, 0, 1, "rnd-1")
+        assertEquals("220220******1234", koin.get<PaymentCardApi>().loadPaymentCards(token).data!!.single().mask)
+        val pay = koin.get<PaymentApi>().payWater(token, 101, 55.03f, 82.92f, 10, 0, 1, "rnd-1")
         val orderId = pay.data!!
         assertTrue(orderId > 0)
-        assertEquals(orderId, OrderHistoryApi(http, monitor).loadOrderHistoryById(orderId, token).data!!.id)
-        assertTrue(TicketClient(http, monitor).loadBalance(100200, token).data!!.contains("345"))
-        val chat = ChatRemoteDataSource(http, monitor)
+        assertEquals(orderId, koin.get<OrderHistoryApi>().loadOrderHistoryById(orderId, token).data!!.id)
+        assertTrue(koin.get<TicketClient>().loadBalance(100200, token).data!!.contains("345"))
+        val chat = koin.get<ChatRemoteDataSource>()
         assertTrue(chat.sendMessage(token, null, null, 1, "Где автомат?").data!! > 0)
         // A multipart body keeps its own type over the client's default JSON type.
         assertTrue(chat.uploadFile(token, byteArrayOf(1, 2, 3), "image/png", "a.png", 1).isSuccess)
         assertTrue(chat.loadChatMessages(token, 1, 0, 20, 0).data!!.any { it.message == "Где автомат?" })
-        assertEquals(listOf(1, 2), BannerRepository(http, monitor).fetchBanners(token).data!!.map { it.id })
-        assertEquals("19 литров со скидкой", ActionRepository(http, monitor).loadActions(0, 10).data!!.first().title)
-        http.close()
+        assertEquals(listOf(1, 2), koin.get<BannerRepository>().fetchBanners(token).data!!.map { it.id })
+        assertEquals("19 литров со скидкой", koin.get<ActionRepository>().loadActions(0, 10).data!!.first().title)
+        System.clearProperty("cytario.baseUrl")
+        koin.close()
     }
 
     @Test
