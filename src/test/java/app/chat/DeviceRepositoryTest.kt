@@ -1,9 +1,7 @@
 package app.chat
 
 import actions.AuthApi
-import actions.CityRepository
 import app.catalog.CatalogRepository
-import app.database.dao.CityDao
 import app.device.CacheDevicesUseCase
 import app.device.ContextualIterable
 import app.device.LoadSelectedDevicesUseCase
@@ -11,66 +9,46 @@ import app.holder.SourceLoader
 import app.pipeline2.RequestPipeline
 import com.google.android.gms.internal.measurement.I
 import actions.DeviceApi
-import android.app.Application
-import app.config.AppContextHolder
-import app.config.LocationProvider
-import app.config.NetworkMonitor
 import app.config.NoInternetError
-import app.db.callback.DatabaseMigrations
 import app.model.Device
-import app.network.ClientFactory
-import app.provider.ConnectionSetup
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.GlobalContext
+import ru.cytario.AppStartTest
+import domain.DeviceRepositoryContract
+import app.api.DataSource
 import org.junit.runner.RunWith
-import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.qualifier.named
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import ru.cytario.data.db.AppDatabase
-import ru.cytario.data.db.AppDatabase_Impl
 import stubs.backend.BackendStandIn
 
 /** A device refresh (RequestPipeline) from the stand-in stores machines, statuses and favourites; a favourite added shows as one. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DeviceRepositoryTest {
+    @After
+    fun stop() = AppStartTest.stopKoin()
 
-    @OptIn(KoinInternalApi::class)
     @Test
     fun refreshStoresMachinesStatusesAndFavourites() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
         val server = BackendStandIn.start(0)
-        val builder = K3.u_2(AppDatabase::class, context.getDatabasePath("appdb").absolutePath, context)
-        builder.a(DatabaseMigrations.firstMigration)
-        builder.a(DatabaseMigrations.secondMigration)
-        builder.a(DatabaseMigrations.thirdMigration)
-        builder.s = { AppDatabase_Impl() }
-        val database = builder.b() as AppDatabase
-        val koin = koinApplication { modules(module { single(named("baseUrl")) { "http://127.0.0.1:${server.port}/v2/" } }) }.koin
-        val http = a.a_2.g(j8.a_2.a, ClientFactory(Ka.a_2.of(koin.scopeRegistry.rootScope), 0))
-        val monitor = NetworkMonitor(AppContextHolder(context))
-        val holder = AppContextHolder(context)
+        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
+        // The repositories and clients as the app's Koin modules build them (App started them).
+        val koin = GlobalContext.get()
         try {
-            val common = CommonStore(ConnectionSetup.createDataStore(holder, "common_prefs.preferences_pb"))
-            val auth = AuthApi(http, monitor)
+            val common = koin.get<CommonStore>()
+            val auth = koin.get<AuthApi>()
             auth.requestSmsCode("79130000001", "device-1")
             common.storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
-            val api = DeviceApi(http, monitor)
-            val repository = DeviceRepository(api, database.orderDao(), database.cardDao(),
-                ConnectionSetup.createDataStore(holder, "selected_device_prefs.preferences_pb"), common, LocationProvider(holder))
+            val api = koin.get<DeviceApi>()
+            val repository = koin.get<DeviceRepositoryContract>() as DeviceRepository
 
             // The refresh as the trinket screen runs it: cities, then the saved city's machines,
             // favourites and statuses.
-            val cityStore = ConnectionSetup.createDataStore(holder, "city_prefs.preferences_pb")
-            cityStore.I(CityRemoteSource.cityTagKey, 1)
-            val cities = CityRemoteSource(CityRepository(http, monitor), CityDao(database.cityDao().database), cityStore, LocationProvider(holder))
+            val cities = koin.get<DataSource>() as CityRemoteSource
+            cities.store.I(CityRemoteSource.cityTagKey, 1)
             val pipeline = RequestPipeline(CatalogRepository(cities), SourceLoader(cities), CacheDevicesUseCase(repository),
                 ContextualIterable(repository), LoadSelectedDevicesUseCase(repository))
             assertTrue(pipeline.fetchWithRetry().isSuccess)
@@ -92,8 +70,7 @@ class DeviceRepositoryTest {
             val error = repository.loadDeviceStatusLite(104).error
             assertTrue(error is NoInternetError && error.message!!.contains("104"))
         } finally {
-            http.close()
-            database.close()
+            System.clearProperty("cytario.baseUrl")
             server.stop()
         }
     }

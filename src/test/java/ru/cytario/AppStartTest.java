@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
    // App starts Koin once per process: reset the global so the next test's App starts it again.
-   static void stopKoin() {
+   public static void stopKoin() {
       ya.a_2.b = null;
       GlobalContext.INSTANCE.stopKoin();
    }
