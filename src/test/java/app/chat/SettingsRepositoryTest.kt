@@ -1,51 +1,32 @@
 package app.chat
 
-import actions.SettingsLoader
-import android.app.Application
-import app.config.AppContextHolder
-import app.config.NetworkMonitor
-import app.db.callback.DatabaseMigrations
 import app.model.AuthType
 import app.model.Social
-import app.network.ClientFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.GlobalContext
+import ru.cytario.AppStartTest
 import org.junit.runner.RunWith
-import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.qualifier.named
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import ru.cytario.data.db.AppDatabase
-import ru.cytario.data.db.AppDatabase_Impl
 import stubs.backend.BackendStandIn
 
 /** Settings fetched from the stand-in land in Room and come back with their auth types and socials. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsRepositoryTest {
+    @After
+    fun stop() = AppStartTest.stopKoin()
 
-    @OptIn(KoinInternalApi::class)
     @Test
     fun fetchedSettingsLandInRoomAndComeBack() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
         val server = BackendStandIn.start(0)
-        val builder = K3.u_2(AppDatabase::class, context.getDatabasePath("appdb").absolutePath, context)
-        builder.a(DatabaseMigrations.firstMigration)
-        builder.a(DatabaseMigrations.secondMigration)
-        builder.a(DatabaseMigrations.thirdMigration)
-        builder.s = { AppDatabase_Impl() }
-        val database = builder.b() as AppDatabase
-        val koin = koinApplication { modules(module { single(named("baseUrl")) { "http://127.0.0.1:${server.port}/v2/" } }) }.koin
-        val http = a.a_2.g(j8.a_2.a, ClientFactory(Ka.a_2.of(koin.scopeRegistry.rootScope), 0))
-        val monitor = NetworkMonitor(AppContextHolder(context))
+        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
         try {
-            val repository = SettingsRepository(SettingsLoader(http, monitor), database.bannerDao())
+            // The repository as the app's Koin modules build it (App started them).
+            val repository = GlobalContext.get().get<SettingsRepository>()
             assertNull(repository.loadSettings())
             assertTrue(repository.loadAuthSettings().isSuccess)
             val settings = repository.loadSettings()!!
@@ -57,8 +38,7 @@ class SettingsRepositoryTest {
             assertEquals(3, settings.tagChat.size)
             assertEquals(2, settings.appStore.size)
         } finally {
-            http.close()
-            database.close()
+            System.clearProperty("cytario.baseUrl")
             server.stop()
         }
     }
