@@ -9,7 +9,7 @@ public final class ComposeHelpers {
     }
 
     public static int combineHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return l5.a_2.e(hash, multiplier, value);
     }
 
     // Layout node setup step: store the composite key hash on the node, then reconcile the node

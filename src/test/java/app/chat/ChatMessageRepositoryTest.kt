@@ -1,5 +1,6 @@
 package app.chat
 
+import ru.cytario.data.db.openAppDatabase
 import actions.AuthApi
 import actions.ChatRemoteDataSource
 import android.app.Application
@@ -7,7 +8,6 @@ import app.config.AppContextHolder
 import app.config.LocationProvider
 import app.config.NetworkMonitor
 import app.config.NoInternetError
-import app.db.callback.DatabaseMigrations
 import app.model.HelpData
 import app.network.ClientFactory
 import app.provider.ConnectionSetup
@@ -23,8 +23,6 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import ru.cytario.data.db.AppDatabase
-import ru.cytario.data.db.AppDatabase_Impl
 import stubs.backend.BackendStandIn
 
 /** Chat pages from the stand-in land in Room with their help links and come back newest first; a sent message then lists. */
@@ -37,12 +35,7 @@ class ChatMessageRepositoryTest {
     fun syncedMessagesComeBackFromRoom() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val server = BackendStandIn.start(0)
-        val builder = K3.u_2(AppDatabase::class, context.getDatabasePath("appdb").absolutePath, context)
-        builder.a(DatabaseMigrations.firstMigration)
-        builder.a(DatabaseMigrations.secondMigration)
-        builder.a(DatabaseMigrations.thirdMigration)
-        builder.s = { AppDatabase_Impl() }
-        val database = builder.b() as AppDatabase
+        val database = openAppDatabase(context)
         val koin = koinApplication { modules(module { single(named("baseUrl")) { "http://127.0.0.1:${server.port}/v2/" } }) }.koin
         val http = a.a_2.g(j8.a_2.a, ClientFactory(Ka.a_2.of(koin.scopeRegistry.rootScope), 0))
         val holder = AppContextHolder(context)

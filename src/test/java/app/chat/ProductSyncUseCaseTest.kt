@@ -1,7 +1,7 @@
 package app.chat
 
+import ru.cytario.data.db.openAppDatabase
 import android.app.Application
-import app.db.callback.DatabaseMigrations
 import app.model.PushNotification
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,8 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import ru.cytario.data.db.AppDatabase
-import ru.cytario.data.db.AppDatabase_Impl
 
 /** Pushes saved through the use case land in Room; a push saved again under its id replaces the row. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,12 +19,7 @@ class ProductSyncUseCaseTest {
     @Test
     fun savedPushesLandInRoomOncePerId() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val builder = K3.u_2(AppDatabase::class, context.getDatabasePath("appdb").absolutePath, context)
-        builder.a(DatabaseMigrations.firstMigration)
-        builder.a(DatabaseMigrations.secondMigration)
-        builder.a(DatabaseMigrations.thirdMigration)
-        builder.s = { AppDatabase_Impl() }
-        val database = builder.b() as AppDatabase
+        val database = openAppDatabase(context)
         try {
             val useCase = ProductSyncUseCase(database.actionDao())
             useCase.saveProduct(PushNotification(1, 10, "Заказ", "Вода налита"))

@@ -1,5 +1,6 @@
 package app.devices2
 
+import ru.cytario.data.db.openAppDatabase
 import actions.CityRepository
 import android.app.Application
 import android.os.Looper
@@ -9,7 +10,6 @@ import app.config.IntentLauncher
 import app.config.LocationProvider
 import app.config.NetworkMonitor
 import app.database.dao.CityDao
-import app.db.callback.DatabaseMigrations
 import app.holder.SourceHolderB
 import app.holder.SourceLoader
 import app.model.Device
@@ -39,7 +39,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetwork
 import ru.cytario.data.db.AppDatabase
-import ru.cytario.data.db.AppDatabase_Impl
 import stubs.backend.BackendStandIn
 
 /** The map screen: centred on the saved city from the stand-in's cities, machines listed, one picked and poured at; an unknown pick clears. */
@@ -53,12 +52,7 @@ class DevicesViewModelTest {
     @Before
     fun start() {
         server = BackendStandIn.start(0)
-        val builder = K3.u_2(AppDatabase::class, context.getDatabasePath("appdb").absolutePath, context)
-        builder.a(DatabaseMigrations.firstMigration)
-        builder.a(DatabaseMigrations.secondMigration)
-        builder.a(DatabaseMigrations.thirdMigration)
-        builder.s = { AppDatabase_Impl() }
-        database = builder.b() as AppDatabase
+        database = openAppDatabase(context)
     }
 
     @After

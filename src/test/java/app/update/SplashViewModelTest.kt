@@ -1,5 +1,6 @@
 package app.update
 
+import ru.cytario.data.db.openAppDatabase
 import actions.SettingsLoader
 import android.app.Application
 import android.content.Context
@@ -11,7 +12,6 @@ import app.config.AppContextHolder
 import app.config.AppError
 import app.config.LocationProvider
 import app.config.NetworkMonitor
-import app.db.callback.DatabaseMigrations
 import app.navigation.NavigationBackStack
 import app.navigation.Splash
 import app.navigation.Welcome
@@ -34,7 +34,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetwork
 import ru.cytario.data.db.AppDatabase
-import ru.cytario.data.db.AppDatabase_Impl
 import stubs.backend.BackendStandIn
 
 /** The splash jobs against the stand-in: settings, the version check, the location gate and the first step. */
@@ -50,12 +49,7 @@ class SplashViewModelTest {
     @Before
     fun start() {
         server = BackendStandIn.start(0)
-        val builder = K3.u_2(AppDatabase::class, context.getDatabasePath("appdb").absolutePath, context)
-        builder.a(DatabaseMigrations.firstMigration)
-        builder.a(DatabaseMigrations.secondMigration)
-        builder.a(DatabaseMigrations.thirdMigration)
-        builder.s = { AppDatabase_Impl() }
-        database = builder.b() as AppDatabase
+        database = openAppDatabase(context)
         val koin = koinApplication { modules(module { single(named("baseUrl")) { "http://127.0.0.1:${server.port}/v2/" } }) }.koin
         http = a.a_2.g(j8.a_2.a, ClientFactory(Ka.a_2.of(koin.scopeRegistry.rootScope), 0))
     }

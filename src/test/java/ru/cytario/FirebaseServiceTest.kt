@@ -1,9 +1,9 @@
 package ru.cytario
 
+import ru.cytario.data.db.openAppDatabase
 import android.content.Intent
 import app.chat.CommonStore
 import app.chat.RedirectStorage
-import app.db.callback.DatabaseMigrations
 import com.google.firebase.messaging.FirebaseMessagingService
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import ru.cytario.data.db.AppDatabase
-import ru.cytario.data.db.AppDatabase_Impl
 import sync.NotificationsHolder
 
 /**
@@ -42,12 +41,7 @@ class FirebaseServiceTest {
         koin = GlobalContext.get()
         // The pushes are read back from the app's database file.
         val context = RuntimeEnvironment.getApplication()
-        val builder = K3.u_2(AppDatabase::class, context.getDatabasePath("appdb").absolutePath, context)
-        builder.a(DatabaseMigrations.firstMigration)
-        builder.a(DatabaseMigrations.secondMigration)
-        builder.a(DatabaseMigrations.thirdMigration)
-        builder.s = { AppDatabase_Impl() }
-        database = builder.b() as AppDatabase
+        database = openAppDatabase(context)
         ShadowLooper.idleMainLooper()
     }
 

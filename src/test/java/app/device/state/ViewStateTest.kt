@@ -1,5 +1,6 @@
 package app.device.state
 
+import ru.cytario.data.db.openAppDatabase
 import actions.AuthApi
 import actions.CityRepository
 import actions.DeviceApi
@@ -17,7 +18,6 @@ import app.config.IntentLauncher
 import app.config.LocationProvider
 import app.config.NetworkMonitor
 import app.database.dao.CityDao
-import app.db.callback.DatabaseMigrations
 import app.device.CacheDevicesUseCase
 import app.device.ContextualIterable
 import app.device.LoadSelectedDevicesUseCase
@@ -61,7 +61,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import ru.cytario.data.db.AppDatabase
-import ru.cytario.data.db.AppDatabase_Impl
 import stubs.backend.BackendStandIn
 
 /** The machine screen (ViewState): a machine loaded from the stand-in, added to and taken off the favourites, shown on the map; an unknown machine and a favourite without a machine end as errors. */
@@ -89,12 +88,7 @@ class ViewStateTest {
     @Before
     fun start() = runBlocking {
         server = BackendStandIn.start(0)
-        val builder = K3.u_2(AppDatabase::class, context.getDatabasePath("appdb").absolutePath, context)
-        builder.a(DatabaseMigrations.firstMigration)
-        builder.a(DatabaseMigrations.secondMigration)
-        builder.a(DatabaseMigrations.thirdMigration)
-        builder.s = { AppDatabase_Impl() }
-        database = builder.b() as AppDatabase
+        database = openAppDatabase(context)
         val koin = koinApplication { modules(module { single(named("baseUrl")) { "http://127.0.0.1:${server.port}/v2/" } }) }.koin
         http = a.a_2.g(j8.a_2.a, ClientFactory(Ka.a_2.of(koin.scopeRegistry.rootScope), 0))
         val monitor = NetworkMonitor(holder)
