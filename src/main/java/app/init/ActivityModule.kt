@@ -21,6 +21,8 @@ import app.update.ContextualIterable
 import app.update.SettingsUseCase
 import onboarding.OnboardingSource
 import org.koin.dsl.bind
+import app.main.ReviewViewModel
+import app.pipeline2.RequestPipeline
 
 /**
  * What MainActivity and the root screen take from Koin: the common store (common_prefs) with its
@@ -40,4 +42,9 @@ val activityModule: Module = module {
     single { ModuleDefinition(23).invoke(Ka.a_2.of(this), Ga.a_2.of(it)) as OnboardingTags } bind OnboardingSource::class
     single<StartStepResolver> { StoredStartStepResolver(get(), get()) }
     factory { ContextualIterable(get(), SettingsUseCase(get<SettingsRepository>()), SettingsUseCase(get<SettingsRepository>()), get(), get(), get()) }
+    // The main screen's model with the device refresh its jobs run (as the trinket screen runs it).
+    factory {
+        ReviewViewModel(get(), RequestPipeline(app.catalog.CatalogRepository(get()), app.holder.SourceLoader(get()), app.device.CacheDevicesUseCase(get()),
+            app.device.ContextualIterable(get()), app.device.LoadSelectedDevicesUseCase(get())), get())
+    }
 }

@@ -1,0 +1,97 @@
+package app.main
+
+import actions.AuthApi
+import android.os.Looper
+import app.api.DataSource
+import app.chat.CityRemoteSource
+import app.chat.CommonStore
+import app.model.Device
+import com.google.android.gms.internal.measurement.I
+import domain.DeviceRepositoryContract
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.cytario.AppStartTest
+import stubs.backend.BackendStandIn
+
+/** The main screen's refresh (ReviewViewModel from the app's Koin modules): the city's machines, the user's profile and push token; a backend that can't be reached ends in the state's error. */
+@RunWith(RobolectricTestRunner::class)
+class ReviewViewModelTest {
+    private lateinit var server: BackendStandIn
+
+    @Before
+    fun start() {
+        server = BackendStandIn.start(0)
+        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("cytario.baseUrl")
+        server.stop()
+        AppStartTest.stopKoin()
+    }
+
+    /** Signs user 1 in and picks city 1, as the sign-in and city screens leave the stores. */
+    private fun signIn(): String = runBlocking {
+        val koin = GlobalContext.get()
+        val common = koin.get<CommonStore>()
+        val auth = koin.get<AuthApi>()
+        auth.requestSmsCode("79130000001", "device-1")
+        val token = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
+        common.storage[CommonStore.tokenKey] = token
+        common.storage[CommonStore.fcmTokenKey] = "fcm-token-1"
+        (koin.get<DataSource>() as CityRemoteSource).store.I(CityRemoteSource.cityTagKey, 1)
+        token
+    }
+
+    private fun awaitUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!check()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun refreshLoadsTheCitysMachinesAndTheUsersProfileAndSendsThePushToken() {
+        val token = signIn()
+        val vm = GlobalContext.get().get<ReviewViewModel>()
+        vm.refresh()
+        // The sync is launched after the refresh: the push token reaching the user's record ends it.
+        val pushToken = { synchronized(server.state) { server.state.user(token).pushToken } }
+        awaitUntil { pushToken() != null }
+        val state = vm.uiState.value
+        assertFalse(state.loading)
+        assertNull(state.error)
+        assertEquals("fcm-token-1", pushToken())
+        runBlocking {
+            assertEquals("Иван", vm.contentRepository.getSettings()!!.firstName)
+            @Suppress("UNCHECKED_CAST")
+            val devices = GlobalContext.get().get<DeviceRepositoryContract>().observeDevices().first() as List<Device>
+            assertEquals(listOf(101, 102, 103, 104, 105), devices.map { it.id }.sorted())
+        }
+    }
+
+    @Test
+    fun aBackendThatCantBeReachedEndsInTheStatesError() {
+        signIn()
+        server.stop()
+        val vm = GlobalContext.get().get<ReviewViewModel>()
+        vm.refresh()
+        awaitUntil { vm.uiState.value.error != null }
+        assertFalse(vm.uiState.value.loading)
+        assertNotNull(vm.uiState.value.error!!.appError)
+    }
+}
