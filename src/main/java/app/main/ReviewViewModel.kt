@@ -1,27 +1,37 @@
 package app.main
 
 import androidx.lifecycle.viewModelScope
+import app.chat.OnboardingTags
 import app.controller.BaseViewModel
 import app.navigation.NavigationBackStack
 import app.pipeline2.RequestPipeline
 import app.repository.ContentSource
 import app.screen.ScreenState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import network.api.SettingsSource
 
 /**
  * The main screen's view model (the name is the R8 rename's): refreshes the app's data (cities,
- * machines, statuses) and then syncs the user's profile and push token.
+ * machines, statuses) and then syncs the user's profile and push token; shows the main banner once
+ * and the bonus program's text.
  */
 class ReviewViewModel internal constructor(
     navigationManager: NavigationBackStack,
     internal val requestPipeline: RequestPipeline,
     val contentRepository: ContentSource,
+    val onboardingTags: OnboardingTags,
+    val settingsSource: SettingsSource,
 ) : BaseViewModel(navigationManager, MainState(false, false, null, null, null, ScreenState.LAUNCH, "", false)) {
 
+    /** The base's state holder with the main screen's state type, as the jobs read it. */
     @Suppress("UNCHECKED_CAST")
+    val stateHolder: MutableStateFlow<MainState>
+        get() = (this as BaseViewModel).stateHolder as MutableStateFlow<MainState>
+
     val uiState: StateFlow<MainState>
-        get() = stateHolder as StateFlow<MainState>
+        get() = stateHolder
 
     fun log(message: String) = logWithTag(message)
 
@@ -33,6 +43,10 @@ class ReviewViewModel internal constructor(
     // The starter calls retry() and then onStart() on each start: the refresh runs once.
     override fun retry() = refresh()
 
+    // The observers of the screen: the main banner flag (shown once) and the bonus program's text
+    // from the saved settings.
     override fun onStart() {
+        viewModelScope.launch { refreshCoroutine(this@ReviewViewModel) }
+        viewModelScope.launch { syncMessageCoroutine(this@ReviewViewModel) }
     }
 }

@@ -5,7 +5,14 @@ import android.os.Looper
 import app.api.DataSource
 import app.chat.CityRemoteSource
 import app.chat.CommonStore
+import app.chat.OnboardingTags
 import app.model.Device
+import com.google.android.gms.internal.measurement.A
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import network.api.SettingsSource
 import com.google.android.gms.internal.measurement.I
 import domain.DeviceRepositoryContract
 import kotlinx.coroutines.flow.first
@@ -15,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.cytario.AppStartTest
 import stubs.backend.BackendStandIn
 
-/** The main screen's refresh (ReviewViewModel from the app's Koin modules): the city's machines, the user's profile and push token; a backend that can't be reached ends in the state's error. */
+/** The main screen (ReviewViewModel from the app's Koin modules): the refresh loads the city's machines, the user's profile and push token; the start shows the main banner once and the bonus text; a backend that can't be reached ends in the state's error. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewViewModelTest {
     private lateinit var server: BackendStandIn
@@ -81,6 +89,30 @@ class ReviewViewModelTest {
             @Suppress("UNCHECKED_CAST")
             val devices = GlobalContext.get().get<DeviceRepositoryContract>().observeDevices().first() as List<Device>
             assertEquals(listOf(101, 102, 103, 104, 105), devices.map { it.id }.sorted())
+        }
+    }
+
+    @Test
+    fun theStartShowsTheMainBannerOnceAndTheBonusProgramsText() {
+        signIn()
+        val koin = GlobalContext.get()
+        // The settings as the splash screen saves them.
+        runBlocking { assertTrue(koin.get<SettingsSource>().loadAuthSettings().isSuccess()) }
+        val scope = CoroutineScope(Dispatchers.Default)
+        try {
+            // The screen's collection of the shared state starts the jobs (retry, then onStart).
+            val first = koin.get<ReviewViewModel>()
+            scope.launch { first.sharedState.collect {} }
+            awaitUntil { first.uiState.value.showMainBanner && first.uiState.value.aboutBonusProgram != "" }
+            assertEquals("За каждый литр начисляются бонусы: 1 бонус = 1 рубль.", first.uiState.value.aboutBonusProgram)
+            awaitUntil { runBlocking { !koin.get<OnboardingTags>().store.A(OnboardingTags.showMainBannerTag, true) } }
+
+            val second = koin.get<ReviewViewModel>()
+            scope.launch { second.sharedState.collect {} }
+            awaitUntil { second.uiState.value.aboutBonusProgram != "" }
+            assertFalse(second.uiState.value.showMainBanner)
+        } finally {
+            scope.cancel()
         }
     }
 

@@ -4,4 +4,4 @@ package app.main
  * Callers treat the result as nullable.
  */
 suspend fun loadReviewCoroutine(owner: ReviewViewModel) =
-        owner.settingsSource.source.reviewInfo()
+        owner.settingsSource.loadSettings()

@@ -1,12 +1,11 @@
 package app.main
 
 import app.chat.OnboardingTags
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.I
 
 suspend fun clearFlagCoroutine(owner: ReviewViewModel) {
     // Passes false for the main banner tag; refreshCoroutine reads it first.
-    J1_2.I(
-        owner.clearFlagSource.source.dataStore,
+    owner.onboardingTags.store.I(
         OnboardingTags.showMainBannerTag,
         false
     )
