@@ -1,8 +1,10 @@
 package app.main
 
 import androidx.lifecycle.viewModelScope
+import app.chat.ContentRepository
 import app.chat.OnboardingTags
 import app.controller.BaseViewModel
+import app.flow5.SessionStarter
 import app.navigation.NavigationBackStack
 import app.pipeline2.RequestPipeline
 import app.repository.ContentSource
@@ -23,6 +25,8 @@ class ReviewViewModel internal constructor(
     val contentRepository: ContentSource,
     val onboardingTags: OnboardingTags,
     val settingsSource: SettingsSource,
+    val authRepository: ContentRepository,
+    val sessionStarter: SessionStarter,
 ) : BaseViewModel(navigationManager, MainState(false, false, null, null, null, ScreenState.LAUNCH, "", false)) {
 
     /** The base's state holder with the main screen's state type, as the jobs read it. */
@@ -43,9 +47,18 @@ class ReviewViewModel internal constructor(
     // The starter calls retry() and then onStart() on each start: the refresh runs once.
     override fun retry() = refresh()
 
-    // The observers of the screen: the main banner flag (shown once) and the bonus program's text
-    // from the saved settings.
+    /** Called when a profile appears after another screen state; its body is not in the tree. */
+    fun resetFlow() {
+    }
+
+    /** Called with resetFlow, before the user and DEFAULT are applied; its body is not in the tree. */
+    fun resetScreenData() {
+    }
+
+    // The observers of the screen: the signed-in user (profile or the enter-number form), the
+    // main banner flag (shown once) and the bonus program's text from the saved settings.
     override fun onStart() {
+        viewModelScope.launch { ObserveUserJob(this@ReviewViewModel).run() }
         viewModelScope.launch { refreshCoroutine(this@ReviewViewModel) }
         viewModelScope.launch { syncMessageCoroutine(this@ReviewViewModel) }
     }

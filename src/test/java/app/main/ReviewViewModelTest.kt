@@ -7,6 +7,7 @@ import app.chat.CityRemoteSource
 import app.chat.CommonStore
 import app.chat.OnboardingTags
 import app.model.Device
+import app.screen.ScreenState
 import com.google.android.gms.internal.measurement.A
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.cytario.AppStartTest
 import stubs.backend.BackendStandIn
 
-/** The main screen (ReviewViewModel from the app's Koin modules): the refresh loads the city's machines, the user's profile and push token; the start shows the main banner once and the bonus text; a backend that can't be reached ends in the state's error. */
+/** The main screen (ReviewViewModel from the app's Koin modules): the refresh loads the city's machines, the user's profile and push token; the start shows the enter-number form until the profile is stored, then the user, the main banner once and the bonus text; a backend that can't be reached ends in the state's error. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewViewModelTest {
     private lateinit var server: BackendStandIn
@@ -111,6 +112,24 @@ class ReviewViewModelTest {
             scope.launch { second.sharedState.collect {} }
             awaitUntil { second.uiState.value.aboutBonusProgram != "" }
             assertFalse(second.uiState.value.showMainBanner)
+        } finally {
+            scope.cancel()
+        }
+    }
+
+    @Test
+    fun theStartShowsTheEnterNumberFormUntilTheProfileIsStoredThenTheUser() {
+        signIn()
+        val scope = CoroutineScope(Dispatchers.Default)
+        try {
+            val vm = GlobalContext.get().get<ReviewViewModel>()
+            // Nothing stored yet: the observed user is null.
+            scope.launch { vm.sharedState.collect {} }
+            awaitUntil { vm.uiState.value.screenState == ScreenState.ENTER_NUMBER }
+            // The refresh's sync stores the profile: the user shows with the profile tabs.
+            awaitUntil { vm.uiState.value.screenState == ScreenState.DEFAULT }
+            assertEquals("Иван", vm.uiState.value.user!!.firstName)
+            assertEquals(150, vm.uiState.value.user!!.bonus)
         } finally {
             scope.cancel()
         }

@@ -32,7 +32,7 @@ class StateCollector(
                     host.resetScreenData()
                 }
                 withContext(Dispatchers.Main) {
-                    ScreenStateUpdater(host, profile, target)
+                    ScreenStateUpdater(host, profile, target, null).t(Unit)
                 }
             }
             2 -> {
@@ -63,6 +63,6 @@ class StateCollector(
             ParentHost(page, host)
         }
         // The session starts only after ParentHost has run on Main.
-        host.sessionStarter.run()
+        host.sessionStarter()
     }
 }
