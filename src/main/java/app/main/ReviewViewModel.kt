@@ -6,6 +6,8 @@ import app.chat.OnboardingTags
 import app.controller.BaseViewModel
 import app.flow5.SessionStarter
 import app.navigation.NavigationBackStack
+import app.orderhistory.OrderHistoryViewModel
+import app.review.ReviewRepository
 import app.pipeline2.RequestPipeline
 import app.repository.ContentSource
 import app.screen.ScreenState
@@ -17,7 +19,7 @@ import network.api.SettingsSource
 /**
  * The main screen's view model (the name is the R8 rename's): refreshes the app's data (cities,
  * machines, statuses) and then syncs the user's profile and push token; shows the main banner once
- * and the bonus program's text.
+ * and the bonus program's text; offers the rating of the last purchased order.
  */
 class ReviewViewModel internal constructor(
     navigationManager: NavigationBackStack,
@@ -27,6 +29,8 @@ class ReviewViewModel internal constructor(
     val settingsSource: SettingsSource,
     val authRepository: ContentRepository,
     val sessionStarter: SessionStarter,
+    val orderReviewSource: ReviewRepository,
+    val ratingModel: OrderHistoryViewModel,
 ) : BaseViewModel(navigationManager, MainState(false, false, null, null, null, ScreenState.LAUNCH, "", false)) {
 
     /** The base's state holder with the main screen's state type, as the jobs read it. */
@@ -44,8 +48,15 @@ class ReviewViewModel internal constructor(
         viewModelScope.launch { RefreshAppData(this@ReviewViewModel)() }
     }
 
-    // The starter calls retry() and then onStart() on each start: the refresh runs once.
-    override fun retry() = refresh()
+    /** An action for the screen (OPEN_RATING opens the rating of the order the review model holds). */
+    fun onAction(action: MainAction) = sendIntent(action)
+
+    // The starter calls retry() and then onStart() on each start: the refresh and the check of
+    // the last order that waits for a review run once.
+    override fun retry() {
+        refresh()
+        viewModelScope.launch { LoadOrdersHistory(this@ReviewViewModel)() }
+    }
 
     /** Called when a profile appears after another screen state; its body is not in the tree. */
     fun resetFlow() {

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.cytario.AppStartTest
 import stubs.backend.BackendStandIn
 
-/** The main screen (ReviewViewModel from the app's Koin modules): the refresh loads the city's machines, the user's profile and push token; the start shows the enter-number form until the profile is stored, then the user, the main banner once and the bonus text; a backend that can't be reached ends in the state's error. */
+/** The main screen (ReviewViewModel from the app's Koin modules): the refresh loads the city's machines, the user's profile and push token; the start shows the enter-number form until the profile is stored, then the user, the main banner once and the bonus text, and offers the last purchased order's rating once; a backend that can't be reached ends in the state's error. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewViewModelTest {
     private lateinit var server: BackendStandIn
@@ -130,6 +130,34 @@ class ReviewViewModelTest {
             awaitUntil { vm.uiState.value.screenState == ScreenState.DEFAULT }
             assertEquals("Иван", vm.uiState.value.user!!.firstName)
             assertEquals(150, vm.uiState.value.user!!.bonus)
+        } finally {
+            scope.cancel()
+        }
+    }
+
+    @Test
+    fun theStartOffersTheRatingOfTheLastPurchasedOrderOnce() {
+        signIn()
+        val scope = CoroutineScope(Dispatchers.Default)
+        try {
+            val vm = GlobalContext.get().get<ReviewViewModel>()
+            val actions = java.util.Collections.synchronizedList(ArrayList<Any?>())
+            scope.launch { vm.eventChannel.collect { actions.add(it) } }
+            awaitUntil { (vm.eventChannel.subscriptionCount.value as Int) > 0 }
+            scope.launch { vm.sharedState.collect {} }
+            // Order 5002 is user 1's purchase without a review: the review model loads it.
+            awaitUntil { actions.isNotEmpty() && vm.ratingModel.stateHolder.value.orderHistory != null }
+            assertEquals(listOf(MainAction.OPEN_RATING), actions.toList())
+            assertEquals(5002, vm.ratingModel.stateHolder.value.orderHistory!!.id)
+
+            // Offered once: a second start opens nothing.
+            val second = GlobalContext.get().get<ReviewViewModel>()
+            scope.launch { second.eventChannel.collect { actions.add(it) } }
+            val job = scope.launch { second.sharedState.collect {} }
+            awaitUntil { !second.uiState.value.loading && second.uiState.value.screenState == ScreenState.DEFAULT }
+            Thread.sleep(300)
+            job.cancel()
+            assertEquals(1, actions.size)
         } finally {
             scope.cancel()
         }

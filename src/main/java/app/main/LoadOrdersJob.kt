@@ -6,5 +6,5 @@ internal class LoadOrdersJob(
     /**
      * Returns only the last reviewable order, not the whole history.
      */
-    suspend operator fun invoke() = viewModel.orderReviewSource.ordersRepository.fetchLastReviewableOrder()
+    suspend operator fun invoke() = viewModel.orderReviewSource.repository.fetchLastReviewableOrder()
 }

@@ -30,7 +30,7 @@ internal class LoadOrdersHistory(private val viewModel: ReviewViewModel) {
             if (order?.isPurchased == true) {
                 // The order id is sent to the rating model before OPEN_RATING, so it is already
                 // set when rating opens.
-                viewModel.ratingModel.onEvent(RatingChanged(order.id, null))
+                viewModel.ratingModel.onViewEvent(RatingChanged(order.id, null))
                 viewModel.onAction(MainAction.OPEN_RATING)
             }
             viewModel.log("orders history loaded SUCCESSFUL")
