@@ -21,6 +21,16 @@ import app.update.ContextualIterable
 import app.update.SettingsUseCase
 import onboarding.OnboardingSource
 import org.koin.dsl.bind
+import app.chat.WheelDataSource
+import app.flow5.Sampler
+import app.pouring2.PouringProcessViewModel
+import app.pouring2.PurchaseRepository
+import app.pouring2.ReviewPromptRepository
+import app.review.ReviewRepository
+import domain.WheelEffects
+import domain.WheelRouter
+import domain.WheelStore
+import wheel.GiftViewModel
 
 /**
  * What MainActivity and the root screen take from Koin: the common store (common_prefs) with its
@@ -40,4 +50,11 @@ val activityModule: Module = module {
     single { ModuleDefinition(23).invoke(Ka.a_2.of(this), Ga.a_2.of(it)) as OnboardingTags } bind OnboardingSource::class
     single<StartStepResolver> { StoredStartStepResolver(get(), get()) }
     factory { ContextualIterable(get(), SettingsUseCase(get<SettingsRepository>()), SettingsUseCase(get<SettingsRepository>()), get(), get(), get()) }
+    // The pouring model with its wheel: no module file in the tree registers them. Its parameters
+    // are the PouringProcess route's litres, order and machine, in the order the route hands them.
+    factory { (liters: Float, orderId: Int, deviceId: Int) ->
+        val wheel = get<WheelDataSource>()
+        PouringProcessViewModel(liters, orderId, deviceId, get(), GiftViewModel(get(), WheelStore(wheel), WheelEffects(wheel), WheelRouter(wheel)),
+            ReviewRepository(get()), PurchaseRepository(get()), Sampler(get()), ReviewPromptRepository(get()))
+    }
 }

@@ -47,4 +47,9 @@ public class J1_2 {
    private static kotlin.jvm.functions.Function1 listContent(kotlin.jvm.functions.Function1 content) {
       return scope -> content.invoke(B.k_2.of((androidx.compose.foundation.lazy.LazyListScope) scope));
    }
+
+   // B = the preferences DataStore's flow of one key (DataStoreHelpers.kt B), called statically.
+   public static <T> kotlinx.coroutines.flow.Flow<T> B(androidx.datastore.core.DataStore store, androidx.datastore.preferences.core.Preferences.Key<T> key) {
+      return DataStoreHelpersKt.B(store, key);
+   }
 }

@@ -3,6 +3,10 @@ package app.pouring2
 import androidx.lifecycle.viewModelScope
 import app.chat.OrderReviewSource
 import app.chat.RedirectStorage
+import app.flow5.Sampler
+import app.review.ReviewRepository
+import wheel.ErrorEvent
+import wheel.GiftViewModel
 import app.config.NoInternetError
 import app.controller.BaseViewModel
 import app.model.TaskState
@@ -22,7 +26,7 @@ import kotlinx.coroutines.withContext
  * The initial pouring time is 20 s per unit of deviceSqRootVolume plus 10 s. For example, 1.5
  * gives 40_000 ms.
  */
-class OrderHistoryViewModel(
+class PouringProcessViewModel(
     deviceSqRootVolume: Float,
     orderId: Int,
     deviceId: Int,
@@ -32,9 +36,9 @@ class OrderHistoryViewModel(
     private val purchaseRepository: PurchaseRepository,
     private val redirectRepository: Sampler,
     private val reviewPromptRepository: ReviewPromptRepository,
-) : BaseViewModel<PouringProcessState, PouringState>(
-    navigationManager = navigationManager,
-    initialState = PouringProcessState(
+) : BaseViewModel(
+    navigationManager,
+    pouringProcessState(
         loading = false,
         error = null,
         isSuccessful = false,
@@ -55,14 +59,14 @@ class OrderHistoryViewModel(
     /**
      * Each interval tick reloads through retry, and completion starts the review navigation.
      */
-    private val timeoutTimer = CountdownHolder(
+    val timeoutTimer = CountdownHolder(
         onTuneIntervalDone = { onViewEvent(ReloadOrder) },
         onTimerDone = { onViewEvent(StartReviewFlowReal) },
     )
 
     override fun onStart() {
         viewModelScope.launch {
-            reloadOnResume()
+            reloadOnce()
         }
     }
 
@@ -100,7 +104,7 @@ class OrderHistoryViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             log("start observe review redirect id")
             // Each emitted value is stored as both the redirect login and the redirect id.
-            J1_2.B((purchaseRepository.storage as RedirectStorage).dataStore, RedirectStorage.reviewRedirectKey).collect {
+            J1_2.B((purchaseRepository.storage as RedirectStorage).dataStore, RedirectStorage.reviewRedirect).collect {
                 AppTrader.print("receive review redirect data event !!!")
                 AppTrader.lastReviewRedirectLogin = it
                 AppTrader.lastReviewRedirectId = it
@@ -176,6 +180,7 @@ class OrderHistoryViewModel(
 
                     TaskState.SUCCESSFUL_PURCHASE,
                     TaskState.SUCCESSFUL_PURCHASE_WITH_REVIEW-> {  }
+                    else -> {}
 
                 }
                 // The text, comment and icon update for any non-null data, even after navigation.
@@ -203,7 +208,7 @@ class OrderHistoryViewModel(
         when (viewEvent) {
             StartReviewFlowReal -> emitNavigation()
             ReloadOrder -> viewModelScope.launch { retry() }
-            GoToMain -> navigationManager.navigate(MainScreen)
+            GoToMain -> navigationManager.navigate(MainScreen.INSTANCE)
             ClearCache -> intentSendingHandler(CacheAction)
             is PouringFilledState -> {
                 val renderable = viewEvent.renderable
