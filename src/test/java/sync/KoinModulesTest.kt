@@ -33,7 +33,9 @@ class KoinModulesTest {
         }
         for (definition in definitions) {
             if (definition.kind == Kind.Scoped) continue
-            val made = koin.get<Any>(definition.primaryType, definition.qualifier, null)
+            // The pouring model takes its route's litres, order and machine, as the route hands them.
+            val params = if (definition.primaryType == app.pouring2.PouringProcessViewModel::class) { { org.koin.core.parameter.parametersOf(1f, 1, 101) } } else null
+            val made = koin.get<Any>(definition.primaryType, definition.qualifier, params)
             assertNotNull("$definition", made)
             for (type in definition.secondaryTypes) {
                 assertTrue("$definition as $type", type.isInstance(koin.get<Any>(type, definition.qualifier, null)))
