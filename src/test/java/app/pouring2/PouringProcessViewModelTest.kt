@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.cytario.AppStartTest
 import stubs.backend.BackendStandIn
+import wheel.SpinEvent
+import wheel.WheelState
 
 /** Pouring after a payment: the order's states come from the stand-in, one per poll, to success and then the review; an unknown order's refusal is the state's error. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,12 +71,13 @@ class PouringProcessViewModelTest {
         }
     }
 
+    private fun pay(): Int = runBlocking { GlobalContext.get().get<TransactionUseCase>().checkAndSubmit(101, 875, 0, 1) }.data!!
+
     @Test
     fun paidOrderIsFollowedToTheEnd() {
         val koin = GlobalContext.get()
         // The payment as the pour-water screen makes it: machine 101, card 1, 8.75 paid by card.
-        val orderId = runBlocking { koin.get<TransactionUseCase>().checkAndSubmit(101, 875, 0, 1) }.data!!
-        val vm = pouring(PouringProcess(2.5f, orderId, 101))
+        val vm = pouring(PouringProcess(2.5f, pay(), 101))
         val texts = mutableListOf<String>()
         awaitUntil(1000) {
             vm.state.value.currentText.let { if (it.isNotEmpty() && texts.lastOrNull() != it) texts += it }
@@ -99,5 +102,23 @@ class PouringProcessViewModelTest {
         assertFalse(vm.state.value.loading)
         assertTrue(vm.state.value.error!!.appError.message!!.isNotEmpty())
         vm.viewModelScope.cancel()
+    }
+
+    @Test
+    fun wheelWhilePouringWinsOnceAWeek() {
+        val wheel = pouring(PouringProcess(2.5f, pay(), 101)).navigator
+        wheel.scope.launch { wheel.sharedState.collect {} }
+        val state = { wheel.stateHolder.value as WheelState }
+        // The paid litres are past the week's 10: the wheel's five gifts and a spin to be had.
+        awaitUntil { !state().loading && state().gifts.size == 5 }
+        assertTrue(state().wheelAvailable)
+        wheel.onViewEvent(SpinEvent(true))
+        awaitUntil { state().winnableGift != null }
+        assertEquals(state().winnableGift, state().gifts[state().winnableGiftIndex!!])
+        // The spin has ended: the gift is handed on and the wheel, reloaded, is spent this week.
+        wheel.onViewEvent(SpinEvent(false))
+        awaitUntil { !state().loading && state().winnableGift == null }
+        assertFalse(state().wheelAvailable)
+        wheel.cancelScope()
     }
 }
