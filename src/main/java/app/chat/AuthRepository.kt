@@ -3,6 +3,8 @@ package app.chat
 import actions.AuthApi
 import app.config.Either
 import app.config.EmptyResult
+import app.model.AuthType
+import kotlinx.coroutines.flow.MutableStateFlow
 import network.api.AuthSource
 import network.api.ApiClient
 import network.api.ContentSource
@@ -83,5 +85,26 @@ class AuthRepository(private val remote: AuthApi, private val store: ApiClient, 
         }
 
         return Either.emptyError()
+    }
+
+    /** The sign-in type last submitted on the number screen (EnterNumberViewModel.submitPhone). */
+    @JvmField
+    var authType: AuthType? = null
+
+    /**
+     * Seconds to wait before another code may be asked for: while it is not 0, pressing "next"
+     * again with the same type goes on without a new request. Nothing in the tree counts it yet.
+     */
+    @JvmField
+    val repeatTime = MutableStateFlow(0)
+
+    /** The device id that the code request goes with (the one verifyCode sends). */
+    val deviceId: String
+        get() = (store as CommonStore).deviceId
+
+    /** Forgets the submitted type and the wait; the number screen's model calls it when it ends. */
+    fun clear() {
+        authType = null
+        repeatTime.value = 0
     }
 }

@@ -21,11 +21,17 @@ import app.update.ContextualIterable
 import app.update.SettingsUseCase
 import onboarding.OnboardingSource
 import org.koin.dsl.bind
+import app.flow4.PurchaseCollector
+import app.flow4.ResultHolderA
+import app.flow4.ResultHolderB
+import app.validation.PhoneValidator
+import enternumber.EnterNumberViewModel
 
 /**
  * What MainActivity and the root screen take from Koin: the common store (common_prefs) with its
  * holders, the install-referrer session and the splash model: what no module file in the build
- * registers.
+ * registers; and the number-entry model of the sign-in with its use cases (app.lambda2.LambdaDispatcher,
+ * pending, registers those).
  */
 @JvmField
 val activityModule: Module = module {
@@ -40,4 +46,11 @@ val activityModule: Module = module {
     single { ModuleDefinition(23).invoke(Ka.a_2.of(this), Ga.a_2.of(it)) as OnboardingTags } bind OnboardingSource::class
     single<StartStepResolver> { StoredStartStepResolver(get(), get()) }
     factory { ContextualIterable(get(), SettingsUseCase(get<SettingsRepository>()), SettingsUseCase(get<SettingsRepository>()), get(), get(), get()) }
+    // The sign-in's number-entry model. No class in the tree implements the holders' delegates,
+    // so they hold none.
+    single { PurchaseCollector(get(), get()) }
+    single { ResultHolderA(getOrNull()) }
+    single { ResultHolderB(getOrNull()) }
+    single { PhoneValidator() }
+    factory { EnterNumberViewModel(get(), get(), get(), get(), get(), get()) }
 }

@@ -2,7 +2,9 @@ package app.flow4
 
 import app.chat.ContentRepository
 import app.chat.OnboardingTags
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.I
+import network.api.ContentSource as PurchaseSource
+import onboarding.OnboardingSource as ElementTransform
 
 class PurchaseCollector(
     private val service: ElementTransform,
@@ -18,6 +20,6 @@ class PurchaseCollector(
     }
 
     private suspend fun setDiscountTag(enabled: Boolean) {
-        J1_2.I((service as OnboardingTags).store, OnboardingTags.discountNotificationsTag, enabled)
+        (service as OnboardingTags).store.I(OnboardingTags.discountNotificationsTag, enabled)
     }
 }

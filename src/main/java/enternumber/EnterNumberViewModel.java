@@ -15,7 +15,7 @@ import app.model.AuthType;
 import app.config.AppError;
 import app.config.NoInternetError;
 
-import app.auth.AuthRepository;
+import app.chat.AuthRepository;
 
 import app.validation.PhoneValidator;
 

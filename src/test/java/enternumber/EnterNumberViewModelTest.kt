@@ -1,0 +1,80 @@
+package enternumber
+
+import android.os.Looper
+import app.chat.AuthRepository
+import app.config.AppError
+import app.model.AuthType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.cytario.AppStartTest
+import stubs.backend.BackendStandIn
+
+/** Sign-in's first step: the number entered, the model from the app's Koin asks the stand-in for an SMS code. */
+@RunWith(RobolectricTestRunner::class)
+class EnterNumberViewModelTest {
+    @After
+    fun stop() = AppStartTest.stopKoin()
+
+    private fun awaitUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun withStandIn(block: (BackendStandIn, EnterNumberViewModel) -> Unit) {
+        val server = BackendStandIn.start(0)
+        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
+        val vm = GlobalContext.get().get<EnterNumberViewModel>()
+        try {
+            block(server, vm)
+        } finally {
+            vm.cancelScope()
+            shadowOf(Looper.getMainLooper()).idle()
+            System.clearProperty("cytario.baseUrl")
+            server.stop()
+        }
+    }
+
+    private fun EnterNumberViewModel.enter(phone: String) {
+        onEvent(PhoneChangedEvent(phone))
+        onEvent(EnterNumberSimpleEvent.CHECK_TERMS)
+        onEvent(EnterNumberSimpleEvent.SEND_CODE)
+    }
+
+    @Test
+    fun aValidNumberAsksForACodeAndGoesOnToTheCode() = withStandIn { server, vm ->
+        vm.enter("(913) 000-00-02")
+        awaitUntil { vm.eventChannel.replayCache.isNotEmpty() }
+        val action = vm.eventChannel.replayCache.single() as PhoneAuthAction
+        assertEquals("79130000002", action.phone)
+        assertNotNull(server.lastSmsCode("79130000002"))
+        assertEquals(AuthType.SMS, GlobalContext.get().get<AuthRepository>().authType)
+    }
+
+    @Test
+    fun aShortNumberIsRefusedWithoutARequestAndAFailedRequestIsReported() = withStandIn { server, vm ->
+        vm.enter("913 000")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Некорректный формат номера", (vm.stateHolder.value as EnterNumberState).phoneError)
+        // No intent and no effect: a request for it would have come back refused by the stand-in.
+        assertTrue(vm.eventChannel.replayCache.isEmpty() && vm.effectChannel.replayCache.isEmpty())
+
+        // The backend gone: the send job reports the error as an effect and does not go on.
+        server.stop()
+        vm.onEvent(PhoneChangedEvent("9130000003"))
+        vm.onEvent(EnterNumberSimpleEvent.SEND_CODE)
+        awaitUntil { vm.effectChannel.replayCache.isNotEmpty() }
+        assertTrue(vm.effectChannel.replayCache.single() is AppError)
+        assertTrue(vm.eventChannel.replayCache.isEmpty())
+    }
+}
