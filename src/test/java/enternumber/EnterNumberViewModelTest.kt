@@ -2,6 +2,8 @@ package enternumber
 
 import android.os.Looper
 import app.chat.AuthRepository
+import app.chat.OnboardingTags
+import com.google.android.gms.internal.measurement.A
 import app.config.AppError
 import app.model.AuthType
 import org.junit.After
@@ -9,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
@@ -76,5 +79,13 @@ class EnterNumberViewModelTest {
         awaitUntil { vm.effectChannel.replayCache.isNotEmpty() }
         assertTrue(vm.effectChannel.replayCache.single() is AppError)
         assertTrue(vm.eventChannel.replayCache.isEmpty())
+    }
+
+    @Test
+    fun theDiscountChoiceIsStoredAndShown() = withStandIn { _, vm ->
+        vm.onEvent(EnterNumberSimpleEvent.TOGGLE_NOTIFICATIONS)
+        awaitUntil { (vm.stateHolder.value as EnterNumberState).needDiscountNotifications }
+        val tags = GlobalContext.get().get<OnboardingTags>()
+        assertTrue(runBlocking { tags.store.A(OnboardingTags.discountNotificationsTag, false) })
     }
 }
