@@ -5,11 +5,12 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.mp.KoinPlatformTools;
 
-import ru.cytario.data.db.AppDatabase;
+import app.chat.ProductSyncUseCase;
 
 /**
  * R8 lambda group of App's lazy initializers (id picks the body). Id 0 is App's component: the
- * AppDatabase that Koin holds, which the push jobs observe and write.
+ * ProductSyncUseCase that Koin holds (the push jobs read it as App's database / productSyncUseCase
+ * and observe and delete the push rows through it).
  */
 public final class ComponentProvider implements Function0 {
     public final int id;
@@ -24,7 +25,7 @@ public final class ComponentProvider implements Function0 {
     public Object invoke() {
         switch (id) {
             case 0:
-                return KoinPlatformTools.INSTANCE.defaultContext().get().get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
+                return KoinPlatformTools.INSTANCE.defaultContext().get().get(Reflection.getOrCreateKotlinClass(ProductSyncUseCase.class), null, null);
             default:
                 throw new IllegalArgumentException("No initializer with id " + id);
         }

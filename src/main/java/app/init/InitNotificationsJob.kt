@@ -16,6 +16,8 @@ class InitNotificationsJob(
         // until its flow ends.
         NotificationChannels.ensureChannels(app, dataStore)
 
-        // SubscribePushJob(app).run() follows here on Dispatchers.IO once it lands (still pending).
+        withContext(Dispatchers.IO) {
+            SubscribePushJob(app).run()
+        }
     }
 }

@@ -1,6 +1,19 @@
 package app.pipeline
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.provider.Settings
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
+import app.chat.ProductSyncUseCase
 import app.config.DateFormatting
+import app.init.NotificationChannels
+import app.model.PushNotification
+import ru.cytario.App
+import ru.cytario.MainActivity
 import app.config.DatePattern
 import app.model.DeviceInfo
 import app.model.UserInfo
@@ -18,8 +31,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The flow collectors the view-model jobs pass by id; 2: each machine the about-device screen
  * follows has its water tests and service date reformatted and written into its state on the
  * main thread; 15: each user the personal data screen follows is copied into its state on the
- * main thread. The same group stands in src/pending as
- * app.pipeline.ActionDispatcher (its handler types 2 and 15); when that lands, callers go to it.
+ * main thread; 6: each list of stored pushes is posted on the news channel, row by row deleted.
+ * The same group stands in src/pending as app.pipeline.ActionDispatcher (its handler types 2, 6
+ * and 15); when that lands, callers go to it.
  */
 class CollectorLambda(private val id: Int, private val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -36,7 +50,45 @@ class CollectorLambda(private val id: Int, private val target: Any?) : FlowColle
                 val block = StateFromUserInfoCoroutine(target as PersonalDataViewModel, value as UserInfo?, null)
                 suspendCoroutineUninterceptedOrReturn<Any?> { D_2.G(Dispatchers.Main, block, it) }
             }
+            6 -> sendNotifications(value as o9.b_2)
             else -> error("collector $id")
+        }
+    }
+
+    /**
+     * ActionDispatcher.sendNotifications: target is App. The item id is both the PendingIntent
+     * request code and the notification id; without POST_NOTIFICATIONS nothing is posted, but the
+     * row is still deleted.
+     */
+    private fun sendNotifications(push: o9.b_2) {
+        val host = target as App
+        for (notification in push as List<PushNotification>) {
+            val notificationId = notification.id
+            val manager = host.getSystemService(NotificationManager::class.java) as NotificationManager
+            val launchIntent = Intent(host, MainActivity::class.java).apply {
+                putExtra("push_notification_data", notification)
+            }
+            val contentIntent = PendingIntent.getActivity(host, notificationId, launchIntent, PendingIntent.FLAG_IMMUTABLE)
+            val icon = BitmapFactory.decodeResource(host.resources, ru.cytario.R.mipmap.ic_launcher_round, BitmapFactory.Options())
+            val builder = NotificationCompat.Builder(host, NotificationChannels.newsChannelId.id)
+            builder.setLargeIcon(icon)
+            builder.setSmallIcon(ru.cytario.R.mipmap.ic_launcher_round)
+            builder.setContentTitle(notification.title)
+            builder.setContentText(notification.text)
+            builder.setContentIntent(contentIntent)
+            builder.setPriority(NotificationCompat.PRIORITY_MAX)
+            builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+            builder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI)
+            builder.setDefaults(Notification.DEFAULT_VIBRATE)
+            builder.setAutoCancel(true)
+            if (ContextCompat.checkSelfPermission(host, "android.permission.POST_NOTIFICATIONS") == 0) {
+                manager.notify(notificationId, builder.build())
+            }
+            // ActionDispatcher deletes through DbLambdas(id, 5), blocking, in a write transaction.
+            val useCase = (host.`component$delegate` as Lazy<*>).value as ProductSyncUseCase
+            androidx.room.util.performBlocking(useCase.database.database, false, true) { connection ->
+                connection.prepare("DELETE FROM `pushNotifications` WHERE `id` = ?").use { s -> s.bindLong(1, notificationId.toLong()); s.step() }
+            }
         }
     }
 }

@@ -1,6 +1,8 @@
 package ru.cytario
 
 import ru.cytario.data.db.openAppDatabase
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import app.chat.CommonStore
 import app.chat.RedirectStorage
@@ -21,14 +23,16 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import ru.cytario.data.db.AppDatabase
 import sync.NotificationsHolder
 
 /**
  * FirebaseService as the stand-in delivers to it (intents), in the App started from the manifest:
- * pushes go through ProcessNotificationJob into the redirect store and Room, a new token into the
- * common store.
+ * pushes go through ProcessNotificationJob into the redirect store and Room, where App's
+ * SubscribePushJob posts them on the news channel and deletes their rows; a new token goes into
+ * the common store.
  */
 @RunWith(RobolectricTestRunner::class)
 class FirebaseServiceTest {
@@ -72,26 +76,59 @@ class FirebaseServiceTest {
         (koin.get<RedirectService>() as RedirectStorage).dataStore.data.first()[RedirectStorage.reviewRedirect]
     }
 
+    // The push subscription runs on IO after App's notification setup, which resumes on the main
+    // looper: idle it until the condition holds.
+    private fun awaitUntil(condition: () -> Boolean) {
+        repeat(500) { ShadowLooper.idleMainLooper(); if (condition()) return; Thread.sleep(10) }
+        throw AssertionError("condition not reached")
+    }
+
+    private fun grantPostNotifications() =
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+
+    private fun posted(): List<String> {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+        return manager.activeNotifications.sortedBy { it.id }.map {
+            val extras = it.notification.extras
+            "${it.id}/${it.notification.channelId}/${extras.getCharSequence(Notification.EXTRA_TITLE)}/${extras.getCharSequence(Notification.EXTRA_TEXT)}"
+        }
+    }
+
     private fun holderJob() = koin.get<NotificationsHolder>().scope.coroutineContext[Job]
 
     @Test
-    fun pushWithOrderIdKeepsTheRedirectAndStoresThePush() {
+    fun pushWithOrderIdIsPostedOnTheNewsChannelAndKeepsTheRedirect() {
+        grantPostNotifications()
         deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, mapOf("id" to "7", "title" to "Заказ", "body" to "Оцените заказ", "orderId" to "512", "from" to "sender"))
         deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, mapOf("id" to "8", "title" to "Акция", "body" to "Скидка"))
         awaitChildren(holderJob())
-        assertEquals(listOf("7/512/Заказ/Оцените заказ", "8/0/Акция/Скидка"), pushRows())
+        // Each stored push is posted under its id and its row deleted.
+        awaitUntil { posted().size == 2 && pushRows().isEmpty() }
+        val news = "ru.cytario.news_notifications_channel"
+        assertEquals(listOf("7/$news/Заказ/Оцените заказ", "8/$news/Акция/Скидка"), posted())
         // Only the push with an order id sets the redirect.
         assertEquals(512, reviewRedirect())
     }
 
     @Test
     fun pushWithoutTitleFallsBackToTheNotificationPayload() {
+        grantPostNotifications()
         deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, mapOf("id" to "3", "gcm.n.e" to "1", "gcm.n.title" to "Из уведомления", "gcm.n.body" to "Текст уведомления"))
         // Without data title, body and notification, the texts become "null".
         deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, mapOf("id" to "4"))
         awaitChildren(holderJob())
-        assertEquals(listOf("3/0/Из уведомления/Текст уведомления", "4/0/null/null"), pushRows())
+        awaitUntil { posted().size == 2 && pushRows().isEmpty() }
+        val news = "ru.cytario.news_notifications_channel"
+        assertEquals(listOf("3/$news/Из уведомления/Текст уведомления", "4/$news/null/null"), posted())
         assertNull(reviewRedirect())
+    }
+
+    @Test
+    fun pushWithoutNotificationPermissionIsNotPostedButItsRowIsDeleted() {
+        deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, mapOf("id" to "5", "title" to "t", "body" to "b"))
+        awaitChildren(holderJob())
+        awaitUntil { pushRows().isEmpty() }
+        assertEquals(emptyList<String>(), posted())
     }
 
     @Test
