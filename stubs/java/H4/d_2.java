@@ -28,4 +28,34 @@ public class d_2 {
          real.createEagerInstances();
       }
    }
+
+   // R8 merged kotlinx.serialization's SerializersModuleBuilder into this name too: new d_2(2) is
+   // one (the Koin members stay null), u, v_3, w, x, y are its five maps, which the builder
+   // fills in place (m8.c_2.o builds into modules) and E.z_2 turns into the module.
+   public kotlinx.serialization.modules.SerializersModuleBuilder modules;
+   public Object u;
+   public Object v_3;
+   public Object x;
+   public Object y;
+
+   public d_2(int unused) {
+      this.real = null;
+      this.application = null;
+      this.modules = new kotlinx.serialization.modules.SerializersModuleBuilder();
+      this.u = builderMap("class2ContextualProvider");
+      this.v_3 = builderMap("polyBase2Serializers");
+      this.w = builderMap("polyBase2DefaultSerializerProvider");
+      this.x = builderMap("polyBase2NamedSerializers");
+      this.y = builderMap("polyBase2DefaultDeserializerProvider");
+   }
+
+   private Object builderMap(String name) {
+      try {
+         java.lang.reflect.Field field = kotlinx.serialization.modules.SerializersModuleBuilder.class.getDeclaredField(name);
+         field.setAccessible(true);
+         return field.get(modules);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+   }
 }

@@ -3,7 +3,7 @@
 // a encodeDefaults, b explicitNulls, c ignoreUnknownKeys, d isLenient, e prettyPrint,
 // f prettyPrintIndent, g coerceInputValues, h useArrayPolymorphism, i classDiscriminatorMode,
 // j allowSpecialFloatingPointValues, k useAlternativeNames, l classDiscriminator,
-// m allowStructuredMapKeys, n serializersModule.
+// m allowStructuredMapKeys, n serializersModule (a real SerializersModule or an E.z_2 holding one).
 package U9;
 
 import kotlinx.serialization.json.ClassDiscriminatorMode;
@@ -24,7 +24,7 @@ public final class i {
    public boolean k;
    public String l;
    public boolean m;
-   public SerializersModule n;
+   public Object n;
 
    public i(JsonBuilder real) {
       a = real.getEncodeDefaults();
@@ -57,6 +57,6 @@ public final class i {
       real.setUseAlternativeNames(k);
       real.setClassDiscriminator(l);
       real.setAllowStructuredMapKeys(m);
-      real.setSerializersModule(n);
+      real.setSerializersModule(n instanceof E.z_2 ? ((E.z_2) n).real : (SerializersModule) n);
    }
 }
