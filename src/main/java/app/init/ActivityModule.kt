@@ -21,6 +21,11 @@ import app.update.ContextualIterable
 import app.update.SettingsUseCase
 import onboarding.OnboardingSource
 import org.koin.dsl.bind
+import app.flow4.PurchaseCollector
+import app.flow4.ResultHolderA
+import app.flow4.ResultHolderB
+import app.validation.PhoneValidator
+import enternumber.EnterNumberViewModel
 import app.chat.WheelDataSource
 import app.flow5.Sampler
 import app.pouring2.PouringProcessViewModel
@@ -35,7 +40,8 @@ import wheel.GiftViewModel
 /**
  * What MainActivity and the root screen take from Koin: the common store (common_prefs) with its
  * holders, the install-referrer session and the splash model: what no module file in the build
- * registers.
+ * registers; and the number-entry model of the sign-in with its use cases (app.lambda2.LambdaDispatcher,
+ * pending, registers those); the pouring model with its wheel (no module in the tree registers them).
  */
 @JvmField
 val activityModule: Module = module {
@@ -50,6 +56,13 @@ val activityModule: Module = module {
     single { ModuleDefinition(23).invoke(Ka.a_2.of(this), Ga.a_2.of(it)) as OnboardingTags } bind OnboardingSource::class
     single<StartStepResolver> { StoredStartStepResolver(get(), get()) }
     factory { ContextualIterable(get(), SettingsUseCase(get<SettingsRepository>()), SettingsUseCase(get<SettingsRepository>()), get(), get(), get()) }
+    // The sign-in's number-entry model. No class in the tree implements the holders' delegates,
+    // so they hold none.
+    single { PurchaseCollector(get(), get()) }
+    single { ResultHolderA(getOrNull()) }
+    single { ResultHolderB(getOrNull()) }
+    single { PhoneValidator() }
+    factory { EnterNumberViewModel(get(), get(), get(), get(), get(), get()) }
     // The pouring model with its wheel: no module file in the tree registers them. Its parameters
     // are the PouringProcess route's litres, order and machine, in the order the route hands them.
     factory { (liters: Float, orderId: Int, deviceId: Int) ->
