@@ -39,6 +39,7 @@ import app.personaldata.PersonalDataViewModel
 import app.personaldata.StateFromUserInfoCoroutine
 import app.pouring.PouringProcessRoute
 import app.pouring.PouringProcessViewModel
+import app.pouring2.copy
 import app.payment.LoadWaterTests
 import app.payment.PouringWaterViewModel
 import app.progress.ProgressStore
