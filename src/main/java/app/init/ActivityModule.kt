@@ -21,13 +21,29 @@ import app.update.ContextualIterable
 import app.update.SettingsUseCase
 import onboarding.OnboardingSource
 import org.koin.dsl.bind
+import app.flow4.PurchaseCollector
+import app.flow4.ResultHolderA
+import app.flow4.ResultHolderB
+import app.validation.PhoneValidator
+import enternumber.EnterNumberViewModel
+import app.chat.WheelDataSource
+import app.flow5.Sampler
+import app.pouring2.PouringProcessViewModel
+import app.pouring2.PurchaseRepository
+import app.pouring2.ReviewPromptRepository
+import app.review.ReviewRepository
+import domain.WheelEffects
+import domain.WheelRouter
+import domain.WheelStore
+import wheel.GiftViewModel
 import app.main.ReviewViewModel
 import app.pipeline2.RequestPipeline
 
 /**
  * What MainActivity and the root screen take from Koin: the common store (common_prefs) with its
  * holders, the install-referrer session and the splash model: what no module file in the build
- * registers.
+ * registers; and the number-entry model of the sign-in with its use cases (app.lambda2.LambdaDispatcher,
+ * pending, registers those); the pouring model with its wheel (no module in the tree registers them).
  */
 @JvmField
 val activityModule: Module = module {
@@ -42,6 +58,20 @@ val activityModule: Module = module {
     single { ModuleDefinition(23).invoke(Ka.a_2.of(this), Ga.a_2.of(it)) as OnboardingTags } bind OnboardingSource::class
     single<StartStepResolver> { StoredStartStepResolver(get(), get()) }
     factory { ContextualIterable(get(), SettingsUseCase(get<SettingsRepository>()), SettingsUseCase(get<SettingsRepository>()), get(), get(), get()) }
+    // The sign-in's number-entry model. No class in the tree implements the holders' delegates,
+    // so they hold none.
+    single { PurchaseCollector(get(), get()) }
+    single { ResultHolderA(getOrNull()) }
+    single { ResultHolderB(getOrNull()) }
+    single { PhoneValidator() }
+    factory { EnterNumberViewModel(get(), get(), get(), get(), get(), get()) }
+    // The pouring model with its wheel: no module file in the tree registers them. Its parameters
+    // are the PouringProcess route's litres, order and machine, in the order the route hands them.
+    factory { (liters: Float, orderId: Int, deviceId: Int) ->
+        val wheel = get<WheelDataSource>()
+        PouringProcessViewModel(liters, orderId, deviceId, get(), GiftViewModel(get(), WheelStore(wheel), WheelEffects(wheel), WheelRouter(wheel)),
+            ReviewRepository(get()), PurchaseRepository(get()), Sampler(get()), ReviewPromptRepository(get()))
+    }
     // The main screen's model with the device refresh its jobs run (as the trinket screen runs it).
     factory {
         ReviewViewModel(get(), RequestPipeline(app.catalog.CatalogRepository(get()), app.holder.SourceLoader(get()), app.device.CacheDevicesUseCase(get()),
