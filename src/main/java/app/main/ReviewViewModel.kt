@@ -9,7 +9,6 @@ import app.navigation.NavigationBackStack
 import app.orderhistory.OrderHistoryViewModel
 import app.review.ReviewRepository
 import app.pipeline2.RequestPipeline
-import app.repository.ContentSource
 import app.screen.ScreenState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,7 +23,6 @@ import network.api.SettingsSource
 class ReviewViewModel internal constructor(
     navigationManager: NavigationBackStack,
     internal val requestPipeline: RequestPipeline,
-    val contentRepository: ContentSource,
     val onboardingTags: OnboardingTags,
     val settingsSource: SettingsSource,
     val authRepository: ContentRepository,
@@ -38,15 +36,12 @@ class ReviewViewModel internal constructor(
     val stateHolder: MutableStateFlow<MainState>
         get() = (this as BaseViewModel).stateHolder as MutableStateFlow<MainState>
 
+    /** The state as the screen collects it: collecting it starts the jobs (retry, then onStart). */
+    @Suppress("UNCHECKED_CAST")
     val uiState: StateFlow<MainState>
-        get() = stateHolder
+        get() = sharedState as StateFlow<MainState>
 
     fun log(message: String) = logWithTag(message)
-
-    /** Loads the app's data again (the screen's start and its retry). */
-    fun refresh() {
-        viewModelScope.launch { RefreshAppData(this@ReviewViewModel)() }
-    }
 
     /** An action for the screen (OPEN_RATING opens the rating of the order the review model holds). */
     fun onAction(action: MainAction) = sendIntent(action)
@@ -54,7 +49,7 @@ class ReviewViewModel internal constructor(
     // The starter calls retry() and then onStart() on each start: the refresh and the check of
     // the last order that waits for a review run once.
     override fun retry() {
-        refresh()
+        viewModelScope.launch { RefreshAppData(this@ReviewViewModel)() }
         viewModelScope.launch { LoadOrdersHistory(this@ReviewViewModel)() }
     }
 

@@ -74,22 +74,27 @@ class ReviewViewModelTest {
     }
 
     @Test
-    fun refreshLoadsTheCitysMachinesAndTheUsersProfileAndSendsThePushToken() {
+    fun theRefreshLoadsTheCitysMachinesAndTheUsersProfileAndSendsThePushToken() {
         val token = signIn()
-        val vm = GlobalContext.get().get<ReviewViewModel>()
-        vm.refresh()
-        // The sync is launched after the refresh: the push token reaching the user's record ends it.
-        val pushToken = { synchronized(server.state) { server.state.user(token).pushToken } }
-        awaitUntil { pushToken() != null }
-        val state = vm.uiState.value
-        assertFalse(state.loading)
-        assertNull(state.error)
-        assertEquals("fcm-token-1", pushToken())
-        runBlocking {
-            assertEquals("Иван", vm.contentRepository.getSettings()!!.firstName)
-            @Suppress("UNCHECKED_CAST")
-            val devices = GlobalContext.get().get<DeviceRepositoryContract>().observeDevices().first() as List<Device>
-            assertEquals(listOf(101, 102, 103, 104, 105), devices.map { it.id }.sorted())
+        val scope = CoroutineScope(Dispatchers.Default)
+        try {
+            val vm = GlobalContext.get().get<ReviewViewModel>()
+            // The screen's collection of the state starts the jobs (retry, then onStart).
+            scope.launch { vm.uiState.collect {} }
+            // The sync is launched after the refresh: the push token reaching the user's record ends it.
+            val pushToken = { synchronized(server.state) { server.state.user(token).pushToken } }
+            awaitUntil { pushToken() != null }
+            awaitUntil { !vm.uiState.value.loading }
+            assertNull(vm.uiState.value.error)
+            assertEquals("fcm-token-1", pushToken())
+            runBlocking {
+                assertEquals("Иван", vm.authRepository.getSettings()!!.firstName)
+                @Suppress("UNCHECKED_CAST")
+                val devices = GlobalContext.get().get<DeviceRepositoryContract>().observeDevices().first() as List<Device>
+                assertEquals(listOf(101, 102, 103, 104, 105), devices.map { it.id }.sorted())
+            }
+        } finally {
+            scope.cancel()
         }
     }
 
@@ -101,15 +106,14 @@ class ReviewViewModelTest {
         runBlocking { assertTrue(koin.get<SettingsSource>().loadAuthSettings().isSuccess()) }
         val scope = CoroutineScope(Dispatchers.Default)
         try {
-            // The screen's collection of the shared state starts the jobs (retry, then onStart).
             val first = koin.get<ReviewViewModel>()
-            scope.launch { first.sharedState.collect {} }
+            scope.launch { first.uiState.collect {} }
             awaitUntil { first.uiState.value.showMainBanner && first.uiState.value.aboutBonusProgram != "" }
             assertEquals("За каждый литр начисляются бонусы: 1 бонус = 1 рубль.", first.uiState.value.aboutBonusProgram)
             awaitUntil { runBlocking { !koin.get<OnboardingTags>().store.A(OnboardingTags.showMainBannerTag, true) } }
 
             val second = koin.get<ReviewViewModel>()
-            scope.launch { second.sharedState.collect {} }
+            scope.launch { second.uiState.collect {} }
             awaitUntil { second.uiState.value.aboutBonusProgram != "" }
             assertFalse(second.uiState.value.showMainBanner)
         } finally {
@@ -124,7 +128,7 @@ class ReviewViewModelTest {
         try {
             val vm = GlobalContext.get().get<ReviewViewModel>()
             // Nothing stored yet: the observed user is null.
-            scope.launch { vm.sharedState.collect {} }
+            scope.launch { vm.uiState.collect {} }
             awaitUntil { vm.uiState.value.screenState == ScreenState.ENTER_NUMBER }
             // The refresh's sync stores the profile: the user shows with the profile tabs.
             awaitUntil { vm.uiState.value.screenState == ScreenState.DEFAULT }
@@ -144,7 +148,7 @@ class ReviewViewModelTest {
             val actions = java.util.Collections.synchronizedList(ArrayList<Any?>())
             scope.launch { vm.eventChannel.collect { actions.add(it) } }
             awaitUntil { (vm.eventChannel.subscriptionCount.value as Int) > 0 }
-            scope.launch { vm.sharedState.collect {} }
+            scope.launch { vm.uiState.collect {} }
             // Order 5002 is user 1's purchase without a review: the review model loads it.
             awaitUntil { actions.isNotEmpty() && vm.ratingModel.stateHolder.value.orderHistory != null }
             assertEquals(listOf(MainAction.OPEN_RATING), actions.toList())
@@ -153,7 +157,7 @@ class ReviewViewModelTest {
             // Offered once: a second start opens nothing.
             val second = GlobalContext.get().get<ReviewViewModel>()
             scope.launch { second.eventChannel.collect { actions.add(it) } }
-            val job = scope.launch { second.sharedState.collect {} }
+            val job = scope.launch { second.uiState.collect {} }
             awaitUntil { !second.uiState.value.loading && second.uiState.value.screenState == ScreenState.DEFAULT }
             Thread.sleep(300)
             job.cancel()
@@ -167,10 +171,14 @@ class ReviewViewModelTest {
     fun aBackendThatCantBeReachedEndsInTheStatesError() {
         signIn()
         server.stop()
-        val vm = GlobalContext.get().get<ReviewViewModel>()
-        vm.refresh()
-        awaitUntil { vm.uiState.value.error != null }
-        assertFalse(vm.uiState.value.loading)
-        assertNotNull(vm.uiState.value.error!!.appError)
+        val scope = CoroutineScope(Dispatchers.Default)
+        try {
+            val vm = GlobalContext.get().get<ReviewViewModel>()
+            scope.launch { vm.uiState.collect {} }
+            awaitUntil { vm.uiState.value.error != null && !vm.uiState.value.loading }
+            assertNotNull(vm.uiState.value.error!!.appError)
+        } finally {
+            scope.cancel()
+        }
     }
 }
