@@ -41,3 +41,18 @@ val activityModule: Module = module {
     single<StartStepResolver> { StoredStartStepResolver(get(), get()) }
     factory { ContextualIterable(get(), SettingsUseCase(get<SettingsRepository>()), SettingsUseCase(get<SettingsRepository>()), get(), get(), get()) }
 }
+
+/**
+ * The about screen's model with what it takes that no module file in the build registers (the
+ * user followed through the stored user row, the cities' source loader), until the pending module
+ * files that register screen models land.
+ */
+@JvmField
+val aboutModule: Module = module {
+    single<app.search.SearchRepository> { app.search.StoredUserRepository(get()) }
+    single { app.holder.SourceLoader(get()) }
+    factory {
+        app.about.AboutViewModel(get(), get(), get(), get(), get(), get(), get(), get(),
+            app.logging.Logger { app.config.AppLogger.INSTANCE.log("AboutViewModel", it) })
+    }
+}

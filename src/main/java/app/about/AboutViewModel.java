@@ -1,9 +1,9 @@
 package app.about;
 
-import app.analytics.Analytics;
+import analytics.AnalyticsFactory;
 
-import app.build.VersionCodeProvider;
-import app.build.VersionNameProvider;
+import app.common.CommonStoreHolder;
+import app.common.VersionHolder;
 
 import app.chat.CommonStore;
 
@@ -17,8 +17,8 @@ import app.logging.Logger;
 
 import app.navigation.NavigationBackStack;
 
-import app.repository.SearchRepository;
-import app.repository.UserRepository;
+import app.search.SearchRepository;
+import network.api.SettingsSource;
 
 import android.content.Intent;
 
@@ -32,13 +32,13 @@ import app.flow8.k0_2;
 public final class AboutViewModel extends BaseViewModel {
 
     public final IntentLauncher intentLauncher;
-    public final SearchRepository configRepository;
-    public final UserRepository userRepository;
+    public final SettingsSource configRepository;
+    public final SearchRepository userRepository;
     public final SourceLoader deviceRepository;
-    public final Analytics analytics;
+    public final AnalyticsFactory analytics;
     public final Logger logger;
 
-    public AboutViewModel(NavigationBackStack navigationBackStack, IntentLauncher intentLauncher, VersionCodeProvider versionCodeProvider, VersionNameProvider versionNameProvider, SearchRepository searchRepository, UserRepository userRepository, SourceLoader sourceLoader, Analytics analytics, Logger logger) {
+    public AboutViewModel(NavigationBackStack navigationBackStack, IntentLauncher intentLauncher, CommonStoreHolder versionCodeProvider, VersionHolder versionNameProvider, SettingsSource searchRepository, SearchRepository userRepository, SourceLoader sourceLoader, AnalyticsFactory analytics, Logger logger) {
         // Initial state: not loading, no error, default support number, socials p9.g_2.u and no
         // rate-app url until the loaders fill them.
         super(navigationBackStack, new AboutState(((CommonStore) versionNameProvider.store).versionName, ((CommonStore) versionCodeProvider.store).versionCode, false, null, "80000000000", null, null, false, p9.g_2.u, null));
