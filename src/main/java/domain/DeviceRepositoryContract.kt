@@ -16,4 +16,10 @@ interface DeviceRepositoryContract {
     suspend fun loadSelectedDevices(deviceId: Int): Either<Unit>
     suspend fun cacheDevices(deviceId: Int): Either<Unit>
     suspend fun syncSelectedDevice(): Either<List<Int>>
+
+    /** The favourites' sync under the name the favourites model calls it by. */
+    suspend fun getFavoriteDevices(): Either<List<Int>> = syncSelectedDevice()
+
+    /** The nearest machine under the name the favourites model calls it by. */
+    suspend fun findNearestInCircleWithRadiusAndQuantity(): Device? = findNearestDevice()
 }

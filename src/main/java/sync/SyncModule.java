@@ -96,7 +96,7 @@ public final class SyncModule implements Function1 {
         modules.add(app.bootstrap.AppContainer.container.real);
         modules.add(NotificationsHolderKt.notificationsModule);
         modules.add(app.init.ActivityModuleKt.activityModule);
-        modules.add(app.init.ActivityModuleKt.aboutModule);
+        modules.add(app.init.ActivityModuleKt.screenModelsModule);
         return modules;
     }
 

@@ -43,16 +43,22 @@ val activityModule: Module = module {
 }
 
 /**
- * The about screen's model with what it takes that no module file in the build registers (the
- * user followed through the stored user row, the cities' source loader), until the pending module
- * files that register screen models land.
+ * The models of the about and nearest-machine screens with what they take that no module file in
+ * the build registers (the user followed through the stored user row, the cities' source loader,
+ * the favourites' use cases), until the pending module files that register screen models land.
  */
 @JvmField
-val aboutModule: Module = module {
+val screenModelsModule: Module = module {
     single<app.search.SearchRepository> { app.search.StoredUserRepository(get()) }
     single { app.holder.SourceLoader(get()) }
     factory {
         app.about.AboutViewModel(get(), get(), get(), get(), get(), get(), get(), get(),
             app.logging.Logger { app.config.AppLogger.INSTANCE.log("AboutViewModel", it) })
+    }
+    factory {
+        val devices = get<domain.DeviceRepositoryContract>()
+        app.favorites.FavoritesViewModel(get(), devices, app.domain.AddFavoriteUseCase(devices), devices,
+            app.holder.SourceHolderB(get()), app.domain.RemoveFavoriteUseCase(devices), app.domain.FavoriteStore(get()),
+            app.domain.FavoriteSetter(devices), get(), devices as app.cart.CartRepository, app.domain.EventLogger(get()))
     }
 }

@@ -1,21 +1,21 @@
 package app.favorites
 
 import androidx.lifecycle.viewModelScope
-import app.config.LocationProvider
-import app.config.MessageError
+import domain.DeviceRepositoryContract as LocationProvider
+import app.config.ErrorWithDetails as MessageError
 import app.config.NoInternetError
-import app.controller.BaseViewModel
+import app.controller.StateViewModel as BaseViewModel
 import app.domain.AddFavoriteUseCase
-import app.domain.CartRepository
+import app.cart.CartRepository
 import app.domain.EventLogger
 import app.domain.FavoriteSetter
 import app.domain.FavoriteStore
 import app.domain.RemoveFavoriteUseCase
 import app.holder.SourceHolderB
-import app.holder.SourceHolderE
+import domain.DeviceRepositoryContract as SourceHolderE
 import app.holder.SourceLoader
 import app.model.Device
-import app.navigation.MainScreen
+import app.navigation.MainScreen.INSTANCE as MainScreen
 import app.navigation.NavigationBackStack
 import app.navigation.SearchDevice
 import com.google.android.gms.internal.measurement.C1_2
@@ -43,7 +43,7 @@ class FavoritesViewModel(
     private val eventLogger: EventLogger,
 ) : BaseViewModel<NearestDeviceState>(
     navigationManager,
-    NearestDeviceState(loading = true, error = null, nearDevice = null, distance = "")
+    NearestDeviceState(true, null, null, "")
 ) {
 
     /**
@@ -106,9 +106,9 @@ class FavoritesViewModel(
         nearDevice?.let { loadDeviceDetails(it) }
     }
 
-    fun onViewEvent(viewEvent: FavoritesViewEvent) {
+    fun onViewEvent(viewEvent: NearestDeviceStatusBase) {
         when (viewEvent) {
-            FavoritesViewEvent.AddToFavorite -> {
+            NearestDeviceStatus.loading -> {
                 viewModelScope.launch {
                     logWithTag("start add device to favorite")
                     if (state.value.nearDevice == null) {
@@ -155,13 +155,13 @@ class FavoritesViewModel(
                     }
                 }
             }
-            FavoritesViewEvent.OpenMain -> {
+            NearestDeviceStatus.error -> {
                 navigationManager.navigate(MainScreen)
             }
 
-            is FavoritesViewEvent.ErrorViewEvent -> {
-                val error = viewEvent.error
-                val retry = viewEvent.isRetry
+            is NearestDeviceUpdate -> {
+                val error = viewEvent.state
+                val retry = viewEvent.loading
                 error?.let {
                     val errorState = it.appError
                     // The error is cleared first, so it is dismissed whether the screen retries or
@@ -175,7 +175,7 @@ class FavoritesViewModel(
                 }
             }
 
-            FavoritesViewEvent.OpenSearch -> navigationManager.navigate(SearchDevice(true))
+            NearestDeviceStatus.idle -> navigationManager.navigate(SearchDevice(true))
         }
     }
 

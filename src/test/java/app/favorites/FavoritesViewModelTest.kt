@@ -1,0 +1,101 @@
+package app.favorites
+
+import actions.AuthApi
+import android.os.Looper
+import app.api.DataSource
+import app.catalog.CatalogRepository
+import app.chat.CityRemoteSource
+import app.chat.CommonStore
+import app.chat.DeviceRepository
+import app.device.CacheDevicesUseCase
+import app.device.ContextualIterable
+import app.device.LoadSelectedDevicesUseCase
+import app.holder.SourceLoader
+import app.navigation.MainScreen
+import app.navigation.NavigationBackStack
+import app.pipeline2.RequestPipeline
+import com.google.android.gms.internal.measurement.I
+import domain.DeviceRepositoryContract
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.cytario.AppStartTest
+import stubs.backend.BackendStandIn
+
+/** Nearest machine: the favourite the device repository stores is offered and taken as the favourite; an unreachable backend and a missing machine show errors. */
+@RunWith(RobolectricTestRunner::class)
+class FavoritesViewModelTest {
+    @After
+    fun stop() {
+        System.clearProperty("cytario.baseUrl")
+        AppStartTest.stopKoin()
+    }
+
+    private fun awaitUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theStoredFavouriteIsOfferedAndTaken() {
+        val server = BackendStandIn.start(0)
+        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
+        try {
+            // Signed in and the city's machines stored, as the app does before this screen.
+            val koin = GlobalContext.get()
+            runBlocking {
+                val auth = koin.get<AuthApi>()
+                auth.requestSmsCode("79130000001", "device-1")
+                koin.get<CommonStore>().storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
+                val cities = koin.get<DataSource>() as CityRemoteSource
+                cities.store.I(CityRemoteSource.cityTagKey, 1)
+                val repository = koin.get<DeviceRepositoryContract>() as DeviceRepository
+                assertTrue(RequestPipeline(CatalogRepository(cities), SourceLoader(cities), CacheDevicesUseCase(repository),
+                    ContextualIterable(repository), LoadSelectedDevicesUseCase(repository)).fetchWithRetry().isSuccess)
+            }
+            val vm = koin.get<FavoritesViewModel>()
+            vm.retry()
+            awaitUntil { !vm.state.value.loading }
+            assertNull(vm.state.value.error)
+            assertEquals(101, vm.state.value.nearDevice!!.id)
+
+            vm.onViewEvent(NearestDeviceStatus.loading)
+            val backStack = koin.get<NavigationBackStack>()
+            awaitUntil { backStack.stack.real.lastOrNull() == MainScreen.INSTANCE }
+            assertFalse(vm.state.value.loading)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun anUnreachableBackendAndNoMachineShowErrors() {
+        val server = BackendStandIn.start(0)
+        val port = server.port
+        server.stop()
+        System.setProperty("cytario.baseUrl", "http://127.0.0.1:$port/v2/")
+        val vm = GlobalContext.get().get<FavoritesViewModel>()
+        vm.retry()
+        awaitUntil { !vm.state.value.loading }
+        assertTrue(vm.state.value.error != null)
+        assertNull(vm.state.value.nearDevice)
+
+        vm.onViewEvent(NearestDeviceUpdate(vm.state.value.error, false))
+        assertNull(vm.state.value.error)
+        vm.onViewEvent(NearestDeviceStatus.loading)
+        awaitUntil { vm.state.value.error != null }
+        assertEquals("Ближайший водомат не обнаружен", vm.state.value.error!!.appError.message)
+    }
+}
