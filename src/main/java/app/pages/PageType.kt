@@ -1,8 +1,15 @@
 package app.pages
 
 /**
- * The kind of information page the about screen's list asks to open (SelectTypeEvent,
- * OpenTypeEffect). Its constants are not named by any file in the build yet: the settings list
- * that sends them (app.player.settings.CallbackAdapter, under the name db.ItemType) is pending.
+ * The page an item of the about screen's list asks to open (SelectTypeEvent, OpenTypeEffect).
+ * The list's items name the same constants as menu.SettingsAction and its click adapters as
+ * db.ItemType (app.player.settings.SettingsSectionContent, CallbackAdapter 15 to 20, pending).
  */
-enum class PageType
+enum class PageType {
+    CONFIDENTIALITY_POLICY,
+    USAGE_RULES,
+    RATE_APP,
+    PAYMENT_PROCESSING,
+    FAQ,
+    DELETE_PROFILE,
+}
