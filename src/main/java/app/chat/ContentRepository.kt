@@ -25,7 +25,6 @@ import actions.UserApiClient
 import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.J1_2
 import kotlinx.serialization.encodeToString
-import kotlinx.coroutines.flow.map
 
 class ContentRepository(
     private val api: UserApiClient,
@@ -254,7 +253,4 @@ class ContentRepository(
         }
         return Either.emptyFlow()
     }
-
-    /** The signed-in user as the main screen observes it: the stored profile, null while none is stored. */
-    fun getUser(): kotlinx.coroutines.flow.Flow<UserInfo?> = database.observeUserInfo().map { it?.let { C1_2.l0(it) } }
 }

@@ -51,9 +51,4 @@ public class SettingsSaver(
     /** The stored user row (DatabaseSetupStep 4), null before the first profile load. */
     public suspend fun getUserInfo(): UserInfoDataEntity? =
         DatabaseCalls.performSuspending(database, DatabaseSetupStep(4), true, false) as UserInfoDataEntity?
-
-    /** The stored user row as it changes (the query of getUserInfo), null while none is stored. */
-    @Suppress("UNCHECKED_CAST")
-    public fun observeUserInfo(): kotlinx.coroutines.flow.Flow<UserInfoDataEntity?> =
-        app.builtins.MapMergeState.createFlow(database, false, arrayOf("user_info"), DatabaseSetupStep(4)) as kotlinx.coroutines.flow.Flow<UserInfoDataEntity?>
 }

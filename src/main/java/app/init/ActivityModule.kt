@@ -75,7 +75,7 @@ val activityModule: Module = module {
     // The main screen's model with the device refresh its jobs run (as the trinket screen runs it).
     factory {
         ReviewViewModel(get(), RequestPipeline(app.catalog.CatalogRepository(get()), app.holder.SourceLoader(get()), app.device.CacheDevicesUseCase(get()),
-            app.device.ContextualIterable(get()), app.device.LoadSelectedDevicesUseCase(get())), get(), get(), get(), app.flow5.SessionStarter(get<network.service.RedirectService>()),
+            app.device.ContextualIterable(get()), app.device.LoadSelectedDevicesUseCase(get())), get(), get(), get(), get(), app.flow5.SessionStarter(get<network.service.RedirectService>()),
             app.review.ReviewRepository(get()), get())
     }
     // The review screen's model (app.di2.AppModule case 22 asks Koin for it too).

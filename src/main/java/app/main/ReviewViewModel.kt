@@ -1,13 +1,14 @@
 package app.main
 
 import androidx.lifecycle.viewModelScope
-import app.chat.ContentRepository
 import app.chat.OnboardingTags
 import app.controller.BaseViewModel
 import app.flow5.SessionStarter
 import app.navigation.NavigationBackStack
 import app.orderhistory.OrderHistoryViewModel
+import app.repository.ContentSource
 import app.review.ReviewRepository
+import app.search.SearchRepository
 import app.pipeline2.RequestPipeline
 import app.screen.ScreenState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,7 +26,8 @@ class ReviewViewModel internal constructor(
     internal val requestPipeline: RequestPipeline,
     val onboardingTags: OnboardingTags,
     val settingsSource: SettingsSource,
-    val authRepository: ContentRepository,
+    val contentRepository: ContentSource,
+    val authRepository: SearchRepository,
     val sessionStarter: SessionStarter,
     val orderReviewSource: ReviewRepository,
     val ratingModel: OrderHistoryViewModel,

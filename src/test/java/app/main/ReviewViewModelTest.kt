@@ -88,7 +88,7 @@ class ReviewViewModelTest {
             assertNull(vm.uiState.value.error)
             assertEquals("fcm-token-1", pushToken())
             runBlocking {
-                assertEquals("Иван", vm.authRepository.getSettings()!!.firstName)
+                assertEquals("Иван", vm.contentRepository.getSettings()!!.firstName)
                 @Suppress("UNCHECKED_CAST")
                 val devices = GlobalContext.get().get<DeviceRepositoryContract>().observeDevices().first() as List<Device>
                 assertEquals(listOf(101, 102, 103, 104, 105), devices.map { it.id }.sorted())
