@@ -4,6 +4,9 @@
 package a8
 
 import io.github.vinceglb.filekit.AndroidFile
+import io.github.vinceglb.filekit.mimeType
+import io.github.vinceglb.filekit.name
+import io.github.vinceglb.filekit.readBytes
 import io.github.vinceglb.filekit.PlatformFile as RealPlatformFile
 import java.io.File
 
@@ -25,6 +28,13 @@ open class f_2 private constructor(@JvmField val real: RealPlatformFile, @Suppre
     companion object {
         @JvmStatic fun of(real: RealPlatformFile): f_2 = f_2(real, Unit)
     }
+
+    /** FileKit's PlatformFile.readBytes, mimeType and name (J1_2.G, J1_2.x hand on here). */
+    suspend fun readBytes(): ByteArray = real.readBytes()
+
+    fun mimeType(): Any? = real.mimeType()
+
+    fun name(): String = real.name
 }
 
 /** PlatformFile under its renamed name (the same wrapper as f_2). */

@@ -4,6 +4,9 @@ import app.model.OrderHistory
 import app.model.ReviewTag
 import o9.ImmutableListWrapper
 import reviewstate.CircuitState
+import app.review.ReviewForm
+import app.state2.SearchFooterHolder
+import network.service.TransactionService
 
 /** The review screen's events (the Java event classes extend BoolValue). */
 typealias PourEvent = BoolValue
@@ -26,9 +29,48 @@ class CacheCallback(val platformFile: a8.f_2) : BoolValue()
 /** The effect sent when the review screen is left with Back. */
 object CacheSaver
 
-/** The review is sent by the main screen's ReviewViewModel (not in the build yet); here the submit is only logged. */
-internal fun OrderHistoryViewModel.ParentHost(orderHistory: OrderHistory?) =
-    logWithTag("submit review of order ${orderHistory?.id}: sent by ReviewViewModel")
+/** Submit sends the loaded order's review (submitReview reads the order from the state). */
+@Suppress("UNUSED_PARAMETER")
+internal suspend fun OrderHistoryViewModel.ParentHost(orderHistory: OrderHistory?) = submitReview()
+
+/**
+ * The review model under the name its Kotlin jobs (SubmitReviewLambda, SendReviewLambda,
+ * LoadSuspendLambda, PlacementAction) use: the same state (order, stars, comment, files) and the
+ * send use case (SearchFooterHolder) that this model takes.
+ */
+typealias ReviewViewModel = OrderHistoryViewModel
+
+internal val OrderHistoryViewModel.uiState get() = stateHolder
+
+internal val OrderHistoryViewModel.sendUseCase: SearchFooterHolder get() = analytics
+
+internal fun OrderHistoryViewModel.log(message: String) = logWithTag(message)
+
+/** After a sent review the order is loaded again (its grade, comment and review state as stored). Guess: no source holds this body. */
+internal suspend fun OrderHistoryViewModel.onReviewSent(orderId: Int) = loadOrderHistory(orderId)
+
+/** The state under the names the review jobs read. */
+internal val PourReviewState.form: ReviewForm? get() = orderHistory?.let { ReviewForm(it) }
+
+@Suppress("UNCHECKED_CAST")
+internal val PourReviewState.attachments: List<a8.f_2> get() = attachedFiles as List<a8.f_2>
+
+internal val PourReviewState.rating: Int get() = selectedStars
+
+internal val PourReviewState.isLoading: Boolean get() = loading
+
+internal fun PourReviewState.copy(isLoading: Boolean) = copy(loading = isLoading)
+
+internal val ReviewTag.isSelected: Boolean get() = selected
+
+internal val ReviewTag.name: String get() = tag
+
+internal val SearchFooterHolder.source: TransactionService get() = item
+
+/** The review's send (TransactionService.submitTransaction, whose parameters carry other names). */
+internal suspend fun TransactionService.send(
+    orderId: Int, rating: Int, comment: String, tags: String, bytes: ByteArray?, mimeType: String?, fileName: String?,
+) = submitTransaction(orderId, rating, comment, tags, bytes, mimeType.orEmpty(), fileName)
 
 /** The state's copy with named fields, as the view model's jobs pass them. */
 fun PourReviewState.copy(

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class OrderHistoryViewModel(
     navigationBackStack : NavigationBackStack,
     private val repository: OrderHistoryRepository,
-    private val analytics: SearchFooterHolder,
+    val analytics: SearchFooterHolder,
 ) : BaseController<PourReviewState>(
     navigationBackStack,
     initialState = PourReviewState()

@@ -52,4 +52,13 @@ public class J1_2 {
    public static <T> kotlinx.coroutines.flow.Flow<T> B(androidx.datastore.core.DataStore store, androidx.datastore.preferences.core.Preferences.Key<T> key) {
       return DataStoreHelpersKt.B(store, key);
    }
+
+   // G, x = FileKit's PlatformFile.mimeType() and name (a8.f_2 hands on to FileKit).
+   public static Object G(a8.f_2 file) {
+      return file.mimeType();
+   }
+
+   public static String x(a8.f_2 file) {
+      return file.name();
+   }
 }

@@ -1,0 +1,127 @@
+package app.orderhistory
+
+import actions.AuthApi
+import android.os.Looper
+import app.chat.CommonStore
+import app.config.AppError
+import app.config.EmptyResult
+import app.model.ReviewTag
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import reviewstate.CircuitState
+import ru.cytario.AppStartTest
+import stubs.backend.BackendStandIn
+
+/** Reviewing an order from the review model as Koin gives it: rating, comment and tags reach the stand-in's order; without an order nothing is sent; the stand-in's refusal is reported. */
+@RunWith(RobolectricTestRunner::class)
+class ReviewSendTest {
+    private lateinit var server: BackendStandIn
+    private lateinit var ui: CoroutineScope
+    private val effects = mutableListOf<Any?>()
+
+    @Before
+    fun start() {
+        server = BackendStandIn.start(0)
+        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
+        val koin = GlobalContext.get()
+        val auth = koin.get<AuthApi>()
+        runBlocking {
+            auth.requestSmsCode("79130000001", "device-1")
+            koin.get<CommonStore>().storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
+        }
+        ui = CoroutineScope(Dispatchers.Main.immediate)
+    }
+
+    @After
+    fun stop() {
+        ui.cancel()
+        System.clearProperty("cytario.baseUrl")
+        server.stop()
+        AppStartTest.stopKoin()
+    }
+
+    /** The review model from Koin with its reported errors collected, as the screen collects them. */
+    private fun review(): OrderHistoryViewModel {
+        val vm = GlobalContext.get().get<OrderHistoryViewModel>()
+        ui.launch { vm.effects.collect { effects += it } }
+        return vm
+    }
+
+    private fun awaitUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!check()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Seeded order 5002 of this user: finished, not reviewed yet. */
+    private fun OrderHistoryViewModel.open() {
+        onViewEvent(RatingChanged(5002, CircuitState.FULL_OPEN))
+        awaitUntil { stateHolder.value.orderHistory?.id == 5002 && !stateHolder.value.loading }
+        assertFalse(stateHolder.value.orderHistory!!.hasReview)
+    }
+
+    @Test
+    fun reviewReachesTheOrder() {
+        val vm = review()
+        vm.open()
+        vm.onViewEvent(StarsSelected(4))
+        vm.onViewEvent(FetchAllContinuation("Вода холодная"))
+        vm.onViewEvent(TagRemoved(ReviewTag("Быстро", false)))
+        vm.onViewEvent(TagAdded(ReviewTag("Долго", false)))
+        // No photo: FileKit 0.16.0's classes are Java 21 and the tests run on Java 17.
+        vm.onViewEvent(ViewEvents.Submit)
+
+        // After the send the order is loaded again, as the stand-in now stores it.
+        awaitUntil { vm.stateHolder.value.orderHistory!!.hasReview && !vm.stateHolder.value.loading }
+        val order = vm.stateHolder.value.orderHistory!!
+        assertEquals(4, order.grade)
+        assertEquals("Вода холодная", order.msg)
+        assertEquals(listOf("Быстро"), order.positiveTags.filter { (it as ReviewTag).selected }.map { (it as ReviewTag).tag })
+        assertEquals(listOf("Долго"), order.negativeTags.filter { (it as ReviewTag).selected }.map { (it as ReviewTag).tag })
+        assertTrue(effects.isEmpty())
+        vm.cancelScope()
+    }
+
+    @Test
+    fun withoutAnOrderNothingIsSent() {
+        val vm = review()
+        val loading = mutableListOf<Boolean>()
+        ui.launch { vm.stateHolder.collect { loading += it.loading } }
+        vm.onViewEvent(StarsSelected(5))
+        vm.onViewEvent(ViewEvents.Submit)
+        awaitUntil { effects.isNotEmpty() }
+        assertTrue(effects.single() is EmptyResult)
+        assertFalse(loading.any { it })
+        vm.cancelScope()
+    }
+
+    @Test
+    fun refusalIsReported() {
+        val vm = review()
+        vm.open()
+        // No stars: the stand-in refuses the grade.
+        vm.onViewEvent(FetchAllContinuation("Без оценки"))
+        vm.onViewEvent(ViewEvents.Submit)
+        awaitUntil { effects.isNotEmpty() }
+        assertEquals("Оценка от 1 до 5", (effects.single() as AppError).message)
+        assertFalse(vm.stateHolder.value.loading)
+        assertFalse(vm.stateHolder.value.orderHistory!!.hasReview)
+        vm.cancelScope()
+    }
+}
