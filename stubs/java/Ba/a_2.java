@@ -5,7 +5,7 @@ package Ba;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.ResolutionContext;
 
-public final class a_2 extends b_2 {
+public final class a_2 extends definition.DefinitionHandle {
    public final FactoryInstanceFactory real;
 
    public a_2(za.a_2 definition) {

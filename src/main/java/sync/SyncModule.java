@@ -78,7 +78,7 @@ public final class SyncModule implements Function1 {
     }
 
     /**
-     * Every module of the app, each once. The module files still in src/pending (app.lambda2/app.pouring LambdaDispatcher, app.theme.AppThemeSetup,
+     * Every module of the app, each once. The module files still in src/pending (app.lambda2/app.pouring LambdaDispatcher,
      * app.bootstrap2.AppBootstrap, app.di.modules.AppModule) are added
      * here as they land. app.di2.AppModule holds definition bodies, not a module: they come with
      * app.di2.SharedConfig.configuration (DatabaseSetupStep step 28).
@@ -94,6 +94,7 @@ public final class SyncModule implements Function1 {
         new app.database.DatabaseSetupStep(24).invoke(network);
         modules.add(network.real);
         modules.add(app.bootstrap.AppContainer.container.real);
+        modules.add(toModule(app.theme.AppThemeSetup.theme));
         modules.add(NotificationsHolderKt.notificationsModule);
         modules.add(app.init.ActivityModuleKt.activityModule);
         modules.add(app.init.ActivityModuleKt.screenModelsModule);

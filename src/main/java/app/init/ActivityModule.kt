@@ -78,8 +78,6 @@ val activityModule: Module = module {
             app.device.ContextualIterable(get()), app.device.LoadSelectedDevicesUseCase(get())), get(), get(), get(), get(), app.flow5.SessionStarter(get<network.service.RedirectService>()),
             app.review.ReviewRepository(get()), get())
     }
-    // The review screen's model (app.di2.AppModule case 22 asks Koin for it too).
-    factory { app.orderhistory.OrderHistoryViewModel(get(), get(), app.state2.SearchFooterHolder(get())) }
 }
 
 /**

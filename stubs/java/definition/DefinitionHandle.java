@@ -1,0 +1,9 @@
+// Stand-in under the name the app's code uses: org.koin.core.instance.FactoryInstanceFactory as a
+// module hands it back (Ba.a_2 is one).
+package definition;
+
+public abstract class DefinitionHandle extends app.provider.FactoryProvider {
+   public DefinitionHandle(za.a_2 definition) {
+      super(definition);
+   }
+}
