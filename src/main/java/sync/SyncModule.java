@@ -79,7 +79,7 @@ public final class SyncModule implements Function1 {
 
     /**
      * Every module of the app, each once. The module files still in src/pending (app.lambda2/app.pouring LambdaDispatcher, app.theme.AppThemeSetup,
-     * app.bootstrap2.AppBootstrap, app.di.modules.AppModule) are added
+     * app.di.modules.AppModule) are added
      * here as they land. app.di2.AppModule holds definition bodies, not a module: they come with
      * app.di2.SharedConfig.configuration (DatabaseSetupStep step 28).
      */
@@ -96,6 +96,8 @@ public final class SyncModule implements Function1 {
         modules.add(app.bootstrap.AppContainer.container.real);
         modules.add(NotificationsHolderKt.notificationsModule);
         modules.add(app.init.ActivityModuleKt.activityModule);
+        // The chat's view model.
+        modules.add(app.bootstrap2.AppBootstrap.registry.real);
         return modules;
     }
 

@@ -1,0 +1,19 @@
+package app.chat2
+
+import error.SourceError
+
+/**
+ * The support chat's state (the screen reads its fields from Java): the input, its attachments, the
+ * send and recording flags, the default questions, where to scroll and the error to show.
+ */
+data class ChatState(
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val sourceError: SourceError? = null,
+    @JvmField val inputText: String = "",
+    @JvmField val attachedFiles: o9.b_2 = o9.ImmutableListWrapper.of(emptyList<a8.f_2>()),
+    @JvmField val isRecording: Boolean = false,
+    @JvmField val isSending: Boolean = false,
+    @JvmField val isGenerating: Boolean = false,
+    @JvmField val defaultQuestions: o9.b_2 = o9.ImmutableListWrapper.of(emptyList<Any>()),
+    @JvmField val scrollToIndex: Int = 0,
+)

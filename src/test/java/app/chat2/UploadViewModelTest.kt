@@ -1,0 +1,108 @@
+package app.chat2
+
+import actions.AuthApi
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.chat.CommonStore
+import app.config.NoInternetError
+import app.model.ChatMessage
+import app.navigation.Chat
+import domain.ChatSource
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.cytario.AppStartTest
+import stubs.backend.BackendStandIn
+
+/** The support chat: the stand-in's messages come in pages of 20, newest first; a sent text reaches it; a refusal is the state's error. */
+@RunWith(RobolectricTestRunner::class)
+class UploadViewModelTest {
+    private lateinit var server: BackendStandIn
+
+    @Before
+    fun start() {
+        server = BackendStandIn.start(0)
+        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("cytario.baseUrl")
+        server.stop()
+        AppStartTest.stopKoin()
+    }
+
+    private fun signIn() = runBlocking {
+        val koin = GlobalContext.get()
+        val auth = koin.get<AuthApi>()
+        auth.requestSmsCode("79130000001", "device-1")
+        koin.get<CommonStore>().storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
+    }
+
+    /** The chat model as the Chat route's screen gets it from Koin, started as the screen starts it (collecting its state). */
+    private fun chat(route: Chat): UploadViewModel {
+        val vm = GlobalContext.get().get<UploadViewModel> { parametersOf(route.deviceId) }
+        vm.viewModelScope.launch { vm.uiState.collect {} }
+        return vm
+    }
+
+    private fun awaitUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!check()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(vm: UploadViewModel) = vm.paginationState.c().map { (it as ChatMessage).message }
+
+    @Test
+    fun messagesComeInPagesAndASentTextReachesTheStandIn() {
+        signIn()
+        // 18 more messages beside the seed's 3 in chat 1: a full page of 20 and one more.
+        val source = GlobalContext.get().get<ChatSource>()
+        runBlocking { for (i in 1..18) assertTrue(source.sendLocationMessage(1, "Сообщение $i").isSuccess) }
+
+        val vm = chat(Chat(1))
+        awaitUntil { vm.paginationState.c().size == 20 && !vm.paginationState.isLoading() }
+        assertEquals("Сообщение 18", texts(vm).first())
+        assertTrue(!vm.paginationState.isLastPage())
+        // The list asks for the next page when it reaches the end.
+        vm.paginationState.requestPage()
+        awaitUntil { vm.paginationState.c().size == 21 }
+        assertTrue(vm.paginationState.isLastPage())
+        assertEquals("Здравствуйте! Чем можем помочь?", texts(vm).last())
+
+        vm.handleViewEvent(TextInputEvent("Где автомат?"))
+        assertEquals("Где автомат?", vm.chatStateHolder.value.inputText)
+        vm.handleViewEvent(SendMessageEvent("Где автомат?"))
+        // The chat loads again from the first page, the sent text newest.
+        awaitUntil { !vm.chatStateHolder.value.isSending && texts(vm).firstOrNull() == "Где автомат?" }
+        assertEquals("", vm.chatStateHolder.value.inputText)
+        assertEquals(null, vm.chatStateHolder.value.sourceError)
+        assertEquals(20, vm.paginationState.c().size)
+        vm.viewModelScope.cancel()
+    }
+
+    @Test
+    fun refusedLoadIsTheStateError() {
+        // Signed out, the stand-in refuses the chat.
+        val vm = chat(Chat(1))
+        awaitUntil { vm.chatStateHolder.value.sourceError != null }
+        assertTrue(vm.chatStateHolder.value.sourceError!!.appError is NoInternetError)
+        assertTrue(vm.paginationState.c().isEmpty())
+        assertTrue(vm.paginationState.getError() != null)
+        vm.viewModelScope.cancel()
+    }
+}
