@@ -84,9 +84,11 @@ class UploadViewModelTest {
         assertTrue(vm.paginationState.isLastPage())
         assertEquals("Здравствуйте! Чем можем помочь?", texts(vm).last())
 
-        vm.handleViewEvent(TextInputEvent("Где автомат?"))
+        // The input bar's events, through the screen's callback.
+        val viewEvent = ChatEventHandler(vm, 0)
+        viewEvent.b(TextInputEvent("Где автомат?"))
         assertEquals("Где автомат?", vm.chatStateHolder.value.inputText)
-        vm.handleViewEvent(SendMessageEvent("Где автомат?"))
+        viewEvent.b(SendMessageEvent("Где автомат?"))
         // The chat loads again from the first page, the sent text newest.
         awaitUntil { !vm.chatStateHolder.value.isSending && texts(vm).firstOrNull() == "Где автомат?" }
         assertEquals("", vm.chatStateHolder.value.inputText)
