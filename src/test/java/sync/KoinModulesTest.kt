@@ -34,7 +34,9 @@ class KoinModulesTest {
         for (definition in definitions) {
             if (definition.kind == Kind.Scoped) continue
             // The pouring model takes its route's litres, order and machine, as the route hands them.
-            val params = if (definition.primaryType == app.pouring2.PouringProcessViewModel::class) { { org.koin.core.parameter.parametersOf(1f, 1, 101) } } else null
+            // The chat model takes its route's machine (the chat's id).
+            val params = if (definition.primaryType == app.pouring2.PouringProcessViewModel::class) { { org.koin.core.parameter.parametersOf(1f, 1, 101) } }
+                else if (definition.primaryType == app.chat2.UploadViewModel::class) { { org.koin.core.parameter.parametersOf(1) } } else null
             val made = koin.get<Any>(definition.primaryType, definition.qualifier, params)
             assertNotNull("$definition", made)
             for (type in definition.secondaryTypes) {
