@@ -1,10 +1,12 @@
 package app.chat2
 
+import app.screen.ScreenState
 import error.SourceError
 
 /**
  * The support chat's state (the screen reads its fields from Java): the input, its attachments, the
- * send and recording flags, the default questions, where to scroll and the error to show.
+ * send and recording flags, the default questions, where to scroll, the error to show, and which
+ * content shows (the chat, or the enter-number form after the launch screen's action).
  */
 data class ChatState(
     @JvmField val isLoading: Boolean = false,
@@ -16,4 +18,5 @@ data class ChatState(
     @JvmField val isGenerating: Boolean = false,
     @JvmField val defaultQuestions: o9.b_2 = o9.ImmutableListWrapper.of(emptyList<Any>()),
     @JvmField val scrollToIndex: Int = 0,
+    @JvmField val screenState: ScreenState = ScreenState.DEFAULT,
 )

@@ -41,6 +41,8 @@ class UploadViewModel(
         get() = chatStateHolder.value
 
     private fun loadPage(offset: Int) {
+        // The first page shows the loading overlay.
+        if (offset == 0) updateState(state.copy(isLoading = true))
         viewModelScope.launch {
             val result = chatSource.syncMessages(chatId, offset, PAGE_SIZE, 0)
             val messages = result.data
@@ -67,6 +69,7 @@ class UploadViewModel(
                 updateState(state.copy(sourceError = null))
                 handleError(event.model, event.selected)
             }
+            is ScreenStateEvent -> updateState(state.copy(screenState = event.screenState))
             ChatSimpleEvents.RetryLoad -> scheduleRefresh(true)
             else -> logWithTag("not handled: $event")
         }

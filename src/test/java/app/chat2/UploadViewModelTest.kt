@@ -77,6 +77,7 @@ class UploadViewModelTest {
         val vm = chat(Chat(1))
         awaitUntil { vm.paginationState.c().size == 20 && !vm.paginationState.isLoading() }
         assertEquals("Сообщение 18", texts(vm).first())
+        assertTrue(!vm.chatStateHolder.value.isLoading)
         assertTrue(!vm.paginationState.isLastPage())
         // The list asks for the next page when it reaches the end.
         vm.paginationState.requestPage()
@@ -103,6 +104,7 @@ class UploadViewModelTest {
         val vm = chat(Chat(1))
         awaitUntil { vm.chatStateHolder.value.sourceError != null }
         assertTrue(vm.chatStateHolder.value.sourceError!!.appError is NoInternetError)
+        assertTrue(!vm.chatStateHolder.value.isLoading)
         assertTrue(vm.paginationState.c().isEmpty())
         assertTrue(vm.paginationState.getError() != null)
         vm.viewModelScope.cancel()
