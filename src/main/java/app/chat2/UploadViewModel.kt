@@ -2,6 +2,7 @@ package app.chat2
 
 import androidx.lifecycle.viewModelScope
 import app.audio.AudioRecorder
+import app.config.IntentLauncher
 import app.controller.BaseViewModel
 import app.navigation.NavigationBackStack
 import domain.ChatSource
@@ -14,12 +15,13 @@ import kotlinx.coroutines.launch
 /**
  * The support chat's view model (the name is the R8 rename's; g1/C_2.kt, branch 20, builds it from
  * the Chat route's id): pages the chat's messages from the backend into [paginationState], keeps
- * the input and its attachments, and sends the text.
+ * the input and its attachments, sends the text and opens the answers' help links.
  */
 class UploadViewModel(
     val chatId: Int,
     navigationManager: NavigationBackStack,
     @JvmField val enterNumberViewModel: EnterNumberViewModel,
+    private val intentLauncher: IntentLauncher,
     @JvmField val audioRecorder: AudioRecorder,
     private val chatSource: ChatSource,
 ) : BaseViewModel(navigationManager, ChatState()) {
@@ -69,6 +71,7 @@ class UploadViewModel(
                 updateState(state.copy(sourceError = null))
                 handleError(event.model, event.selected)
             }
+            is OpenUrlEvent -> intentLauncher.openUrl(event.url)
             is ScreenStateEvent -> updateState(state.copy(screenState = event.screenState))
             ChatSimpleEvents.RetryLoad -> scheduleRefresh(true)
             else -> logWithTag("not handled: $event")

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.audio.AudioRecorder;
+import app.config.IntentLauncher;
 import app.chat2.UploadViewModel;
 import app.navigation.NavigationBackStack;
 
@@ -33,6 +34,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 return new UploadViewModel(id,
                         (NavigationBackStack) scope.a(null, null, Reflection.getOrCreateKotlinClass(NavigationBackStack.class)),
                         (EnterNumberViewModel) scope.a(null, null, Reflection.getOrCreateKotlinClass(EnterNumberViewModel.class)),
+                        (IntentLauncher) scope.a(null, null, Reflection.getOrCreateKotlinClass(IntentLauncher.class)),
                         (AudioRecorder) scope.a(null, null, Reflection.getOrCreateKotlinClass(AudioRecorder.class)),
                         (ChatSource) scope.a(null, null, Reflection.getOrCreateKotlinClass(ChatSource.class)));
             }

@@ -1,7 +1,14 @@
 package app.chat2
 
 import actions.AuthApi
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.Looper
+import app.model.HelpData
+import enternumber.EventDispatchAction
+import org.robolectric.RuntimeEnvironment
 import androidx.lifecycle.viewModelScope
 import app.chat.CommonStore
 import app.config.NoInternetError
@@ -24,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.cytario.AppStartTest
 import stubs.backend.BackendStandIn
 
-/** The support chat: the stand-in's messages come in pages of 20, newest first; a sent text reaches it; a refusal is the state's error. */
+/** The support chat: the stand-in's messages come in pages of 20, newest first; a help link opens; a sent text reaches the stand-in; a refusal is the state's error. */
 @RunWith(RobolectricTestRunner::class)
 class UploadViewModelTest {
     private lateinit var server: BackendStandIn
@@ -84,6 +91,13 @@ class UploadViewModelTest {
         awaitUntil { vm.paginationState.c().size == 21 }
         assertTrue(vm.paginationState.isLastPage())
         assertEquals("Здравствуйте! Чем можем помочь?", texts(vm).last())
+
+        // The first answer's help link, tapped, opens in the browser.
+        val help = ((vm.paginationState.c().last() as ChatMessage).help.first() as HelpData).url
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(help))
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(view, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
+        EventDispatchAction(ChatEventHandler(vm, 0), help, 2).c()
+        assertEquals(help, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
 
         // The input bar's events, through the screen's callback.
         val viewEvent = ChatEventHandler(vm, 0)
