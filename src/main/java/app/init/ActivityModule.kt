@@ -36,6 +36,8 @@ import domain.WheelEffects
 import domain.WheelRouter
 import domain.WheelStore
 import wheel.GiftViewModel
+import app.main.ReviewViewModel
+import app.pipeline2.RequestPipeline
 
 /**
  * What MainActivity and the root screen take from Koin: the common store (common_prefs) with its
@@ -69,5 +71,34 @@ val activityModule: Module = module {
         val wheel = get<WheelDataSource>()
         PouringProcessViewModel(liters, orderId, deviceId, get(), GiftViewModel(get(), WheelStore(wheel), WheelEffects(wheel), WheelRouter(wheel)),
             ReviewRepository(get()), PurchaseRepository(get()), Sampler(get()), ReviewPromptRepository(get()))
+    }
+    // The main screen's model with the device refresh its jobs run (as the trinket screen runs it).
+    factory {
+        ReviewViewModel(get(), RequestPipeline(app.catalog.CatalogRepository(get()), app.holder.SourceLoader(get()), app.device.CacheDevicesUseCase(get()),
+            app.device.ContextualIterable(get()), app.device.LoadSelectedDevicesUseCase(get())), get(), get(), get(), get(), app.flow5.SessionStarter(get<network.service.RedirectService>()),
+            app.review.ReviewRepository(get()), get())
+    }
+    // The review screen's model (app.di2.AppModule case 22 asks Koin for it too).
+    factory { app.orderhistory.OrderHistoryViewModel(get(), get(), app.state2.SearchFooterHolder(get())) }
+}
+
+/**
+ * The models of the about and nearest-machine screens with what they take that no module file in
+ * the build registers (the user followed through the stored user row, the cities' source loader,
+ * the favourites' use cases), until the pending module files that register screen models land.
+ */
+@JvmField
+val screenModelsModule: Module = module {
+    single<app.search.SearchRepository> { app.search.StoredUserRepository(get()) }
+    single { app.holder.SourceLoader(get()) }
+    factory {
+        app.about.AboutViewModel(get(), get(), get(), get(), get(), get(), get(), get(),
+            app.logging.Logger { app.config.AppLogger.INSTANCE.log("AboutViewModel", it) })
+    }
+    factory {
+        val devices = get<domain.DeviceRepositoryContract>()
+        app.favorites.FavoritesViewModel(get(), devices, app.domain.AddFavoriteUseCase(devices), devices,
+            app.holder.SourceHolderB(get()), app.domain.RemoveFavoriteUseCase(devices), app.domain.FavoriteStore(get()),
+            app.domain.FavoriteSetter(devices), get(), devices as app.cart.CartRepository, app.domain.EventLogger(get()))
     }
 }

@@ -1,0 +1,73 @@
+package app.main
+
+import androidx.lifecycle.viewModelScope
+import app.chat.OnboardingTags
+import app.controller.BaseViewModel
+import app.flow5.SessionStarter
+import app.navigation.NavigationBackStack
+import app.orderhistory.OrderHistoryViewModel
+import app.repository.ContentSource
+import app.review.ReviewRepository
+import app.search.SearchRepository
+import app.pipeline2.RequestPipeline
+import app.screen.ScreenState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import network.api.SettingsSource
+
+/**
+ * The main screen's view model (the name is the R8 rename's): refreshes the app's data (cities,
+ * machines, statuses) and then syncs the user's profile and push token; shows the main banner once
+ * and the bonus program's text; offers the rating of the last purchased order.
+ */
+class ReviewViewModel internal constructor(
+    navigationManager: NavigationBackStack,
+    internal val requestPipeline: RequestPipeline,
+    val onboardingTags: OnboardingTags,
+    val settingsSource: SettingsSource,
+    val contentRepository: ContentSource,
+    val authRepository: SearchRepository,
+    val sessionStarter: SessionStarter,
+    val orderReviewSource: ReviewRepository,
+    val ratingModel: OrderHistoryViewModel,
+) : BaseViewModel(navigationManager, MainState(false, false, null, null, null, ScreenState.LAUNCH, "", false)) {
+
+    /** The base's state holder with the main screen's state type, as the jobs read it. */
+    @Suppress("UNCHECKED_CAST")
+    val stateHolder: MutableStateFlow<MainState>
+        get() = (this as BaseViewModel).stateHolder as MutableStateFlow<MainState>
+
+    /** The state as the screen collects it: collecting it starts the jobs (retry, then onStart). */
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<MainState>
+        get() = sharedState as StateFlow<MainState>
+
+    fun log(message: String) = logWithTag(message)
+
+    /** An action for the screen (OPEN_RATING opens the rating of the order the review model holds). */
+    fun onAction(action: MainAction) = sendIntent(action)
+
+    // The starter calls retry() and then onStart() on each start: the refresh and the check of
+    // the last order that waits for a review run once.
+    override fun retry() {
+        viewModelScope.launch { RefreshAppData(this@ReviewViewModel)() }
+        viewModelScope.launch { LoadOrdersHistory(this@ReviewViewModel)() }
+    }
+
+    /** Called when a profile appears after another screen state; its body is not in the tree. */
+    fun resetFlow() {
+    }
+
+    /** Called with resetFlow, before the user and DEFAULT are applied; its body is not in the tree. */
+    fun resetScreenData() {
+    }
+
+    // The observers of the screen: the signed-in user (profile or the enter-number form), the
+    // main banner flag (shown once) and the bonus program's text from the saved settings.
+    override fun onStart() {
+        viewModelScope.launch { ObserveUserJob(this@ReviewViewModel).run() }
+        viewModelScope.launch { refreshCoroutine(this@ReviewViewModel) }
+        viewModelScope.launch { syncMessageCoroutine(this@ReviewViewModel) }
+    }
+}
