@@ -1,6 +1,7 @@
 package app.orderhistory
 
 import app.result.RequestResult
+import a8.readBytes
 import app.review.ReviewForm
 import com.google.android.gms.internal.measurement.J1_2
 

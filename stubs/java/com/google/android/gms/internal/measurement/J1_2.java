@@ -53,12 +53,12 @@ public class J1_2 {
       return DataStoreHelpersKt.B(store, key);
    }
 
-   // G, x = FileKit's PlatformFile.mimeType() and name (a8.f_2 hands on to FileKit).
+   // G = FileKit's PlatformFile.mimeType() (null when unknown), x = PlatformFile.name (FileKitNames.kt).
    public static Object G(a8.f_2 file) {
-      return file.mimeType();
+      return a8.FileKitNamesKt.mimeTypeOf(file);
    }
 
    public static String x(a8.f_2 file) {
-      return file.name();
+      return a8.FileKitNamesKt.nameOf(file);
    }
 }
