@@ -91,4 +91,10 @@ val screenModelsModule: Module = module {
             app.holder.SourceHolderB(get()), app.domain.RemoveFavoriteUseCase(devices), app.domain.FavoriteStore(get()),
             app.domain.FavoriteSetter(devices), get(), devices as app.cart.CartRepository, app.domain.EventLogger(get()))
     }
+    // The keychain screen's model (the profile screen's sheet): balance and history through the
+    // keychain source, the number saved through the profile repository.
+    factory {
+        val keychain = get<network.api.TokenSource>()
+        app.trinket.TrinketEditViewModel(get(), hc.TrinketRepository(keychain), hc.CityRepository(keychain), ic.Navigator(get()), get())
+    }
 }

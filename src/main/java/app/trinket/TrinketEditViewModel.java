@@ -6,10 +6,10 @@ import A9.Dispatcher;
 import A9.DispatcherKind;
 
 import app.config.AppError;
-import app.config.DateFormatType;
+import app.config.DatePattern;
 import app.config.DateFormatting;
 import app.config.NoInternetError;
-import app.controller.BaseController;
+import app.controller.StateController;
 import app.coroutines3.CoroutinesKt;
 import app.coroutines3.SplashRoute;
 import app.navigation.NavigationBackStack;
@@ -34,13 +34,13 @@ import hc.CityRepository;
 import hc.TrinketRepository;
 
 import ic.Navigator;
-import ic.SearchRepository;
+import app.search.SearchRepository;
 
 /**
  * Edit screen controller. Start and end dates begin as formatted YEAR_MONTH_DAY strings, and the
  * trie covers the balance and history tabs.
  */
-public final class TrinketEditViewModel extends BaseController {
+public final class TrinketEditViewModel extends StateController<TrinketState> {
   public final TrinketRepository trinketRepository;
   public final CityRepository cityRepository;
   public final Navigator navigator;
@@ -49,8 +49,8 @@ public final class TrinketEditViewModel extends BaseController {
   public TrinketEditViewModel(NavigationBackStack navigationManager, TrinketRepository trinketRepository, CityRepository cityRepository, Navigator navigator,
                               SearchRepository searchRepository) {
       super(navigationManager, new TrinketState(false, false, null, null,
-              DateFormatting.formatDate(DateConverter.toDate(DateFormatting.currentDateTime(), new SystemZone()), DateFormatType.YEAR_MONTH_DAY),
-              DateFormatting.formatDate(DateFormatting.currentDateTime(), DateFormatType.YEAR_MONTH_DAY),
+              DateFormatting.formatDate(DateConverter.toDate(DateFormatting.currentDateTime(), new SystemZone()), DatePattern.DATE_SLASH),
+              DateFormatting.formatDate(DateFormatting.currentDateTime(), DatePattern.DATE_SLASH),
               "", "", TrieBuilder.DEFAULT.build(CollectionsUtils.asList(new TabRoute[]{new BalanceTab(), new HistoryTab()})), null));
   this.trinketRepository = trinketRepository;
   this.cityRepository = cityRepository;
@@ -144,7 +144,7 @@ public final class TrinketEditViewModel extends BaseController {
       updateState(TrinketState.copy((TrinketState) this.stateHolder.getValue(), false, false, null, null, null, null, null, null, null, 511));
       if (l != null) {
         PouringProcessRoute zone = DateFormatting.systemTimeZone;
-        data2 = DateFormatting.formatTimestamp(l, DateFormatType.YEAR_MONTH_DAY);
+        data2 = DateFormatting.formatTimestamp(l, DatePattern.DATE_SLASH);
       } else {
         data2 = null;
       }
@@ -187,7 +187,7 @@ public final class TrinketEditViewModel extends BaseController {
       PendingRenderType pendingRenderType = typeEvent.trinketType;
       // Picking the type that is already selected resets the second field to false and the third
       // to null. Picking a different type changes nothing.
-      if (((TrinketState) this.stateHolder.getValue()).type == pendingRenderType) {
+      if (((TrinketState) this.stateHolder.getValue()).pendingRenderType == pendingRenderType) {
         updateState(TrinketState.copy((TrinketState) this.stateHolder.getValue(), false, false, null, null, null, null, null, null, null, 1017));
       }
       return;
