@@ -196,4 +196,9 @@ public abstract class BaseController {
     public final void setState(Object obj) {
         updateState(obj);
     }
+
+    // The city picker's name for collectState; its callback (app.cities.SemanticsLambda) is a b9.Function1.
+    public final void collectEvents(b9.c_2 collect, r_2 composer, int i) {
+        collectState((b9.Function1) collect, composer, i);
+    }
 }

@@ -21,6 +21,17 @@ import app.update.ContextualIterable
 import app.update.SettingsUseCase
 import onboarding.OnboardingSource
 import org.koin.dsl.bind
+import app.api.DataSource
+import app.chat.CityRemoteSource
+import app.cities.SelectCityController
+import app.cities.SelectCityViewModel
+import app.database.HelpDataCleaner
+import repository.CityListRepository
+import repository.UserRepository
+import routing.Navigator
+import usecase.CityFetcher
+import usecase.CityStore
+import usecase.CityValidator
 
 /**
  * What MainActivity and the root screen take from Koin: the common store (common_prefs) with its
@@ -40,4 +51,9 @@ val activityModule: Module = module {
     single { ModuleDefinition(23).invoke(Ka.a_2.of(this), Ga.a_2.of(it)) as OnboardingTags } bind OnboardingSource::class
     single<StartStepResolver> { StoredStartStepResolver(get(), get()) }
     factory { ContextualIterable(get(), SettingsUseCase(get<SettingsRepository>()), SettingsUseCase(get<SettingsRepository>()), get(), get(), get()) }
+    // The city picker (SelectCity route): its controller over the city source, the stored cities
+    // and user, and its view model; no module file in the build registers them.
+    factory { SelectCityController(get(), get(), UserRepository(get()), CityListRepository(get<HelpDataCleaner>()), get(), CityFetcher(get()),
+        CityStore(get<DataSource>() as CityRemoteSource), get(), CityValidator(), get(), Navigator()) }
+    factory { SelectCityViewModel(get(), get()) }
 }

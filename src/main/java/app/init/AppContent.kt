@@ -42,6 +42,7 @@ fun RouteScreen(route: AppRoute?) {
     when (route) {
         null -> {}
         is Splash -> app.screens.splash.SplashScreen(splashViewModel())
+        is app.navigation.SelectCity -> app.cities.SelectCityScreenKt.SelectCityFrame(selectCityViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(route.toString()) }
     }
 }
@@ -52,5 +53,14 @@ private fun splashViewModel(): ContextualIterable {
     val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
     return remember(owner) {
         ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<ContextualIterable>() } })[ContextualIterable::class.java]
+    }
+}
+
+/** The city picker's model from Koin, kept in the view model store of the activity that shows it. */
+@Composable
+private fun selectCityViewModel(): app.cities.SelectCityViewModel {
+    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
+    return remember(owner) {
+        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.cities.SelectCityViewModel>() } })[app.cities.SelectCityViewModel::class.java]
     }
 }

@@ -277,4 +277,10 @@ public final class Components {
             int changed) {
         ScreenComponentsKt.AttachmentItem(modifier(modifier, 0, 0), attachment, onRemove, real(composer), 0);
     }
+
+    // The same picture under the name the city picker uses.
+    public static void AppImage(Modifier modifier, ra.f_2 image, String description, Object alignment, Object contentScale, float alpha,
+            runtime.Composer composer, int changed, int defaults) {
+        DrawableIcon(modifier, image, description, alignment, contentScale, alpha, composer, changed, defaults);
+    }
 }

@@ -21,6 +21,19 @@ open class CityDao(val database: RoomDatabase) {
                 s.getText(col("requisites")), s.getText(col("legalName")), s.getText(col("merchantId")))
         }
 
+    /** Every stored city, in table order (the list the city picker follows). */
+    fun queryCities(connection: SQLiteConnection): List<CityEntity> =
+        connection.prepare("SELECT * FROM cities").use { s ->
+            val col = { name: String -> (0 until s.getColumnCount()).first { s.getColumnName(it) == name } }
+            val cities = mutableListOf<CityEntity>()
+            while (s.step()) {
+                cities += CityEntity(s.getLong(col("id")).toInt(), s.getText(col("name")), s.getText(col("area")),
+                    s.getLong(col("default")).toInt() != 0, s.getDouble(col("lon")).toFloat(), s.getDouble(col("lat")).toFloat(),
+                    s.getText(col("requisites")), s.getText(col("legalName")), s.getText(col("merchantId")))
+            }
+            cities
+        }
+
     /** Deletes every city, then inserts the given ones; the caller wraps both in one transaction. */
     suspend fun replaceAll(cities: List<CityEntity>) {
         performSuspending(database, false, true) { c -> c.prepare("DELETE FROM cities").use { it.step() } }

@@ -20,4 +20,8 @@ public final class AppUtils {
                                         androidx.compose.runtime.Composer composer, int changed) {
         picker.PickerKt.PickerComposable(modifier, selectedIndex, max, wrapSelectorWheel, value, hideNegative, items, onValueChange, composer, changed);
     }
+
+    /** The city picker's title (generated Compose-resources string select_city_title; its text is a guess). */
+    public static final M8.o_2 selectCityTitle = com.google.android.gms.internal.measurement.J1_2.E(() -> new app.image2.H_2("string:select_city_title",
+            E3.a_2.n(10L, 61L, "composeResources/app.resources.generated.resources/values/strings.cities.cvr")));
 }

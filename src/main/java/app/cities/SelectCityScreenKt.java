@@ -25,20 +25,16 @@ import app.image2.H_2;
 
 import app.lambda2.PourWaterScreens;
 
-import app.ui3.ComposableSlotLambda;
 
 import app.report.encoding.AppUtils;
 
-import app.render.SwitchLambda;
 
-import app.vectorutil.WebViewTask;
 
 import theme.Colors;
 import theme.ThemeKey;
 import theme.Typography;
 
 import app.ui.Components;
-import app.ui.SemanticsLambda;
 
 import z.C0_2;
 

@@ -1,6 +1,6 @@
 package app.cities;
 
-import analytics.Analytics;
+import analytics.AnalyticsFactory;
 
 import app.controller.BaseController;
 
@@ -14,8 +14,8 @@ import app.model.UserInfo;
 import app.navigation.NavigationBackStack;
 
 import repository.CityListRepository;
-import repository.CityRepository;
-import repository.SettingsRepository;
+import actions.CityRepository;
+import app.chat.SettingsRepository;
 import repository.UserRepository;
 
 import routing.Navigator;
@@ -39,10 +39,10 @@ public final class SelectCityController extends BaseController {
     public final CityStore cityStore;
     public final LocationProvider locationProvider;
     public final CityValidator cityValidator;
-    public final Analytics analytics;
+    public final AnalyticsFactory analytics;
     public final Navigator navigator;
 
-    public SelectCityController(NavigationBackStack navigationBackStack, CityRepository cityRepository, UserRepository userRepository, CityListRepository cityListRepository, SettingsRepository settingsRepository, CityFetcher cityFetcher, CityStore cityStore, LocationProvider locationProvider, CityValidator cityValidator, Analytics analytics, Navigator navigator) {
+    public SelectCityController(NavigationBackStack navigationBackStack, CityRepository cityRepository, UserRepository userRepository, CityListRepository cityListRepository, SettingsRepository settingsRepository, CityFetcher cityFetcher, CityStore cityStore, LocationProvider locationProvider, CityValidator cityValidator, AnalyticsFactory analytics, Navigator navigator) {
         super(navigationBackStack, new SelectCityState(false, null, null, false, p9.g_2.u));
         this.cityRepository = cityRepository;
         this.userRepository = userRepository;

@@ -1,0 +1,30 @@
+package app.cities;
+
+/**
+ * Interim part until app.vectorutil.WebViewTask (an R8 lambda group of no-argument callbacks, in
+ * src/pending) compiles: its two cases the city picker creates. 6: confirm (NavigationAction.back
+ * to the controller); 7: the city is saved (NavigationAction.close to the view model's controller).
+ */
+public final class WebViewTask implements b9.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public WebViewTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 6:
+                ((SelectCityController) this.target).onAction(NavigationAction.back);
+                return M8.z_2.a;
+            case 7:
+                ((SelectCityViewModel) this.target).controller.onAction(NavigationAction.close);
+                return M8.z_2.a;
+            default:
+                throw new IllegalStateException("WebViewTask " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package usecase
+
+/** A constructor argument of the city picker's controller; the first commit calls none of its members. */
+class CityValidator
