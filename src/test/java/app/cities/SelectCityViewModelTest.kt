@@ -1,0 +1,103 @@
+package app.cities
+
+import android.os.Looper
+import app.api.DataSource
+import app.navigation.NavigationBackStack
+import app.navigation.SelectCity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.cytario.AppStartTest
+import stubs.backend.BackendStandIn
+
+/** Picking a city: the stand-in's cities are shown, the picked one is saved and the picker closes; a failed load shows its error. */
+@RunWith(RobolectricTestRunner::class)
+class SelectCityViewModelTest {
+    @After
+    fun stop() = AppStartTest.stopKoin()
+
+    private fun awaitUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private val SelectCityViewModel.cityState get() = controller.stateHolder.value as SelectCityState
+
+    /** The view model from the app's Koin modules, its two states followed as SelectCityFrame and SelectCityScreen follow them. */
+    private fun open(ui: CoroutineScope): SelectCityViewModel {
+        val vm = GlobalContext.get().get<SelectCityViewModel>()
+        ui.launch { vm.sharedState.collect {} }
+        ui.launch { vm.controller.sharedState.collect {} }
+        return vm
+    }
+
+    @Test
+    fun theStandInsCitiesArePickedFromAndThePickIsSaved() {
+        val server = BackendStandIn.start(0)
+        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
+        val ui = CoroutineScope(Dispatchers.Main.immediate)
+        try {
+            // The enter-number screen opens the picker on top of itself.
+            val stack = GlobalContext.get().get<NavigationBackStack>()
+            val opener = stack.stack.last()
+            stack.navigate(SelectCity.INSTANCE)
+            val vm = open(ui)
+            awaitUntil { vm.cityState.cities.size == 3 && !vm.cityState.loading }
+            assertEquals(listOf("Новосибирск", "Бердск", "Искитим"), vm.cityState.cities.map { (it as app.model.City).name })
+            // No city saved yet: the default one is selected, and confirm stays off.
+            assertEquals(1, vm.cityState.selectedCity!!.id)
+            assertEquals(false, vm.cityState.isChangedCity)
+
+            // The wheel stops on Бердск; confirm saves it, and the saved-city event closes the picker
+            // the way the screen answers it.
+            vm.controller.onAction(CitySelectedAction(vm.cityState.cities[1] as app.model.City))
+            assertTrue(vm.cityState.isChangedCity)
+            val onSaved = SemanticsLambda(7, WebViewTask(7, vm))
+            ui.launch { vm.controller.eventChannel.collect { onSaved.invoke(it) } }
+            WebViewTask(6, vm.controller).invoke()
+            awaitUntil { stack.stack.last() != SelectCity.INSTANCE }
+            assertEquals(opener, stack.stack.last())
+            assertEquals(2, runBlocking { GlobalContext.get().get<DataSource>().readSavedCityId() })
+        } finally {
+            ui.cancel()
+            System.clearProperty("cytario.baseUrl")
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aFailedLoadShowsItsErrorFromTheController() {
+        // Nothing listens on the backend's port.
+        val server = BackendStandIn.start(0)
+        val port = server.port
+        server.stop()
+        System.setProperty("cytario.baseUrl", "http://127.0.0.1:$port/v2/")
+        val ui = CoroutineScope(Dispatchers.Main.immediate)
+        try {
+            val vm = open(ui)
+            awaitUntil { (vm.stateHolder.value as SelectCitySettingsState).error != null }
+            val error = (vm.stateHolder.value as SelectCitySettingsState).error!!
+            assertNotNull(error.appError)
+            assertEquals("SelectCityController", error.source)
+            assertTrue(vm.cityState.cities.isEmpty())
+        } finally {
+            ui.cancel()
+            System.clearProperty("cytario.baseUrl")
+        }
+    }
+}
