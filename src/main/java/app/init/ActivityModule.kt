@@ -36,6 +36,17 @@ import domain.WheelEffects
 import domain.WheelRouter
 import domain.WheelStore
 import wheel.GiftViewModel
+import app.api.DataSource
+import app.chat.CityRemoteSource
+import app.cities.SelectCityController
+import app.cities.SelectCityViewModel
+import app.database.HelpDataCleaner
+import repository.CityListRepository
+import repository.UserRepository
+import routing.Navigator
+import usecase.CityFetcher
+import usecase.CityStore
+import usecase.CityValidator
 
 /**
  * What MainActivity and the root screen take from Koin: the common store (common_prefs) with its
@@ -70,6 +81,11 @@ val activityModule: Module = module {
         PouringProcessViewModel(liters, orderId, deviceId, get(), GiftViewModel(get(), WheelStore(wheel), WheelEffects(wheel), WheelRouter(wheel)),
             ReviewRepository(get()), PurchaseRepository(get()), Sampler(get()), ReviewPromptRepository(get()))
     }
+    // The city picker (SelectCity route): its controller over the city source, the stored cities
+    // and user, and its view model; no module file in the build registers them.
+    factory { SelectCityController(get(), get(), UserRepository(get()), CityListRepository(get<HelpDataCleaner>()), get(), CityFetcher(get()),
+        CityStore(get<DataSource>() as CityRemoteSource), get(), CityValidator(), get(), Navigator()) }
+    factory { SelectCityViewModel(get(), get()) }
 }
 
 /**
