@@ -22,4 +22,7 @@ class PurchaseCollector(
     private suspend fun setDiscountTag(enabled: Boolean) {
         (service as OnboardingTags).store.I(OnboardingTags.discountNotificationsTag, enabled)
     }
+
+    /** The onboarding tags this writes the discount flag into, where the profile reads the flag back. */
+    val tags: OnboardingTags get() = service as OnboardingTags
 }

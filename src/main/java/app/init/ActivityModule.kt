@@ -113,4 +113,20 @@ val screenModelsModule: Module = module {
         val keychain = get<network.api.TokenSource>()
         app.trinket.TrinketEditViewModel(get(), hc.TrinketRepository(keychain), hc.CityRepository(keychain), ic.Navigator(get()), get())
     }
+    // The profile's model with the models of its sheets (personal data, city, cards, keychain) and
+    // its use cases over the cities' source, the device repository and the profile repository.
+    // The card store of the profile's cards sheet, as the app's own definition body (app.di2.AppModule 10) makes it.
+    single { app.chat.CardIdLoader(get(), get(), get(named("PaymentCardDataStore"))) }
+    factory {
+        val cities = get<app.api.DataSource>()
+        val devices = get<domain.DeviceRepositoryContract>()
+        val cards = get<app.chat.CardIdLoader>()
+        app.trinket.TrinketViewModel(get(),
+            app.pipeline2.RequestPipeline(app.catalog.CatalogRepository(cities), get(), app.device.CacheDevicesUseCase(devices),
+                app.device.ContextualIterable(devices), app.device.LoadSelectedDevicesUseCase(devices)),
+            app.personaldata.PersonalDataViewModel(get(), get(), get<app.repository.ContentSource>()), get<SelectCityController>(),
+            app.paymentcards.LinkCardViewModel(get(), data.BannerRepository(cards), data.Coordinator(cards)), get(), get(), get(), get(),
+            app.holder.SourceHolderC(cities), app.holder.SourceHolderB(cities), app.holder.SourceHolderE(cities),
+            ic.PhotoPicker(get()), ic.FileStore(), ic.FileLoader(get()))
+    }
 }

@@ -9,4 +9,10 @@ public final class DateFilterAction extends TrinketAction {
     public static final DateFilterAction SECOND = new DateFilterAction();
     public static final DateFilterAction THIRD = new DateFilterAction();
     public static final DateFilterAction FOURTH = new DateFilterAction();
+
+    // The names the profile's model sends them by (FILTER_A to FILTER_D, in the same order).
+    public static final DateFilterAction FILTER_A = FIRST;
+    public static final DateFilterAction FILTER_B = SECOND;
+    public static final DateFilterAction FILTER_C = THIRD;
+    public static final DateFilterAction FILTER_D = FOURTH;
 }

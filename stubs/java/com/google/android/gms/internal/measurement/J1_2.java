@@ -52,4 +52,13 @@ public class J1_2 {
    public static <T> kotlinx.coroutines.flow.Flow<T> B(androidx.datastore.core.DataStore store, androidx.datastore.preferences.core.Preferences.Key<T> key) {
       return DataStoreHelpersKt.B(store, key);
    }
+
+   // G = FileKit's PlatformFile.mimeType() (null when unknown), x = PlatformFile.name (FileKitNames.kt).
+   public static Object G(a8.f_2 file) {
+      return a8.FileKitNamesKt.mimeTypeOf(file);
+   }
+
+   public static String x(a8.f_2 file) {
+      return a8.FileKitNamesKt.nameOf(file);
+   }
 }

@@ -4,9 +4,9 @@ import app.controller.BaseController;
 import app.model.City;
 import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import Q8.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -51,7 +51,7 @@ public final class LoadBalanceContinuation extends SuspendLambda implements Func
         BaseController controller = this.viewModel;
         // Only the city filter is supplied. The other arguments are false or null and go with mask
         // 27.
-        controller.updateState(ProfileState.copyState((ProfileState) controller.state.getValue(), false, null, this.filter, null, false, 27));
+        controller.updateState(ProfileState.copyState((ProfileState) controller.stateHolder.getValue(), false, null, this.filter, null, false, 27));
         return Unit.INSTANCE;
     }
 }

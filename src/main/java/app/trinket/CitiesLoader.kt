@@ -5,7 +5,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class CitiesLoader(private val viewModel: TrinketViewModel) {
+internal class CitiesLoader(private val viewModel: TrinketViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val oldState = viewModel.state
         viewModel.logWithTag("start load cities")
@@ -13,7 +15,7 @@ internal class CitiesLoader(private val viewModel: TrinketViewModel) {
         // isLoading goes true before the request, and both the error and success branches set it
         // back to false.
         viewModel.updateState(
-            ProfileState.copyState(
+            copyState(
                 oldState = oldState.value,
                 isLoading = true
             )
@@ -27,7 +29,7 @@ internal class CitiesLoader(private val viewModel: TrinketViewModel) {
             viewModel.logWithTag("load cities ERROR | error_system_message: ${citiesResult.error}")
 
             viewModel.updateState(
-                ProfileState.copyState(
+                copyState(
                     oldState = oldState.value,
                     isLoading = false
                 )
@@ -44,7 +46,7 @@ internal class CitiesLoader(private val viewModel: TrinketViewModel) {
                 CitiesObserver(viewModel).run()
             }
             viewModel.updateState(
-                ProfileState.copyState(
+                copyState(
                     oldState = oldState.value,
                     isLoading = false
                 )

@@ -1,14 +1,14 @@
 package app.trinket;
 
-import app.content.ContentModel;
+import app.screen.ScreenState;
 
 /**
  * Carries the content that LoadHistoryContinuation sends after updating the state.
  */
 public final class ShowContentEvent extends TrinketAction {
-    public final ContentModel content;
+    public final ScreenState content;
 
-    public ShowContentEvent(ContentModel content) {
+    public ShowContentEvent(ScreenState content) {
         super();
         this.content = content;
     }

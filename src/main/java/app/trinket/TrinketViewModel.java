@@ -8,7 +8,7 @@ import A9.DispatcherKind;
 import app.cities.SelectCityController;
 import app.config.AppError;
 import app.config.NoInternetError;
-import app.controller.BaseController;
+import app.controller.StateController;
 import app.coroutines3.CoroutinesKt;
 import app.coroutines3.SplashRoute;
 import app.flow4.PurchaseCollector;
@@ -29,13 +29,13 @@ import E9.NoMatchError;
 import ic.FileLoader;
 import ic.FileStore;
 import ic.PhotoPicker;
-import ic.SearchRepository;
+import app.search.SearchRepository;
 
 /**
  * Profile screen controller. It starts not loading, with no user, city or photo, and with discount
  * notifications off.
  */
-public final class TrinketViewModel extends BaseController {
+public final class TrinketViewModel extends StateController<ProfileState> {
 
     public final RequestPipeline trinketTracker;
     public final PersonalDataViewModel cityRepository;
@@ -89,9 +89,9 @@ public final class TrinketViewModel extends BaseController {
     @Override
     public final void cancelScope() {
         // The helper view models are cleared before the base class cancels this scope.
-        this.cityRepository.clear();
-        this.photoRepository.clear();
-        this.resultSink.clear();
+        this.cityRepository.cancelScope();
+        this.photoRepository.cancelScope();
+        this.resultSink.cancelScope();
         this.navigator.cancelScope();
         super.cancelScope();
     }
@@ -117,7 +117,7 @@ public final class TrinketViewModel extends BaseController {
         UserObserver userObserver = new UserObserver(this, null);
         CoroutinesKt.launch(this.scope, DispatcherKind.IO,
                 userObserver, 2);
-        NotificationsLoader notificationsLoader = new NotificationsLoader(this, null);
+        ToggleStateUpdater notificationsLoader = new ToggleStateUpdater(this, null);
         CoroutinesKt.launch(this.scope, null, notificationsLoader, 3);
     }
 

@@ -3,7 +3,9 @@ package app.trinket
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ToggleStateUpdater(private val viewModel: TrinketViewModel) {
+internal class ToggleStateUpdater(private val viewModel: TrinketViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val newState = withContext(Dispatchers.IO) {
             ProfileFlagLoader(viewModel).run()
@@ -11,7 +13,7 @@ internal class ToggleStateUpdater(private val viewModel: TrinketViewModel) {
         // The copy reads state.value only after the IO read returns, so it uses the state at that
         // time.
         viewModel.updateState(
-            ProfileState.copyState(
+            copyState(
                 oldState = viewModel.state.value,
                 profileFlag = newState
             )

@@ -1,13 +1,13 @@
 package app.trinket;
 
-import app.content.ContentModel;
+import app.screen.ScreenState;
 import app.controller.BaseController;
 import app.model.UserInfo;
 import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import Q8.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoadHistoryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrinketViewModel viewModel;
     public final UserInfo tabFilter;
-    public final ContentModel content;
+    public final ScreenState content;
 
-    public LoadHistoryContinuation(TrinketViewModel cityViewModel, UserInfo userInfo, ContentModel ragDataInfo, Continuation continuation) {
+    public LoadHistoryContinuation(TrinketViewModel cityViewModel, UserInfo userInfo, ScreenState ragDataInfo, Continuation continuation) {
         super(2, continuation);
         this.viewModel = cityViewModel;
         this.tabFilter = userInfo;
@@ -45,7 +45,7 @@ public final class LoadHistoryContinuation extends SuspendLambda implements Func
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         UserInfo tabFilter = this.tabFilter;
-        ContentModel content = this.content;
+        ScreenState content = this.content;
         return new LoadHistoryContinuation(this.viewModel, tabFilter, content, continuation);
     }
 
@@ -56,7 +56,7 @@ public final class LoadHistoryContinuation extends SuspendLambda implements Func
         BaseController controller = this.viewModel;
         // The state update is issued before ShowContentEvent is sent, so anything reacting to the
         // event can already read the new tabFilter. Mask 29 goes with the update.
-        controller.updateState(ProfileState.copyState((ProfileState) controller.state.getValue(), false, this.tabFilter, null, null, false, 29));
+        controller.updateState(ProfileState.copyState((ProfileState) controller.stateHolder.getValue(), false, this.tabFilter, null, null, false, 29));
         controller.sendIntent(new ShowContentEvent(this.content));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.trinket
 
-internal class UserObserver(private val viewModel: TrinketViewModel) {
+internal class UserObserver(private val viewModel: TrinketViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.logWithTag("start observe user")
         val flow = viewModel.dayFilter.observeUser()

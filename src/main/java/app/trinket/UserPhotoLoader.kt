@@ -4,7 +4,9 @@ import app.error.reportError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class UserPhotoLoader(private val viewModel: TrinketViewModel) {
+internal class UserPhotoLoader(private val viewModel: TrinketViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val oldState = viewModel.state
         viewModel.logWithTag("start load user photo")
@@ -12,7 +14,7 @@ internal class UserPhotoLoader(private val viewModel: TrinketViewModel) {
         // isLoading goes true before the IO call; each later copy re-reads oldState.value, so it
         // builds on the current state.
         viewModel.updateState(
-            ProfileState.copyState(
+            copyState(
                 oldState = oldState.value,
                 isLoading = true
             )
@@ -26,7 +28,7 @@ internal class UserPhotoLoader(private val viewModel: TrinketViewModel) {
             viewModel.logWithTag("load user photo ERROR | error_system_message: ${userPhotoResult.error}")
 
             viewModel.updateState(
-                ProfileState.copyState(
+                copyState(
                     oldState = oldState.value,
                     isLoading = false
                 )
@@ -38,7 +40,7 @@ internal class UserPhotoLoader(private val viewModel: TrinketViewModel) {
 
         if (userPhotoResult.isSuccess()) {
             viewModel.updateState(
-                ProfileState.copyState(
+                copyState(
                     oldState = oldState.value,
                     isLoading = false
                 )

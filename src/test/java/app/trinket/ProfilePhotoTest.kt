@@ -1,0 +1,109 @@
+package app.trinket
+
+import a8.PlatformFile
+import a8.a_2
+import actions.AuthApi
+import android.os.Looper
+import android.webkit.MimeTypeMap
+import app.chat.CommonStore
+import app.config.AppError
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.cytario.AppStartTest
+import stubs.backend.BackendStandIn
+import java.io.File
+
+/** The profile's photo: a picked picture is uploaded to the stand-in as the user's; signed out, the stand-in's refusal is reported. */
+@RunWith(RobolectricTestRunner::class)
+class ProfilePhotoTest {
+    private lateinit var server: BackendStandIn
+    private lateinit var token: String
+
+    @Before
+    fun start() {
+        // FileKit 0.16 (the picked file) is Java 21 bytecode: the tests run where surefire's JVM is 21 or later.
+        assumeTrue("FileKit needs Java 21", Runtime.version().feature() >= 21)
+        server = BackendStandIn.start(0)
+        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
+        // The device's extension table, which Robolectric leaves empty.
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg")
+        val koin = GlobalContext.get()
+        val auth = koin.get<AuthApi>()
+        runBlocking {
+            auth.requestSmsCode("79130000001", "device-1")
+            token = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
+            koin.get<CommonStore>().storage[CommonStore.tokenKey] = token
+        }
+    }
+
+    @After
+    fun stop() {
+        AppStartTest.stopKoin()
+        if (!::server.isInitialized) return
+        System.clearProperty("cytario.baseUrl")
+        server.stop()
+    }
+
+    private fun awaitUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun picked(): PlatformFile {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "photo.jpg")
+        file.writeBytes(byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 1, 2, 3, 4))
+        return PlatformFile(a_2(file))
+    }
+
+    private fun storedPhoto() = synchronized(server.state) { server.state.user(token).info["photo"]!!.jsonPrimitive.content }
+
+    @Test
+    fun pickedPhotoBecomesTheUsersPhoto() {
+        val vm = GlobalContext.get().get<TrinketViewModel>()
+        val before = storedPhoto()
+        val file = picked()
+        vm.onViewEvent(PhotoSelectedEvent(file))
+        awaitUntil { vm.stateHolder.value.selectedPhoto != null && !vm.stateHolder.value.loading }
+        assertEquals(file, vm.stateHolder.value.selectedPhoto)
+        assertNotEquals(before, storedPhoto())
+        vm.cancelScope()
+    }
+
+    @Test
+    fun signedOutUploadIsReported() {
+        runBlocking { GlobalContext.get().get<CommonStore>().storage[CommonStore.tokenKey] = "" }
+        val vm = GlobalContext.get().get<TrinketViewModel>()
+        val effects = mutableListOf<Any?>()
+        val ui = CoroutineScope(Dispatchers.Main.immediate)
+        ui.launch { vm.effects.collect { effects += it } }
+        vm.onViewEvent(PhotoSelectedEvent(picked()))
+        awaitUntil { effects.isNotEmpty() && !vm.stateHolder.value.loading }
+        assertTrue(effects.single() is AppError)
+        assertNull(vm.stateHolder.value.selectedPhoto)
+        assertEquals("u1_default", storedPhoto())
+        ui.cancel()
+        vm.cancelScope()
+    }
+}
