@@ -46,3 +46,9 @@ fun TrinketState.copy(
 
 /** The keychain number's save (ContentSource.updateUserPhoto sends it as the user's ticket) under the name the save job calls. */
 suspend fun app.repository.ContentSource.fetchById(ticket: Int): app.config.Either<Unit> = updateUserPhoto(ticket)
+
+/** The keychain number from the user's record written into the state, as app.pipeline.ActionDispatcher (handler 16) runs it. */
+fun SetCityTask(viewModel: TrinketEditViewModel, cityId: Int) = SetCityTask(viewModel, cityId, null)
+
+/** Runs the decompiled body once (it has no suspension point). */
+fun SetCityTask.run() { invokeSuspend(Unit) }

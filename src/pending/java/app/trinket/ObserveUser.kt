@@ -5,5 +5,5 @@ import app.pipeline.ActionDispatcher
 suspend fun TrinketEditViewModel.observeUser() {
     logWithTag("start observe user")
     // This suspends until the flow completes, passing each emission to ActionDispatcher.
-    tracker.observe().collect(collector = ActionDispatcher(this@observeUser))
+    tracker.observe().collect(collector = ActionDispatcher(16, this@observeUser))
 }
