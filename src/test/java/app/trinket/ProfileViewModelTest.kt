@@ -1,0 +1,68 @@
+package app.trinket
+
+import actions.AuthApi
+import android.os.Looper
+import app.chat.CommonStore
+import app.repository.ContentSource
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.cytario.AppStartTest
+import stubs.backend.BackendStandIn
+
+/** The profile's model started (its retry): the stored user and the saved city from the stand-in; the discount toggle. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileViewModelTest {
+    private lateinit var server: BackendStandIn
+
+    @Before
+    fun start() {
+        server = BackendStandIn.start(0)
+        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
+        val koin = GlobalContext.get()
+        val auth = koin.get<AuthApi>()
+        runBlocking {
+            auth.requestSmsCode("79130000001", "device-1")
+            koin.get<CommonStore>().storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
+            // The sign-in stores the user's record, as the splash screen's start does.
+            koin.get<ContentSource>().updateUserInfo()
+        }
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("cytario.baseUrl")
+        server.stop()
+        AppStartTest.stopKoin()
+    }
+
+    private fun awaitUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun profileShowsTheUserAndTheSavedCity() {
+        val vm = GlobalContext.get().get<TrinketViewModel>()
+        val state = { vm.stateHolder.value }
+        vm.retry()
+        awaitUntil { state().user != null && state().selectedCity != null && !state().loading }
+        assertEquals("Иван", state().user!!.firstName)
+        assertEquals("Новосибирск", state().selectedCity!!.name)
+
+        vm.onViewEvent(SimpleViewEvent.TOGGLE_DISCOUNT)
+        awaitUntil { state().needDiscountNotifications }
+        vm.cancelScope()
+    }
+}
