@@ -78,8 +78,8 @@ public final class SyncModule implements Function1 {
     }
 
     /**
-     * Every module of the app, each once. The module files still in src/pending (app.lambda2/app.pouring LambdaDispatcher, app.theme.AppThemeSetup,
-     * app.bootstrap2.AppBootstrap, app.di.modules.AppModule) are added
+     * Every module of the app, each once. The module files still in src/pending (app.lambda2/app.pouring LambdaDispatcher,
+     * app.di.modules.AppModule) are added
      * here as they land. app.di2.AppModule holds definition bodies, not a module: they come with
      * app.di2.SharedConfig.configuration (DatabaseSetupStep step 28).
      */
@@ -94,9 +94,12 @@ public final class SyncModule implements Function1 {
         new app.database.DatabaseSetupStep(24).invoke(network);
         modules.add(network.real);
         modules.add(app.bootstrap.AppContainer.container.real);
+        modules.add(toModule(app.theme.AppThemeSetup.theme));
         modules.add(NotificationsHolderKt.notificationsModule);
         modules.add(app.init.ActivityModuleKt.activityModule);
         modules.add(app.init.ActivityModuleKt.screenModelsModule);
+        // The chat's view model.
+        modules.add(app.bootstrap2.AppBootstrap.registry.real);
         return modules;
     }
 

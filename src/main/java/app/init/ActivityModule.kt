@@ -47,6 +47,8 @@ import routing.Navigator
 import usecase.CityFetcher
 import usecase.CityStore
 import usecase.CityValidator
+import app.main.ReviewViewModel
+import app.pipeline2.RequestPipeline
 
 /**
  * What MainActivity and the root screen take from Koin: the common store (common_prefs) with its
@@ -86,6 +88,12 @@ val activityModule: Module = module {
     factory { SelectCityController(get(), get(), UserRepository(get()), CityListRepository(get<HelpDataCleaner>()), get(), CityFetcher(get()),
         CityStore(get<DataSource>() as CityRemoteSource), get(), CityValidator(), get(), Navigator()) }
     factory { SelectCityViewModel(get(), get()) }
+    // The main screen's model with the device refresh its jobs run (as the trinket screen runs it).
+    factory {
+        ReviewViewModel(get(), RequestPipeline(app.catalog.CatalogRepository(get()), app.holder.SourceLoader(get()), app.device.CacheDevicesUseCase(get()),
+            app.device.ContextualIterable(get()), app.device.LoadSelectedDevicesUseCase(get())), get(), get(), get(), get(), app.flow5.SessionStarter(get<network.service.RedirectService>()),
+            app.review.ReviewRepository(get()), get())
+    }
 }
 
 /**
