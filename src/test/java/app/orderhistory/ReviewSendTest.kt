@@ -84,7 +84,7 @@ class ReviewSendTest {
         vm.onViewEvent(FetchAllContinuation("Вода холодная"))
         vm.onViewEvent(TagRemoved(ReviewTag("Быстро", false)))
         vm.onViewEvent(TagAdded(ReviewTag("Долго", false)))
-        // No photo: FileKit 0.16.0's classes are Java 21 and the tests run on Java 17.
+        // No photo: the photo upload path is ProfilePhotoTest's.
         vm.onViewEvent(ViewEvents.Submit)
 
         // After the send the order is loaded again, as the stand-in now stores it.

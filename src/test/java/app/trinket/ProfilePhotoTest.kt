@@ -19,7 +19,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,8 +38,7 @@ class ProfilePhotoTest {
 
     @Before
     fun start() {
-        // FileKit 0.16 (the picked file) is Java 21 bytecode: the tests run where surefire's JVM is 21 or later.
-        assumeTrue("FileKit needs Java 21", Runtime.version().feature() >= 21)
+        // FileKit 0.16 (the picked file) is Java 21 bytecode: the build runs on a JDK 21 or later (README).
         server = BackendStandIn.start(0)
         System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
         // The device's extension table, which Robolectric leaves empty.
