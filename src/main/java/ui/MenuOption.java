@@ -1,0 +1,13 @@
+package ui;
+
+/**
+ * Which settings submenu of the player is open; settingsMenu routes by ordinal (0 none, 1 speed,
+ * 2 quality, 3 audio track, 4 subtitles).
+ */
+public enum MenuOption {
+    NONE,
+    SPEED,
+    QUALITY,
+    AUDIO_TRACK,
+    SUBTITLES
+}

@@ -1,0 +1,20 @@
+package ui;
+
+/** Look of the player overlay: menu text size, paddings of the control bars, which parts show. */
+public final class PlayerStyle {
+    public final float textSize;
+    public final float topPadding;
+    public final float bottomPadding;
+    public final float fullScreenBottomPadding;
+    public final boolean showControls;
+    public final boolean showLockButton;
+
+    public PlayerStyle(float textSize, float topPadding, float bottomPadding, float fullScreenBottomPadding, boolean showControls, boolean showLockButton) {
+        this.textSize = textSize;
+        this.topPadding = topPadding;
+        this.bottomPadding = bottomPadding;
+        this.fullScreenBottomPadding = fullScreenBottomPadding;
+        this.showControls = showControls;
+        this.showLockButton = showLockButton;
+    }
+}
