@@ -1,7 +1,7 @@
 package app.player.settings;
 
-import media.Quality;
-import media.SubTitle;
+import app.media.VideoQuality;
+import app.media.SubtitleTrack;
 
 import T0.S_2;
 
@@ -77,7 +77,7 @@ public abstract class PlayerSettingsKt {
             } else {
                 selected = audioTrack.isDefault;
             }
-            String label = audioTrack.label;
+            String label = audioTrack.name;
             // Rows use 1.25 times the style's text size. A textSize of 12 gives 15.
             float fontSize = style.textSize * 1.25F;
             long primaryColor = selected ? ui.PlayerColors.selectedPrimary : ui.PlayerColors.primary;
@@ -531,7 +531,7 @@ public abstract class PlayerSettingsKt {
                     composer.k0(resize);
                 }
                 b9.a_2 onResize = (b9.a_2) resize;
-                ui.ResizeMode resizeMode = menuState.getResizeMode();
+                app.scaling.VideoScaleMode resizeMode = menuState.getResizeMode();
                 // Each settings entry in the top bar depends on whether its list is non-empty. The
                 // subtitles value is cast straight to List, so it must never be null.
                 boolean hasQualities = !menuState.getQualities().isEmpty();
@@ -844,7 +844,7 @@ public abstract class PlayerSettingsKt {
      * is also highlighted when selectedQuality is null. Any other entry with value 0.0 would be
      * highlighted in that case too.
      */
-    public static final void qualityItem(Quality quality, Quality selectedQuality, ui.PlayerStyle state, b9.c_2 onSelect, f0.r_2 composer, int i) {
+    public static final void qualityItem(VideoQuality quality, VideoQuality selectedQuality, ui.PlayerStyle state, b9.c_2 onSelect, f0.r_2 composer, int i) {
         c9.j_2.g(quality, "quality");
         c9.j_2.g(onSelect, "onSelect");
         composer.b0(426735549);
@@ -855,12 +855,12 @@ public abstract class PlayerSettingsKt {
             int selected;
             // A row is unselected only when it does not match selectedQuality and it is not the
             // "value 0.0 with no selection" case.
-            if (!c9.j_2.c(selectedQuality, quality) && (quality.value != 0.0 || selectedQuality != null)) {
+            if (!c9.j_2.c(selectedQuality, quality) && (quality.bitrate != 0.0 || selectedQuality != null)) {
                 selected = 0;
             } else {
                 selected = 1;
             }
-            String label = quality.label;
+            String label = quality.resolution;
             float fontSize = state.textSize * 1.25F;
             long primaryColor = selected != 0 ? ui.PlayerColors.selectedPrimary : ui.PlayerColors.primary;
             long secondaryColor = selected != 0 ? ui.PlayerColors.selectedSecondary : ui.PlayerColors.secondary;
@@ -883,7 +883,7 @@ public abstract class PlayerSettingsKt {
     /**
      * Quality settings menu. It is visible only while activeOption is QUALITY.
      */
-    public static final void qualityMenu(z.s0_2 paddingValues, ui.PlayerStyle style, List list, Quality selectedQuality, b9.c_2 selectedQualityCallback, ui.MenuOption activeOption, b9.c_2 onActiveOptionChange, f0.r_2 composer, int i) {
+    public static final void qualityMenu(z.s0_2 paddingValues, ui.PlayerStyle style, List list, VideoQuality selectedQuality, b9.c_2 selectedQualityCallback, ui.MenuOption activeOption, b9.c_2 onActiveOptionChange, f0.r_2 composer, int i) {
         c9.j_2.g(list, "qualityOptions");
         c9.j_2.g(selectedQualityCallback, "selectedQualityCallback");
         c9.j_2.g(activeOption, "activeOption");
@@ -923,7 +923,7 @@ public abstract class PlayerSettingsKt {
             f0.s_2.g((b9.e) effect, composer, activeOption);
             // A synthetic "Auto" quality with value 0.0 is put in front of the caller's list on
             // every pass. With an empty list the menu still shows "Auto".
-            Quality autoQuality = new Quality(0.0, "Auto", "");
+            VideoQuality autoQuality = new VideoQuality(0.0, "Auto", "");
             ArrayList options = N8.m_2.N0(A0.b_2.G(autoQuality), list);
             z.F_2 alignment = C0_2.c;
             S_2 measurePolicy = z.q_2.d(t0.c_2.t, false);
@@ -1021,7 +1021,7 @@ public abstract class PlayerSettingsKt {
                             }
                             composer.a0(84292559);
                             List value = (List) menuState.subtitles.getValue();
-                            SubTitle selectedSubTitle = (SubTitle) menuState.selectedSubtitle.getValue();
+                            SubtitleTrack selectedSubTitle = (SubtitleTrack) menuState.selectedSubtitle.getValue();
                             boolean changed = composer.h(menuState);
                             Object remembered = composer.M();
                             // Each submenu's selection callback is rebuilt only when menuState
@@ -1057,7 +1057,7 @@ public abstract class PlayerSettingsKt {
                     } else {
                         composer.a0(84261130);
                         List list = menuState.getQualities();
-                        Quality selectedQuality = menuState.getSelectedQuality();
+                        VideoQuality selectedQuality = menuState.getSelectedQuality();
                         boolean changed = composer.h(menuState);
                         Object remembered = composer.M();
                         if (changed || remembered == emptyValue) {
@@ -1251,11 +1251,11 @@ public abstract class PlayerSettingsKt {
      * Draws one subtitle row. A row labelled "Off", such as the entry added by subtitleMenu, is
      * also highlighted when selectedSubTitle is null.
      */
-    public static final void subtitleItem(SubTitle subTitle, SubTitle selectedSubTitle, ui.PlayerStyle state, b9.c_2 onSelect, f0.r_2 composer, int i) {
+    public static final void subtitleItem(SubtitleTrack subTitle, SubtitleTrack selectedSubTitle, ui.PlayerStyle state, b9.c_2 onSelect, f0.r_2 composer, int i) {
         c9.j_2.g(subTitle, "subTitle");
         // label is read right after the null check on subTitle and is used both for the "Off" test
         // and for display.
-        String label = subTitle.label;
+        String label = subTitle.name;
         c9.j_2.g(onSelect, "onSelect");
         composer.b0(-1091875153);
         int dirty = i | (composer.f(subTitle) ? 4 : 2) | (composer.f(selectedSubTitle) ? 32 : 16) | (composer.h(state) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
@@ -1291,7 +1291,7 @@ public abstract class PlayerSettingsKt {
     /**
      * Subtitle settings menu. It is visible only while activeOption is SUBTITLES.
      */
-    public static final void subtitleMenu(z.s0_2 paddingValues, ui.PlayerStyle style, List list, SubTitle selectedSubTitle, b9.c_2 selectedSubTitleCallback, ui.MenuOption activeOption, b9.c_2 onActiveOptionChange, f0.r_2 composer, int i) {
+    public static final void subtitleMenu(z.s0_2 paddingValues, ui.PlayerStyle style, List list, SubtitleTrack selectedSubTitle, b9.c_2 selectedSubTitleCallback, ui.MenuOption activeOption, b9.c_2 onActiveOptionChange, f0.r_2 composer, int i) {
         c9.j_2.g(list, "subTitlesOptions");
         c9.j_2.g(selectedSubTitleCallback, "selectedSubTitleCallback");
         c9.j_2.g(activeOption, "activeOption");
@@ -1331,7 +1331,7 @@ public abstract class PlayerSettingsKt {
             f0.s_2.g((b9.e) effect, composer, activeOption);
             // An "Off" entry is put in front of the caller's list on every pass, so an empty list
             // still offers "Off".
-            SubTitle offSubTitle = new SubTitle("", "Off", "", "", false);
+            SubtitleTrack offSubTitle = new SubtitleTrack("", "Off", "", "", false);
             ArrayList options = N8.m_2.N0(A0.b_2.G(offSubTitle), list);
             z.F_2 alignment = C0_2.c;
             S_2 measurePolicy = z.q_2.d(t0.c_2.t, false);
@@ -1392,7 +1392,7 @@ public abstract class PlayerSettingsKt {
      * arguments: ten in i and three (hasSubtitles, activeOption, onActiveOptionChange) in
      * changedHigh.
      */
-    public static final void topControls(ui.PlayerStyle state, z.s0_2 paddingValues, boolean isMuted, b9.a_2 onMuteToggle, boolean visible, b9.a_2 onLockScreenToggle, b9.a_2 onResizeScreenToggle, ui.ResizeMode resizeMode, boolean hasQualities, boolean hasAudioTracks, boolean hasSubtitles, ui.MenuOption activeOption, b9.c_2 onActiveOptionChange, f0.r_2 composer, int i, int changedHigh) {
+    public static final void topControls(ui.PlayerStyle state, z.s0_2 paddingValues, boolean isMuted, b9.a_2 onMuteToggle, boolean visible, b9.a_2 onLockScreenToggle, b9.a_2 onResizeScreenToggle, app.scaling.VideoScaleMode resizeMode, boolean hasQualities, boolean hasAudioTracks, boolean hasSubtitles, ui.MenuOption activeOption, b9.c_2 onActiveOptionChange, f0.r_2 composer, int i, int changedHigh) {
         c9.j_2.g(onMuteToggle, "onMuteToggle");
         c9.j_2.g(onLockScreenToggle, "onLockScreenToggle");
         c9.j_2.g(onResizeScreenToggle, "onResizeScreenToggle");

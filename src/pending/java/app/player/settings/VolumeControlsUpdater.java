@@ -12,7 +12,7 @@ public final class VolumeControlsUpdater implements kotlin.jvm.functions.Functio
     public final boolean visible;
     public final b9.a_2 onLockScreenToggle;
     public final b9.a_2 onResizeScreenToggle;
-    public final ui.ResizeMode resizeMode;
+    public final app.scaling.VideoScaleMode resizeMode;
     public final boolean hasQualities;
     public final boolean hasAudioTracks;
     public final boolean hasSubtitles;
@@ -21,7 +21,7 @@ public final class VolumeControlsUpdater implements kotlin.jvm.functions.Functio
     public final int i;
     public final int changedHigh;
 
-    public VolumeControlsUpdater(ui.PlayerStyle state, z.s0_2 paddingValues, boolean isMuted, b9.a_2 onMuteToggle, boolean visible, b9.a_2 onLockScreenToggle, b9.a_2 onResizeScreenToggle, ui.ResizeMode resizeMode, boolean hasQualities, boolean hasAudioTracks, boolean hasSubtitles, ui.MenuOption activeOption, b9.c_2 onActiveOptionChange, int i, int changedHigh) {
+    public VolumeControlsUpdater(ui.PlayerStyle state, z.s0_2 paddingValues, boolean isMuted, b9.a_2 onMuteToggle, boolean visible, b9.a_2 onLockScreenToggle, b9.a_2 onResizeScreenToggle, app.scaling.VideoScaleMode resizeMode, boolean hasQualities, boolean hasAudioTracks, boolean hasSubtitles, ui.MenuOption activeOption, b9.c_2 onActiveOptionChange, int i, int changedHigh) {
         this.state = state;
         this.paddingValues = paddingValues;
         this.isMuted = isMuted;
