@@ -11,6 +11,9 @@ public final class PlayerColors {
     public static final long selectedPrimary = ColorKt.Color(0xFF2196F3);
     public static final long selectedSecondary = ColorKt.Color(0xB32196F3);
 
+    // Behind an open settings menu.
+    public static final long scrim = ColorKt.Color(0x66000000);
+
     private PlayerColors() {
     }
 }

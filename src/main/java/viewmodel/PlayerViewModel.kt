@@ -53,7 +53,7 @@ class PlayerViewModel : ViewModel() {
 		isPlaying = !isPlaying
 	}
 
-	fun selectSubtitle(subtitle: SubtitleTrack) {
+	fun selectSubtitle(subtitle: SubtitleTrack?) {
 		selectedSubtitle.value = subtitle
 	}
 }

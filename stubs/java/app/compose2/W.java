@@ -14,4 +14,10 @@ public final class W {
    public ExitTransition real() {
       return real;
    }
+
+   // A horizontal slide built from TransitionData's slide: the real slideOutHorizontally.
+   public W(m0_2 data) {
+      this(androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(
+            (androidx.compose.animation.core.FiniteAnimationSpec) t.Crossing.real(data.slide.animationSpec), (kotlin.jvm.functions.Function1) data.slide.slideOffset.offsetX));
+   }
 }

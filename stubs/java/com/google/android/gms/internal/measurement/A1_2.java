@@ -18,4 +18,9 @@ public class A1_2 {
    public static app.model.OrderHistory J(network.entity.responses.OrderHistoryApiEntity entity) {
       return app.chat.OrderHistoryMapperKt.toOrderHistory(entity);
    }
+
+   // b = the app's settings menu row of the video player (ui.PlayerMenuItem).
+   public static void b(String title, float fontSize, long primaryColor, long secondaryColor, b9.a_2 onClick, f0.r_2 composer, int changed) {
+      ui.PlayerOverlayKt.PlayerMenuItem(title, fontSize, primaryColor, secondaryColor, onClick, f0.r_2.unwrap(composer), changed & 0xe);
+   }
 }

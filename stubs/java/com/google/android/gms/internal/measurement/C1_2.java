@@ -47,4 +47,8 @@ public final class C1_2 {
    public static java.util.Map m0(java.util.Map map) {
       return kotlinx.collections.immutable.ExtensionsKt.toImmutableMap(map);
    }
+
+   // c = the cache of material-icons' Icons.AutoMirrored.Filled.VolumeMute, built by the video
+   // player's overlay on first use.
+   public static I0.f_2 c;
 }

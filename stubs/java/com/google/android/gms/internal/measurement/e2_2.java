@@ -42,4 +42,9 @@ public final class e2_2 {
    private static <T extends Throwable> RuntimeException sneaky(Throwable error) throws T {
       throw (T) error;
    }
+
+   // w = material-icons' Icons.AutoMirrored.Filled.VolumeUp.
+   public static I0.f_2 w() {
+      return I0.f_2.of(I0.VolumeUpIcon.getVolumeUp());
+   }
 }

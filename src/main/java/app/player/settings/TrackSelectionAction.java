@@ -7,11 +7,11 @@ package app.player.settings;
 public final class TrackSelectionAction implements b9.Function0 {
     public final int kind;
 
-    public final b9.Function1 onSelect;
+    public final b9.c_2 onSelect;
 
-    public final player.SettingsOption current;
+    public final ui.MenuOption current;
 
-    public TrackSelectionAction(b9.Function1 onSelect, player.SettingsOption current, int kind) {
+    public TrackSelectionAction(b9.c_2 onSelect, ui.MenuOption current, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.current = current;
@@ -22,32 +22,32 @@ public final class TrackSelectionAction implements b9.Function0 {
     public final java.lang.Object invoke() {
         switch (kind) {
             case 0:
-                player.SettingsOption subtitlesOption = player.SettingsOption.NONE;
+                ui.MenuOption subtitlesOption = ui.MenuOption.NONE;
                 // The kind's option is sent only when nothing is open. If any option is open, even
                 // a different one, NONE is sent instead.
                 if (current == subtitlesOption) {
-                    subtitlesOption = player.SettingsOption.SUBTITLES;
+                    subtitlesOption = ui.MenuOption.SUBTITLES;
                 }
                 onSelect.invoke(subtitlesOption);
                 break;
             case 1:
-                player.SettingsOption audioTrackOption = player.SettingsOption.NONE;
+                ui.MenuOption audioTrackOption = ui.MenuOption.NONE;
                 if (current == audioTrackOption) {
-                    audioTrackOption = player.SettingsOption.AUDIO_TRACK;
+                    audioTrackOption = ui.MenuOption.AUDIO_TRACK;
                 }
                 onSelect.invoke(audioTrackOption);
                 break;
             case 2:
-                player.SettingsOption qualityOption = player.SettingsOption.NONE;
+                ui.MenuOption qualityOption = ui.MenuOption.NONE;
                 if (current == qualityOption) {
-                    qualityOption = player.SettingsOption.QUALITY;
+                    qualityOption = ui.MenuOption.QUALITY;
                 }
                 onSelect.invoke(qualityOption);
                 break;
             default:
-                player.SettingsOption speedOption = player.SettingsOption.NONE;
+                ui.MenuOption speedOption = ui.MenuOption.NONE;
                 if (current == speedOption) {
-                    speedOption = player.SettingsOption.SPEED;
+                    speedOption = ui.MenuOption.SPEED;
                 }
                 onSelect.invoke(speedOption);
                 break;

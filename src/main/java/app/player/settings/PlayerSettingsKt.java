@@ -30,7 +30,7 @@ import r.E0_2;
 import z.C0_2;
 import z.G0_2;
 import z.N0_2;
-import z.Z;
+import layout.InnerPadding;
 
 /**
  * Composable building blocks for the player overlay: top, center and bottom controls, the locked
@@ -442,7 +442,7 @@ public abstract class PlayerSettingsKt {
             G0_2 colorPair = new G0_2(firstInsets, secondInsets);
             float topInset = z.e.j(colorPair, composer).c();
             float bottomInset = z.e.j(colorPair, composer).a();
-            Z value = z.e.j(colorPair, composer);
+            InnerPadding value = z.e.j(colorPair, composer);
             s1.m_2 start = s1.m_2.Ltr;
             float startInset = z.e.m(value, start);
             float end = z.e.l(z.e.j(colorPair, composer), start);

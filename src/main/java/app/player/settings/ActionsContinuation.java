@@ -1,0 +1,67 @@
+package app.player.settings;
+
+import java.util.List;
+
+/**
+ * Content of an open settings menu's AnimatedVisibility: the panel with one row per choice
+ * (PlayerSettingsKt's audioTrackItem, qualityItem, speedItem or subtitleItem). Kinds made: 0
+ * audio, 1 quality, 2 speed (list of speed and label pairs), 3 subtitles.
+ */
+public final class ActionsContinuation implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final z.s0_2 paddingValues;
+    public final List list;
+    public final Object selected;
+    public final ui.PlayerStyle style;
+    public final b9.c_2 selectedCallback;
+    public final b9.c_2 onActiveOptionChange;
+    public final int kind;
+
+    public ActionsContinuation(z.s0_2 paddingValues, List list, Object selected, ui.PlayerStyle style, b9.c_2 selectedCallback, b9.c_2 onActiveOptionChange, int kind) {
+        this.paddingValues = paddingValues;
+        this.list = list;
+        this.selected = selected;
+        this.style = style;
+        this.selectedCallback = selectedCallback;
+        this.onActiveOptionChange = onActiveOptionChange;
+        this.kind = kind;
+    }
+
+    public ActionsContinuation(z.s0_2 paddingValues, ui.PlaybackSpeed selectedSpeed, ui.PlayerStyle style, b9.c_2 selectedCallback, b9.c_2 onActiveOptionChange, List list) {
+        this(paddingValues, list, selectedSpeed, style, selectedCallback, onActiveOptionChange, 2);
+    }
+
+    /** The AnimatedVisibility content: the panel, whose rows are this object's two-argument body. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        f0.r_2 c = (f0.r_2) composer;
+        n0.e rows = n0.j_2.d(-1447710829 + kind, new ActionsContinuation(paddingValues, list, selected, style, selectedCallback, onActiveOptionChange, kind), c);
+        ui.PlayerOverlayKt.PlayerMenuPanel(paddingValues, (kotlin.jvm.functions.Function2) rows, f0.r_2.unwrap(c), 0);
+        return M8.z_2.a;
+    }
+
+    /** The rows. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        f0.r_2 c = (f0.r_2) composer;
+        b9.c_2 onSelect = new MenuChoice(selectedCallback, onActiveOptionChange, kind);
+        for (Object item : list) {
+            switch (kind) {
+                case 0:
+                    PlayerSettingsKt.audioTrackItem((app.media.AudioTrack) item, (app.media.AudioTrack) selected, style, onSelect, c, 0);
+                    break;
+                case 1:
+                    PlayerSettingsKt.qualityItem((app.media.VideoQuality) item, (app.media.VideoQuality) selected, style, onSelect, c, 0);
+                    break;
+                case 2: {
+                    M8.j_2 pair = (M8.j_2) item;
+                    PlayerSettingsKt.speedItem((String) pair.u, (ui.PlaybackSpeed) pair.t, (ui.PlaybackSpeed) selected, style, onSelect, c, 0);
+                    break;
+                }
+                default:
+                    PlayerSettingsKt.subtitleItem((app.media.SubtitleTrack) item, (app.media.SubtitleTrack) selected, style, onSelect, c, 0);
+                    break;
+            }
+        }
+        return M8.z_2.a;
+    }
+}
