@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public final class ComposerWrappingBlock implements Function2, Function3, Function4, Function5, Function6 {
+public final class ComposerWrappingBlock implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
    public final Object block;
 
    private ComposerWrappingBlock(Object block) {
@@ -58,5 +58,16 @@ public final class ComposerWrappingBlock implements Function2, Function3, Functi
    @Override
    public int hashCode() {
       return block.hashCode();
+   }
+
+   // Kotlin's cast to a function type checks the arity (of a FunctionBase, else the first FunctionN
+   // implemented): report the block's own, so three-argument blocks (AnimatedVisibility content)
+   // pass the runtime's cast to Function3.
+   @Override
+   public int getArity() {
+      if (block instanceof kotlin.jvm.internal.FunctionBase) {
+         return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+      }
+      return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : block instanceof Function6 ? 6 : 2;
    }
 }

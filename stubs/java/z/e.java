@@ -34,7 +34,8 @@ public final class e {
    private static final MethodHandle VALUES2_DEFAULT = Mangled.find(PaddingKt.class, "PaddingValues-YgX7TsA$default", PaddingValues.class, float.class, float.class, int.class, Object.class);
 
    private static LayoutDirection direction(Object direction) {
-      return direction instanceof LayoutDirection ? (LayoutDirection) direction : LayoutDirection.valueOf(((Enum<?>) direction).name());
+      // The app's direction type is s1.m_2 (a holder of the real constant).
+      return direction instanceof LayoutDirection ? (LayoutDirection) direction : direction instanceof s1.m_2 ? ((s1.m_2) direction).real : LayoutDirection.valueOf(((Enum<?>) direction).name());
    }
 
    public static <M> M C(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
@@ -62,11 +63,12 @@ public final class e {
    }
 
    public static <P> P g(float start, float top, float end, float bottom, int defaults) {
-      return UiCrossing.app(Mangled.call(VALUES4_DEFAULT, start, top, end, bottom, defaults, null));
+      // Under the app's PaddingValues type (z.s0_2), by proxy.
+      return (P) t0.RealProxy.of(s0_2.class, Mangled.call(VALUES4_DEFAULT, start, top, end, bottom, defaults, null));
    }
 
    public static <P> P e(float horizontal, float vertical, int defaults) {
-      return UiCrossing.app(Mangled.call(VALUES2_DEFAULT, horizontal, vertical, defaults, null));
+      return (P) t0.RealProxy.of(s0_2.class, Mangled.call(VALUES2_DEFAULT, horizontal, vertical, defaults, null));
    }
 
    public static float m(PaddingValues padding, Object layoutDirection) {

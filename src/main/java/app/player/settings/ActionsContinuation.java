@@ -7,7 +7,7 @@ import java.util.List;
  * (PlayerSettingsKt's audioTrackItem, qualityItem, speedItem or subtitleItem). Kinds made: 0
  * audio, 1 quality, 2 speed (list of speed and label pairs), 3 subtitles.
  */
-public final class ActionsContinuation implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActionsContinuation implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final z.s0_2 paddingValues;
     public final List list;
     public final Object selected;
@@ -30,19 +30,40 @@ public final class ActionsContinuation implements kotlin.jvm.functions.Function3
         this(paddingValues, list, selectedSpeed, style, selectedCallback, onActiveOptionChange, 2);
     }
 
-    /** The AnimatedVisibility content: the panel, whose rows are this object's two-argument body. */
+    /** The AnimatedVisibility content: the panel with the rows. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         f0.r_2 c = (f0.r_2) composer;
-        n0.e rows = n0.j_2.d(-1447710829 + kind, new ActionsContinuation(paddingValues, list, selected, style, selectedCallback, onActiveOptionChange, kind), c);
-        ui.PlayerOverlayKt.PlayerMenuPanel(paddingValues, (kotlin.jvm.functions.Function2) rows, f0.r_2.unwrap(c), 0);
+        n0.e rows = n0.j_2.d(-1447710829 + kind, new Rows(this), c);
+        ui.PlayerOverlayKt.PlayerMenuPanel(paddingValues, (kotlin.jvm.functions.Function2) rows.real, f0.r_2.unwrap(c), 0);
         return M8.z_2.a;
     }
 
     /** The rows. */
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        f0.r_2 c = (f0.r_2) composer;
+    static final class Rows implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final ActionsContinuation menu;
+
+        Rows(ActionsContinuation menu) {
+            this.menu = menu;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return menu.rows((f0.r_2) composer);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Rows && ((Rows) other).menu == menu;
+        }
+
+        @Override
+        public int hashCode() {
+            return menu.hashCode();
+        }
+    }
+
+    Object rows(f0.r_2 c) {
         b9.c_2 onSelect = new MenuChoice(selectedCallback, onActiveOptionChange, kind);
         for (Object item : list) {
             switch (kind) {

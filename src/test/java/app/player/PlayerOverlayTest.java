@@ -1,0 +1,224 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import app.media.SubtitleTrack;
+import app.player.settings.PlayerSettingsKt;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import ui.MenuOption;
+import ui.PlaybackSpeed;
+import ui.PlayerStyle;
+import viewmodel.PlayerViewModel;
+
+/** The player overlay (PlayerSettingsKt.playerControls) drawn in a ComposeView and used by its buttons. */
+@RunWith(RobolectricTestRunner.class)
+// Its own sandbox: one Compose test per sandbox works.
+@org.robolectric.annotation.Config(instrumentedPackages = "app.player")
+public class PlayerOverlayTest {
+   @After
+   public void tearDown() {
+      ya.a_2.b = null;
+      GlobalContext.INSTANCE.stopKoin();
+   }
+
+   private static final class Owner implements LifecycleOwner, SavedStateRegistryOwner {
+      final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+      final SavedStateRegistryController saved = SavedStateRegistryController.Companion.create(this);
+
+      Owner() {
+         saved.performRestore(null);
+         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+      }
+
+      @NonNull
+      @Override
+      public Lifecycle getLifecycle() {
+         return lifecycle;
+      }
+
+      @NonNull
+      @Override
+      public SavedStateRegistry getSavedStateRegistry() {
+         return saved.getSavedStateRegistry();
+      }
+   }
+
+   private static RootForTest root(View view) {
+      if (view instanceof RootForTest) {
+         return (RootForTest) view;
+      }
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            RootForTest found = root(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
+   }
+
+   private static List<String> texts(SemanticsNode node) {
+      List<String> out = new ArrayList<>();
+      if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+         for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+            out.add(text.getText());
+         }
+      }
+      if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+         out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+      }
+      for (SemanticsNode child : node.getChildren()) {
+         out.addAll(texts(child));
+      }
+      return out;
+   }
+
+   private Activity activity;
+
+   private SemanticsNode rootNode() {
+      // State written by the test reaches the composition (the runtime's own notifier starts once
+      // per sandbox, with the first test).
+      androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+      ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+      return root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+   }
+
+   private List<String> shown() {
+      return texts(rootNode());
+   }
+
+   // Clicks the innermost clickable node that shows the label.
+   private boolean click(SemanticsNode node, String label) {
+      for (SemanticsNode child : node.getChildren()) {
+         if (click(child, label)) {
+            return true;
+         }
+      }
+      if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(label)) {
+         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+         return true;
+      }
+      return false;
+   }
+
+   private void click(String label) {
+      assertTrue("no button " + label, click(rootNode(), label));
+   }
+
+   private static b9.c_2 setter(MutableState state) {
+      return new b9.c_2() {
+         @Override
+         public Object b(Object value) {
+            state.setValue(value);
+            return Unit.INSTANCE;
+         }
+      };
+   }
+
+   private static final b9.a_2 NOTHING = new b9.a_2() {
+      @Override
+      public Object c() {
+         return Unit.INSTANCE;
+      }
+   };
+
+   @Test
+   public void speedMenuLockAndVolumeIndicator() {
+      activity = Robolectric.buildActivity(Activity.class).setup().get();
+      ComposeView view = new ComposeView(activity);
+      Owner owner = new Owner();
+      ViewTreeLifecycleOwner.set(view, owner);
+      ViewTreeSavedStateRegistryOwner.set(view, owner);
+      activity.setContentView(view);
+
+      PlayerViewModel model = new PlayerViewModel();
+      PlayerStyle style = new PlayerStyle(14f, 8f, 8f, 24f, true, true);
+      // What the player screen keeps: the lock and the open menu.
+      MutableState locked = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+      MutableState option = SnapshotStateKt.mutableStateOf(MenuOption.NONE, SnapshotStateKt.structuralEqualityPolicy());
+      Function2<Object, Object, Object> content = (composer, changed) -> {
+         PlayerSettingsKt.playerControls(model, style, true, (Boolean) locked.getValue(), true, (MenuOption) option.getValue(), setter(option),
+               NOTHING, NOTHING, setter(SnapshotStateKt.mutableStateOf(0f, SnapshotStateKt.structuralEqualityPolicy())), setter(locked), NOTHING, (f0.r_2) composer, 0);
+         return Unit.INSTANCE;
+      };
+      view.setContent((Function2<Composer, Integer, Unit>) (Object) new n0.e(1, true, content).real);
+
+      List<String> unlocked = shown();
+      assertTrue(unlocked.toString(), unlocked.contains("Speed"));
+      assertTrue(unlocked.contains("Play"));
+      // The volume indicator shows its two icons.
+      assertTrue(unlocked.contains("Volume Up"));
+      assertTrue(unlocked.contains("Volume Mute"));
+
+      // The speed button opens the speed menu; a row sets the speed and closes the menu.
+      click("Speed");
+      assertEquals(MenuOption.SPEED, option.getValue());
+      List<String> menu = shown();
+      assertTrue(menu.toString(), menu.contains("1.5x"));
+      click("1.5x");
+      assertEquals(PlaybackSpeed.X1_5, model.getPlaybackSpeed());
+      assertEquals(MenuOption.NONE, option.getValue());
+
+      // Locking leaves only the unlock button.
+      click("Lock");
+      assertEquals(Boolean.TRUE, locked.getValue());
+      List<String> lockedTexts = shown();
+      assertFalse(lockedTexts.contains("Speed"));
+      assertFalse(lockedTexts.contains("Play"));
+      assertFalse(lockedTexts.contains("Volume Up"));
+      assertTrue(lockedTexts.contains("Unlock"));
+      click("Unlock");
+      assertTrue(shown().contains("Speed"));
+
+      // With subtitles, their menu offers "Off" before the player's tracks; "Off" means none.
+      SubtitleTrack german = new SubtitleTrack("de", "Deutsch", "subs", "", false);
+      model.subtitles.setValue(List.of(german));
+      click("Subtitles");
+      List<String> subtitles = shown();
+      assertTrue(subtitles.toString(), subtitles.contains("Off"));
+      click("Deutsch");
+      assertEquals(german, model.selectedSubtitle.getValue());
+      assertEquals(MenuOption.NONE, option.getValue());
+      ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+      click("Subtitles");
+      click("Off");
+      assertNull(model.selectedSubtitle.getValue());
+   }
+}
