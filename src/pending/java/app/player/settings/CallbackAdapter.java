@@ -17,7 +17,7 @@ import app.orderhistory.TagRemoved;
 import app.personaldata.EmailChangedEvent;
 import app.personaldata.NameChangedEvent;
 import app.personaldata.SexChangedEvent;
-import app.player.SettingsOption;
+import ui.MenuOption;
 
 import db.ItemType;
 
@@ -44,7 +44,7 @@ public final class CallbackAdapter implements b9.c_2 {
         // The pointer position is ignored, and any tap here just closes the settings option.
         case 3: {
             A0.c_2 offset = (A0.c_2) value;
-            target.b(SettingsOption.NONE);
+            target.b(MenuOption.NONE);
             return M8.z_2.a;
         }
         case 4: {

@@ -2,7 +2,7 @@ package app.player.settings;
 
 import app.media.AudioTrack;
 import app.media.SubtitleTrack;
-import app.player.SettingsOption;
+import ui.MenuOption;
 
 /**
  * Forwards a value to first and then to second, with the exact steps chosen by kind.
@@ -28,7 +28,7 @@ public final class ChainedLambda implements b9.c_2 {
             AudioTrack audioTrack = (AudioTrack) value;
             c9.j_2.g(audioTrack, "it");
             first.b(audioTrack);
-            second.b(SettingsOption.NONE);
+            second.b(MenuOption.NONE);
             return M8.z_2.a;
         }
         case 1: {
@@ -36,7 +36,7 @@ public final class ChainedLambda implements b9.c_2 {
             c9.j_2.g(subtitleTrack, "it");
             // A track named "Off" is passed on as null, meaning no subtitle.
             first.b(c9.j_2.c(subtitleTrack.name, "Off") ? null : subtitleTrack);
-            second.b(SettingsOption.NONE);
+            second.b(MenuOption.NONE);
             return M8.z_2.a;
         }
         default: {

@@ -9,8 +9,8 @@ import app.effects.Wrapper;
 import app.media.AudioTrack;
 import app.media.SubtitleTrack;
 import app.media.VideoQuality;
-import app.player.PlaybackSpeed;
-import app.player.PlayerUiState;
+import ui.PlaybackSpeed;
+import ui.PlayerStyle;
 import app.state.CombinedState;
 import app.ui.AppWebViewClient;
 import app.ui.NullableStateHolder;
@@ -65,7 +65,7 @@ public final class ScreenLambda implements b9.c_2 {
         case 0: {
             b9.c_2 fifthCallback = (b9.c_2) fifth;
             b9.c_2 fourthCallback = (b9.c_2) fourth;
-            PlayerUiState playerUiState = (PlayerUiState) third;
+            PlayerStyle playerUiState = (PlayerStyle) third;
             AudioTrack audioTrack = (AudioTrack) second;
             List list = (List) first;
             B.k_2 listScope = (B.k_2) value;
@@ -77,7 +77,7 @@ public final class ScreenLambda implements b9.c_2 {
         case 1: {
             b9.c_2 fifthCallback = (b9.c_2) fifth;
             b9.c_2 fourthCallback = (b9.c_2) fourth;
-            PlayerUiState playerUiState = (PlayerUiState) third;
+            PlayerStyle playerUiState = (PlayerStyle) third;
             VideoQuality videoQuality = (VideoQuality) second;
             ArrayList arrayList = (ArrayList) first;
             B.k_2 listScope = (B.k_2) value;
@@ -89,7 +89,7 @@ public final class ScreenLambda implements b9.c_2 {
         case 2: {
             b9.c_2 fifthCallback = (b9.c_2) fifth;
             b9.c_2 fourthCallback = (b9.c_2) fourth;
-            PlayerUiState playerUiState = (PlayerUiState) third;
+            PlayerStyle playerUiState = (PlayerStyle) third;
             PlaybackSpeed playbackSpeed = (PlaybackSpeed) second;
             List list = (List) first;
             B.k_2 listScope = (B.k_2) value;
@@ -101,7 +101,7 @@ public final class ScreenLambda implements b9.c_2 {
         case 3: {
             b9.c_2 fifthCallback = (b9.c_2) fifth;
             b9.c_2 fourthCallback = (b9.c_2) fourth;
-            PlayerUiState playerUiState = (PlayerUiState) third;
+            PlayerStyle playerUiState = (PlayerStyle) third;
             SubtitleTrack subtitleTrack = (SubtitleTrack) second;
             ArrayList arrayList = (ArrayList) first;
             B.k_2 listScope = (B.k_2) value;
