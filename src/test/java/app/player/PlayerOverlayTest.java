@@ -186,6 +186,9 @@ public class PlayerOverlayTest {
       // The volume indicator shows its two icons.
       assertTrue(unlocked.contains("Volume Up"));
       assertTrue(unlocked.contains("Volume Mute"));
+      // Menus with nothing to choose have no button.
+      assertFalse(unlocked.contains("Quality"));
+      assertFalse(unlocked.contains("Subtitles"));
 
       // The speed button opens the speed menu; a row sets the speed and closes the menu.
       click("Speed");
@@ -194,6 +197,10 @@ public class PlayerOverlayTest {
       assertTrue(menu.toString(), menu.contains("1.5x"));
       click("1.5x");
       assertEquals(PlaybackSpeed.X1_5, model.getPlaybackSpeed());
+      assertEquals(MenuOption.NONE, option.getValue());
+      // A menu button closes the open menu instead of opening its own.
+      option.setValue(MenuOption.QUALITY);
+      click("Speed");
       assertEquals(MenuOption.NONE, option.getValue());
 
       // Locking leaves only the unlock button.
