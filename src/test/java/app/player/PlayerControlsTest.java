@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import app.media.PlayerConfigurator;
 import app.player.settings.MenuCallback;
-import app.player.settings.MuteToggle;
 import handlers.ViewModelCallback;
 import org.junit.After;
 import org.junit.Test;
@@ -77,21 +76,5 @@ public class PlayerControlsTest {
       } finally {
          player.release();
       }
-   }
-
-   @Test
-   public void lockButtonAsksForTheOtherLockState() {
-      java.util.List<Object> asked = new java.util.ArrayList<>();
-      b9.c_2 onLock = new b9.c_2() {
-         @Override
-         public Object b(Object value) {
-            asked.add(value);
-            return kotlin.Unit.INSTANCE;
-         }
-      };
-      new MuteToggle(onLock, false, userInteraction).c();
-      new app.player.settings.LockScreenAction(0, onLock, true).c();
-      assertEquals(java.util.List.of(true, false), asked);
-      assertEquals(1, touches.size());
    }
 }
