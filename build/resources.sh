@@ -5,7 +5,7 @@
 #     (and libs/*.jar) to target/classes, which is on the compile and test class paths;
 #  2. aapt links src/main/res with every AAR's res/ against the framework's resources, writes the
 #     R classes of ru.cytario and of every AAR's package, and the resource package that
-#     Robolectric loads (binary resource mode);
+#     Robolectric loads (binary resource mode), with src/main/assets in it as an APK has them;
 #  3. com/android/tools/test_config.properties tells Robolectric where the manifest and
 #     resources are.
 set -euo pipefail
@@ -53,7 +53,7 @@ fi
 rm -rf $T/generated-sources/r/*
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -I "$FRAMEWORK_RES" "${res_args[@]}" \
-  -J $T/generated-sources/r -F $T/resources.ap_ "${extra[@]}"
+  -A src/main/assets -J $T/generated-sources/r -F $T/resources.ap_ "${extra[@]}"
 
 assets=src/main/assets
 mkdir -p $T/classes/com/android/tools

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public final class ComposerWrappingBlock implements Function2, Function3, Function4, Function5, Function6 {
+public final class ComposerWrappingBlock implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
    public final Object block;
 
    private ComposerWrappingBlock(Object block) {
@@ -58,5 +58,13 @@ public final class ComposerWrappingBlock implements Function2, Function3, Functi
    @Override
    public int hashCode() {
       return block.hashCode();
+   }
+
+   // Kotlin's casts to a function type check the arity (TypeIntrinsics), which for this wrapper
+   // would always read 2: it takes the block's own (a block that is a Function2 keeps 2).
+   @Override
+   public int getArity() {
+      return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+            : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 6;
    }
 }

@@ -1,0 +1,140 @@
+package ru.cytario;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import app.api.DataSource;
+import app.navigation.NavigationBackStack;
+import app.navigation.OnBoarding;
+import app.navigation.SelectCity;
+import app.navigation.Splash;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.internal.Reflection;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import stubs.backend.BackendStandIn;
+
+/**
+ * The SelectCity route drawn in MainActivity against the backend stand-in: title and confirm button
+ * over the stand-in's cities; confirm saves the city the wheel rests on and closes the picker.
+ * A sandbox of its own (the screen's package instrumented), as SplashStartTest has.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = "app.cities")
+public class SelectCityScreenTest {
+   private BackendStandIn backend;
+
+   @Before
+   public void startBackend() {
+      // Android creates the manifest's providers at process start; Robolectric only when asked.
+      Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+      backend = BackendStandIn.start(0);
+      System.setProperty("cytario.baseUrl", "http://127.0.0.1:" + backend.getPort() + "/v2/");
+   }
+
+   @After
+   public void tearDown() {
+      System.clearProperty("cytario.baseUrl");
+      backend.stop();
+      AppStartTest.stopKoin();
+   }
+
+   @Test
+   public void thePickerShowsTheCitiesAndConfirmSavesAndCloses() throws Exception {
+      ScreenProbe.locationOn();
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      NavigationBackStack backStack = (NavigationBackStack) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(NavigationBackStack.class), null, null);
+      long end = System.currentTimeMillis() + 10_000;
+      while (backStack.stack.contains(Splash.INSTANCE) && System.currentTimeMillis() < end) {
+         ScreenProbe.settle(100);
+      }
+      // The picker opened over the first step, as the enter-number screen opens it.
+      backStack.navigate(SelectCity.INSTANCE);
+      View root = controller.get().getWindow().getDecorView();
+      ScreenProbe.settle(300);
+      // The model the route drew, from the activity's view model store: the stand-in's cities load.
+      app.cities.SelectCityViewModel model = new androidx.lifecycle.ViewModelProvider(controller.get()).get(app.cities.SelectCityViewModel.class);
+      end = System.currentTimeMillis() + 10_000;
+      while (((app.cities.SelectCityState) model.controller.stateHolder.getValue()).cities.size() < 3 && System.currentTimeMillis() < end) {
+         ScreenProbe.settle(100);
+      }
+      ScreenProbe.settle(300);
+      assertEquals(3, ((app.cities.SelectCityState) model.controller.stateHolder.getValue()).cities.size());
+      List<String> texts = ScreenProbe.texts(root);
+      assertTrue(texts.toString(), texts.containsAll(List.of("Выберите город", "Выбрать")));
+
+      // Confirm: the wheel rests on the default city, which is saved; the picker closes.
+      click(root, "Выбрать");
+      end = System.currentTimeMillis() + 10_000;
+      while (backStack.stack.contains(SelectCity.INSTANCE) && System.currentTimeMillis() < end) {
+         ScreenProbe.settle(100);
+      }
+      assertEquals(List.of(OnBoarding.INSTANCE), new ArrayList<>(backStack.stack));
+      DataSource cities = (DataSource) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null);
+      Object saved = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            (scope, continuation) -> cities.readSavedCityId((kotlin.coroutines.Continuation<? super Integer>) (Object) continuation));
+      assertEquals((Object) 1, saved);
+      controller.pause().stop().destroy();
+   }
+
+   /** Runs the click action of the node that shows the text, or of its nearest clickable ancestor. */
+   @SuppressWarnings("unchecked")
+   private static void click(View root, String text) {
+      SemanticsNode node = find(rootNode(root), text);
+      while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+         node = node.getParent();
+      }
+      assertTrue("no clickable " + text, node != null);
+      ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+   }
+
+   @SuppressWarnings("unchecked")
+   private static SemanticsNode find(SemanticsNode node, String text) {
+      if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+         for (androidx.compose.ui.text.AnnotatedString shown : (List<androidx.compose.ui.text.AnnotatedString>) node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+            if (shown.getText().equals(text)) {
+               return node;
+            }
+         }
+      }
+      for (SemanticsNode child : node.getChildren()) {
+         SemanticsNode found = find(child, text);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+
+   private static SemanticsNode rootNode(View view) {
+      if (view instanceof ViewRootForTest) {
+         return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+      }
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            SemanticsNode found = rootNode(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
+   }
+}
