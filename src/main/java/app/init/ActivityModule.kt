@@ -32,11 +32,27 @@ import routing.Navigator
 import usecase.CityFetcher
 import usecase.CityStore
 import usecase.CityValidator
+import app.flow4.PurchaseCollector
+import app.flow4.ResultHolderA
+import app.flow4.ResultHolderB
+import app.validation.PhoneValidator
+import enternumber.EnterNumberViewModel
+import app.chat.WheelDataSource
+import app.flow5.Sampler
+import app.pouring2.PouringProcessViewModel
+import app.pouring2.PurchaseRepository
+import app.pouring2.ReviewPromptRepository
+import app.review.ReviewRepository
+import domain.WheelEffects
+import domain.WheelRouter
+import domain.WheelStore
+import wheel.GiftViewModel
 
 /**
  * What MainActivity and the root screen take from Koin: the common store (common_prefs) with its
  * holders, the install-referrer session and the splash model: what no module file in the build
- * registers.
+ * registers; and the number-entry model of the sign-in with its use cases (app.lambda2.LambdaDispatcher,
+ * pending, registers those); the pouring model with its wheel (no module in the tree registers them).
  */
 @JvmField
 val activityModule: Module = module {
@@ -56,4 +72,39 @@ val activityModule: Module = module {
     factory { SelectCityController(get(), get(), UserRepository(get()), CityListRepository(get<HelpDataCleaner>()), get(), CityFetcher(get()),
         CityStore(get<DataSource>() as CityRemoteSource), get(), CityValidator(), get(), Navigator()) }
     factory { SelectCityViewModel(get(), get()) }
+    // The sign-in's number-entry model. No class in the tree implements the holders' delegates,
+    // so they hold none.
+    single { PurchaseCollector(get(), get()) }
+    single { ResultHolderA(getOrNull()) }
+    single { ResultHolderB(getOrNull()) }
+    single { PhoneValidator() }
+    factory { EnterNumberViewModel(get(), get(), get(), get(), get(), get()) }
+    // The pouring model with its wheel: no module file in the tree registers them. Its parameters
+    // are the PouringProcess route's litres, order and machine, in the order the route hands them.
+    factory { (liters: Float, orderId: Int, deviceId: Int) ->
+        val wheel = get<WheelDataSource>()
+        PouringProcessViewModel(liters, orderId, deviceId, get(), GiftViewModel(get(), WheelStore(wheel), WheelEffects(wheel), WheelRouter(wheel)),
+            ReviewRepository(get()), PurchaseRepository(get()), Sampler(get()), ReviewPromptRepository(get()))
+    }
+}
+
+/**
+ * The models of the about and nearest-machine screens with what they take that no module file in
+ * the build registers (the user followed through the stored user row, the cities' source loader,
+ * the favourites' use cases), until the pending module files that register screen models land.
+ */
+@JvmField
+val screenModelsModule: Module = module {
+    single<app.search.SearchRepository> { app.search.StoredUserRepository(get()) }
+    single { app.holder.SourceLoader(get()) }
+    factory {
+        app.about.AboutViewModel(get(), get(), get(), get(), get(), get(), get(), get(),
+            app.logging.Logger { app.config.AppLogger.INSTANCE.log("AboutViewModel", it) })
+    }
+    factory {
+        val devices = get<domain.DeviceRepositoryContract>()
+        app.favorites.FavoritesViewModel(get(), devices, app.domain.AddFavoriteUseCase(devices), devices,
+            app.holder.SourceHolderB(get()), app.domain.RemoveFavoriteUseCase(devices), app.domain.FavoriteStore(get()),
+            app.domain.FavoriteSetter(devices), get(), devices as app.cart.CartRepository, app.domain.EventLogger(get()))
+    }
 }
