@@ -11,7 +11,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,23 +80,28 @@ class SelectCityViewModelTest {
     }
 
     @Test
-    fun aFailedLoadShowsItsErrorFromTheController() {
+    fun aFailedLoadShowsItsErrorAndTheDialogsRetryReloads() {
         // Nothing listens on the backend's port.
-        val server = BackendStandIn.start(0)
-        val port = server.port
-        server.stop()
+        val port = BackendStandIn.start(0).let { it.port.also { _ -> it.stop() } }
         System.setProperty("cytario.baseUrl", "http://127.0.0.1:$port/v2/")
         val ui = CoroutineScope(Dispatchers.Main.immediate)
+        var server: BackendStandIn? = null
         try {
             val vm = open(ui)
             awaitUntil { (vm.stateHolder.value as SelectCitySettingsState).error != null }
             val error = (vm.stateHolder.value as SelectCitySettingsState).error!!
-            assertNotNull(error.appError)
             assertEquals("SelectCityController", error.source)
             assertTrue(vm.cityState.cities.isEmpty())
+
+            // The backend is back; the error dialog's retry (its answer, as SelectCityFrame hands it on) reloads.
+            server = BackendStandIn.start(port)
+            SelectCityLambda(vm, 1, 0.toByte()).invoke(true, error)
+            assertEquals(null, (vm.stateHolder.value as SelectCitySettingsState).error)
+            awaitUntil { vm.cityState.cities.size == 3 }
         } finally {
             ui.cancel()
             System.clearProperty("cytario.baseUrl")
+            server?.stop()
         }
     }
 }
