@@ -47,6 +47,8 @@ import domain.WheelEffects
 import domain.WheelRouter
 import domain.WheelStore
 import wheel.GiftViewModel
+import app.main.ReviewViewModel
+import app.pipeline2.RequestPipeline
 
 /**
  * What MainActivity and the root screen take from Koin: the common store (common_prefs) with its
@@ -85,6 +87,12 @@ val activityModule: Module = module {
         val wheel = get<WheelDataSource>()
         PouringProcessViewModel(liters, orderId, deviceId, get(), GiftViewModel(get(), WheelStore(wheel), WheelEffects(wheel), WheelRouter(wheel)),
             ReviewRepository(get()), PurchaseRepository(get()), Sampler(get()), ReviewPromptRepository(get()))
+    }
+    // The main screen's model with the device refresh its jobs run (as the trinket screen runs it).
+    factory {
+        ReviewViewModel(get(), RequestPipeline(app.catalog.CatalogRepository(get()), app.holder.SourceLoader(get()), app.device.CacheDevicesUseCase(get()),
+            app.device.ContextualIterable(get()), app.device.LoadSelectedDevicesUseCase(get())), get(), get(), get(), get(), app.flow5.SessionStarter(get<network.service.RedirectService>()),
+            app.review.ReviewRepository(get()), get())
     }
 }
 
