@@ -12,6 +12,7 @@ import org.koin.core.module.Module
 import org.koin.dsl.binds
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import kotlinx.coroutines.flow.filterNotNull
 import sync.SyncSession
 import app.chat.OnboardingTags
 import app.chat.SettingsRepository
@@ -101,4 +102,31 @@ val screenModelsModule: Module = module {
             app.holder.SourceHolderB(get()), app.domain.RemoveFavoriteUseCase(devices), app.domain.FavoriteStore(get()),
             app.domain.FavoriteSetter(devices), get(), devices as app.cart.CartRepository, app.domain.EventLogger(get()))
     }
+    // The machine search (pending app.pouring.LambdaDispatcher case 11 registers these three): the
+    // list and the map over the device repository's machines, the screen over both. The parameter
+    // is the SearchDevice route's needSelectNewDevice: a machine picked in the list becomes the
+    // selected favourite instead of opening the pouring.
+    factory { (needSelectNewDevice: Boolean) ->
+        app.devices2.MapViewModel(get(), needSelectNewDevice, get(), machinesOf(get()), get<domain.DeviceRepositoryContract>() as app.cart.CartRepository)
+    }
+    factory {
+        val cities = get<app.holder.SourceLoader>()
+        app.devices2.DevicesViewModel(get(), get(), get(), cities, app.holder.SourceHolderB(cities.source), machinesOf(get()))
+    }
+    factory { (needSelectNewDevice: Boolean) ->
+        app.device2.SearchDeviceViewModel(get(), get { org.koin.core.parameter.parametersOf(needSelectNewDevice) }, get(), get(),
+            get<domain.DeviceRepositoryContract>() as app.storage.DeviceStore, selectedDeviceOf(get(named("SelectedDeviceDataStore"))), get())
+    }
+}
+
+/** The device repository's machines as the search's list and map follow them. */
+@Suppress("UNCHECKED_CAST")
+private fun machinesOf(devices: domain.DeviceRepositoryContract) = object : app.devices2.TrieX {
+    override fun observeDevices() = devices.observeDevices() as kotlinx.coroutines.flow.Flow<List<app.model.Device>>
+}
+
+@Suppress("UNCHECKED_CAST")
+/** The stored selected machine's id (the device repository's SELECTED_DEVICE_TAG) as the search screen follows it. */
+private fun selectedDeviceOf(store: DataStore<Preferences>) = object : app.storage.DeviceCache {
+    override fun observe() = com.google.android.gms.internal.measurement.J1_2.B<Int>(store, app.chat.DeviceRepository.SELECTED_DEVICE_KEY as Preferences.Key<Int>).filterNotNull()
 }

@@ -1,0 +1,110 @@
+package app.devices2
+
+import actions.AuthApi
+import android.os.Looper
+import app.api.DataSource
+import app.chat.CityRemoteSource
+import app.chat.CommonStore
+import app.device2.SearchDeviceState
+import app.device2.SearchDeviceViewModel
+import app.model.Device
+import app.navigation.MainScreen
+import app.navigation.SearchDevice
+import com.google.android.gms.internal.measurement.I
+import domain.DeviceRepositoryContract
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.cytario.AppStartTest
+import stubs.backend.BackendStandIn
+
+/**
+ * Finding a machine from the app's Koin modules over the stand-in: the saved city's machines are
+ * listed, a text search narrows them, picking one makes it the selected favourite; picking while
+ * signed out shows the backend's refusal on the search screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FindMachinesTest {
+    private val server = BackendStandIn.start(0)
+    private val ui = CoroutineScope(Dispatchers.Main.immediate)
+
+    @After
+    fun stop() {
+        ui.cancel()
+        server.stop()
+        System.clearProperty("cytario.baseUrl")
+        AppStartTest.stopKoin()
+    }
+
+    private fun awaitUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** The search screen as the SearchDevice route opens it, its models started as the screen's collection starts them. */
+    private fun openSearch(signIn: Boolean): SearchDeviceViewModel {
+        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
+        val koin = GlobalContext.get()
+        runBlocking {
+            if (signIn) {
+                val auth = koin.get<AuthApi>()
+                auth.requestSmsCode("79130000001", "device-1")
+                koin.get<CommonStore>().storage[CommonStore.tokenKey] =
+                    auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
+            }
+            // Новосибирск (id 1) saved and its machines cached, as the city picker and the main screen do.
+            (koin.get<DataSource>() as CityRemoteSource).store.I(CityRemoteSource.cityTagKey, 1)
+            assertTrue(koin.get<DeviceRepositoryContract>().cacheDevices(1).isSuccess)
+        }
+        val vm = koin.get<SearchDeviceViewModel> { parametersOf(SearchDevice(true).needSelectNewDevice) }
+        for (flow in listOf(vm.sharedState, vm.navigator.sharedState, vm.deviceNavigator.sharedState)) ui.launch { flow.collect {} }
+        return vm
+    }
+
+    private val SearchDeviceViewModel.list get() = navigator.stateHolder.value as ListSearchState
+
+    @Test
+    fun searchNarrowsTheCitysMachinesAndAPickBecomesTheSelectedFavourite() {
+        val vm = openSearch(signIn = true)
+        awaitUntil { vm.list.devices.size == 5 && !(vm.stateHolder.value as SearchDeviceState).loading }
+        assertEquals(listOf(101, 102, 103, 104, 105), vm.list.devices.map { (it as Device).id }.sorted())
+
+        vm.navigator.handleEvent(ListQueryEvent("Ленина 5"))
+        awaitUntil { vm.list.filteredDevices.isNotEmpty() }
+        assertEquals("Ленина 5", vm.list.searchQuery)
+        assertEquals(HeaderItem("Центральный"), vm.list.filteredDevices.first())
+        assertEquals(listOf(102), vm.list.filteredDevices.drop(1).map { (it as DeviceItem).device.id })
+
+        vm.navigator.handleEvent(ListDeviceEvent(102, null))
+        awaitUntil { (vm.stateHolder.value as SearchDeviceState).selectedDeviceId == 102 }
+        awaitUntil { vm.navigationManager.stack.last() == MainScreen.INSTANCE }
+        assertTrue(runBlocking { GlobalContext.get().get<DeviceRepositoryContract>().findDevice(102)!!.isFavorite })
+        assertEquals(null, (vm.stateHolder.value as SearchDeviceState).error)
+    }
+
+    @Test
+    fun aPickWhileSignedOutShowsTheRefusalAndStays() {
+        val vm = openSearch(signIn = false)
+        awaitUntil { vm.list.devices.size == 5 }
+        val depth = vm.navigationManager.stack.size
+        vm.navigator.handleEvent(ListDeviceEvent(101, null))
+        awaitUntil { (vm.stateHolder.value as SearchDeviceState).error != null }
+        assertEquals(depth, vm.navigationManager.stack.size)
+        assertTrue(runBlocking { !GlobalContext.get().get<DeviceRepositoryContract>().findDevice(101)!!.isFavorite })
+    }
+}
