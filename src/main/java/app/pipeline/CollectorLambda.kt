@@ -19,6 +19,7 @@ import app.model.DeviceInfo
 import app.model.UserInfo
 import app.model.WaterTest
 import app.payment.LoadWaterTests
+import app.devices2.items
 import app.payment.PouringWaterViewModel
 import app.personaldata.PersonalDataViewModel
 import app.personaldata.StateFromUserInfoCoroutine
@@ -31,9 +32,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The flow collectors the view-model jobs pass by id; 2: each machine the about-device screen
  * follows has its water tests and service date reformatted and written into its state on the
  * main thread; 15: each user the personal data screen follows is copied into its state on the
- * main thread; 6: each list of stored pushes is posted on the news channel, row by row deleted.
- * The same group stands in src/pending as app.pipeline.ActionDispatcher (its handler types 2, 6
- * and 15); when that lands, callers go to it.
+ * main thread; 6: each list of stored pushes is posted on the news channel, row by row deleted;
+ * 10: each new machine list of the list search gets its nearest machines and area rows.
+ * The same group stands in src/pending as app.pipeline.ActionDispatcher (its handler types 2, 6,
+ * 10 and 15); when that lands, callers go to it.
  */
 class CollectorLambda(private val id: Int, private val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -51,6 +53,7 @@ class CollectorLambda(private val id: Int, private val target: Any?) : FlowColle
                 suspendCoroutineUninterceptedOrReturn<Any?> { D_2.G(Dispatchers.Main, block, it) }
             }
             6 -> sendNotifications(value as o9.b_2)
+            10 -> updateList(value as List<*>)
             else -> error("collector $id")
         }
     }
@@ -90,5 +93,13 @@ class CollectorLambda(private val id: Int, private val target: Any?) : FlowColle
                 connection.prepare("DELETE FROM `pushNotifications` WHERE `id` = ?").use { s -> s.bindLong(1, notificationId.toLong()); s.step() }
             }
         }
+    }
+
+    /** ActionDispatcher.updateList: target is the list search; an unchanged list is skipped. */
+    private suspend fun updateList(list: List<*>) {
+        val viewModel = target as app.devices2.ListSearchViewModel
+        if (list == (viewModel.stateHolder.value as app.devices2.ListSearchState).items) return
+        val (first, second) = kotlinx.coroutines.withContext(Dispatchers.Default) { app.devices2.ListSearchFilterTask(viewModel, list).run() }
+        kotlinx.coroutines.withContext(Dispatchers.Main) { app.devices2.ListSearchApplyTask(viewModel, list, first, second).run() }
     }
 }

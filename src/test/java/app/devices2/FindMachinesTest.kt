@@ -81,11 +81,14 @@ class FindMachinesTest {
     @Test
     fun searchNarrowsTheCitysMachinesAndAPickBecomesTheSelectedFavourite() {
         val vm = openSearch(signIn = true)
-        awaitUntil { vm.list.devices.size == 5 && !(vm.stateHolder.value as SearchDeviceState).loading }
+        // The list opens with every machine under its area (no location here, so no nearest ones),
+        // once the statuses the search screen loads have reached them.
+        awaitUntil { vm.list.filteredDevices.size == 9 && vm.list.devices.all { (it as Device).statuses != null } }
         assertEquals(listOf(101, 102, 103, 104, 105), vm.list.devices.map { (it as Device).id }.sorted())
+        assertEquals(setOf("Центральный", "Дзержинский", "Октябрьский", "Ленинский"), vm.list.filteredDevices.filterIsInstance<HeaderItem>().map { it.area }.toSet())
 
         vm.navigator.handleEvent(ListQueryEvent("Ленина 5"))
-        awaitUntil { vm.list.filteredDevices.isNotEmpty() }
+        awaitUntil { vm.list.filteredDevices.size == 2 }
         assertEquals("Ленина 5", vm.list.searchQuery)
         assertEquals(HeaderItem("Центральный"), vm.list.filteredDevices.first())
         assertEquals(listOf(102), vm.list.filteredDevices.drop(1).map { (it as DeviceItem).device.id })

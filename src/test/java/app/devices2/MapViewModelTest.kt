@@ -67,8 +67,10 @@ class MapViewModelTest {
 
         vm.retry()
         awaitUntil { vm.stateHolder.value.devices.size == 3 }
+        // The list opens with all three under their areas (ActionDispatcher 10), the search narrows it.
+        assertEquals(5, vm.stateHolder.value.filteredDevices.size)
         vm.handleEvent(ListQueryEvent("Красный"))
-        awaitUntil { vm.stateHolder.value.filteredDevices.isNotEmpty() }
+        awaitUntil { vm.stateHolder.value.filteredDevices.size == 4 }
         assertEquals(
             listOf(HeaderItem("Центральный"), DeviceItem(machines[0]), HeaderItem("Заельцовский"), DeviceItem(machines[1])),
             vm.stateHolder.value.filteredDevices.toList(),
