@@ -35,6 +35,8 @@ class KoinModulesTest {
             if (definition.kind == Kind.Scoped) continue
             // The pouring model takes its route's litres, order and machine, as the route hands them.
             val params = if (definition.primaryType == app.pouring2.PouringProcessViewModel::class) { { org.koin.core.parameter.parametersOf(1f, 1, 101) } } else null
+                // The machine search's list and screen take the SearchDevice route's needSelectNewDevice.
+                ?: if (definition.primaryType in setOf(app.device2.SearchDeviceViewModel::class, app.devices2.MapViewModel::class)) { { org.koin.core.parameter.parametersOf(false) } } else null
             val made = koin.get<Any>(definition.primaryType, definition.qualifier, params)
             assertNotNull("$definition", made)
             for (type in definition.secondaryTypes) {
