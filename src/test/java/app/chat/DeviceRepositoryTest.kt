@@ -56,8 +56,10 @@ class DeviceRepositoryTest {
             var devices = repository.observeDevices().first() as List<Device>
             assertEquals(listOf(101, 102, 103, 104, 105), devices.map { it.id }.sorted())
             assertEquals(listOf(101), devices.filter { it.isFavorite }.map { it.id })
-            assertEquals(listOf(true, true, false, true, true), devices.sortedBy { it.id }.map { it.statuses!!.signWork })
-            assertEquals(false, devices.single { it.id == 104 }.statuses!!.signLink)
+            // Statuses only for the machines with a fault: 103 stopped and not working, 104 without link.
+            assertEquals(listOf(103, 104), devices.filter { it.statuses != null }.map { it.id }.sorted())
+            assertEquals(true, devices.single { it.id == 103 }.statuses!!.signWork)
+            assertEquals(true, devices.single { it.id == 104 }.statuses!!.signLink)
 
             assertTrue(repository.loadDeviceStatus(102).isSuccess)
             @Suppress("UNCHECKED_CAST")

@@ -5,10 +5,12 @@ import android.os.Looper
 import app.api.DataSource
 import app.chat.CityRemoteSource
 import app.chat.CommonStore
+import app.config.DeviceNotWorkingError
 import app.device2.SearchDeviceState
 import app.device2.SearchDeviceViewModel
 import app.model.Device
 import app.navigation.MainScreen
+import app.navigation.PourWater
 import app.navigation.SearchDevice
 import com.google.android.gms.internal.measurement.I
 import domain.DeviceRepositoryContract
@@ -31,8 +33,8 @@ import stubs.backend.BackendStandIn
 
 /**
  * Finding a machine from the app's Koin modules over the stand-in: the saved city's machines are
- * listed, a text search narrows them, picking one makes it the selected favourite; picking while
- * signed out shows the backend's refusal on the search screen.
+ * listed, a text search narrows them, picking one makes it the selected favourite; opened for the
+ * pouring, a stopped machine is refused on the search screen and a working one opens the pouring.
  */
 @RunWith(RobolectricTestRunner::class)
 class FindMachinesTest {
@@ -57,7 +59,7 @@ class FindMachinesTest {
     }
 
     /** The search screen as the SearchDevice route opens it, its models started as the screen's collection starts them. */
-    private fun openSearch(signIn: Boolean): SearchDeviceViewModel {
+    private fun openSearch(signIn: Boolean, needSelectNewDevice: Boolean): SearchDeviceViewModel {
         System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
         val koin = GlobalContext.get()
         runBlocking {
@@ -71,7 +73,7 @@ class FindMachinesTest {
             (koin.get<DataSource>() as CityRemoteSource).store.I(CityRemoteSource.cityTagKey, 1)
             assertTrue(koin.get<DeviceRepositoryContract>().cacheDevices(1).isSuccess)
         }
-        val vm = koin.get<SearchDeviceViewModel> { parametersOf(SearchDevice(true).needSelectNewDevice) }
+        val vm = koin.get<SearchDeviceViewModel> { parametersOf(SearchDevice(needSelectNewDevice).needSelectNewDevice) }
         for (flow in listOf(vm.sharedState, vm.navigator.sharedState, vm.deviceNavigator.sharedState)) ui.launch { flow.collect {} }
         return vm
     }
@@ -80,10 +82,10 @@ class FindMachinesTest {
 
     @Test
     fun searchNarrowsTheCitysMachinesAndAPickBecomesTheSelectedFavourite() {
-        val vm = openSearch(signIn = true)
+        val vm = openSearch(signIn = true, needSelectNewDevice = true)
         // The list opens with every machine under its area (no location here, so no nearest ones),
         // once the statuses the search screen loads have reached them.
-        awaitUntil { vm.list.filteredDevices.size == 9 && vm.list.devices.all { (it as Device).statuses != null } }
+        awaitUntil { vm.list.filteredDevices.size == 9 && vm.list.devices.count { (it as Device).statuses != null } == 2 }
         assertEquals(listOf(101, 102, 103, 104, 105), vm.list.devices.map { (it as Device).id }.sorted())
         assertEquals(setOf("Центральный", "Дзержинский", "Октябрьский", "Ленинский"), vm.list.filteredDevices.filterIsInstance<HeaderItem>().map { it.area }.toSet())
 
@@ -93,7 +95,9 @@ class FindMachinesTest {
         assertEquals(HeaderItem("Центральный"), vm.list.filteredDevices.first())
         assertEquals(listOf(102), vm.list.filteredDevices.drop(1).map { (it as DeviceItem).device.id })
 
-        vm.navigator.handleEvent(ListDeviceEvent(102, null))
+        // A row hands on its machine's statuses when tapped; picking for the selection takes any machine.
+        val machine = { id: Int -> vm.list.devices.single { (it as Device).id == id } as Device }
+        vm.navigator.handleEvent(ListDeviceEvent(102, machine(102).statuses))
         awaitUntil { (vm.stateHolder.value as SearchDeviceState).selectedDeviceId == 102 }
         awaitUntil { vm.navigationManager.stack.last() == MainScreen.INSTANCE }
         assertTrue(runBlocking { GlobalContext.get().get<DeviceRepositoryContract>().findDevice(102)!!.isFavorite })
@@ -101,13 +105,18 @@ class FindMachinesTest {
     }
 
     @Test
-    fun aPickWhileSignedOutShowsTheRefusalAndStays() {
-        val vm = openSearch(signIn = false)
-        awaitUntil { vm.list.devices.size == 5 }
+    fun aStoppedMachineIsRefusedAndAWorkingOneOpensThePouring() {
+        val vm = openSearch(signIn = false, needSelectNewDevice = false)
+        awaitUntil { vm.list.devices.count { (it as Device).statuses != null } == 2 }
+        val machine = { id: Int -> vm.list.devices.single { (it as Device).id == id } as Device }
         val depth = vm.navigationManager.stack.size
-        vm.navigator.handleEvent(ListDeviceEvent(101, null))
+        vm.navigator.handleEvent(ListDeviceEvent(103, machine(103).statuses))
         awaitUntil { (vm.stateHolder.value as SearchDeviceState).error != null }
+        assertTrue((vm.stateHolder.value as SearchDeviceState).error!!.appError is DeviceNotWorkingError)
         assertEquals(depth, vm.navigationManager.stack.size)
-        assertTrue(runBlocking { !GlobalContext.get().get<DeviceRepositoryContract>().findDevice(101)!!.isFavorite })
+
+        vm.navigator.handleEvent(ListDeviceEvent(102, machine(102).statuses))
+        awaitUntil { vm.navigationManager.stack.last() is PourWater }
+        assertEquals(102, (vm.navigationManager.stack.last() as PourWater).deviceId)
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
@@ -145,9 +146,16 @@ class BackendState(seed: JsonObject) {
         JsonObject(DEVICE_FIELDS.associateWith { d[it] ?: JsonNull })
     }
 
-    fun statuses(city: Int): List<JsonObject> = devices.values.filter { it.int("city") == city }.map { d ->
+    // The machines with a fault and their signs (true: stopped, no link, not working), as the app
+    // reads them (loadDeviceWithBadStatuses; a picked machine with a sign is refused, a machine
+    // without a row is a working one). The seed's status says what is fine (link, work true).
+    fun statuses(city: Int): List<JsonObject> = devices.values.filter { it.int("city") == city }.mapNotNull { d ->
         val s = d.obj("status")
-        JsonObject(mapOf("device" to d["device"]!!, "sign_stop" to s["stop"]!!, "sign_link" to s["link"]!!, "sign_work" to s["work"]!!))
+        val stop = s["stop"]!!.jsonPrimitive.boolean
+        val noLink = !s["link"]!!.jsonPrimitive.boolean
+        val notWorking = !s["work"]!!.jsonPrimitive.boolean
+        if (!stop && !noLink && !notWorking) null
+        else JsonObject(mapOf("device" to d["device"]!!, "sign_stop" to JsonPrimitive(stop), "sign_link" to JsonPrimitive(noLink), "sign_work" to JsonPrimitive(notWorking)))
     }
 
     fun deviceDetails(id: Int): JsonObject {
