@@ -70,7 +70,9 @@ class FindMachinesTest {
                     auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
             }
             // Новосибирск (id 1) saved and its machines cached, as the city picker and the main screen do.
-            (koin.get<DataSource>() as CityRemoteSource).store.I(CityRemoteSource.cityTagKey, 1)
+            val cities = koin.get<DataSource>() as CityRemoteSource
+            assertTrue(cities.fetchNearestMerchants().isSuccess)
+            cities.store.I(CityRemoteSource.cityTagKey, 1)
             assertTrue(koin.get<DeviceRepositoryContract>().cacheDevices(1).isSuccess)
         }
         val vm = koin.get<SearchDeviceViewModel> { parametersOf(SearchDevice(needSelectNewDevice).needSelectNewDevice) }
@@ -118,5 +120,23 @@ class FindMachinesTest {
         vm.navigator.handleEvent(ListDeviceEvent(102, machine(102).statuses))
         awaitUntil { vm.navigationManager.stack.last() is PourWater }
         assertEquals(102, (vm.navigationManager.stack.last() as PourWater).deviceId)
+    }
+
+    @Test
+    fun theMapCentresOnTheSavedCityAndAMachinePickedThereOpensThePouring() {
+        val vm = openSearch(signIn = false, needSelectNewDevice = false)
+        val map = vm.deviceNavigator
+        val state = { map.stateHolder.value as MapSearchState }
+        awaitUntil { state().devices.count { (it as Device).statuses != null } == 2 }
+        map.onViewEvent(MapEvent.Refresh)
+        awaitUntil { state().userPosition.latitude != DevicesViewModel.defaultLocation.latitude }
+        assertEquals(55.03, state().userPosition.latitude, 0.001)
+        assertEquals(82.92, state().userPosition.longitude, 0.001)
+        assertEquals(5, state().devices.size)
+
+        map.onViewEvent(SelectDeviceEvent(105))
+        assertEquals("Титова", state().currentSelectedDevice!!.street)
+        map.onViewEvent(MapEvent.OpenPourWater)
+        assertEquals(105, (vm.navigationManager.stack.last() as PourWater).deviceId)
     }
 }
