@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 class DevicesViewModel(
     navigationManager: NavigationBackStack,
-    private val repository: LocationProvider,
+    val repository: LocationProvider,
     private val cameraController: IntentLauncher,
     private val deviceCountUseCase: SourceLoader,
     private val deviceIdResolver: SourceHolderB,
@@ -60,19 +60,14 @@ class DevicesViewModel(
             logWithTag("start observe user location")
             repository.status
                 .filterNotNull()
-                .map { GeoPoint(it.latitude.toDouble(), it.longitude.toDouble()) }
                 .distinctUntilChanged()
-                .collect { userPosition ->
-                    updateState(stateHolder.value.copy(userPosition = userPosition))
-                }
+                .collect(MapItemsProcessor(this@DevicesViewModel, 1))
         }
 
         // Runs in its own coroutine because the location collect above never completes.
         scope.launch(Dispatchers.IO) {
             logWithTag("start observe devices")
-            locationSource.observeDevices().distinctUntilChanged().collect { devices ->
-                updateState(stateHolder.value.copy(devices = devices))
-            }
+            locationSource.observeDevices().distinctUntilChanged().collect(MapItemsProcessor(this@DevicesViewModel, 0))
         }
     }
 

@@ -62,7 +62,7 @@ class DevicesViewModelTest {
     }
 
     private fun device(id: Int, lat: Float, lon: Float) =
-        Device(id, "Круглосуточно", id, "Красный проспект", "10", "Центральный", "центр", lon, lat, false, DeviceStatuses(id, false, true, true))
+        Device(id, "Круглосуточно", id, "Красный проспект", "10", "Центральный", "центр", lon, lat, false, null)
 
     private fun awaitUntil(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -127,12 +127,13 @@ class FindMachinesTest {
         val vm = openSearch(signIn = false, needSelectNewDevice = false)
         val map = vm.deviceNavigator
         val state = { map.stateHolder.value as MapSearchState }
-        awaitUntil { state().devices.count { (it as Device).statuses != null } == 2 }
+        // The map shows the machines without a fault only, once the statuses have come.
+        awaitUntil { state().devices.size == 3 }
+        assertEquals(listOf(101, 102, 105), state().devices.map { (it as Device).id }.sorted())
         map.onViewEvent(MapEvent.Refresh)
         awaitUntil { state().userPosition.latitude != DevicesViewModel.defaultLocation.latitude }
         assertEquals(55.03, state().userPosition.latitude, 0.001)
         assertEquals(82.92, state().userPosition.longitude, 0.001)
-        assertEquals(5, state().devices.size)
 
         map.onViewEvent(SelectDeviceEvent(105))
         assertEquals("Титова", state().currentSelectedDevice!!.street)

@@ -6,7 +6,7 @@ import R8.CoroutineSingletons;
 import S8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.measurement.e2_2;
-import geo.GeoPoint;
+import app.map.model.GeoPoint;
 
 /**
  * Coroutine body that shows or hides the user on the map by writing a new MapSearchState. q copies
