@@ -1,11 +1,13 @@
 package app.devices2
 
 import actions.AuthApi
+import android.location.LocationManager
 import android.os.Looper
 import app.api.DataSource
 import app.chat.CityRemoteSource
 import app.chat.CommonStore
 import app.config.DeviceNotWorkingError
+import app.config.UserLocation
 import app.device2.SearchDeviceState
 import app.device2.SearchDeviceViewModel
 import app.model.Device
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.cytario.AppStartTest
 import stubs.backend.BackendStandIn
@@ -130,8 +133,15 @@ class FindMachinesTest {
         // The map shows the machines without a fault only, once the statuses have come.
         awaitUntil { state().devices.size == 3 }
         assertEquals(listOf(101, 102, 105), state().devices.map { (it as Device).id }.sorted())
+        // With location on, a fix moves the map to the user and shows them.
+        val locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        map.repository.status.value = UserLocation(55.041f, 82.934f)
+        awaitUntil { state().showUser }
+        assertEquals(55.041, state().userPosition.latitude, 0.001)
+        // Refresh centres on the saved city again, the user hidden.
         map.onViewEvent(MapEvent.Refresh)
-        awaitUntil { state().userPosition.latitude != DevicesViewModel.defaultLocation.latitude }
+        awaitUntil { !state().showUser }
         assertEquals(55.03, state().userPosition.latitude, 0.001)
         assertEquals(82.92, state().userPosition.longitude, 0.001)
 
