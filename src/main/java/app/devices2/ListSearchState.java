@@ -31,6 +31,11 @@ public final class ListSearchState {
         this.filteredDevices = filteredDevices;
     }
 
+    /** The machines under the name app.pipeline.ActionDispatcher (handler 10) reads them. */
+    public final o9.b_2 getItems() {
+        return this.devices;
+    }
+
     // A set bit in the mask keeps the current value of the matching field
     public static ListSearchState copy$default(ListSearchState listSearchState, String searchQuery, boolean enableDistanceSort, boolean enableFavoriteFilter, boolean showLocationWarning, o9.b_2 devices, o9.b_2 nearestDevices, o9.b_2 filteredDevices, int mask) {
         // Mask bits: 2 query, 4 distance sort, 8 favourite filter, 16 warning, 32 devices, 64

@@ -6,9 +6,6 @@ import o9.ImmutableListWrapper
 /** The list search's model under the name app.pipeline.ActionDispatcher (handler 10) casts its host to. */
 typealias ListSearchViewModel = MapViewModel
 
-/** The list state's machines under the name ActionDispatcher 10 compares a new machine list with. */
-val ListSearchState.items: o9.b_2 get() = devices
-
 /** ActionDispatcher 10's step off the main thread: the nearest machines and the area rows of a new machine list. */
 class ListSearchFilterTask(private val viewModel: MapViewModel, private val list: List<*>) {
     @Suppress("UNCHECKED_CAST")

@@ -19,7 +19,6 @@ import app.model.DeviceInfo
 import app.model.UserInfo
 import app.model.WaterTest
 import app.payment.LoadWaterTests
-import app.devices2.items
 import app.payment.PouringWaterViewModel
 import app.personaldata.PersonalDataViewModel
 import app.personaldata.StateFromUserInfoCoroutine
