@@ -36,7 +36,9 @@ class KoinModulesTest {
             // The pouring model takes its route's litres, order and machine, as the route hands them.
             // The chat model takes its route's machine (the chat's id).
             val params = if (definition.primaryType == app.pouring2.PouringProcessViewModel::class) { { org.koin.core.parameter.parametersOf(1f, 1, 101) } }
-                else if (definition.primaryType == app.chat2.UploadViewModel::class) { { org.koin.core.parameter.parametersOf(1) } } else null
+                else if (definition.primaryType == app.chat2.UploadViewModel::class) { { org.koin.core.parameter.parametersOf(1) } }
+                // The machine search's list and screen take the SearchDevice route's needSelectNewDevice.
+                else if (definition.primaryType in setOf(app.device2.SearchDeviceViewModel::class, app.devices2.MapViewModel::class)) { { org.koin.core.parameter.parametersOf(false) } } else null
             val made = koin.get<Any>(definition.primaryType, definition.qualifier, params)
             assertNotNull("$definition", made)
             for (type in definition.secondaryTypes) {
