@@ -79,7 +79,7 @@ class DevicesViewModel(
             )
             MapEvent.Refresh -> {
                 locationJob?.cancel()
-                locationJob = scope.launch { updateUserLocation() }
+                locationJob = scope.launch { DelayedRefreshAction(this@DevicesViewModel)(this) }
             }
             // Does nothing when no device is selected.
             MapEvent.OpenMap -> stateHolder.value.currentSelectedDevice?.let {

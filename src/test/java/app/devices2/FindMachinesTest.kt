@@ -139,11 +139,18 @@ class FindMachinesTest {
         map.repository.status.value = UserLocation(55.041f, 82.934f)
         awaitUntil { state().showUser }
         assertEquals(55.041, state().userPosition.latitude, 0.001)
-        // Refresh centres on the saved city again, the user hidden.
-        map.onViewEvent(MapEvent.Refresh)
+        // Retry centres on the saved city again, the user hidden.
+        map.onViewEvent(MapEvent.Retry)
         awaitUntil { !state().showUser }
         assertEquals(55.03, state().userPosition.latitude, 0.001)
         assertEquals(82.92, state().userPosition.longitude, 0.001)
+        // Refresh looks for the user: with location off it only warns, the map stays.
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        map.onViewEvent(MapEvent.Refresh)
+        awaitUntil { state().showLocationWarning }
+        assertEquals(55.03, state().userPosition.latitude, 0.001)
+        map.onViewEvent(MapEvent.HideLocationWarning)
+        assertTrue(!state().showLocationWarning)
 
         map.onViewEvent(SelectDeviceEvent(105))
         assertEquals("Титова", state().currentSelectedDevice!!.street)

@@ -1,7 +1,7 @@
 package app.devices2
 
 import app.config.UserLocation
-import app.geo.GeoPoint
+import app.map.model.GeoPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -21,7 +21,7 @@ class DelayedRefreshAction(val viewModel: DevicesViewModel) : suspend (Coroutine
         val location: UserLocation? = provider.getLocation()
         // A null location leaves the state, including any warning, unchanged.
         if (location != null) {
-            viewModel.updateState(state.value.copy(userPosition = GeoPoint(location.latitude, location.longitude), showUser = true, showLocationWarning = false))
+            viewModel.updateState(state.value.copy(userPosition = GeoPoint(location.latitude.toDouble(), location.longitude.toDouble()), showUser = true, showLocationWarning = false))
             // The camera is centered only after userPosition holds the new point.
             viewModel.sendIntent(CenterOnUser)
         }
