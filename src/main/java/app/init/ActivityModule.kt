@@ -153,6 +153,11 @@ val screenModelsModule: Module = module {
         app.device2.SearchDeviceViewModel(get(), get { org.koin.core.parameter.parametersOf(needSelectNewDevice) }, get(), get(),
             get<domain.DeviceRepositoryContract>() as app.storage.DeviceStore, selectedDeviceOf(get(named("SelectedDeviceDataStore"))), get())
     }
+    // The profile screen's model (UserProfile route) over the profile's and the sign-in's
+    // controllers, the signed-in user and the stored selected machine.
+    factory {
+        app.userprofile.UserProfileViewModel(get(), get(), get(), get(), selectedDeviceOf(get(named("SelectedDeviceDataStore"))))
+    }
 }
 
 /** The device repository's machines as the search's list and map follow them. */

@@ -52,7 +52,7 @@ public final class ProfileEventHandler implements w9.g_2 {
                     UserProfileState value = (UserProfileState) mutableState.getValue();
                     // A null error, or one with a null failure, writes back the current value,
                     // which is null here, so nothing changes.
-                    vm.setState(UserProfileState.copy$default(value, false, false, sourceError != null && sourceError.failure != null ? C1_2.S(sourceError.failure) : ((UserProfileState) mutableState.getValue()).error, null, null, 59));
+                    vm.setState(UserProfileState.copy$default(value, false, false, sourceError != null && sourceError.appError != null ? C1_2.S(sourceError.appError) : ((UserProfileState) mutableState.getValue()).error, null, null, 59));
                 }
                 return unit;
             }
