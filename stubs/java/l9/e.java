@@ -18,4 +18,8 @@ public class e implements Comparable<e> {
    @Override public boolean equals(Object other) { return other instanceof e && real.equals(((e) other).real); }
    @Override public int hashCode() { return real.hashCode(); }
    @Override public String toString() { return real.toString(); }
+
+   public final long toEpochMillis() {
+      return a();
+   }
 }

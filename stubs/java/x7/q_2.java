@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public final class q_2 {
+public class q_2 {
    public final Object initialPageKey;
    public final Function2<q_2, Object, ?> onRequestPage;
    private final MutableState<List<Object>> items = state(Collections.emptyList());
@@ -78,5 +78,10 @@ public final class q_2 {
       }
       loading.setValue(Boolean.TRUE);
       onRequestPage.invoke(this, nextPageKey.getValue());
+   }
+
+   // lazy-pagination-compose's requestedPageKey: the key of the page being loaded, else null.
+   public Object getRequestedPageKey() {
+      return loading.getValue() ? nextPageKey.getValue() : null;
    }
 }

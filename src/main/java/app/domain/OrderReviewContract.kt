@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.ImmutableList
 interface OrderReviewContract {
     suspend fun fetchOrder(id: Int): Either<OrderHistory>
 
-    suspend fun fetchOrders(userId: Int, from: String, to: String, page: Int): Either<ImmutableList<OrderHistory>>
+    suspend fun fetchOrders(page: Int, startDate: String, endDate: String, pageSize: Int): Either<ImmutableList<OrderHistory>>
 
     suspend fun fetchLastReviewableOrder(): Either<OrderHistory?>
 }

@@ -153,6 +153,10 @@ val screenModelsModule: Module = module {
         app.device2.SearchDeviceViewModel(get(), get { org.koin.core.parameter.parametersOf(needSelectNewDevice) }, get(), get(),
             get<domain.DeviceRepositoryContract>() as app.storage.DeviceStore, selectedDeviceOf(get(named("SelectedDeviceDataStore"))), get())
     }
+    // The orders list's model (purchase history): the review model it opens an order in, and the
+    // orders' pages through the review contract (pending app.lambda2.LambdaDispatcher registers
+    // AnalyticsTracker as a single).
+    factory { app.trinket.TrinketViewModel2(get(), get(), app.analytics.AnalyticsTracker(get())) }
 }
 
 /** The device repository's machines as the search's list and map follow them. */

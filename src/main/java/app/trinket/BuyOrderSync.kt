@@ -3,7 +3,7 @@ package app.trinket
 import app.error.reportError
 import app.model.OrderAction as OrderStatus
 import app.orderhistory.RatingChanged
-import app.paging.Debouncer
+import app.debounce.Debouncer
 import reviewstate.CircuitState
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.Dispatchers
@@ -35,10 +35,10 @@ internal class BuyOrderSync(
             // A rating event goes out only while reviewShowed is false, and only for the first BUY
             // order in this page.
             if (!oldState.value.reviewShowed) {
-                val order = records.find { order -> order.status == OrderStatus.BUY }
+                val order = records.find { order -> order.action == OrderStatus.BUY }
                 if (order != null) {
-                    viewModel.navigator.track(RatingChanged(order.id, CircuitState.HALF_OPEN))
-                    val newState = OrdersHistoryState.copy(oldState.value)
+                    viewModel.navigator.onViewEvent(RatingChanged(order.id, CircuitState.HALF_OPEN))
+                    val newState = OrdersHistoryState.copy(oldState.value, 0L, 0L, false, 14)
                     viewModel.updateState(newState)
                 }
             }

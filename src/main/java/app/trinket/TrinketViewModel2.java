@@ -6,15 +6,15 @@ import reviewstate.CircuitState;
 import app.config.AppError;
 import app.config.DateFormatting;
 import app.config.NoInternetError;
-import app.controller.BaseController;
+import app.controller.StateController;
 import app.cursor.CursorUtil;
 import app.debounce.Debouncer;
 import app.navigation.NavigationBackStack;
 import app.orderhistory.OrderHistoryViewModel;
 import app.orderhistory.RatingChanged;
-import app.time.NoMatchError;
-import app.time.SystemZone;
-import app.time.ViewHolder;
+import E9.NoMatchError;
+import E9.SystemZone;
+import E9.ViewHolder;
 import app.time.ZoneConfig;
 import app.zone.ZoneUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the selected order-history date range. Forwards tab changes to the navigator.
  */
-public final class TrinketViewModel2 extends BaseController {
+public final class TrinketViewModel2 extends StateController<OrdersHistoryState> {
     public final OrderHistoryViewModel navigator;
     public final AnalyticsTracker repository;
     public final Debouncer debouncer;
