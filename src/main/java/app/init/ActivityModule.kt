@@ -158,6 +158,10 @@ val screenModelsModule: Module = module {
     factory {
         app.userprofile.UserProfileViewModel(get(), get(), get(), get(), selectedDeviceOf(get(named("SelectedDeviceDataStore"))))
     }
+    // The orders list's model (purchase history): the review model it opens an order in, and the
+    // orders' pages through the review contract (pending app.lambda2.LambdaDispatcher registers
+    // AnalyticsTracker as a single).
+    factory { app.trinket.TrinketViewModel2(get(), get(), app.analytics.AnalyticsTracker(get())) }
 }
 
 /** The device repository's machines as the search's list and map follow them. */
