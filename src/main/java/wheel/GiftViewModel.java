@@ -2,7 +2,7 @@ package wheel;
 
 import app.config.AppError;
 import app.config.NoInternetError;
-import app.controller.BaseController;
+import app.controller.StateController;
 import domain.WheelEffects;
 import domain.WheelRouter;
 import domain.WheelStore;
@@ -20,7 +20,7 @@ import app.flow8.k0_2;
  * Drives the gift wheel. It loads state, starts spins, and when a spin ends it sends the won gift
  * and reloads.
  */
-public final class GiftViewModel extends BaseController {
+public final class GiftViewModel extends StateController<WheelState> {
     public final WheelStore store;
     public final WheelEffects effects2;
     public final WheelRouter router;

@@ -153,6 +153,13 @@ val screenModelsModule: Module = module {
         app.device2.SearchDeviceViewModel(get(), get { org.koin.core.parameter.parametersOf(needSelectNewDevice) }, get(), get(),
             get<domain.DeviceRepositoryContract>() as app.storage.DeviceStore, selectedDeviceOf(get(named("SelectedDeviceDataStore"))), get())
     }
+    // The wheel of fortune's model (WheelOfFortune route) with its wheel over the wheel's source
+    // and the stored selected machine.
+    factory {
+        val wheel = get<WheelDataSource>()
+        app.devicepicker.WheelOfFortuneViewModel(get(), GiftViewModel(get(), WheelStore(wheel), WheelEffects(wheel), WheelRouter(wheel)),
+            cache.CacheSaver(get(named("SelectedDeviceDataStore"))))
+    }
 }
 
 /** The device repository's machines as the search's list and map follow them. */
