@@ -162,6 +162,13 @@ val screenModelsModule: Module = module {
     // orders' pages through the review contract (pending app.lambda2.LambdaDispatcher registers
     // AnalyticsTracker as a single).
     factory { app.trinket.TrinketViewModel2(get(), get(), app.analytics.AnalyticsTracker(get())) }
+    // The wheel of fortune's model (WheelOfFortune route) with its wheel over the wheel's source
+    // and the stored selected machine.
+    factory {
+        val wheel = get<WheelDataSource>()
+        app.devicepicker.WheelOfFortuneViewModel(get(), GiftViewModel(get(), WheelStore(wheel), WheelEffects(wheel), WheelRouter(wheel)),
+            cache.CacheSaver(get(named("SelectedDeviceDataStore"))))
+    }
 }
 
 /** The device repository's machines as the search's list and map follow them. */
