@@ -60,11 +60,14 @@ public final class ComposerWrappingBlock implements Function2, Function3, Functi
       return block.hashCode();
    }
 
-   // Kotlin's casts to a function type check the arity (TypeIntrinsics), which for this wrapper
-   // would always read 2: it takes the block's own (a block that is a Function2 keeps 2).
+   // Kotlin's cast to a function type checks the arity (of a FunctionBase, else the first FunctionN
+   // implemented): report the block's own, so three-argument blocks (AnimatedVisibility content)
+   // pass the runtime's cast to Function3.
    @Override
    public int getArity() {
-      return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
-            : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 6;
+      if (block instanceof kotlin.jvm.internal.FunctionBase) {
+         return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+      }
+      return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : block instanceof Function6 ? 6 : 2;
    }
 }

@@ -21,17 +21,6 @@ import app.update.ContextualIterable
 import app.update.SettingsUseCase
 import onboarding.OnboardingSource
 import org.koin.dsl.bind
-import app.api.DataSource
-import app.chat.CityRemoteSource
-import app.cities.SelectCityController
-import app.cities.SelectCityViewModel
-import app.database.HelpDataCleaner
-import repository.CityListRepository
-import repository.UserRepository
-import routing.Navigator
-import usecase.CityFetcher
-import usecase.CityStore
-import usecase.CityValidator
 import app.flow4.PurchaseCollector
 import app.flow4.ResultHolderA
 import app.flow4.ResultHolderB
@@ -47,6 +36,17 @@ import domain.WheelEffects
 import domain.WheelRouter
 import domain.WheelStore
 import wheel.GiftViewModel
+import app.api.DataSource
+import app.chat.CityRemoteSource
+import app.cities.SelectCityController
+import app.cities.SelectCityViewModel
+import app.database.HelpDataCleaner
+import repository.CityListRepository
+import repository.UserRepository
+import routing.Navigator
+import usecase.CityFetcher
+import usecase.CityStore
+import usecase.CityValidator
 import app.main.ReviewViewModel
 import app.pipeline2.RequestPipeline
 
@@ -69,11 +69,6 @@ val activityModule: Module = module {
     single { ModuleDefinition(23).invoke(Ka.a_2.of(this), Ga.a_2.of(it)) as OnboardingTags } bind OnboardingSource::class
     single<StartStepResolver> { StoredStartStepResolver(get(), get()) }
     factory { ContextualIterable(get(), SettingsUseCase(get<SettingsRepository>()), SettingsUseCase(get<SettingsRepository>()), get(), get(), get()) }
-    // The city picker (SelectCity route): its controller over the city source, the stored cities
-    // and user, and its view model; no module file in the build registers them.
-    factory { SelectCityController(get(), get(), UserRepository(get()), CityListRepository(get<HelpDataCleaner>()), get(), CityFetcher(get()),
-        CityStore(get<DataSource>() as CityRemoteSource), get(), CityValidator(), get(), Navigator()) }
-    factory { SelectCityViewModel(get(), get()) }
     // The sign-in's number-entry model. No class in the tree implements the holders' delegates,
     // so they hold none.
     single { PurchaseCollector(get(), get()) }
@@ -88,6 +83,11 @@ val activityModule: Module = module {
         PouringProcessViewModel(liters, orderId, deviceId, get(), GiftViewModel(get(), WheelStore(wheel), WheelEffects(wheel), WheelRouter(wheel)),
             ReviewRepository(get()), PurchaseRepository(get()), Sampler(get()), ReviewPromptRepository(get()))
     }
+    // The city picker (SelectCity route): its controller over the city source, the stored cities
+    // and user, and its view model; no module file in the build registers them.
+    factory { SelectCityController(get(), get(), UserRepository(get()), CityListRepository(get<HelpDataCleaner>()), get(), CityFetcher(get()),
+        CityStore(get<DataSource>() as CityRemoteSource), get(), CityValidator(), get(), Navigator()) }
+    factory { SelectCityViewModel(get(), get()) }
     // The main screen's model with the device refresh its jobs run (as the trinket screen runs it).
     factory {
         ReviewViewModel(get(), RequestPipeline(app.catalog.CatalogRepository(get()), app.holder.SourceLoader(get()), app.device.CacheDevicesUseCase(get()),
@@ -114,5 +114,27 @@ val screenModelsModule: Module = module {
         app.favorites.FavoritesViewModel(get(), devices, app.domain.AddFavoriteUseCase(devices), devices,
             app.holder.SourceHolderB(get()), app.domain.RemoveFavoriteUseCase(devices), app.domain.FavoriteStore(get()),
             app.domain.FavoriteSetter(devices), get(), devices as app.cart.CartRepository, app.domain.EventLogger(get()))
+    }
+    // The keychain screen's model (the profile screen's sheet): balance and history through the
+    // keychain source, the number saved through the profile repository.
+    factory {
+        val keychain = get<network.api.TokenSource>()
+        app.trinket.TrinketEditViewModel(get(), hc.TrinketRepository(keychain), hc.CityRepository(keychain), ic.Navigator(get()), get())
+    }
+    // The profile's model with the models of its sheets (personal data, city, cards, keychain) and
+    // its use cases over the cities' source, the device repository and the profile repository.
+    // The card store of the profile's cards sheet, as the app's own definition body (app.di2.AppModule 10) makes it.
+    single { app.chat.CardIdLoader(get(), get(), get(named("PaymentCardDataStore"))) }
+    factory {
+        val cities = get<app.api.DataSource>()
+        val devices = get<domain.DeviceRepositoryContract>()
+        val cards = get<app.chat.CardIdLoader>()
+        app.trinket.TrinketViewModel(get(),
+            app.pipeline2.RequestPipeline(app.catalog.CatalogRepository(cities), get(), app.device.CacheDevicesUseCase(devices),
+                app.device.ContextualIterable(devices), app.device.LoadSelectedDevicesUseCase(devices)),
+            app.personaldata.PersonalDataViewModel(get(), get(), get<app.repository.ContentSource>()), get<SelectCityController>(),
+            app.paymentcards.LinkCardViewModel(get(), data.BannerRepository(cards), data.Coordinator(cards)), get(), get(), get(), get(),
+            app.holder.SourceHolderC(cities), app.holder.SourceHolderB(cities), app.holder.SourceHolderE(cities),
+            ic.PhotoPicker(get()), ic.FileStore(), ic.FileLoader(get()))
     }
 }
