@@ -169,6 +169,9 @@ val screenModelsModule: Module = module {
         app.devicepicker.WheelOfFortuneViewModel(get(), GiftViewModel(get(), WheelStore(wheel), WheelEffects(wheel), WheelRouter(wheel)),
             cache.CacheSaver(get(named("SelectedDeviceDataStore"))))
     }
+    // The card-link form's model (AddCard route): the form URL for the signed-in user's city
+    // through the profile's card store.
+    factory { app.addcard.AddCardViewModel(get(), usecase.ActionsContinuation(get(), get())) }
 }
 
 /** The device repository's machines as the search's list and map follow them. */

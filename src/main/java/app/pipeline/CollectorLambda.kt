@@ -8,6 +8,8 @@ import android.graphics.BitmapFactory
 import android.provider.Settings
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
+import app.addcard.AddCardEvent
+import app.addcard.AddCardViewModel
 import app.chat.ProductSyncUseCase
 import app.config.DateFormatting
 import app.init.NotificationChannels
@@ -32,9 +34,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * follows has its water tests and service date reformatted and written into its state on the
  * main thread; 15: each user the personal data screen follows is copied into its state on the
  * main thread; 6: each list of stored pushes is posted on the news channel, row by row deleted;
- * 10: each new machine list of the list search gets its nearest machines and area rows.
+ * 10: each new machine list of the list search gets its nearest machines and area rows;
+ * 12: each URL of the card form's WebView ends the form on its bser_cancel / bser_success marker.
  * The same group stands in src/pending as app.pipeline.ActionDispatcher (its handler types 2, 6,
- * 10 and 15); when that lands, callers go to it.
+ * 10, 12 and 15); when that lands, callers go to it.
  */
 class CollectorLambda(private val id: Int, private val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -53,6 +56,21 @@ class CollectorLambda(private val id: Int, private val target: Any?) : FlowColle
             }
             6 -> sendNotifications(value as o9.b_2)
             10 -> updateList(value as List<*>)
+            // 12 (ActionDispatcher's handler 12): each URL the card form's WebView shows; the bank's
+            // bser_cancel / bser_success marker ends the form.
+            12 -> {
+                val url: String? = value as String?
+                if (url != null) {
+                    val viewModel: AddCardViewModel = target as AddCardViewModel
+                    // A null url is ignored. A url matching both markers is handled as cancel, because
+                    // cancel is checked first.
+                    if (k9.k_2.i0(url, "bser_cancel", true)) {
+                        viewModel.onEvent(AddCardEvent.cancel)
+                    } else if (k9.k_2.i0(url, "bser_success", true)) {
+                        viewModel.onEvent(AddCardEvent.success)
+                    }
+                }
+            }
             else -> error("collector $id")
         }
     }

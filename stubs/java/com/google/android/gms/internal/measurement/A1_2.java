@@ -23,4 +23,11 @@ public class A1_2 {
    public static void b(String title, float fontSize, long primaryColor, long secondaryColor, b9.a_2 onClick, f0.r_2 composer, int changed) {
       ui.PlayerOverlayKt.PlayerMenuItem(title, fontSize, primaryColor, secondaryColor, onClick, f0.r_2.unwrap(composer), changed & 0xe);
    }
+
+   // The merged base class's constructors: the add-card events (app.addcard) pass a kind of 0.
+   public A1_2() {
+   }
+
+   public A1_2(int kind) {
+   }
 }

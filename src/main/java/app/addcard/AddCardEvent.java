@@ -13,6 +13,9 @@ public final class AddCardEvent extends A1_2 {
 
     public static final AddCardEvent success = new AddCardEvent();
 
+    // ActionDispatcher's handler 12 sends the form's bser_cancel as "cancel": the event that leaves the form (a guess).
+    public static final AddCardEvent cancel = loading;
+
     public AddCardEvent() {
         super(0);
     }

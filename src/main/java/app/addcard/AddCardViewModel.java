@@ -65,7 +65,7 @@ public final class AddCardViewModel extends BaseViewModel {
             return;
         }
         boolean retry = cardLinkedEvent.retry;
-        AppError appError = error.error;
+        AppError appError = error.appError;
         // Mask 13 replaces only error, so this clears it while keeping loading, url and the linked
         // flag. It runs before any of the branches below.
         updateState(AddCardState.copy((AddCardState) this.stateHolder.getValue(), false, null, null, false, 13));

@@ -1,0 +1,127 @@
+package app.addcard
+
+import actions.AuthApi
+import android.os.Looper
+import app.chat.CardIdLoader
+import app.chat.CommonStore
+import app.navigation.AddCard
+import app.navigation.NavigationBackStack
+import app.pipeline.CollectorLambda
+import app.repository.ContentSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.cytario.AppStartTest
+import stubs.backend.BackendStandIn
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Linking a bank card: the model from the app's Koin gets the stand-in's form, whose success / cancel page ends it. */
+@RunWith(RobolectricTestRunner::class)
+class AddCardViewModelTest {
+    private lateinit var server: BackendStandIn
+    private val ui = CoroutineScope(Dispatchers.Main.immediate)
+
+    @Before
+    fun start() {
+        server = BackendStandIn.start(0)
+        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
+    }
+
+    @After
+    fun stop() {
+        ui.cancel()
+        System.clearProperty("cytario.baseUrl")
+        server.stop()
+        AppStartTest.stopKoin()
+    }
+
+    private fun awaitUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun signIn(loadUser: Boolean) = runBlocking {
+        val koin = GlobalContext.get()
+        val auth = koin.get<AuthApi>()
+        auth.requestSmsCode("79130000001", "device-1")
+        koin.get<CommonStore>().storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
+        if (loadUser) koin.get<ContentSource>().updateUserInfo()
+    }
+
+    /** The AddCard route opened and its model followed as its screen follows it. */
+    private fun open(): AddCardViewModel {
+        GlobalContext.get().get<NavigationBackStack>().navigate(AddCard.INSTANCE)
+        val vm = GlobalContext.get().get<AddCardViewModel>()
+        ui.launch { vm.sharedState.collect {} }
+        return vm
+    }
+
+    private val AddCardViewModel.current get() = stateHolder.value as AddCardState
+
+    /** What the bank's form answers to a submit, as the WebView would be sent on: its redirect. */
+    private fun submit(formUrl: String, fields: String): String {
+        val link = formUrl.substringAfter("link=")
+        val conn = URL(formUrl.substringBefore("?")).openConnection() as HttpURLConnection
+        conn.instanceFollowRedirects = false
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.outputStream.use { it.write("link=$link&$fields".toByteArray()) }
+        return conn.getHeaderField("Location").also { conn.disconnect() }
+    }
+
+    private fun cardCount() = runBlocking { GlobalContext.get().get<CardIdLoader>().fetchCardList().data!!.size }
+
+    @Test
+    fun theFormsSuccessPageLinksTheCardAndItsCancelPageLeavesTheForm() {
+        signIn(loadUser = true)
+        assertEquals(1, cardCount())
+        val stack = GlobalContext.get().get<NavigationBackStack>()
+
+        val vm = open()
+        awaitUntil { vm.current.url.isNotEmpty() && !vm.current.loading }
+        assertTrue(vm.current.url, vm.current.url.contains("cardform/?link="))
+        val success = submit(vm.current.url, "pan=4111111111111111&exp=12/29")
+        runBlocking { CollectorLambda(12, vm).emit(success) }
+        assertTrue(vm.current.linkCardSuccessful)
+        assertEquals(2, cardCount())
+
+        // Cancelled: no card, the form's route is left.
+        val again = open()
+        awaitUntil { again.current.url.isNotEmpty() && !again.current.loading }
+        val cancel = submit(again.current.url, "cancel=1")
+        assertTrue(cancel.contains("bser_cancel"))
+        runBlocking { CollectorLambda(12, again).emit(cancel) }
+        assertFalse(again.current.linkCardSuccessful)
+        assertFalse(stack.stack.last() is AddCard)
+        assertEquals(2, cardCount())
+    }
+
+    @Test
+    fun withoutTheUsersCityTheFormIsRefusedAndTheErrorShows() {
+        // No user row loaded: city 0, which the stand-in refuses.
+        signIn(loadUser = false)
+        val vm = open()
+        awaitUntil { vm.current.error != null && !vm.current.loading }
+        assertEquals("", vm.current.url)
+        assertNotNull(vm.current.error!!.appError)
+        assertEquals(1, cardCount())
+    }
+}
