@@ -115,7 +115,7 @@ class AddCardViewModelTest {
     }
 
     @Test
-    fun withoutTheUsersCityTheFormIsRefusedAndTheErrorShows() {
+    fun withoutTheUsersCityTheFormIsRefusedAndTheErrorShowsUntilRetried() {
         // No user row loaded: city 0, which the stand-in refuses.
         signIn(loadUser = false)
         val vm = open()
@@ -123,5 +123,11 @@ class AddCardViewModelTest {
         assertEquals("", vm.current.url)
         assertNotNull(vm.current.error!!.appError)
         assertEquals(1, cardCount())
+
+        // The user's city known, the error dialog's retry gets the form.
+        runBlocking { GlobalContext.get().get<ContentSource>().updateUserInfo() }
+        vm.onEvent(CardLinkedEvent(vm.current.error, true))
+        awaitUntil { vm.current.url.contains("cardform/?link=") && !vm.current.loading }
+        assertEquals(null, vm.current.error)
     }
 }
