@@ -1,16 +1,17 @@
 // Stand-in under the name the app's code uses: kotlin.coroutines.jvm.internal.SuspendLambda
-// (create with the continuation first, as the app's lambdas declare it).
+// (create with the continuation first, as the app's lambdas declare it, also named q);
+// jvminternal.SuspendLambda does the work, this name only types that create with Q8.Continuation.
 package S8;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Q8.ContinuationNames {
+public abstract class SuspendLambda extends jvminternal.SuspendLambda {
    public SuspendLambda(int arity, Continuation completion) {
       super(arity, completion);
    }
 
    public Q8.Continuation create(Q8.Continuation completion, Object value) {
-      return Q8.Continuation.of(super.create(value, completion));
+      return Q8.Continuation.of(super.q(completion, value));
    }
 
    public Q8.Continuation q(Q8.Continuation completion, Object value) {
@@ -18,7 +19,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
    }
 
    @Override
-   public Continuation create(Object value, Continuation completion) {
-      return q(Q8.Continuation.of(completion), S8.Crossing.receiver(value));
+   public Continuation q(Continuation completion, Object value) {
+      return q(Q8.Continuation.of(completion), value);
    }
 }

@@ -1,10 +1,11 @@
 // Stand-in under the name the app's code uses: kotlin.coroutines.jvm.internal.SuspendLambda
-// (q = create with the arguments swapped, t = invokeSuspend).
+// (q = create with the arguments swapped, t = invokeSuspend); jvminternal.SuspendLambda hands the
+// runtime's create on to q, this name types q with Q8.c_2.
 package S8;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements Q8.ContinuationNames {
+public abstract class i extends jvminternal.SuspendLambda {
    public i(int arity, Continuation completion) {
       super(arity, completion);
    }
@@ -17,12 +18,12 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
    }
 
    public Q8.c_2 q(Q8.c_2 completion, Object value) {
-      return Q8.c_2.of(super.create(value, completion));
+      return Q8.c_2.of(super.q(completion, value));
    }
 
    @Override
-   public Continuation create(Object value, Continuation completion) {
-      return q(Q8.c_2.of(completion), Crossing.receiver(value));
+   public Continuation q(Continuation completion, Object value) {
+      return q(Q8.c_2.of(completion), value);
    }
 
    // The real runtime calls invoke with its own objects: they are wrapped under the names that
