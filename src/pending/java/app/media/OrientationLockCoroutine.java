@@ -14,7 +14,7 @@ import coroutines.Continuation;
 import core.Unit;
 import core.ValueState;
 import coroutineintrinsics.CoroutineSingletons;
-import jvminternal.SuspendLambda;
+import coroutinejvm.SuspendLambda;
 import app.coroutines3.CoroutineScope;
 import functions.Function2;
 import insets.InsetsController;
