@@ -6,24 +6,25 @@ import app.chat.OnboardingTags
 import com.google.android.gms.internal.measurement.A
 import app.config.AppError
 import app.model.AuthType
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ru.cytario.AppStartTest
 import stubs.backend.BackendStandIn
+import stubs.backend.BackendStandInRule
 
 /** Sign-in's first step: the number entered, the model from the app's Koin asks the stand-in for an SMS code. */
 @RunWith(RobolectricTestRunner::class)
 class EnterNumberViewModelTest {
-    @After
-    fun stop() = AppStartTest.stopKoin()
+    @get:Rule
+    val backend = BackendStandInRule()
+    private val server get() = backend.server
 
     private fun awaitUntil(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -35,16 +36,12 @@ class EnterNumberViewModelTest {
     }
 
     private fun withStandIn(block: (BackendStandIn, EnterNumberViewModel) -> Unit) {
-        val server = BackendStandIn.start(0)
-        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
         val vm = GlobalContext.get().get<EnterNumberViewModel>()
         try {
             block(server, vm)
         } finally {
             vm.cancelScope()
             shadowOf(Looper.getMainLooper()).idle()
-            System.clearProperty("cytario.baseUrl")
-            server.stop()
         }
     }
 

@@ -9,27 +9,25 @@ import app.api.DataSource
 import app.model.Social
 import com.google.android.gms.internal.measurement.I
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ru.cytario.AppStartTest
 import stubs.backend.BackendStandIn
+import stubs.backend.BackendStandInRule
 
 /** About: the support number comes with the signed-in user, the links with the settings, from the stand-in; a backend that can't be reached shows its error. */
 @RunWith(RobolectricTestRunner::class)
 class AboutViewModelTest {
-    @After
-    fun stop() {
-        System.clearProperty("cytario.baseUrl")
-        AppStartTest.stopKoin()
-    }
+    @get:Rule
+    val backend = BackendStandInRule()
+    private val server get() = backend.server
 
     private fun AboutViewModel.state() = stateHolder.value as AboutState
 
@@ -46,30 +44,24 @@ class AboutViewModelTest {
 
     @Test
     fun supportNumberAndLinksComeFromTheBackend() {
-        val server = BackendStandIn.start(0)
-        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
-        try {
-            // Signed in, the profile loaded and a city chosen, as the app does before About.
-            val koin = GlobalContext.get()
-            runBlocking {
-                val auth = koin.get<AuthApi>()
-                auth.requestSmsCode("79130000001", "device-1")
-                koin.get<CommonStore>().storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
-                assertTrue(koin.get<ContentRepository>().updateUserInfo().isSuccess)
-                (koin.get<DataSource>() as CityRemoteSource).store.I(CityRemoteSource.cityTagKey, 1)
-            }
-            val vm = koin.get<AboutViewModel>()
-            assertEquals("80000000000", vm.state().supportNumber)
-            lastState = { vm.state() }
-            vm.retry()
-            awaitUntil { vm.state().userAuth && vm.state().socials.isNotEmpty() && !vm.state().loading }
-            assertEquals("+7 383 000-00-00", vm.state().supportNumber)
-            assertEquals(listOf("https://t.example/cytario", "https://vk.example/cytario"), vm.state().socials.map { (it as Social).url })
-            assertEquals("https://play.example/store/apps/details?id=ru.cytario", vm.state().rateAppUrl)
-            assertEquals(null, vm.state().error)
-        } finally {
-            server.stop()
+        // Signed in, the profile loaded and a city chosen, as the app does before About.
+        val koin = GlobalContext.get()
+        runBlocking {
+            val auth = koin.get<AuthApi>()
+            auth.requestSmsCode("79130000001", "device-1")
+            koin.get<CommonStore>().storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
+            assertTrue(koin.get<ContentRepository>().updateUserInfo().isSuccess)
+            (koin.get<DataSource>() as CityRemoteSource).store.I(CityRemoteSource.cityTagKey, 1)
         }
+        val vm = koin.get<AboutViewModel>()
+        assertEquals("80000000000", vm.state().supportNumber)
+        lastState = { vm.state() }
+        vm.retry()
+        awaitUntil { vm.state().userAuth && vm.state().socials.isNotEmpty() && !vm.state().loading }
+        assertEquals("+7 383 000-00-00", vm.state().supportNumber)
+        assertEquals(listOf("https://t.example/cytario", "https://vk.example/cytario"), vm.state().socials.map { (it as Social).url })
+        assertEquals("https://play.example/store/apps/details?id=ru.cytario", vm.state().rateAppUrl)
+        assertEquals(null, vm.state().error)
     }
 
     @Test

@@ -18,35 +18,27 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ru.cytario.AppStartTest
-import stubs.backend.BackendStandIn
+import stubs.backend.BackendStandInRule
 import java.net.HttpURLConnection
 import java.net.URL
 
 /** Linking a bank card: the model from the app's Koin gets the stand-in's form, whose success / cancel page ends it. */
 @RunWith(RobolectricTestRunner::class)
 class AddCardViewModelTest {
-    private lateinit var server: BackendStandIn
+    @get:Rule
+    val backend = BackendStandInRule()
+    private val server get() = backend.server
     private val ui = CoroutineScope(Dispatchers.Main.immediate)
-
-    @Before
-    fun start() {
-        server = BackendStandIn.start(0)
-        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
-    }
 
     @After
     fun stop() {
         ui.cancel()
-        System.clearProperty("cytario.baseUrl")
-        server.stop()
-        AppStartTest.stopKoin()
     }
 
     private fun awaitUntil(check: () -> Boolean) {

@@ -15,65 +15,58 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
+import org.junit.Rule
 import org.junit.Test
 import org.koin.core.context.GlobalContext
-import ru.cytario.AppStartTest
 import domain.DeviceRepositoryContract
 import app.api.DataSource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.BackendStandIn
+import stubs.backend.BackendStandInRule
 
 /** A device refresh (RequestPipeline) from the stand-in stores machines, statuses and favourites; a favourite added shows as one. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceRepositoryTest {
-    @After
-    fun stop() = AppStartTest.stopKoin()
+    @get:Rule
+    val backend = BackendStandInRule()
+    private val server get() = backend.server
 
     @Test
     fun refreshStoresMachinesStatusesAndFavourites() = runBlocking {
-        val server = BackendStandIn.start(0)
-        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
         // The repositories and clients as the app's Koin modules build them (App started them).
         val koin = GlobalContext.get()
-        try {
-            val common = koin.get<CommonStore>()
-            val auth = koin.get<AuthApi>()
-            auth.requestSmsCode("79130000001", "device-1")
-            common.storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
-            val api = koin.get<DeviceApi>()
-            val repository = koin.get<DeviceRepositoryContract>() as DeviceRepository
+        val common = koin.get<CommonStore>()
+        val auth = koin.get<AuthApi>()
+        auth.requestSmsCode("79130000001", "device-1")
+        common.storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
+        val api = koin.get<DeviceApi>()
+        val repository = koin.get<DeviceRepositoryContract>() as DeviceRepository
 
-            // The refresh as the trinket screen runs it: cities, then the saved city's machines,
-            // favourites and statuses.
-            val cities = koin.get<DataSource>() as CityRemoteSource
-            cities.store.I(CityRemoteSource.cityTagKey, 1)
-            val pipeline = RequestPipeline(CatalogRepository(cities), SourceLoader(cities), CacheDevicesUseCase(repository),
-                ContextualIterable(repository), LoadSelectedDevicesUseCase(repository))
-            assertTrue(pipeline.fetchWithRetry().isSuccess)
-            @Suppress("UNCHECKED_CAST")
-            var devices = repository.observeDevices().first() as List<Device>
-            assertEquals(listOf(101, 102, 103, 104, 105), devices.map { it.id }.sorted())
-            assertEquals(listOf(101), devices.filter { it.isFavorite }.map { it.id })
-            // Statuses only for the machines with a fault: 103 stopped and not working, 104 without link.
-            assertEquals(listOf(103, 104), devices.filter { it.statuses != null }.map { it.id }.sorted())
-            assertEquals(true, devices.single { it.id == 103 }.statuses!!.signWork)
-            assertEquals(true, devices.single { it.id == 104 }.statuses!!.signLink)
+        // The refresh as the trinket screen runs it: cities, then the saved city's machines,
+        // favourites and statuses.
+        val cities = koin.get<DataSource>() as CityRemoteSource
+        cities.store.I(CityRemoteSource.cityTagKey, 1)
+        val pipeline = RequestPipeline(CatalogRepository(cities), SourceLoader(cities), CacheDevicesUseCase(repository),
+            ContextualIterable(repository), LoadSelectedDevicesUseCase(repository))
+        assertTrue(pipeline.fetchWithRetry().isSuccess)
+        @Suppress("UNCHECKED_CAST")
+        var devices = repository.observeDevices().first() as List<Device>
+        assertEquals(listOf(101, 102, 103, 104, 105), devices.map { it.id }.sorted())
+        assertEquals(listOf(101), devices.filter { it.isFavorite }.map { it.id })
+        // Statuses only for the machines with a fault: 103 stopped and not working, 104 without link.
+        assertEquals(listOf(103, 104), devices.filter { it.statuses != null }.map { it.id }.sorted())
+        assertEquals(true, devices.single { it.id == 103 }.statuses!!.signWork)
+        assertEquals(true, devices.single { it.id == 104 }.statuses!!.signLink)
 
-            assertTrue(repository.loadDeviceStatus(102).isSuccess)
-            @Suppress("UNCHECKED_CAST")
-            devices = repository.observeDevices().first() as List<Device>
-            assertEquals(listOf(101, 102), devices.filter { it.isFavorite }.map { it.id }.sorted())
-            assertEquals(listOf(101, 102), api.getFavoriteDevices(common.readToken()).data!!.map { it.deviceId }.sorted())
-            assertEquals(102, repository.findDevice(102)!!.id)
+        assertTrue(repository.loadDeviceStatus(102).isSuccess)
+        @Suppress("UNCHECKED_CAST")
+        devices = repository.observeDevices().first() as List<Device>
+        assertEquals(listOf(101, 102), devices.filter { it.isFavorite }.map { it.id }.sorted())
+        assertEquals(listOf(101, 102), api.getFavoriteDevices(common.readToken()).data!!.map { it.deviceId }.sorted())
+        assertEquals(102, repository.findDevice(102)!!.id)
 
-            // Removing a machine that is not a favourite: the server's message, nothing changes.
-            val error = repository.loadDeviceStatusLite(104).error
-            assertTrue(error is NoInternetError && error.message!!.contains("104"))
-        } finally {
-            System.clearProperty("cytario.baseUrl")
-            server.stop()
-        }
+        // Removing a machine that is not a favourite: the server's message, nothing changes.
+        val error = repository.loadDeviceStatusLite(104).error
+        assertTrue(error is NoInternetError && error.message!!.contains("104"))
     }
 }

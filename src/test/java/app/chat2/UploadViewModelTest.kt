@@ -18,36 +18,23 @@ import domain.ChatSource
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ru.cytario.AppStartTest
-import stubs.backend.BackendStandIn
+import stubs.backend.BackendStandInRule
 
 /** The support chat: the stand-in's messages come in pages of 20, newest first; a help link opens; a sent text reaches the stand-in; a refusal is the state's error. */
 @RunWith(RobolectricTestRunner::class)
 class UploadViewModelTest {
-    private lateinit var server: BackendStandIn
-
-    @Before
-    fun start() {
-        server = BackendStandIn.start(0)
-        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("cytario.baseUrl")
-        server.stop()
-        AppStartTest.stopKoin()
-    }
+    @get:Rule
+    val backend = BackendStandInRule()
+    private val server get() = backend.server
 
     private fun signIn() = runBlocking {
         val koin = GlobalContext.get()

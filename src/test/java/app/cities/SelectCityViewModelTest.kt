@@ -9,22 +9,23 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ru.cytario.AppStartTest
 import stubs.backend.BackendStandIn
+import stubs.backend.BackendStandInRule
 
 /** Picking a city: the stand-in's cities are shown, the picked one is saved and the picker closes; a failed load shows its error. */
 @RunWith(RobolectricTestRunner::class)
 class SelectCityViewModelTest {
-    @After
-    fun stop() = AppStartTest.stopKoin()
+    @get:Rule
+    val backend = BackendStandInRule()
+    private val server get() = backend.server
 
     private fun awaitUntil(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -47,8 +48,6 @@ class SelectCityViewModelTest {
 
     @Test
     fun theStandInsCitiesArePickedFromAndThePickIsSaved() {
-        val server = BackendStandIn.start(0)
-        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
         val ui = CoroutineScope(Dispatchers.Main.immediate)
         try {
             // The enter-number screen opens the picker on top of itself.
@@ -74,8 +73,6 @@ class SelectCityViewModelTest {
             assertEquals(2, runBlocking { GlobalContext.get().get<DataSource>().readSavedCityId() })
         } finally {
             ui.cancel()
-            System.clearProperty("cytario.baseUrl")
-            server.stop()
         }
     }
 
@@ -100,7 +97,6 @@ class SelectCityViewModelTest {
             awaitUntil { vm.cityState.cities.size == 3 }
         } finally {
             ui.cancel()
-            System.clearProperty("cytario.baseUrl")
             server?.stop()
         }
     }

@@ -12,18 +12,17 @@ import java.time.Duration
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ru.cytario.AppStartTest
-import stubs.backend.BackendStandIn
+import stubs.backend.BackendStandInRule
 import stubs.backend.currentWeek
 import wheel.SpinEvent
 import wheel.WheelState
@@ -31,13 +30,13 @@ import wheel.WheelState
 /** The wheel-of-fortune screen's model from Koin, with the stand-in: gifts and progress load, a spin wins once a week, a stale wheel's second spin is refused. */
 @RunWith(RobolectricTestRunner::class)
 class WheelOfFortuneViewModelTest {
-    private lateinit var server: BackendStandIn
+    @get:Rule
+    val backend = BackendStandInRule()
+    private val server get() = backend.server
     private lateinit var token: String
 
     @Before
     fun start() {
-        server = BackendStandIn.start(0)
-        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
         val koin = GlobalContext.get()
         val auth = koin.get<AuthApi>()
         runBlocking {
@@ -48,13 +47,6 @@ class WheelOfFortuneViewModelTest {
             koin.get<TransactionUseCase>().checkAndSubmit(101, 875, 0, 1)
             (koin.get<domain.DeviceRepositoryContract>() as DeviceRepository).saveSelectedDevice(101)
         }
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("cytario.baseUrl")
-        server.stop()
-        AppStartTest.stopKoin()
     }
 
     /** The model as the route's screen gets it, started as the screen starts it (collecting its state and its wheel's). */

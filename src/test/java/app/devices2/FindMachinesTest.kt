@@ -24,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -31,8 +32,7 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import ru.cytario.AppStartTest
-import stubs.backend.BackendStandIn
+import stubs.backend.BackendStandInRule
 
 /**
  * Finding a machine from the app's Koin modules over the stand-in: the saved city's machines are
@@ -41,15 +41,14 @@ import stubs.backend.BackendStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 class FindMachinesTest {
-    private val server = BackendStandIn.start(0)
+    @get:Rule
+    val backend = BackendStandInRule()
+    private val server get() = backend.server
     private val ui = CoroutineScope(Dispatchers.Main.immediate)
 
     @After
     fun stop() {
         ui.cancel()
-        server.stop()
-        System.clearProperty("cytario.baseUrl")
-        AppStartTest.stopKoin()
     }
 
     private fun awaitUntil(check: () -> Boolean) {
@@ -63,7 +62,6 @@ class FindMachinesTest {
 
     /** The search screen as the SearchDevice route opens it, its models started as the screen's collection starts them. */
     private fun openSearch(signIn: Boolean, needSelectNewDevice: Boolean): SearchDeviceViewModel {
-        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
         val koin = GlobalContext.get()
         runBlocking {
             if (signIn) {

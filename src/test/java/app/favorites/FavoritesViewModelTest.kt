@@ -17,27 +17,25 @@ import app.pipeline2.RequestPipeline
 import com.google.android.gms.internal.measurement.I
 import domain.DeviceRepositoryContract
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ru.cytario.AppStartTest
 import stubs.backend.BackendStandIn
+import stubs.backend.BackendStandInRule
 
 /** Nearest machine: the favourite the device repository stores is offered and taken as the favourite; an unreachable backend and a missing machine show errors. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesViewModelTest {
-    @After
-    fun stop() {
-        System.clearProperty("cytario.baseUrl")
-        AppStartTest.stopKoin()
-    }
+    @get:Rule
+    val backend = BackendStandInRule()
+    private val server get() = backend.server
 
     private fun awaitUntil(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -50,34 +48,28 @@ class FavoritesViewModelTest {
 
     @Test
     fun theStoredFavouriteIsOfferedAndTaken() {
-        val server = BackendStandIn.start(0)
-        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
-        try {
-            // Signed in and the city's machines stored, as the app does before this screen.
-            val koin = GlobalContext.get()
-            runBlocking {
-                val auth = koin.get<AuthApi>()
-                auth.requestSmsCode("79130000001", "device-1")
-                koin.get<CommonStore>().storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
-                val cities = koin.get<DataSource>() as CityRemoteSource
-                cities.store.I(CityRemoteSource.cityTagKey, 1)
-                val repository = koin.get<DeviceRepositoryContract>() as DeviceRepository
-                assertTrue(RequestPipeline(CatalogRepository(cities), SourceLoader(cities), CacheDevicesUseCase(repository),
-                    ContextualIterable(repository), LoadSelectedDevicesUseCase(repository)).fetchWithRetry().isSuccess)
-            }
-            val vm = koin.get<FavoritesViewModel>()
-            vm.retry()
-            awaitUntil { !vm.state.value.loading }
-            assertNull(vm.state.value.error)
-            assertEquals(101, vm.state.value.nearDevice!!.id)
-
-            vm.onViewEvent(NearestDeviceStatus.loading)
-            val backStack = koin.get<NavigationBackStack>()
-            awaitUntil { backStack.stack.real.lastOrNull() == MainScreen.INSTANCE }
-            assertFalse(vm.state.value.loading)
-        } finally {
-            server.stop()
+        // Signed in and the city's machines stored, as the app does before this screen.
+        val koin = GlobalContext.get()
+        runBlocking {
+            val auth = koin.get<AuthApi>()
+            auth.requestSmsCode("79130000001", "device-1")
+            koin.get<CommonStore>().storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
+            val cities = koin.get<DataSource>() as CityRemoteSource
+            cities.store.I(CityRemoteSource.cityTagKey, 1)
+            val repository = koin.get<DeviceRepositoryContract>() as DeviceRepository
+            assertTrue(RequestPipeline(CatalogRepository(cities), SourceLoader(cities), CacheDevicesUseCase(repository),
+                ContextualIterable(repository), LoadSelectedDevicesUseCase(repository)).fetchWithRetry().isSuccess)
         }
+        val vm = koin.get<FavoritesViewModel>()
+        vm.retry()
+        awaitUntil { !vm.state.value.loading }
+        assertNull(vm.state.value.error)
+        assertEquals(101, vm.state.value.nearDevice!!.id)
+
+        vm.onViewEvent(NearestDeviceStatus.loading)
+        val backStack = koin.get<NavigationBackStack>()
+        awaitUntil { backStack.stack.real.lastOrNull() == MainScreen.INSTANCE }
+        assertFalse(vm.state.value.loading)
     }
 
     @Test

@@ -18,38 +18,25 @@ import com.google.android.gms.internal.measurement.I
 import domain.DeviceRepositoryContract
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ru.cytario.AppStartTest
-import stubs.backend.BackendStandIn
+import stubs.backend.BackendStandInRule
 
 /** The main screen (ReviewViewModel from the app's Koin modules): the refresh loads the city's machines, the user's profile and push token; the start shows the enter-number form until the profile is stored, then the user, the main banner once and the bonus text, and offers the last purchased order's rating once; a backend that can't be reached ends in the state's error. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewViewModelTest {
-    private lateinit var server: BackendStandIn
-
-    @Before
-    fun start() {
-        server = BackendStandIn.start(0)
-        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("cytario.baseUrl")
-        server.stop()
-        AppStartTest.stopKoin()
-    }
+    @get:Rule
+    val backend = BackendStandInRule()
+    private val server get() = backend.server
 
     /** Signs user 1 in and picks city 1, as the sign-in and city screens leave the stores. */
     private fun signIn(): String = runBlocking {

@@ -16,26 +16,26 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import reviewstate.CircuitState
-import ru.cytario.AppStartTest
-import stubs.backend.BackendStandIn
+import stubs.backend.BackendStandInRule
 
 /** Reviewing an order from the review model as Koin gives it: rating, comment and tags reach the stand-in's order; without an order nothing is sent; the stand-in's refusal is reported. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewSendTest {
-    private lateinit var server: BackendStandIn
+    @get:Rule
+    val backend = BackendStandInRule()
+    private val server get() = backend.server
     private lateinit var ui: CoroutineScope
     private val effects = mutableListOf<Any?>()
 
     @Before
     fun start() {
-        server = BackendStandIn.start(0)
-        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
         val koin = GlobalContext.get()
         val auth = koin.get<AuthApi>()
         runBlocking {
@@ -48,9 +48,6 @@ class ReviewSendTest {
     @After
     fun stop() {
         ui.cancel()
-        System.clearProperty("cytario.baseUrl")
-        server.stop()
-        AppStartTest.stopKoin()
     }
 
     /** The review model from Koin with its reported errors collected, as the screen collects them. */

@@ -13,34 +13,33 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import ru.cytario.AppStartTest
-import stubs.backend.BackendStandIn
+import stubs.backend.BackendStandInRule
 import java.io.File
 
 /** The profile's photo: a picked picture is uploaded to the stand-in as the user's; signed out, the stand-in's refusal is reported. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilePhotoTest {
-    private lateinit var server: BackendStandIn
+    @get:Rule
+    val backend = BackendStandInRule()
+    private val server get() = backend.server
     private lateinit var token: String
 
     @Before
     fun start() {
         // FileKit 0.16 (the picked file) is Java 21 bytecode: the build runs on a JDK 21 or later (README).
-        server = BackendStandIn.start(0)
-        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
         // The device's extension table, which Robolectric leaves empty.
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg")
         val koin = GlobalContext.get()
@@ -50,14 +49,6 @@ class ProfilePhotoTest {
             token = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
             koin.get<CommonStore>().storage[CommonStore.tokenKey] = token
         }
-    }
-
-    @After
-    fun stop() {
-        AppStartTest.stopKoin()
-        if (!::server.isInitialized) return
-        System.clearProperty("cytario.baseUrl")
-        server.stop()
     }
 
     private fun awaitUntil(check: () -> Boolean) {

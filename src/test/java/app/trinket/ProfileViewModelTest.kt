@@ -5,27 +5,26 @@ import android.os.Looper
 import app.chat.CommonStore
 import app.repository.ContentSource
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ru.cytario.AppStartTest
-import stubs.backend.BackendStandIn
+import stubs.backend.BackendStandInRule
 
 /** The profile's model started (its retry): the stored user and the saved city from the stand-in; the discount toggle. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileViewModelTest {
-    private lateinit var server: BackendStandIn
+    @get:Rule
+    val backend = BackendStandInRule()
+    private val server get() = backend.server
 
     @Before
     fun start() {
-        server = BackendStandIn.start(0)
-        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
         val koin = GlobalContext.get()
         val auth = koin.get<AuthApi>()
         runBlocking {
@@ -34,13 +33,6 @@ class ProfileViewModelTest {
             // The sign-in stores the user's record, as the splash screen's start does.
             koin.get<ContentSource>().updateUserInfo()
         }
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("cytario.baseUrl")
-        server.stop()
-        AppStartTest.stopKoin()
     }
 
     private fun awaitUntil(check: () -> Boolean) {

@@ -11,19 +11,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ru.cytario.AppStartTest
-import stubs.backend.BackendStandIn
+import stubs.backend.BackendStandInRule
 import tabs.PendingRenderType
 import tabs.TrinketDateType
 import java.time.LocalDate
@@ -32,13 +31,13 @@ import java.time.ZoneId
 /** The keychain sheet: balance and history of a number from the stand-in, the number then saved as the user's; a short number and an unknown one. */
 @RunWith(RobolectricTestRunner::class)
 class TrinketEditViewModelTest {
-    private lateinit var server: BackendStandIn
+    @get:Rule
+    val backend = BackendStandInRule()
+    private val server get() = backend.server
     private lateinit var token: String
 
     @Before
     fun start() {
-        server = BackendStandIn.start(0)
-        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
         val koin = GlobalContext.get()
         val auth = koin.get<AuthApi>()
         runBlocking {
@@ -46,13 +45,6 @@ class TrinketEditViewModelTest {
             token = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
             koin.get<CommonStore>().storage[CommonStore.tokenKey] = token
         }
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("cytario.baseUrl")
-        server.stop()
-        AppStartTest.stopKoin()
     }
 
     private fun awaitUntil(check: () -> Boolean) {

@@ -18,33 +18,25 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ru.cytario.AppStartTest
-import stubs.backend.BackendStandIn
+import stubs.backend.BackendStandInRule
 
 /** The profile screen's model from the app's Koin, started as the screen starts it (its state collected). */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileViewModelTest {
-    private lateinit var server: BackendStandIn
+    @get:Rule
+    val backend = BackendStandInRule()
+    private val server get() = backend.server
     private val scope = CoroutineScope(Dispatchers.Default)
-
-    @Before
-    fun start() {
-        server = BackendStandIn.start(0)
-        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
-    }
 
     @After
     fun stop() {
         scope.cancel()
-        System.clearProperty("cytario.baseUrl")
-        server.stop()
-        AppStartTest.stopKoin()
     }
 
     private fun awaitUntil(check: () -> Boolean) {

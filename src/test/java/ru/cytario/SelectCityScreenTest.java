@@ -18,8 +18,8 @@ import app.navigation.Splash;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import stubs.backend.BackendStandIn;
+import stubs.backend.BackendStandInRule;
 
 /**
  * The SelectCity route drawn in MainActivity against the backend stand-in: title and confirm button
@@ -39,21 +39,12 @@ import stubs.backend.BackendStandIn;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = "app.cities")
 public class SelectCityScreenTest {
-   private BackendStandIn backend;
+   @Rule public final BackendStandInRule backend = new BackendStandInRule();
 
    @Before
    public void startBackend() {
       // Android creates the manifest's providers at process start; Robolectric only when asked.
       Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-      backend = BackendStandIn.start(0);
-      System.setProperty("cytario.baseUrl", "http://127.0.0.1:" + backend.getPort() + "/v2/");
-   }
-
-   @After
-   public void tearDown() {
-      System.clearProperty("cytario.baseUrl");
-      backend.stop();
-      AppStartTest.stopKoin();
    }
 
    @Test

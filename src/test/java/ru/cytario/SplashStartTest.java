@@ -8,8 +8,7 @@ import app.navigation.Splash;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -18,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import stubs.backend.BackendStandIn;
+import stubs.backend.BackendStandInRule;
 
 /**
  * A fresh start of MainActivity against the backend stand-in: the splash loads the settings,
@@ -31,20 +30,7 @@ import stubs.backend.BackendStandIn;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = "app.screens.splash")
 public class SplashStartTest {
-   private BackendStandIn backend;
-
-   @Before
-   public void startBackend() {
-      backend = BackendStandIn.start(0);
-      System.setProperty("cytario.baseUrl", "http://127.0.0.1:" + backend.getPort() + "/v2/");
-   }
-
-   @After
-   public void tearDown() {
-      System.clearProperty("cytario.baseUrl");
-      backend.stop();
-      AppStartTest.stopKoin();
-   }
+   @Rule public final BackendStandInRule backend = new BackendStandInRule();
 
    @Test
    public void aFreshStartMovesFromTheSplashToOnboardingForANewUser() {

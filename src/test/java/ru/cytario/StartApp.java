@@ -2,15 +2,15 @@ package ru.cytario;
 
 import java.io.File;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import stubs.backend.BackendStandIn;
+import stubs.backend.BackendStandInRule;
 
 /**
  * The start command (README): the backend stand-in on localhost, then the app as Android starts
@@ -23,21 +23,13 @@ import stubs.backend.BackendStandIn;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
-   private BackendStandIn backend;
-
    // Started once Robolectric set up Android (the stand-in's start reads the platform); Koin reads
    // the base URL only when the first client is made.
+   @Rule public final BackendStandInRule backend = new BackendStandInRule();
+
    @Before
    public void startBackend() {
-      backend = BackendStandIn.start(0);
-      System.setProperty("cytario.baseUrl", "http://127.0.0.1:" + backend.getPort() + "/v2/");
-      System.out.println("[start] backend stand-in on http://127.0.0.1:" + backend.getPort() + "/");
-   }
-
-   @After
-   public void stopBackend() {
-      backend.stop();
-      AppStartTest.stopKoin();
+      System.out.println("[start] backend stand-in on http://127.0.0.1:" + backend.getServer().getPort() + "/");
    }
 
    @Test
