@@ -27,4 +27,12 @@ public interface CallableValue extends Value {
         Scope scope,
         Continuation<? super Value> completion
     );
+
+    /** keight's toKotlin under the name the first-commit callables (CallableImpl, ObjectValue) give it. */
+    Object resolve(Scope scope);
+
+    @Override
+    default Object toPlain(Scope runtime) {
+        return resolve(runtime);
+    }
 }

@@ -343,4 +343,54 @@ public class JsEngineTest {
             assertTrue(e.getMessage(), e.getMessage().contains("text is not a function"));
         }
     }
+
+    /** A function body, a suspend lambda as the engine's are: joins its arguments, refuses undefined. */
+    private static final class JoinBody extends S8.i implements b9.f_2 {
+        JoinBody() {
+            super(3, null);
+        }
+
+        @Override
+        public Object t(Object result) {
+            return result;
+        }
+
+        @Override
+        public Object g(Object scope, Object args, Object completion) {
+            StringBuilder joined = new StringBuilder();
+            for (Object argument : (List<?>) args) {
+                if (argument instanceof UndefinedValue) {
+                    throw new IllegalArgumentException("undefined argument");
+                }
+                joined.append(argument);
+            }
+            return s(joined.length() == 0 ? "none" : joined.toString());
+        }
+    }
+
+    @Test
+    public void functionsAndBoundFunctionsAreCalled() throws Exception {
+        ScopeImpl runtime = new ScopeImpl();
+        app.coroutines2.CallableImpl join = new app.coroutines2.CallableImpl(new JoinBody());
+        // join("a", "b")
+        assertEquals(s("ab"), new app.flow3.UserProfileGraph(constant(join), false,
+                Arrays.asList(constant(s("a")), constant(s("b")))).execute(runtime, DONE));
+        // join.bind(null, "x")("y"): the bound arguments come first.
+        Value bound = (Value) join.createInstance(NullValue.INSTANCE, Arrays.asList(s("x")));
+        assertEquals(s("xy"), new app.flow3.UserProfileGraph(constant(bound), false,
+                Arrays.asList(constant(s("y")))).execute(runtime, DONE));
+        assertEquals("object", bound.getType());
+        // A function under Symbol.iterator is called with the object and no arguments.
+        JsObject iterable = new JsObject();
+        iterable.set(new SymbolValue("Symbol.iterator"), join, runtime, DONE);
+        assertEquals(s("none"), new app.flow3.IteratorExpression(constant(iterable)).execute(runtime, DONE));
+        // An error in the body comes out of the bound call.
+        try {
+            new app.flow3.UserProfileGraph(constant(bound), false,
+                    Arrays.asList(constant(UndefinedValue.UNDEFINED))).execute(runtime, DONE);
+            fail("the body refuses undefined");
+        } catch (IllegalArgumentException e) {
+            assertEquals("undefined argument", e.getMessage());
+        }
+    }
 }

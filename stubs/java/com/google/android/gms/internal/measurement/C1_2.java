@@ -51,4 +51,14 @@ public final class C1_2 {
    // c = the cache of material-icons' Icons.AutoMirrored.Filled.VolumeMute, built by the video
    // player's overlay on first use.
    public static I0.f_2 c;
+
+   // p0 = the JS engine's (keight's) ScriptRuntime.withScope(thisRef, ...) { block }: the block runs in
+   // a child scope of the runtime (the three flags and the mask are the defaults callers pass). The
+   // runtimes here keep no this binding, so thisRef is not stored.
+   public static Object p0(app.coroutines2.Scope scope, app.builtins.Value thisRef, boolean a, boolean b, boolean c,
+         kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation, int mask) {
+      app.coroutines2.Scope child = scope instanceof app.coroutines2.ScopeImpl
+            ? new app.coroutines2.ScopeImpl((app.coroutines2.ScopeImpl) scope, false) : scope;
+      return block.invoke(child, continuation);
+   }
 }

@@ -3,7 +3,7 @@ package app.coroutines2;
 import app.builtins.MapMergeState;
 import app.builtins.UndefinedValue;
 import app.builtins.Value;
-import app.support.ValueDefaults;
+import app.support.AbstractEncoder;
 import com.google.android.gms.internal.measurement.C1_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -57,7 +57,7 @@ public final class CallableImpl implements CallableValue {
 
     @Override
     public final Object hasProperty(Value value, Scope scope, Continuation continuation) {
-        return ValueDefaults.awaitInvocationResult(this, value, scope, continuation);
+        return AbstractEncoder.awaitInvocationResult(this, value, scope, continuation);
     }
 
     @Override
@@ -99,6 +99,6 @@ public final class CallableImpl implements CallableValue {
 
     @Override
     public final Object getProperty(Value key, Scope scope, Continuation continuation) {
-        return ValueDefaults.getPropertyDefault(this, key, scope, continuation);
+        return AbstractEncoder.lookupProperty(this, key, scope, continuation);
     }
 }
