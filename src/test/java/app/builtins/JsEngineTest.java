@@ -393,4 +393,24 @@ public class JsEngineTest {
             assertEquals("undefined argument", e.getMessage());
         }
     }
+
+    @Test
+    public void promisesFollowTheirJob() throws Exception {
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
+        PromiseWrapper promise = new PromiseWrapper(job);
+        assertEquals(promise, new PromiseWrapper(job));
+        assertTrue(promise.isActive() && !promise.isCompleted());
+        // Awaiting the promise waits for the job and gives Unit.
+        Object awaited = kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> {
+            job.complete();
+            return promise.join(completion);
+        });
+        assertEquals(kotlin.Unit.INSTANCE, awaited);
+        assertTrue(promise.isCompleted());
+        // Cancelling the promise cancels the job.
+        kotlinx.coroutines.CompletableJob other = kotlinx.coroutines.JobKt.Job(null);
+        new PromiseWrapper(other).cancel(null);
+        assertTrue(other.isCancelled());
+        assertTrue(new PromiseWrapper(other).getCancellationException() != null);
+    }
 }

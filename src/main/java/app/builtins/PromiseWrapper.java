@@ -63,8 +63,8 @@ public final class PromiseWrapper implements Value, ValueHolder, Job {
     }
 
     @Override
-    public final Object fold(Function2 function2, Object obj) {
-        return delegate.fold(function2, obj);
+    public final Object fold(Object obj, Function2 function2) {
+        return delegate.fold(obj, function2);
     }
 
     @Override
@@ -79,8 +79,8 @@ public final class PromiseWrapper implements Value, ValueHolder, Job {
     }
 
     @Override
-    public final DisposableHandle invokeOnCompletion(Function1 function1, boolean invokeImmediately, boolean onCancelling) {
-        return delegate.invokeOnCompletion(function1, invokeImmediately, onCancelling);
+    public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 function1) {
+        return delegate.invokeOnCompletion(onCancelling, invokeImmediately, function1);
     }
 
     /**
@@ -113,7 +113,7 @@ public final class PromiseWrapper implements Value, ValueHolder, Job {
      * Any completed join result becomes Unit; only the suspension marker passes through unchanged.
      */
     @Override
-    public final Object join(ContinuationImpl frame) {
+    public final Object join(Continuation frame) {
         Object yield = delegate.join(frame);
         return yield == CoroutineSingletons.COROUTINE_SUSPENDED ? yield : Unit.INSTANCE;
     }
@@ -180,5 +180,32 @@ public final class PromiseWrapper implements Value, ValueHolder, Job {
     @Override
     public final Object hasProperty(Value key, Scope runtime, Continuation completion) {
         return AbstractEncoder.awaitInvocationResult(this, key, runtime, completion);
+    }
+
+    // The rest of Job, handed on to delegate as well (Kotlin's "by delegate" made these; the
+    // decompiled class lacked them).
+    @Override
+    public final Job getParent() {
+        return delegate.getParent();
+    }
+
+    @Override
+    public final boolean isCompleted() {
+        return delegate.isCompleted();
+    }
+
+    @Override
+    public final kotlin.sequences.Sequence getChildren() {
+        return delegate.getChildren();
+    }
+
+    @Override
+    public final kotlinx.coroutines.selects.SelectClause0 getOnJoin() {
+        return delegate.getOnJoin();
+    }
+
+    @Override
+    public final Job plus(Job other) {
+        return other;
     }
 }
