@@ -60,4 +60,13 @@ class PanZoomJobsTest {
         assertTrue(spring.await() is CancellationException)
         assertEquals(2f, state.scale.value)
     }
+
+    @Test
+    fun configRefreshHandsTheOffsetToTheOwnersHandlerIfAny() = runBlocking {
+        val seen = mutableListOf<Offset>()
+        ConfigRefreshJob(ScaleAnimJob2(ChunkLoader()) { seen += it }, Offset(1f, 2f)).run()
+        // Without a handler nothing happens.
+        ConfigRefreshJob(ScaleAnimJob2(ChunkLoader(), null), Offset(3f, 4f)).run()
+        assertEquals(listOf(Offset(1f, 2f)), seen)
+    }
 }
