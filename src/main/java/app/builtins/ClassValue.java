@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * A function object of the bundled JS engine (keight's JSFunction) whose body is native: calling
  * it runs the body with the scope and the argument list. typeof is "function".
  */
-public class ClassValue extends JsObject {
+public class ClassValue extends JsObject implements app.coroutines2.CallableValue {
     public final List params;
     public final Function3 body;
 
@@ -32,5 +32,29 @@ public class ClassValue extends JsObject {
     @Override
     public String toString() {
         return "function " + name + "() { [native code] }";
+    }
+
+    // As a callable (keight's Callable): a call expression and Function.call run the body; the
+    // runtimes here keep no this binding, so the receiver is not passed on.
+    @Override
+    public Object invokeBody(List args, Scope scope, Continuation continuation) {
+        return invoke(args, scope, continuation);
+    }
+
+    @Override
+    public Object invokeWithArgs(Value self, List args, Scope scope, Continuation completion) {
+        return invoke(args, scope, completion);
+    }
+
+    /** bind: a function that runs this body with the bound arguments first. */
+    @Override
+    public Object createInstance(Value target, List args) {
+        return new ClassValue(name, params, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (scope, given, continuation) -> body.invoke(scope, N8.m_2.N0(args, (List) given), continuation));
+    }
+
+    @Override
+    public Object resolve(Scope scope) {
+        return toPlain(scope);
     }
 }

@@ -413,4 +413,24 @@ public class JsEngineTest {
         assertTrue(other.isCancelled());
         assertTrue(new PromiseWrapper(other).getCancellationException() != null);
     }
+
+    @Test
+    public void builtinFunctionsAreCalledByCallExpressions() throws Exception {
+        ScopeImpl runtime = new ScopeImpl();
+        // A native function made as the builtins make theirs: joins its arguments.
+        ClassValue join = ScriptUtils.createNamedFunction("join", new String[]{"a", "b"}, (scope, args, completion) -> {
+            StringBuilder joined = new StringBuilder();
+            for (Object argument : (List<?>) args) {
+                joined.append(argument);
+            }
+            return s(joined.toString());
+        });
+        assertEquals(s("ab"), new app.flow3.UserProfileGraph(constant(join), false,
+                Arrays.asList(constant(s("a")), constant(s("b")))).execute(runtime, DONE));
+        // join.bind(null, "x")("y")
+        Value bound = (Value) join.createInstance(NullValue.INSTANCE, Arrays.asList(s("x")));
+        assertEquals(s("xy"), new app.flow3.UserProfileGraph(constant(bound), false,
+                Arrays.asList(constant(s("y")))).execute(runtime, DONE));
+        assertEquals("function", bound.getType());
+    }
 }
