@@ -1,6 +1,7 @@
 package enternumber
 
 import android.os.Looper
+import ru.cytario.awaitUntil
 import app.chat.AuthRepository
 import app.chat.OnboardingTags
 import com.google.android.gms.internal.measurement.A
@@ -25,15 +26,6 @@ class EnterNumberViewModelTest {
     @get:Rule
     val backend = BackendStandInRule()
     private val server get() = backend.server
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun withStandIn(block: (BackendStandIn, EnterNumberViewModel) -> Unit) {
         val vm = GlobalContext.get().get<EnterNumberViewModel>()

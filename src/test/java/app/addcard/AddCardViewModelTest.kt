@@ -1,7 +1,7 @@
 package app.addcard
 
 import actions.AuthApi
-import android.os.Looper
+import ru.cytario.awaitUntil
 import app.chat.CardIdLoader
 import app.chat.CommonStore
 import app.navigation.AddCard
@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandInRule
 import java.net.HttpURLConnection
 import java.net.URL
@@ -39,15 +38,6 @@ class AddCardViewModelTest {
     @After
     fun stop() {
         ui.cancel()
-    }
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun signIn(loadUser: Boolean) = runBlocking {

@@ -1,6 +1,7 @@
 package app.banner
 
 import actions.AuthApi
+import ru.cytario.awaitUntil
 import actions.BannerRepository
 import android.app.Application
 import android.os.Looper
@@ -64,15 +65,6 @@ class BannerViewModelTest {
         val common = CommonStore(Ba.c_2.a0(holder, "common_prefs.preferences_pb"))
         common.storage[CommonStore.tokenKey] = token
         BannerViewModel(NavigationBackStack(), CardListLoader(BannerRepository(http, monitor), common), IntentLauncher(holder))
-    }
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -1,11 +1,11 @@
 package app.chat2
 
 import actions.AuthApi
+import ru.cytario.awaitUntil
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
-import android.os.Looper
 import app.model.HelpData
 import enternumber.EventDispatchAction
 import org.robolectric.RuntimeEnvironment
@@ -48,15 +48,6 @@ class UploadViewModelTest {
         val vm = GlobalContext.get().get<UploadViewModel> { parametersOf(route.deviceId) }
         vm.viewModelScope.launch { vm.uiState.collect {} }
         return vm
-    }
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!check()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun texts(vm: UploadViewModel) = vm.paginationState.c().map { (it as ChatMessage).message }

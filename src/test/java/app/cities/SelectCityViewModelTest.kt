@@ -1,6 +1,6 @@
 package app.cities
 
-import android.os.Looper
+import ru.cytario.awaitUntil
 import app.api.DataSource
 import app.navigation.NavigationBackStack
 import app.navigation.SelectCity
@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 import stubs.backend.BackendStandInRule
 
@@ -26,15 +25,6 @@ class SelectCityViewModelTest {
     @get:Rule
     val backend = BackendStandInRule()
     private val server get() = backend.server
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private val SelectCityViewModel.cityState get() = controller.stateHolder.value as SelectCityState
 

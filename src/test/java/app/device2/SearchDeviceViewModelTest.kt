@@ -1,7 +1,7 @@
 package app.device2
 
 import android.app.Application
-import android.os.Looper
+import ru.cytario.awaitUntil
 import app.api.DataSource
 import app.cart.CartRepository
 import app.config.AppContextHolder
@@ -29,21 +29,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The device search screen: the saved city's machines are loaded, the selected machine and the signed-out user are followed, a failed load shows its error. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SearchDeviceViewModelTest {
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun screen(loaded: MutableList<Int>, answer: Either<Unit>): SearchDeviceViewModel {
         val holder = AppContextHolder(RuntimeEnvironment.getApplication())

@@ -1,9 +1,9 @@
 package app.devices2
 
 import ru.cytario.data.db.openAppDatabase
+import ru.cytario.awaitUntil
 import actions.CityRepository
 import android.app.Application
-import android.os.Looper
 import app.chat.CityRemoteSource
 import app.config.AppContextHolder
 import app.config.IntentLauncher
@@ -35,7 +35,6 @@ import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetwork
 import ru.cytario.data.db.AppDatabase
@@ -63,15 +62,6 @@ class DevicesViewModelTest {
 
     private fun device(id: Int, lat: Float, lon: Float) =
         Device(id, "Круглосуточно", id, "Красный проспект", "10", "Центральный", "центр", lon, lat, false, null)
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @OptIn(KoinInternalApi::class)
     @Test

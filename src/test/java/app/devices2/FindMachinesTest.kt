@@ -1,8 +1,8 @@
 package app.devices2
 
 import actions.AuthApi
+import ru.cytario.awaitUntil
 import android.location.LocationManager
-import android.os.Looper
 import app.api.DataSource
 import app.chat.CityRemoteSource
 import app.chat.CommonStore
@@ -49,15 +49,6 @@ class FindMachinesTest {
     @After
     fun stop() {
         ui.cancel()
-    }
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     /** The search screen as the SearchDevice route opens it, its models started as the screen's collection starts them. */

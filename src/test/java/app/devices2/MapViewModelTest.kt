@@ -1,7 +1,7 @@
 package app.devices2
 
 import android.app.Application
-import android.os.Looper
+import ru.cytario.awaitUntil
 import app.cart.CartRepository
 import app.config.AppContextHolder
 import app.config.DeviceNotWorkingError
@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The machine list: a search groups the matches by area, the favourite filter narrows them, a machine is made favourite, a stopped one is refused. */
@@ -32,15 +31,6 @@ import org.robolectric.annotation.Config
 class MapViewModelTest {
     private fun device(id: Int, street: String, area: String, favourite: Boolean) =
         Device(id, "Круглосуточно", id, street, "10", area, "t$id", 82.9f, 55.0f, favourite, DeviceStatuses(id, false, true, true))
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun searchGroupsByAreaAndAFavouriteIsAdded() {

@@ -1,7 +1,7 @@
 package app.favorites
 
 import actions.AuthApi
-import android.os.Looper
+import ru.cytario.awaitUntil
 import app.api.DataSource
 import app.catalog.CatalogRepository
 import app.chat.CityRemoteSource
@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 import stubs.backend.BackendStandInRule
 
@@ -36,15 +35,6 @@ class FavoritesViewModelTest {
     @get:Rule
     val backend = BackendStandInRule()
     private val server get() = backend.server
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun theStoredFavouriteIsOfferedAndTaken() {

@@ -1,7 +1,7 @@
 package app.main
 
 import actions.AuthApi
-import android.os.Looper
+import ru.cytario.awaitUntil
 import app.api.DataSource
 import app.chat.CityRemoteSource
 import app.chat.CommonStore
@@ -28,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandInRule
 
 /** The main screen (ReviewViewModel from the app's Koin modules): the refresh loads the city's machines, the user's profile and push token; the start shows the enter-number form until the profile is stored, then the user, the main banner once and the bonus text, and offers the last purchased order's rating once; a backend that can't be reached ends in the state's error. */
@@ -49,15 +48,6 @@ class ReviewViewModelTest {
         common.storage[CommonStore.fcmTokenKey] = "fcm-token-1"
         (koin.get<DataSource>() as CityRemoteSource).store.I(CityRemoteSource.cityTagKey, 1)
         token
-    }
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

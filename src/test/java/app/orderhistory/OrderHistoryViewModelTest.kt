@@ -1,7 +1,7 @@
 package app.orderhistory
 
 import android.app.Application
-import android.os.Looper
+import ru.cytario.awaitUntil
 import app.config.AppError
 import app.config.Either
 import app.domain.OrderReviewContract
@@ -23,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import reviewstate.CircuitState
 
@@ -42,15 +41,6 @@ class OrderHistoryViewModelTest {
         override suspend fun fetchOrder(id: Int): Either<OrderHistory> = answer(id).also { asked += id }
         override suspend fun fetchOrders(userId: Int, from: String, to: String, page: Int): Either<ImmutableList<OrderHistory>> = error("not called")
         override suspend fun fetchLastReviewableOrder(): Either<OrderHistory?> = error("not called")
-    }
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -1,7 +1,7 @@
 package app.orderhistory
 
 import actions.AuthApi
-import android.os.Looper
+import ru.cytario.awaitUntil
 import app.chat.CommonStore
 import app.config.AppError
 import app.config.EmptyResult
@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import reviewstate.CircuitState
 import stubs.backend.BackendStandInRule
 
@@ -55,15 +54,6 @@ class ReviewSendTest {
         val vm = GlobalContext.get().get<OrderHistoryViewModel>()
         ui.launch { vm.effects.collect { effects += it } }
         return vm
-    }
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!check()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     /** Seeded order 5002 of this user: finished, not reviewed yet. */

@@ -1,7 +1,7 @@
 package app.payment
 
 import android.app.Application
-import android.os.Looper
+import ru.cytario.awaitUntil
 import app.model.DeviceInfo
 import app.model.WaterTest
 import app.navigation.NavigationBackStack
@@ -14,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The about-machine tab: the machine's water tests and service date shown in the app's date formats while a one-second loading pulse runs. */
@@ -28,15 +27,6 @@ class PouringWaterViewModelTest {
     private fun viewModel(vararg machines: DeviceInfo?) = PouringWaterViewModel(101, NavigationBackStack(), object : ProductRepository {
         override fun observeActions(deviceId: Int): Flow<DeviceInfo?> = flowOf(*machines)
     })
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private val PouringWaterViewModel.state get() = stateHolder.value as AboutDeviceState
 

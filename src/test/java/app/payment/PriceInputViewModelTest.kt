@@ -1,10 +1,10 @@
 package app.payment
 
 import actions.AuthApi
+import ru.cytario.awaitUntil
 import actions.PaymentApi
 import actions.PaymentCardApi
 import android.app.Application
-import android.os.Looper
 import app.chat.CardIdLoader
 import app.chat.CommonStore
 import app.chat.TransactionUseCase
@@ -44,7 +44,6 @@ import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetwork
 import stubs.backend.BackendStandIn
@@ -89,15 +88,6 @@ class PriceInputViewModelTest {
         }
         val payments = SearchItemHolder(TransactionUseCase(PaymentApi(http, monitor), common, LocationProvider(holder)))
         PriceInputViewModel(stack, 101, ShippingRepository(), product, user, BannerRepository(loader), payments, LocationRepository(loader), PromoRepository(loader))
-    }
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

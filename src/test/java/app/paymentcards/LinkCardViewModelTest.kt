@@ -1,9 +1,9 @@
 package app.paymentcards
 
 import actions.AuthApi
+import ru.cytario.awaitUntil
 import actions.PaymentCardApi
 import android.app.Application
-import android.os.Looper
 import app.chat.CardIdLoader
 import app.chat.CommonStore
 import app.config.AppContextHolder
@@ -30,7 +30,6 @@ import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetwork
 import stubs.backend.BackendStandIn
@@ -63,15 +62,6 @@ class LinkCardViewModelTest {
         common.storage[CommonStore.tokenKey] = token
         val loader = CardIdLoader(PaymentCardApi(http, monitor), common, Ba.c_2.a0(AppContextHolder(app), "payment_card_prefs.preferences_pb"))
         LinkCardViewModel(NavigationBackStack(), BannerRepository(loader), Coordinator(loader))
-    }
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

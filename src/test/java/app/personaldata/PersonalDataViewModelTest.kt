@@ -1,6 +1,7 @@
 package app.personaldata
 
 import android.app.Application
+import ru.cytario.awaitUntil
 import android.os.Looper
 import app.config.AppError
 import app.config.Either
@@ -38,15 +39,6 @@ class PersonalDataViewModelTest {
         override suspend fun changeUserInfo(name: String, surname: String, sex: Int?, birthday: String?): Either<*> {
             calls += listOf(name, surname, sex, birthday)
             return answer
-        }
-    }
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
     }
 

@@ -1,7 +1,7 @@
 package app.trinket
 
 import actions.AuthApi
-import android.os.Looper
+import ru.cytario.awaitUntil
 import app.chat.CommonStore
 import app.config.AppError
 import app.config.NoInternetError
@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import ru.cytario.AppStartTest
 import stubs.backend.BackendStandIn
 import stubs.backend.BackendState
@@ -54,15 +53,6 @@ class OrdersListTest {
         val auth = koin.get<AuthApi>()
         auth.requestSmsCode("79130000001", "device-1")
         koin.get<CommonStore>().storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
-    }
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!check()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun ids(vm: TrinketViewModel2) = vm.debouncer.c().map { (it as OrderHistory).id }

@@ -1,9 +1,9 @@
 package app.trinket
 
 import a8.PlatformFile
+import ru.cytario.awaitUntil
 import a8.a_2
 import actions.AuthApi
-import android.os.Looper
 import android.webkit.MimeTypeMap
 import app.chat.CommonStore
 import app.config.AppError
@@ -48,15 +48,6 @@ class ProfilePhotoTest {
             auth.requestSmsCode("79130000001", "device-1")
             token = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
             koin.get<CommonStore>().storage[CommonStore.tokenKey] = token
-        }
-    }
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
     }
 

@@ -1,19 +1,17 @@
 package app.trinket
 
 import actions.AuthApi
-import android.os.Looper
+import ru.cytario.awaitUntil
 import app.chat.CommonStore
 import app.repository.ContentSource
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandInRule
 
 /** The profile's model started (its retry): the stored user and the saved city from the stand-in; the discount toggle. */
@@ -32,15 +30,6 @@ class ProfileViewModelTest {
             koin.get<CommonStore>().storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
             // The sign-in stores the user's record, as the splash screen's start does.
             koin.get<ContentSource>().updateUserInfo()
-        }
-    }
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
     }
 

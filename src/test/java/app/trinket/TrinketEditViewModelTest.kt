@@ -1,6 +1,7 @@
 package app.trinket
 
 import actions.AuthApi
+import ru.cytario.awaitUntil
 import android.os.Looper
 import app.chat.CommonStore
 import app.config.AppError
@@ -44,15 +45,6 @@ class TrinketEditViewModelTest {
             auth.requestSmsCode("79130000001", "device-1")
             token = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
             koin.get<CommonStore>().storage[CommonStore.tokenKey] = token
-        }
-    }
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
     }
 

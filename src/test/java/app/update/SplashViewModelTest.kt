@@ -1,11 +1,11 @@
 package app.update
 
 import ru.cytario.data.db.openAppDatabase
+import ru.cytario.awaitUntil
 import actions.SettingsLoader
 import android.app.Application
 import android.content.Context
 import android.location.LocationManager
-import android.os.Looper
 import app.chat.CommonStore
 import app.chat.SettingsRepository
 import app.config.AppContextHolder
@@ -75,15 +75,6 @@ class SplashViewModelTest {
         }
         val stack = NavigationBackStack()
         return ContextualIterable(stack, settings, settings, LocationProvider(holder), resolver, common) to stack
-    }
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

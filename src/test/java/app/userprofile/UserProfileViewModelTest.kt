@@ -1,7 +1,7 @@
 package app.userprofile
 
 import actions.AuthApi
-import android.os.Looper
+import ru.cytario.awaitUntil
 import app.chat.CommonStore
 import app.chat.DeviceRepository
 import app.repository.ContentSource
@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandInRule
 
 /** The profile screen's model from the app's Koin, started as the screen starts it (its state collected). */
@@ -37,15 +36,6 @@ class UserProfileViewModelTest {
     @After
     fun stop() {
         scope.cancel()
-    }
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun startedModel(): UserProfileViewModel {

@@ -78,11 +78,6 @@ class FirebaseServiceTest {
 
     // The push subscription runs on IO after App's notification setup, which resumes on the main
     // looper: idle it until the condition holds.
-    private fun awaitUntil(condition: () -> Boolean) {
-        repeat(500) { ShadowLooper.idleMainLooper(); if (condition()) return; Thread.sleep(10) }
-        throw AssertionError("condition not reached")
-    }
-
     private fun grantPostNotifications() =
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
 

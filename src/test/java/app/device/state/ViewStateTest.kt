@@ -1,6 +1,7 @@
 package app.device.state
 
 import ru.cytario.data.db.openAppDatabase
+import ru.cytario.awaitUntil
 import actions.AuthApi
 import actions.CityRepository
 import actions.DeviceApi
@@ -124,15 +125,6 @@ class ViewStateTest {
             IntentLauncher(holder), LocationProvider(holder), devices, CheckoutRepository(devices), WishlistRepository(devices),
             OrderRepository(devices), SessionStarter(RedirectStorage(redirects)),
             CatalogRepository(cities), ReviewRepository(reviews))
-    }
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test
