@@ -1,9 +1,7 @@
 package app.about
 
-import actions.AuthApi
 import android.os.Looper
 import app.chat.CityRemoteSource
-import app.chat.CommonStore
 import app.chat.ContentRepository
 import app.api.DataSource
 import app.model.Social
@@ -47,9 +45,7 @@ class AboutViewModelTest {
         // Signed in, the profile loaded and a city chosen, as the app does before About.
         val koin = GlobalContext.get()
         runBlocking {
-            val auth = koin.get<AuthApi>()
-            auth.requestSmsCode("79130000001", "device-1")
-            koin.get<CommonStore>().storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
+            backend.signIn()
             assertTrue(koin.get<ContentRepository>().updateUserInfo().isSuccess)
             (koin.get<DataSource>() as CityRemoteSource).store.I(CityRemoteSource.cityTagKey, 1)
         }

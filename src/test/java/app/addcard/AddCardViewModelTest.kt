@@ -1,9 +1,7 @@
 package app.addcard
 
-import actions.AuthApi
 import ru.cytario.awaitUntil
 import app.chat.CardIdLoader
-import app.chat.CommonStore
 import app.navigation.AddCard
 import app.navigation.NavigationBackStack
 import app.pipeline.CollectorLambda
@@ -42,9 +40,7 @@ class AddCardViewModelTest {
 
     private fun signIn(loadUser: Boolean) = runBlocking {
         val koin = GlobalContext.get()
-        val auth = koin.get<AuthApi>()
-        auth.requestSmsCode("79130000001", "device-1")
-        koin.get<CommonStore>().storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
+        backend.signIn()
         if (loadUser) koin.get<ContentSource>().updateUserInfo()
     }
 

@@ -1,6 +1,5 @@
 package app.chat
 
-import actions.AuthApi
 import app.catalog.CatalogRepository
 import app.device.CacheDevicesUseCase
 import app.device.ContextualIterable
@@ -36,9 +35,7 @@ class DeviceRepositoryTest {
         // The repositories and clients as the app's Koin modules build them (App started them).
         val koin = GlobalContext.get()
         val common = koin.get<CommonStore>()
-        val auth = koin.get<AuthApi>()
-        auth.requestSmsCode("79130000001", "device-1")
-        common.storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
+        backend.signIn()
         val api = koin.get<DeviceApi>()
         val repository = koin.get<DeviceRepositoryContract>() as DeviceRepository
 

@@ -1,6 +1,5 @@
 package app.chat2
 
-import actions.AuthApi
 import ru.cytario.awaitUntil
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -10,7 +9,6 @@ import app.model.HelpData
 import enternumber.EventDispatchAction
 import org.robolectric.RuntimeEnvironment
 import androidx.lifecycle.viewModelScope
-import app.chat.CommonStore
 import app.config.NoInternetError
 import app.model.ChatMessage
 import app.navigation.Chat
@@ -36,13 +34,6 @@ class UploadViewModelTest {
     val backend = BackendStandInRule()
     private val server get() = backend.server
 
-    private fun signIn() = runBlocking {
-        val koin = GlobalContext.get()
-        val auth = koin.get<AuthApi>()
-        auth.requestSmsCode("79130000001", "device-1")
-        koin.get<CommonStore>().storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
-    }
-
     /** The chat model as the Chat route's screen gets it from Koin, started as the screen starts it (collecting its state). */
     private fun chat(route: Chat): UploadViewModel {
         val vm = GlobalContext.get().get<UploadViewModel> { parametersOf(route.deviceId) }
@@ -54,7 +45,7 @@ class UploadViewModelTest {
 
     @Test
     fun messagesComeInPagesAndASentTextReachesTheStandIn() {
-        signIn()
+        backend.signIn()
         // 18 more messages beside the seed's 3 in chat 1: a full page of 20 and one more.
         val source = GlobalContext.get().get<ChatSource>()
         runBlocking { for (i in 1..18) assertTrue(source.sendLocationMessage(1, "Сообщение $i").isSuccess) }

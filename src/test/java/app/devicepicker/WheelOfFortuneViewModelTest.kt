@@ -1,8 +1,6 @@
 package app.devicepicker
 
-import actions.AuthApi
 import android.os.Looper
-import app.chat.CommonStore
 import app.chat.DeviceRepository
 import app.chat.TransactionUseCase
 import app.config.NoInternetError
@@ -38,11 +36,8 @@ class WheelOfFortuneViewModelTest {
     @Before
     fun start() {
         val koin = GlobalContext.get()
-        val auth = koin.get<AuthApi>()
         runBlocking {
-            auth.requestSmsCode("79130000001", "device-1")
-            token = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
-            koin.get<CommonStore>().storage[CommonStore.tokenKey] = token
+            token = backend.signIn()
             // 2.5 l at machine 101, paid by card: past the week's 10 litres (as the pouring test pays).
             koin.get<TransactionUseCase>().checkAndSubmit(101, 875, 0, 1)
             (koin.get<domain.DeviceRepositoryContract>() as DeviceRepository).saveSelectedDevice(101)

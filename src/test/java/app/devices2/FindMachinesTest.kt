@@ -1,11 +1,9 @@
 package app.devices2
 
-import actions.AuthApi
 import ru.cytario.awaitUntil
 import android.location.LocationManager
 import app.api.DataSource
 import app.chat.CityRemoteSource
-import app.chat.CommonStore
 import app.config.DeviceNotWorkingError
 import app.config.UserLocation
 import app.device2.SearchDeviceState
@@ -56,10 +54,7 @@ class FindMachinesTest {
         val koin = GlobalContext.get()
         runBlocking {
             if (signIn) {
-                val auth = koin.get<AuthApi>()
-                auth.requestSmsCode("79130000001", "device-1")
-                koin.get<CommonStore>().storage[CommonStore.tokenKey] =
-                    auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
+                backend.signIn()
             }
             // Новосибирск (id 1) saved and its machines cached, as the city picker and the main screen do.
             val cities = koin.get<DataSource>() as CityRemoteSource

@@ -1,11 +1,9 @@
 package app.favorites
 
-import actions.AuthApi
 import ru.cytario.awaitUntil
 import app.api.DataSource
 import app.catalog.CatalogRepository
 import app.chat.CityRemoteSource
-import app.chat.CommonStore
 import app.chat.DeviceRepository
 import app.device.CacheDevicesUseCase
 import app.device.ContextualIterable
@@ -41,9 +39,7 @@ class FavoritesViewModelTest {
         // Signed in and the city's machines stored, as the app does before this screen.
         val koin = GlobalContext.get()
         runBlocking {
-            val auth = koin.get<AuthApi>()
-            auth.requestSmsCode("79130000001", "device-1")
-            koin.get<CommonStore>().storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
+            backend.signIn()
             val cities = koin.get<DataSource>() as CityRemoteSource
             cities.store.I(CityRemoteSource.cityTagKey, 1)
             val repository = koin.get<DeviceRepositoryContract>() as DeviceRepository

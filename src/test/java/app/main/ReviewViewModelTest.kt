@@ -1,6 +1,5 @@
 package app.main
 
-import actions.AuthApi
 import ru.cytario.awaitUntil
 import app.api.DataSource
 import app.chat.CityRemoteSource
@@ -41,10 +40,7 @@ class ReviewViewModelTest {
     private fun signIn(): String = runBlocking {
         val koin = GlobalContext.get()
         val common = koin.get<CommonStore>()
-        val auth = koin.get<AuthApi>()
-        auth.requestSmsCode("79130000001", "device-1")
-        val token = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
-        common.storage[CommonStore.tokenKey] = token
+        val token = backend.signIn()
         common.storage[CommonStore.fcmTokenKey] = "fcm-token-1"
         (koin.get<DataSource>() as CityRemoteSource).store.I(CityRemoteSource.cityTagKey, 1)
         token

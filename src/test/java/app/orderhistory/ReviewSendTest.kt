@@ -1,8 +1,6 @@
 package app.orderhistory
 
-import actions.AuthApi
 import ru.cytario.awaitUntil
-import app.chat.CommonStore
 import app.config.AppError
 import app.config.EmptyResult
 import app.model.ReviewTag
@@ -36,10 +34,8 @@ class ReviewSendTest {
     @Before
     fun start() {
         val koin = GlobalContext.get()
-        val auth = koin.get<AuthApi>()
         runBlocking {
-            auth.requestSmsCode("79130000001", "device-1")
-            koin.get<CommonStore>().storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
+            backend.signIn()
         }
         ui = CoroutineScope(Dispatchers.Main.immediate)
     }

@@ -1,8 +1,6 @@
 package app.pouring2
 
-import actions.AuthApi
 import android.os.Looper
-import app.chat.CommonStore
 import app.chat.TransactionUseCase
 import app.navigation.NavigationBackStack
 import app.navigation.PourWater
@@ -39,10 +37,8 @@ class PouringProcessViewModelTest {
     @Before
     fun start() {
         val koin = GlobalContext.get()
-        val auth = koin.get<AuthApi>()
         runBlocking {
-            auth.requestSmsCode("79130000001", "device-1")
-            koin.get<CommonStore>().storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
+            backend.signIn()
         }
     }
 

@@ -3,7 +3,6 @@ package app.trinket
 import a8.PlatformFile
 import ru.cytario.awaitUntil
 import a8.a_2
-import actions.AuthApi
 import android.webkit.MimeTypeMap
 import app.chat.CommonStore
 import app.config.AppError
@@ -43,11 +42,8 @@ class ProfilePhotoTest {
         // The device's extension table, which Robolectric leaves empty.
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg")
         val koin = GlobalContext.get()
-        val auth = koin.get<AuthApi>()
         runBlocking {
-            auth.requestSmsCode("79130000001", "device-1")
-            token = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
-            koin.get<CommonStore>().storage[CommonStore.tokenKey] = token
+            token = backend.signIn()
         }
     }
 

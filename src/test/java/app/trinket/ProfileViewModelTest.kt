@@ -1,8 +1,6 @@
 package app.trinket
 
-import actions.AuthApi
 import ru.cytario.awaitUntil
-import app.chat.CommonStore
 import app.repository.ContentSource
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,10 +22,8 @@ class ProfileViewModelTest {
     @Before
     fun start() {
         val koin = GlobalContext.get()
-        val auth = koin.get<AuthApi>()
         runBlocking {
-            auth.requestSmsCode("79130000001", "device-1")
-            koin.get<CommonStore>().storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
+            backend.signIn()
             // The sign-in stores the user's record, as the splash screen's start does.
             koin.get<ContentSource>().updateUserInfo()
         }

@@ -1,9 +1,7 @@
 package app.trinket
 
-import actions.AuthApi
 import ru.cytario.awaitUntil
 import android.os.Looper
-import app.chat.CommonStore
 import app.config.AppError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,11 +38,8 @@ class TrinketEditViewModelTest {
     @Before
     fun start() {
         val koin = GlobalContext.get()
-        val auth = koin.get<AuthApi>()
         runBlocking {
-            auth.requestSmsCode("79130000001", "device-1")
-            token = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
-            koin.get<CommonStore>().storage[CommonStore.tokenKey] = token
+            token = backend.signIn()
         }
     }
 

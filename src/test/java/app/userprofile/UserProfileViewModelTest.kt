@@ -1,8 +1,6 @@
 package app.userprofile
 
-import actions.AuthApi
 import ru.cytario.awaitUntil
-import app.chat.CommonStore
 import app.chat.DeviceRepository
 import app.repository.ContentSource
 import app.screen.ScreenState
@@ -50,9 +48,7 @@ class UserProfileViewModelTest {
     fun aSignedInUserSeesTheProfileTabsWithTheirDataAndTheSelectedMachine() {
         val koin = GlobalContext.get()
         runBlocking {
-            val auth = koin.get<AuthApi>()
-            auth.requestSmsCode("79130000001", "device-1")
-            koin.get<CommonStore>().storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
+            backend.signIn()
             koin.get<ContentSource>().updateUserInfo()
         }
         val vm = startedModel()
