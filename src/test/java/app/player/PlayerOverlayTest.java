@@ -6,27 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.annotation.NonNull;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
-import androidx.savedstate.SavedStateRegistry;
-import androidx.savedstate.SavedStateRegistryController;
-import androidx.savedstate.SavedStateRegistryOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.media.SubtitleTrack;
 import app.player.settings.PlayerSettingsKt;
 import java.time.Duration;
@@ -57,43 +45,6 @@ public class PlayerOverlayTest {
       GlobalContext.INSTANCE.stopKoin();
    }
 
-   private static final class Owner implements LifecycleOwner, SavedStateRegistryOwner {
-      final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-      final SavedStateRegistryController saved = SavedStateRegistryController.Companion.create(this);
-
-      Owner() {
-         saved.performRestore(null);
-         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
-      }
-
-      @NonNull
-      @Override
-      public Lifecycle getLifecycle() {
-         return lifecycle;
-      }
-
-      @NonNull
-      @Override
-      public SavedStateRegistry getSavedStateRegistry() {
-         return saved.getSavedStateRegistry();
-      }
-   }
-
-   private static RootForTest root(View view) {
-      if (view instanceof RootForTest) {
-         return (RootForTest) view;
-      }
-      if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            RootForTest found = root(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-               return found;
-            }
-         }
-      }
-      return null;
-   }
-
    private static List<String> texts(SemanticsNode node) {
       List<String> out = new ArrayList<>();
       if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
@@ -117,7 +68,7 @@ public class PlayerOverlayTest {
       // per sandbox, with the first test).
       androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
       ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-      return root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+      return ru.cytario.ScreenProbe.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
    }
 
    private List<String> shown() {
@@ -162,11 +113,7 @@ public class PlayerOverlayTest {
    @Test
    public void speedMenuLockAndVolumeIndicator() {
       activity = Robolectric.buildActivity(Activity.class).setup().get();
-      ComposeView view = new ComposeView(activity);
-      Owner owner = new Owner();
-      ViewTreeLifecycleOwner.set(view, owner);
-      ViewTreeSavedStateRegistryOwner.set(view, owner);
-      activity.setContentView(view);
+      ComposeView view = ru.cytario.ScreenProbe.composeView(activity);
 
       PlayerViewModel model = new PlayerViewModel();
       PlayerStyle style = new PlayerStyle(14f, 8f, 8f, 24f, true, true);

@@ -4,19 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 
 import android.app.Activity;
-import androidx.annotation.NonNull;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
-import androidx.savedstate.SavedStateRegistry;
-import androidx.savedstate.SavedStateRegistryController;
-import androidx.savedstate.SavedStateRegistryOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.After;
@@ -30,28 +21,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The pager state a screen remembers: its page count follows the screen's count, and its page and count survive saving. */
 @RunWith(RobolectricTestRunner.class)
 public class ScrollLayoutStateTest {
-   // The lifecycle and saved-state owners a ComposeView looks for in its view tree.
-   private static final class Owner implements LifecycleOwner, SavedStateRegistryOwner {
-      final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-      final SavedStateRegistryController saved = SavedStateRegistryController.Companion.create(this);
-
-      Owner() {
-         saved.performRestore(null);
-         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
-      }
-
-      @NonNull
-      @Override
-      public Lifecycle getLifecycle() {
-         return lifecycle;
-      }
-
-      @NonNull
-      @Override
-      public SavedStateRegistry getSavedStateRegistry() {
-         return saved.getSavedStateRegistry();
-      }
-   }
 
    @After
    public void tearDown() {
@@ -62,11 +31,7 @@ public class ScrollLayoutStateTest {
    @Test
    public void rememberedStateFollowsCountAndRestoresPage() {
       Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-      ComposeView view = new ComposeView(activity);
-      Owner owner = new Owner();
-      ViewTreeLifecycleOwner.set(view, owner);
-      ViewTreeSavedStateRegistryOwner.set(view, owner);
-      activity.setContentView(view);
+      ComposeView view = ru.cytario.ScreenProbe.composeView(activity);
       MutableState<Integer> count = SnapshotStateKt.mutableStateOf(3, SnapshotStateKt.structuralEqualityPolicy());
       ScrollLayoutState[] remembered = new ScrollLayoutState[1];
       Function2<Object, Object, Object> content = (composer, changed) -> {

@@ -3,21 +3,9 @@ package app.ui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.app.Activity;
-import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
-import androidx.savedstate.SavedStateRegistry;
-import androidx.savedstate.SavedStateRegistryController;
-import androidx.savedstate.SavedStateRegistryOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -61,60 +49,17 @@ public class BottomSheetTest {
       }
    }
 
-   private static RootForTest root(View view) {
-      if (view instanceof RootForTest) {
-         return (RootForTest) view;
-      }
-      if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            RootForTest found = root(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-               return found;
-            }
-         }
-      }
-      return null;
-   }
-
-   // The lifecycle and saved-state owners a ComposeView looks for in its view tree (a plain activity
-   // has none).
-   private static final class Owner implements LifecycleOwner, SavedStateRegistryOwner {
-      final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-      final SavedStateRegistryController saved = SavedStateRegistryController.Companion.create(this);
-
-      Owner() {
-         saved.performRestore(null);
-         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
-      }
-
-      @NonNull
-      @Override
-      public Lifecycle getLifecycle() {
-         return lifecycle;
-      }
-
-      @NonNull
-      @Override
-      public SavedStateRegistry getSavedStateRegistry() {
-         return saved.getSavedStateRegistry();
-      }
-   }
-
    private static List<String> shown(Activity activity) {
       ShadowLooper.idleMainLooper();
       List<String> out = new ArrayList<>();
-      texts(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+      texts(ru.cytario.ScreenProbe.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
       return out;
    }
 
    @Test
    public void sheetShowsContentAndGoesOnDismiss() {
       Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-      ComposeView view = new ComposeView(activity);
-      Owner owner = new Owner();
-      ViewTreeLifecycleOwner.set(view, owner);
-      ViewTreeSavedStateRegistryOwner.set(view, owner);
-      activity.setContentView(view);
+      ComposeView view = ru.cytario.ScreenProbe.composeView(activity);
       SwipeSheetState[] sheet = new SwipeSheetState[1];
       n0.e screen = text(1, "Screen");
       Function2<Composer, Integer, Unit> content = (composer, changed) -> {

@@ -1,9 +1,12 @@
 package ru.cytario;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -14,10 +17,18 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Reads what an activity's Compose content shows: its texts (semantics tree) and a PNG of the window. */
-final class ScreenProbe {
+public final class ScreenProbe {
    private ScreenProbe() {
    }
 
@@ -73,7 +84,8 @@ final class ScreenProbe {
       }
    }
 
-   private static ViewRootForTest find(View view) {
+   /** The Compose root under the view (the window's decor view), or null. */
+   public static ViewRootForTest find(View view) {
       if (view instanceof ViewRootForTest) {
          return (ViewRootForTest) view;
       }
@@ -99,6 +111,39 @@ final class ScreenProbe {
       }
       try (FileOutputStream out = new FileOutputStream(file)) {
          bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+   }
+
+   /** A ComposeView made the content of a plain activity, with the owners it looks for in its view tree (a plain activity has none). */
+   public static ComposeView composeView(Activity activity) {
+      ComposeView view = new ComposeView(activity);
+      Owner owner = new Owner();
+      ViewTreeLifecycleOwner.set(view, owner);
+      ViewTreeSavedStateRegistryOwner.set(view, owner);
+      activity.setContentView(view);
+      return view;
+   }
+
+   // The lifecycle and saved-state owners, resumed.
+   private static final class Owner implements LifecycleOwner, SavedStateRegistryOwner {
+      final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+      final SavedStateRegistryController saved = SavedStateRegistryController.Companion.create(this);
+
+      Owner() {
+         saved.performRestore(null);
+         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+      }
+
+      @NonNull
+      @Override
+      public Lifecycle getLifecycle() {
+         return lifecycle;
+      }
+
+      @NonNull
+      @Override
+      public SavedStateRegistry getSavedStateRegistry() {
+         return saved.getSavedStateRegistry();
       }
    }
 }
