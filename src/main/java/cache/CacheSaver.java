@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.J1_2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** The stored selected machine's id (the device repository's SELECTED_DEVICE_TAG) as the wheel-of-fortune screen follows it. */
+/** The stored selected machine's id (the device repository's SELECTED_DEVICE_TAG) as the wheel of fortune, the machine search and the profile follow it. */
 public final class CacheSaver implements DeviceCache {
     public final DataStore store;
 

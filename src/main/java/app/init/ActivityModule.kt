@@ -12,7 +12,6 @@ import org.koin.core.module.Module
 import org.koin.dsl.binds
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import kotlinx.coroutines.flow.filterNotNull
 import sync.SyncSession
 import app.chat.OnboardingTags
 import app.chat.SettingsRepository
@@ -151,12 +150,12 @@ val screenModelsModule: Module = module {
     }
     factory { (needSelectNewDevice: Boolean) ->
         app.device2.SearchDeviceViewModel(get(), get { org.koin.core.parameter.parametersOf(needSelectNewDevice) }, get(), get(),
-            get<domain.DeviceRepositoryContract>() as app.storage.DeviceStore, selectedDeviceOf(get(named("SelectedDeviceDataStore"))), get())
+            get<domain.DeviceRepositoryContract>() as app.storage.DeviceStore, cache.CacheSaver(get(named("SelectedDeviceDataStore"))), get())
     }
     // The profile screen's model (UserProfile route) over the profile's and the sign-in's
     // controllers, the signed-in user and the stored selected machine.
     factory {
-        app.userprofile.UserProfileViewModel(get(), get(), get(), get(), selectedDeviceOf(get(named("SelectedDeviceDataStore"))))
+        app.userprofile.UserProfileViewModel(get(), get(), get(), get(), cache.CacheSaver(get(named("SelectedDeviceDataStore"))))
     }
     // The orders list's model (purchase history): the review model it opens an order in, and the
     // orders' pages through the review contract (pending app.lambda2.LambdaDispatcher registers
@@ -178,10 +177,4 @@ val screenModelsModule: Module = module {
 @Suppress("UNCHECKED_CAST")
 private fun machinesOf(devices: domain.DeviceRepositoryContract) = object : app.devices2.TrieX {
     override fun observeDevices() = devices.observeDevices() as kotlinx.coroutines.flow.Flow<List<app.model.Device>>
-}
-
-@Suppress("UNCHECKED_CAST")
-/** The stored selected machine's id (the device repository's SELECTED_DEVICE_TAG) as the search screen follows it. */
-private fun selectedDeviceOf(store: DataStore<Preferences>) = object : app.storage.DeviceCache {
-    override fun observe() = com.google.android.gms.internal.measurement.J1_2.B<Int>(store, app.chat.DeviceRepository.SELECTED_DEVICE_KEY as Preferences.Key<Int>).filterNotNull()
 }
