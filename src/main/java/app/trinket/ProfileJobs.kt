@@ -5,7 +5,7 @@ import app.api.DataSource
 import app.chat.CityRemoteSource
 import app.chat.OnboardingTags
 import app.config.Either
-import app.model.City
+import app.mapping.CityMapper
 import app.model.UserInfo
 import actions.LinkCardAction
 import app.paymentcards.LinkCardViewModel
@@ -81,7 +81,7 @@ val app.personaldata.PersonalDataViewModel.contentRepository get() = profileSour
 
 /** The stored city applied to the profile's state (LoadBalanceContinuation), as the city collector runs it. */
 fun CityApplier(viewModel: TrinketViewModel, city: app.data.entity.CityEntity?) =
-    LoadBalanceContinuation(viewModel, city?.let { City(it.id, it.name, it.area, it.isDefault, it.lon, it.lat, it.requisites, it.legalName, it.merchantId) }, null)
+    LoadBalanceContinuation(viewModel, city?.let(CityMapper::toCity), null)
 
 /** The user and the content shown applied to the profile's state (LoadHistoryContinuation), as the user collector runs it. */
 fun LoadHistoryJob(viewModel: TrinketViewModel, user: UserInfo?, mode: ScreenState) = LoadHistoryContinuation(viewModel, user, mode, null)
