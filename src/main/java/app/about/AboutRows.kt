@@ -1,0 +1,68 @@
+package app.about
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.unit.dp
+import app.pages.PageType
+import app.ui.DesignTokens
+import org.jetbrains.compose.resources.stringResource
+
+/*
+ * The about list's rows whose decompiled bodies are lost (their lambda groups hold no such case in
+ * the tree): what each shows is taken from what its caller hands it and from the about strings.
+ */
+
+private val textColor
+  @Composable get() = DesignTokens.real((app.theme.ThemeKey.colors.real.current as app.theme.Colors).textColor)
+
+/** A page row of the about list (SettingsSectionContent kinds 4-9): its title; a tap asks for the page. */
+@Composable
+fun AboutPageRow(title: app.image2.StringResource, type: PageType, onSelect: b9.c_2) {
+  Text(
+    stringResource(title.real),
+    Modifier.fillMaxWidth().clickable { onSelect.b(SelectTypeEvent(type)) }.padding(vertical = 12.dp),
+    color = textColor,
+  )
+}
+
+/** The call row (app.layout.O_2 kind 1): the support number it is given; a tap dials it, as CaseLambda 18 does. */
+@Composable
+fun AboutCallRow(supportNumber: String?) {
+  val uriHandler = LocalUriHandler.current
+  Column(Modifier.fillMaxWidth().clickable { uriHandler.openUri("tel:$supportNumber") }.padding(vertical = 12.dp)) {
+    Text(stringResource(app.resources.Strings.call.value.real), color = textColor)
+    if (supportNumber != null) Text(supportNumber, color = textColor)
+  }
+}
+
+/** The join-us section (LambdaSwitch kind 7): its title over a row of the social icons (CaseLambda 17's LazyRow of SocialListItem). */
+@Composable
+fun AboutSocials(socials: o9.b_2) {
+  val uriHandler = LocalUriHandler.current
+  val handler = remember(uriHandler) { object : W0.Y { override fun openUri(uri: String) = uriHandler.openUri(uri) } }
+  Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
+    Text(stringResource(app.resources.Strings.joinUs.value.real), color = textColor)
+    LazyRow(Modifier.padding(top = 10.dp)) { socialItems(socials, handler) }
+  }
+}
+
+private fun LazyListScope.socialItems(socials: o9.b_2, handler: W0.Y) {
+  val items = socials as List<*>
+  val content = SocialListItem(items, handler, socials)
+  items(items.size) { index -> content.invoke(B.d_2.of(this), index, f0.r_2.of(androidx.compose.runtime.currentComposer), 0) }
+}
+
+/** The share button's text (ComposeLambda 26, AboutScreens.FooterLambda). */
+@Composable
+fun AboutShareText() {
+  Text(stringResource(app.resources.Strings.shareApp.value.real), color = textColor)
+}

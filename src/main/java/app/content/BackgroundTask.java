@@ -1,0 +1,31 @@
+package app.content;
+
+/**
+ * Interim part of the R8 group src/pending/java/app/content/BackgroundTask.java (kinds 0-7 and a
+ * default), until it compiles: kind 3, a social icon's tap in the about list (SocialListItem),
+ * which opens the link through the uri handler. When the group lands, it replaces this file.
+ */
+public final class BackgroundTask implements b9.a_2 {
+    public final int mKind;
+    public final Object mData;
+    public final Object mLifecycle;
+
+    public BackgroundTask(B.d_2 itemScope, W0.Y consumer, app.model.Social action) {
+        this.mKind = 3;
+        this.mData = consumer;
+        this.mLifecycle = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        W0.Y consumer = (W0.Y) this.mData;
+        app.model.Social social = (app.model.Social) this.mLifecycle;
+        // Anything thrown by the handler is caught and passed to e2_2.o, as the group does.
+        try {
+            consumer.a(social.url);
+        } catch (Throwable t) {
+            com.google.android.gms.internal.measurement.e2_2.o(t);
+        }
+        return M8.z_2.a;
+    }
+}

@@ -1,0 +1,100 @@
+package ru.cytario
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.chat.CityRemoteSource
+import app.chat.ContentRepository
+import app.api.DataSource
+import app.navigation.About
+import app.navigation.NavigationBackStack
+import app.navigation.Splash
+import com.google.android.gms.internal.measurement.I
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.backend.BackendStandInRule
+
+/**
+ * The About route drawn in MainActivity against the backend stand-in: the list shows the signed-in
+ * user's support number next to its rows; the share button sends the app's link through the model.
+ * A sandbox of its own (the screen's package instrumented); a tall screen so that the whole list is
+ * composed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["app.about"], qualifiers = "w360dp-h1400dp")
+class AboutScreenTest {
+    @get:Rule
+    val backend = BackendStandInRule()
+
+    @Before
+    fun providers() {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+    }
+
+    // Robolectric's frames don't draw, so a lazy list's new items are measured (composed) when
+    // asked for, as drawing would.
+    private fun settleUntil(root: android.view.View? = null, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < end) {
+            ScreenProbe.settle(100)
+            root?.let { ScreenProbe.find(it)?.measureAndLayoutForTest() }
+        }
+    }
+
+    @Test
+    fun aboutShowsTheSupportNumberAndShareSendsTheAppLink() {
+        ScreenProbe.locationOn()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val koin = GlobalContext.get()
+        val backStack = koin.get<NavigationBackStack>()
+        settleUntil { !backStack.stack.contains(Splash.INSTANCE) }
+        // Signed in, the profile loaded and a city chosen, as the app does before About.
+        backend.signIn()
+        runBlocking {
+            assertTrue(koin.get<ContentRepository>().updateUserInfo().isSuccess)
+            (koin.get<DataSource>() as CityRemoteSource).store.I(CityRemoteSource.cityTagKey, 1)
+        }
+        backStack.navigate(About.INSTANCE)
+        val root = controller.get().window.decorView
+        // The number and the delete-profile row come with the signed-in user.
+        settleUntil(root) { ScreenProbe.texts(root).containsAll(listOf("+7 383 000-00-00", "Удалить профиль")) }
+        val texts = ScreenProbe.texts(root)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Вопросы и ответы", "Позвонить", "+7 383 000-00-00", "Удалить профиль", "Поделиться приложением", "Присоединяйтесь к нам")))
+
+        click(root, "Поделиться приложением")
+        ScreenProbe.settle(100)
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("play.google.com/store/apps/details"))
+        controller.pause().stop().destroy()
+    }
+
+    /** Runs the click action of the node that shows the text, or of its nearest clickable ancestor. */
+    private fun click(root: android.view.View, text: String) {
+        var node = find(ScreenProbe.find(root)!!.semanticsOwner.unmergedRootSemanticsNode, text)
+        while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
+        assertTrue("no clickable $text", node != null)
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun find(node: SemanticsNode, text: String): SemanticsNode? {
+        if (node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }) return node
+        return node.children.firstNotNullOfOrNull { find(it, text) }
+    }
+}
