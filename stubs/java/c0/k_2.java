@@ -54,4 +54,21 @@ public final class k_2 {
       MotionSchemeKeyTokens real = token instanceof MotionSchemeKeyTokens ? (MotionSchemeKeyTokens) token : MotionSchemeKeyTokens.valueOf(((Enum<?>) token).name());
       return r.j0_2.of(MotionSchemeKt.value(real, Crossing.composer(composer), 0));
    }
+
+   // a = AlertDialog (AndroidAlertDialog.android.kt). R8 dropped dismissButton, icon and title,
+   // which the app leaves out, and the default mask: a null or zero argument takes the default.
+   private static final MethodHandle ALERT_DIALOG = Mangled.find(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0",
+         void.class, Function0.class, Function2.class, Modifier.class, Function2.class, Function2.class, Function2.class, Function2.class, Shape.class,
+         long.class, long.class, long.class, long.class, float.class, androidx.compose.ui.window.DialogProperties.class, Composer.class, int.class,
+         int.class, int.class);
+
+   public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object text, Object shape, long containerColor,
+         long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer, int changed) {
+      int defaults = 8 | 16 | 32 | (modifier == null ? 4 : 0) | (shape == null ? 128 : 0) | (containerColor == 0L ? 256 : 0)
+            | (iconContentColor == 0L ? 512 : 0) | (titleContentColor == 0L ? 1024 : 0) | (textContentColor == 0L ? 2048 : 0)
+            | (tonalElevation == 0f ? 4096 : 0) | (properties == null ? 8192 : 0);
+      Mangled.call(ALERT_DIALOG, onDismissRequest, (Function2) Crossing.block(confirmButton), modifier == null ? Modifier.Companion : Crossing.modifier(modifier), null, null, null,
+            (Function2) Crossing.block(text), (Shape) Crossing.real(shape), containerColor, iconContentColor, titleContentColor, textContentColor,
+            tonalElevation, Crossing.real(properties), Crossing.composer(composer), 0, 0, defaults);
+   }
 }

@@ -43,6 +43,7 @@ fun RouteScreen(route: AppRoute?) {
         null -> {}
         is Splash -> app.screens.splash.SplashScreen(splashViewModel())
         is app.navigation.SelectCity -> app.cities.SelectCityScreenKt.SelectCityFrame(selectCityViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.Auth -> enternumber.EnterNumberScreens.enterNumberScreen(enterNumberViewModel(), true, false, null, f0.r_2.of(androidx.compose.runtime.currentComposer), 0, 12)
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(route.toString()) }
     }
 }
@@ -63,4 +64,12 @@ private fun selectCityViewModel(): app.cities.SelectCityViewModel {
     return remember(owner) {
         ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.cities.SelectCityViewModel>() } })[app.cities.SelectCityViewModel::class.java]
     }
+}
+
+/** The number entry's controller from Koin, for as long as the route is drawn (its scope ends with it). */
+@Composable
+private fun enterNumberViewModel(): enternumber.EnterNumberViewModel {
+    val model = remember { GlobalContext.get().get<enternumber.EnterNumberViewModel>() }
+    androidx.compose.runtime.DisposableEffect(model) { onDispose { model.cancelScope() } }
+    return model
 }

@@ -24,11 +24,8 @@ import app.model.AuthType;
 import app.theme.Colors;
 import app.theme.ThemeKey;
 
-import app.ui3.ComposableSlotLambda;
 
-import app.flow.CaseLambda;
 
-import app.pouring2.PouringContentLambda;
 
 import app.ui.bonus.CacheSaver;
 
