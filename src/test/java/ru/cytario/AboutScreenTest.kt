@@ -45,16 +45,6 @@ class AboutScreenTest {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
     }
 
-    // Robolectric's frames don't draw, so a lazy list's new items are measured (composed) when
-    // asked for, as drawing would.
-    private fun settleUntil(root: android.view.View? = null, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check() && System.currentTimeMillis() < end) {
-            ScreenProbe.settle(100)
-            root?.let { ScreenProbe.find(it)?.measureAndLayoutForTest() }
-        }
-    }
-
     @Test
     fun aboutShowsTheSupportNumberAndShareSendsTheAppLink() {
         ScreenProbe.locationOn()

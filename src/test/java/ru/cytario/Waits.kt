@@ -12,3 +12,16 @@ fun awaitUntil(check: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/**
+ * Lets Compose run (ScreenProbe.settle) until [check] holds or ten seconds pass. Robolectric's
+ * frames don't draw, so under [root] a lazy list's new items are measured (composed) each round,
+ * as drawing would.
+ */
+fun settleUntil(root: android.view.View? = null, check: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!check() && System.currentTimeMillis() < end) {
+        ScreenProbe.settle(100)
+        root?.let { ScreenProbe.find(it)?.measureAndLayoutForTest() }
+    }
+}

@@ -1,0 +1,53 @@
+package ru.cytario
+
+import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.about.AboutScreens
+import app.about.AboutState
+import app.about.AboutViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendStandIn
+import stubs.backend.BackendStandInRule
+
+/** The about screen over a backend that can't be reached: its error dialog shows, and OK clears the error. */
+@RunWith(RobolectricTestRunner::class)
+class AboutScreenErrorTest {
+    @get:Rule
+    val backend = BackendStandInRule()
+
+    @Test
+    fun anUnreachableBackendShowsTheErrorDialogAndOkClosesIt() {
+        val gone = BackendStandIn.start(0)
+        gone.stop()
+        System.setProperty("cytario.baseUrl", "http://127.0.0.1:${gone.port}/v2/")
+        val vm = GlobalContext.get().get<AboutViewModel>()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ScreenProbe.composeView(activity).setContent {
+            AboutScreens.AboutScreen(vm, f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+        settleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertNotNull((vm.stateHolder.value as AboutState).error)
+
+        val dialog = ScreenProbe.find(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        val ok = find(dialog.semanticsOwner.unmergedRootSemanticsNode, "OK")!!
+        ok.parent!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settleUntil { (vm.stateHolder.value as AboutState).error == null && !ShadowDialog.getLatestDialog().isShowing }
+        assertEquals(null, (vm.stateHolder.value as AboutState).error)
+        assertEquals(false, ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    private fun find(node: SemanticsNode, text: String): SemanticsNode? {
+        if (node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }) return node
+        return node.children.firstNotNullOfOrNull { find(it, text) }
+    }
+}
