@@ -19,8 +19,13 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendStandIn
 import stubs.backend.BackendStandInRule
 
-/** The about screen over a backend that can't be reached: its error dialog shows, and OK clears the error. */
+/**
+ * The about screen over a backend that can't be reached: its error dialog shows, and OK clears the
+ * error. A sandbox of its own (the screen's package instrumented; legacy graphics, unlike
+ * AboutScreenTest): in the shared one, Compose started by an earlier test doesn't run this one.
+ */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(instrumentedPackages = ["app.about"])
 class AboutScreenErrorTest {
     @get:Rule
     val backend = BackendStandInRule()
