@@ -132,7 +132,7 @@ public final class s_2 {
 
    // The decompiled code remembers the result itself (the inlined rememberCoroutineScope).
    public static CoroutineScope r(Composer composer) {
-      return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, r_2.unwrap(composer));
+      return new w8.RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, r_2.unwrap(composer)));
    }
 
    public static CompositionContext D(Composer composer) {

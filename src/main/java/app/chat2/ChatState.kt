@@ -19,4 +19,6 @@ data class ChatState(
     @JvmField val defaultQuestions: o9.b_2 = o9.ImmutableListWrapper.of(emptyList<Any>()),
     @JvmField val scrollToIndex: Int = 0,
     @JvmField val screenState: ScreenState = ScreenState.DEFAULT,
+    /** The voice messages' playback states (the chat screen hands them to the message items). */
+    @JvmField val audioStates: o9.e = o9.ImmutableMapWrapper.of(emptyMap<Any, Any>()),
 )

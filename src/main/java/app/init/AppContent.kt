@@ -43,6 +43,7 @@ fun RouteScreen(route: AppRoute?) {
         null -> {}
         is Splash -> app.screens.splash.SplashScreen(splashViewModel())
         is app.navigation.SelectCity -> app.cities.SelectCityScreenKt.SelectCityFrame(selectCityViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.Chat -> app.chat2.ChatComposables.ChatScreen(chatViewModel(route), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(route.toString()) }
     }
 }
@@ -62,5 +63,15 @@ private fun selectCityViewModel(): app.cities.SelectCityViewModel {
     val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
     return remember(owner) {
         ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.cities.SelectCityViewModel>() } })[app.cities.SelectCityViewModel::class.java]
+    }
+}
+
+/** The chat model of the route's machine from Koin, kept (one per machine) in the activity's view model store. */
+@Composable
+private fun chatViewModel(route: app.navigation.Chat): app.chat2.UploadViewModel {
+    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
+    return remember(owner, route.deviceId) {
+        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.chat2.UploadViewModel> { org.koin.core.parameter.parametersOf(route.deviceId) } } })
+            .get("chat:" + route.deviceId, app.chat2.UploadViewModel::class.java)
     }
 }

@@ -20,7 +20,7 @@ internal class SelectionUpdater(
 
         // Move back to the first item unless one was already selected and the flag is off.
         if (id != null && (previous == null || enabledState.value)) {
-            collector.f(0)
+            collector.real.scrollToItem(0)
         }
     }
 }

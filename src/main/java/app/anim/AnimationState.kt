@@ -1,0 +1,36 @@
+package app.anim
+
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * The chat's collapsing area (ChatScreen remembers it per header travel): the header's travel in dp
+ * and px, the scope its animations run in, whether the file sheet is open, and the question area's
+ * offset (-1 while the default questions show, 1 otherwise).
+ */
+class AnimationState(
+    @JvmField val maxOffset: Float,
+    @JvmField val maxOffsetPx: Float,
+    @JvmField val scope: app.coroutines3.B_2,
+    open: Boolean,
+) {
+    /** Whether the file sheet is open; ChatScreen keeps it across recreation (AnimationEffect). */
+    @JvmField
+    val openState = mutableStateOf(open)
+
+    private val offsetState = mutableFloatStateOf(0f)
+
+    /**
+     * Added to the message list's bottom padding. What grows it is drawn by CollapsingLayout's
+     * scaffold, which no file of the tree holds: it stays 0.
+     */
+    @JvmField
+    var extraPadding: Float = 0f
+
+    val offset: Float
+        get() = offsetState.floatValue
+
+    fun setOffset(offset: Float) {
+        offsetState.floatValue = offset
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * R8 lambda group of composable slots; the first commit creates id 6 (the chat's input bar: input
+ * text, attached files, recording and sending flags, its height written to bottomBarHeight, events
+ * to viewEvent). What it draws is lost, and CollapsingLayout, which would draw it, too: no id is
+ * written.
+ */
+public final class InputBarContent implements b9.e {
+    public final f0.f0_2 bottomBarHeight;
+    public final o9.b_2 attachedFiles;
+    public final String inputText;
+    public final boolean isRecording;
+    public final boolean isSending;
+    public final b9.c_2 viewEvent;
+    public final int id;
+
+    public InputBarContent(f0.f0_2 bottomBarHeight, o9.b_2 attachedFiles, String inputText, boolean isRecording, boolean isSending,
+            b9.c_2 viewEvent, int id) {
+        this.bottomBarHeight = bottomBarHeight;
+        this.attachedFiles = attachedFiles;
+        this.inputText = inputText;
+        this.isRecording = isRecording;
+        this.isSending = isSending;
+        this.viewEvent = viewEvent;
+        this.id = id;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        throw new IllegalStateException("InputBarContent " + id + " is not written");
+    }
+}

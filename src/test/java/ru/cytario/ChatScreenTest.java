@@ -1,0 +1,121 @@
+package ru.cytario;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import app.chat2.ChatState;
+import app.chat2.UploadViewModel;
+import app.model.ChatMessage;
+import app.navigation.Chat;
+import app.navigation.NavigationBackStack;
+import app.navigation.Splash;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.internal.Reflection;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import stubs.backend.BackendStandInRule;
+
+/**
+ * The Chat route drawn in MainActivity over the stand-in: signed out, the stand-in refuses the
+ * chat and the screen shows the model's error dialog; once signed in, its OK loads the chat again
+ * and the stand-in's messages come into the screen's list. A sandbox of its own, as
+ * SelectCityScreenTest has.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = "app.chat2")
+public class ChatScreenTest {
+   @Rule public final BackendStandInRule backend = new BackendStandInRule();
+
+   @Before
+   public void startProviders() {
+      Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+   }
+
+   @Test
+   public void aRefusedChatShowsTheErrorAndItsOkLoadsTheStandInsMessages() {
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      NavigationBackStack backStack = (NavigationBackStack) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(NavigationBackStack.class), null, null);
+      settleUntil(() -> !backStack.stack.contains(Splash.INSTANCE));
+      backStack.navigate(new Chat(1));
+      ScreenProbe.settle(300);
+      // The model the route drew, from the activity's view model store (one per machine).
+      UploadViewModel vm = new androidx.lifecycle.ViewModelProvider(controller.get()).get("chat:1", UploadViewModel.class);
+      settleUntil(() -> state(vm).sourceError != null);
+      ScreenProbe.settle(300);
+      Dialog dialog = ShadowDialog.getLatestDialog();
+      assertTrue(dialog != null && dialog.isShowing());
+      View dialogRoot = dialog.getWindow().getDecorView();
+      assertTrue(ScreenProbe.texts(dialogRoot).toString(), ScreenProbe.texts(dialogRoot).contains("OK"));
+
+      // Signed in, OK on the refusal loads the chat again: the stand-in's three messages arrive.
+      backend.signIn();
+      click(dialogRoot, "OK");
+      settleUntil(() -> vm.paginationState.c().size() == 3);
+      assertNull(state(vm).sourceError);
+      List<?> messages = vm.paginationState.c();
+      assertEquals("Здравствуйте! Чем можем помочь?", ((ChatMessage) messages.get(2)).message);
+      ScreenProbe.settle(300);
+      assertFalse(dialog.isShowing());
+      controller.pause().stop().destroy();
+   }
+
+   private static ChatState state(UploadViewModel vm) {
+      return vm.chatStateHolder.getValue();
+   }
+
+   private static void settleUntil(BooleanSupplier done) {
+      long end = System.currentTimeMillis() + 10_000;
+      while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+         ScreenProbe.settle(100);
+      }
+      assertTrue(done.getAsBoolean());
+   }
+
+   /** Runs the click action of the node that shows the text, or of its nearest clickable ancestor. */
+   @SuppressWarnings("unchecked")
+   private static void click(View root, String text) {
+      SemanticsNode node = find(ScreenProbe.find(root).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+      while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+         node = node.getParent();
+      }
+      assertTrue("no clickable " + text, node != null);
+      ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+   }
+
+   @SuppressWarnings("unchecked")
+   private static SemanticsNode find(SemanticsNode node, String text) {
+      if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+         for (androidx.compose.ui.text.AnnotatedString shown : (List<androidx.compose.ui.text.AnnotatedString>) node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+            if (shown.getText().equals(text)) {
+               return node;
+            }
+         }
+      }
+      for (SemanticsNode child : node.getChildren()) {
+         SemanticsNode found = find(child, text);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+}
