@@ -75,6 +75,9 @@ public class ChatScreenTest {
       assertEquals("Здравствуйте! Чем можем помочь?", ((ChatMessage) messages.get(2)).message);
       ScreenProbe.settle(300);
       assertFalse(dialog.isShowing());
+      // The chat's content shows the loaded page as its message list (the items' drawing is lost).
+      View root = controller.get().getWindow().getDecorView();
+      assertTrue(hasList(ScreenProbe.find(root).getSemanticsOwner().getUnmergedRootSemanticsNode()));
       controller.pause().stop().destroy();
    }
 
@@ -88,6 +91,18 @@ public class ChatScreenTest {
          ScreenProbe.settle(100);
       }
       assertTrue(done.getAsBoolean());
+   }
+
+   private static boolean hasList(SemanticsNode node) {
+      if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+         return true;
+      }
+      for (SemanticsNode child : node.getChildren()) {
+         if (hasList(child)) {
+            return true;
+         }
+      }
+      return false;
    }
 
    /** Runs the click action of the node that shows the text, or of its nearest clickable ancestor. */
