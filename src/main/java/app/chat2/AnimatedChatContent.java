@@ -56,8 +56,9 @@ public final class AnimatedChatContent implements b9.g_2 {
                 composer.q(false);
             } else {
                 composer.a0(-1940828738);
-                // enternumber.EnterNumberScreens is not in the build yet (the Auth route's screen): nothing
-                // is drawn.
+                // EnterNumberScreens.enterNumberScreen(vm.enterNumberViewModel, isLoading, ...) would draw
+                // the number entry here, but its controller has no isLoading flow in the tree: nothing
+                // is drawn (and nothing in the tree switches the chat to ENTER_NUMBER).
                 composer.q(false);
             }
         } else {
