@@ -1,7 +1,9 @@
 package app.anim
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 
 /**
  * The chat's collapsing area (ChatScreen remembers it per header travel): the header's travel in dp
@@ -18,19 +20,13 @@ class AnimationState(
     @JvmField
     val openState = mutableStateOf(open)
 
-    private val offsetState = mutableFloatStateOf(0f)
-
     /**
      * Added to the message list's bottom padding. What grows it is drawn by CollapsingLayout's
      * scaffold, which no file of the tree holds: it stays 0.
      */
     @JvmField
-    var extraPadding: Float = 0f
+    val extraPadding: Float = 0f
 
-    val offset: Float
-        get() = offsetState.floatValue
-
-    fun setOffset(offset: Float) {
-        offsetState.floatValue = offset
-    }
+    /** The question area's offset, which CollapsingLayout's scaffold would follow. */
+    var offset by mutableFloatStateOf(0f)
 }
