@@ -171,6 +171,9 @@ val screenModelsModule: Module = module {
     // The card-link form's model (AddCard route): the form URL for the signed-in user's city
     // through the profile's card store.
     factory { app.addcard.AddCardViewModel(get(), usecase.ActionsContinuation(get(), get())) }
+    // The personal data model (UserData route, pending app.ui3.ComposableSlotLambda case 7): the
+    // stored user and the profile repository that sends the change.
+    factory { app.personaldata.PersonalDataViewModel(get(), get(), get<app.repository.ContentSource>()) }
 }
 
 /** The device repository's machines as the search's list and map follow them. */

@@ -43,6 +43,7 @@ fun RouteScreen(route: AppRoute?) {
         null -> {}
         is Splash -> app.screens.splash.SplashScreen(splashViewModel())
         is app.navigation.SelectCity -> app.cities.SelectCityScreenKt.SelectCityFrame(selectCityViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.UserData -> app.user.PersonalDataScreen(personalDataViewModel())
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(route.toString()) }
     }
 }
@@ -64,3 +65,8 @@ private fun selectCityViewModel(): app.cities.SelectCityViewModel {
         ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.cities.SelectCityViewModel>() } })[app.cities.SelectCityViewModel::class.java]
     }
 }
+
+/** The personal data model from Koin, kept while the route is drawn (it is no androidx ViewModel here). */
+@Composable
+private fun personalDataViewModel(): app.personaldata.PersonalDataViewModel =
+    remember { GlobalContext.get().get<app.personaldata.PersonalDataViewModel>() }

@@ -7,7 +7,6 @@ import app.model.Alignment;
 import app.radio.RadioOptionComposables;
 import app.recompose.RecomposeBlock;
 import app.resources.ViewStateHolder;
-import app.restart.PersonalDataRestartLambda;
 import app.review.ui.ParamsLambda;
 import app.theme.Colors;
 import app.theme.Shapes;
@@ -146,7 +145,7 @@ public abstract class PersonalDataComposables {
         // handling. logoVisibilityState may already have been forced to true.
         s0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            PersonalDataRestartLambda uiState2 = new PersonalDataRestartLambda(loading, logoVisibilityState, name, email, emailErrorTextState, personalDataSelectedSex, currentBirthday, personalDataEvent, content, defaultValue, defaultValue2);
+            ParamsLambda uiState2 = new ParamsLambda(loading, logoVisibilityState, name, email, emailErrorTextState, personalDataSelectedSex, currentBirthday, personalDataEvent, content, defaultValue, defaultValue2);
             scopeUpdate.d = uiState2;
         }
     }

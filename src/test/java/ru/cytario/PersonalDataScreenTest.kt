@@ -1,0 +1,101 @@
+package ru.cytario
+
+import android.view.View
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.navigation.NavigationBackStack
+import app.navigation.Splash
+import app.navigation.UserData
+import app.repository.ContentSource
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.backend.BackendStandInRule
+
+/**
+ * The UserData route drawn in MainActivity over the stand-in's signed-in user: the form shows the
+ * user's name and email; a malformed email is refused on save (shown, nothing sent), an edited
+ * name with a good email reaches the stand-in. A sandbox of its own, as SplashStartTest has.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["app.user"])
+class PersonalDataScreenTest {
+    @get:Rule
+    val backend = BackendStandInRule()
+
+    @Before
+    fun providers() {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+    }
+
+    @Test
+    fun theFormShowsTheUserAndSavingAnEditReachesTheStandIn() {
+        ScreenProbe.locationOn()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val backStack = GlobalContext.get().get<NavigationBackStack>()
+        val end = System.currentTimeMillis() + 10_000
+        while (backStack.stack.contains(Splash.INSTANCE) && System.currentTimeMillis() < end) ScreenProbe.settle(100)
+        val token = backend.signIn()
+        runBlocking { GlobalContext.get().get<ContentSource>().updateUserInfo() }
+        backStack.navigate(UserData.INSTANCE)
+        val root = controller.get().window.decorView
+        awaitShown(root) { fields(root).containsAll(listOf("Иван", "ivan@mail.example")) }
+
+        val user = backend.server.state.user(token)
+        setText(root, "ivan@mail.example", "ivan@@mail")
+        click(root, "Сохранить")
+        awaitShown(root) { ScreenProbe.texts(root).contains("Некорректный формат email") }
+        assertEquals("ivan@mail.example", user.info["email"]!!.jsonPrimitive.content)
+
+        setText(root, "ivan@@mail", "petr@mail.example")
+        setText(root, "Иван", "Пётр")
+        click(root, "Сохранить")
+        awaitShown(root) { user.info["firstname"]!!.jsonPrimitive.content == "Пётр" }
+        assertEquals("petr@mail.example", user.info["email"]!!.jsonPrimitive.content)
+        controller.pause().stop().destroy()
+    }
+
+    private fun awaitShown(root: View, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!check()) {
+            assertTrue("not shown: " + fields(root) + ScreenProbe.texts(root), System.currentTimeMillis() < end)
+            ScreenProbe.settle(100)
+        }
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun all(root: View) = nodes(ScreenProbe.find(root).semanticsOwner.unmergedRootSemanticsNode)
+
+    /** The values the text fields show. */
+    private fun fields(root: View) = all(root).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+
+    private fun setText(root: View, shown: String, text: String) {
+        val field = all(root).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == shown }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        ScreenProbe.settle(200)
+    }
+
+    private fun click(root: View, text: String) {
+        var node: SemanticsNode? = all(root).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        @Suppress("UNCHECKED_CAST")
+        (node!!.config[SemanticsActions.OnClick] as AccessibilityAction<() -> Boolean>).action!!.invoke()
+        ScreenProbe.settle(200)
+    }
+}
