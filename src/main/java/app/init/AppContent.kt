@@ -44,6 +44,7 @@ fun RouteScreen(route: AppRoute?) {
         is Splash -> app.screens.splash.SplashScreen(splashViewModel())
         is app.navigation.SelectCity -> app.cities.SelectCityScreenKt.SelectCityFrame(selectCityViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.UserData -> app.user.PersonalDataScreen(personalDataViewModel())
+        is app.navigation.Auth -> enternumber.EnterNumberScreens.enterNumberScreen(enterNumberViewModel(), true, false, null, f0.r_2.of(androidx.compose.runtime.currentComposer), 0, 12)
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(route.toString()) }
     }
 }
@@ -66,7 +67,18 @@ private fun selectCityViewModel(): app.cities.SelectCityViewModel {
     }
 }
 
-/** The personal data model from Koin, kept while the route is drawn (it is no androidx ViewModel here). */
+/** The personal data model from Koin, for as long as the route is drawn (its scope ends with it). */
 @Composable
-private fun personalDataViewModel(): app.personaldata.PersonalDataViewModel =
-    remember { GlobalContext.get().get<app.personaldata.PersonalDataViewModel>() }
+private fun personalDataViewModel(): app.personaldata.PersonalDataViewModel {
+    val model = remember { GlobalContext.get().get<app.personaldata.PersonalDataViewModel>() }
+    androidx.compose.runtime.DisposableEffect(model) { onDispose { model.cancelScope() } }
+    return model
+}
+
+/** The number entry's controller from Koin, for as long as the route is drawn (its scope ends with it). */
+@Composable
+private fun enterNumberViewModel(): enternumber.EnterNumberViewModel {
+    val model = remember { GlobalContext.get().get<enternumber.EnterNumberViewModel>() }
+    androidx.compose.runtime.DisposableEffect(model) { onDispose { model.cancelScope() } }
+    return model
+}
