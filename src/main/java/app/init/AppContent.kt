@@ -44,6 +44,7 @@ fun RouteScreen(route: AppRoute?) {
         is Splash -> app.screens.splash.SplashScreen(splashViewModel())
         is app.navigation.SelectCity -> app.cities.SelectCityScreenKt.SelectCityFrame(selectCityViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.Chat -> app.chat2.ChatComposables.ChatScreen(chatViewModel(route), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.UserData -> app.user.PersonalDataScreen(personalDataViewModel())
         is app.navigation.Auth -> enternumber.EnterNumberScreens.enterNumberScreen(enterNumberViewModel(), true, false, null, f0.r_2.of(androidx.compose.runtime.currentComposer), 0, 12)
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(route.toString()) }
     }
@@ -75,6 +76,12 @@ private fun chatViewModel(route: app.navigation.Chat): app.chat2.UploadViewModel
         ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.chat2.UploadViewModel> { org.koin.core.parameter.parametersOf(route.deviceId) } } })
             .get("chat:" + route.deviceId, app.chat2.UploadViewModel::class.java)
     }
+/** The personal data model from Koin, for as long as the route is drawn (its scope ends with it). */
+@Composable
+private fun personalDataViewModel(): app.personaldata.PersonalDataViewModel {
+    val model = remember { GlobalContext.get().get<app.personaldata.PersonalDataViewModel>() }
+    androidx.compose.runtime.DisposableEffect(model) { onDispose { model.cancelScope() } }
+    return model
 }
 
 /** The number entry's controller from Koin, for as long as the route is drawn (its scope ends with it). */
