@@ -76,6 +76,8 @@ private fun chatViewModel(route: app.navigation.Chat): app.chat2.UploadViewModel
         ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.chat2.UploadViewModel> { org.koin.core.parameter.parametersOf(route.deviceId) } } })
             .get("chat:" + route.deviceId, app.chat2.UploadViewModel::class.java)
     }
+}
+
 /** The personal data model from Koin, for as long as the route is drawn (its scope ends with it). */
 @Composable
 private fun personalDataViewModel(): app.personaldata.PersonalDataViewModel {
