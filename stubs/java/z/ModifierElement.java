@@ -1,12 +1,13 @@
 // A real modifier element (FillElement, LayoutWeightElement ...: final Kotlin classes) under an
-// obfuscated class name: implements Modifier by handing on to the real element.
+// obfuscated class name: implements Modifier (as t0.p_2, the name the app gives it) by handing on
+// to the real element.
 package z;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierElement implements Modifier {
+public class ModifierElement implements t0.p_2 {
    public final Modifier real;
 
    public ModifierElement(Modifier real) {

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -145,5 +147,34 @@ public final class ScreenProbe {
       public SavedStateRegistry getSavedStateRegistry() {
          return saved.getSavedStateRegistry();
       }
+   }
+
+   /** Runs the click action of the node that shows the text, or of its nearest clickable ancestor. */
+   @SuppressWarnings("unchecked")
+   static void click(View root, String text) {
+      SemanticsNode node = findText(find(root).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+      while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+         node = node.getParent();
+      }
+      org.junit.Assert.assertTrue("no clickable " + text, node != null);
+      ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+   }
+
+   @SuppressWarnings("unchecked")
+   private static SemanticsNode findText(SemanticsNode node, String text) {
+      if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+         for (androidx.compose.ui.text.AnnotatedString shown : (List<androidx.compose.ui.text.AnnotatedString>) node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+            if (shown.getText().equals(text)) {
+               return node;
+            }
+         }
+      }
+      for (SemanticsNode child : node.getChildren()) {
+         SemanticsNode found = findText(child, text);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
    }
 }

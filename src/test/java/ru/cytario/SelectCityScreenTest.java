@@ -4,12 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import app.api.DataSource;
 import app.navigation.NavigationBackStack;
 import app.navigation.OnBoarding;
@@ -72,7 +66,7 @@ public class SelectCityScreenTest {
       assertTrue(texts.toString(), texts.containsAll(List.of("Выберите город", "Выбрать")));
 
       // Confirm: the wheel rests on the default city, which is saved; the picker closes.
-      click(root, "Выбрать");
+      ScreenProbe.click(root, "Выбрать");
       end = System.currentTimeMillis() + 10_000;
       while (backStack.stack.contains(SelectCity.INSTANCE) && System.currentTimeMillis() < end) {
          ScreenProbe.settle(100);
@@ -83,49 +77,5 @@ public class SelectCityScreenTest {
             (scope, continuation) -> cities.readSavedCityId((kotlin.coroutines.Continuation<? super Integer>) (Object) continuation));
       assertEquals((Object) 1, saved);
       controller.pause().stop().destroy();
-   }
-
-   /** Runs the click action of the node that shows the text, or of its nearest clickable ancestor. */
-   @SuppressWarnings("unchecked")
-   private static void click(View root, String text) {
-      SemanticsNode node = find(rootNode(root), text);
-      while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-         node = node.getParent();
-      }
-      assertTrue("no clickable " + text, node != null);
-      ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-   }
-
-   @SuppressWarnings("unchecked")
-   private static SemanticsNode find(SemanticsNode node, String text) {
-      if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-         for (androidx.compose.ui.text.AnnotatedString shown : (List<androidx.compose.ui.text.AnnotatedString>) node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-            if (shown.getText().equals(text)) {
-               return node;
-            }
-         }
-      }
-      for (SemanticsNode child : node.getChildren()) {
-         SemanticsNode found = find(child, text);
-         if (found != null) {
-            return found;
-         }
-      }
-      return null;
-   }
-
-   private static SemanticsNode rootNode(View view) {
-      if (view instanceof ViewRootForTest) {
-         return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
-      }
-      if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            SemanticsNode found = rootNode(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-               return found;
-            }
-         }
-      }
-      return null;
    }
 }

@@ -1,0 +1,78 @@
+package ru.cytario
+
+import app.api.DataSource
+import app.catalog.CatalogRepository
+import app.chat.CityRemoteSource
+import app.chat.DeviceRepository
+import app.device.CacheDevicesUseCase
+import app.device.ContextualIterable
+import app.device.LoadSelectedDevicesUseCase
+import app.holder.SourceLoader
+import app.navigation.MainScreen
+import app.navigation.NavigationBackStack
+import app.navigation.NearestDevice
+import app.navigation.Splash
+import app.pipeline2.RequestPipeline
+import com.google.android.gms.internal.measurement.I
+import domain.DeviceRepositoryContract
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.backend.BackendStandInRule
+
+/**
+ * The NearestDevice route drawn in MainActivity against the backend stand-in: the stand-in's
+ * nearest machine (address and number) under the screen's title; "choose this machine" takes it
+ * as the favourite and goes on to the main screen. A sandbox of its own, as SplashStartTest has.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["app.favorites"])
+class NearestDeviceScreenTest {
+    @get:Rule
+    val backend = BackendStandInRule()
+
+    @Before
+    fun resources() {
+        // Android creates the manifest's providers at process start; Robolectric only when asked.
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+    }
+
+    @Test
+    fun theNearestMachineIsShownAndChosen() {
+        ScreenProbe.locationOn()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val koin = GlobalContext.get()
+        val backStack = koin.get<NavigationBackStack>()
+        awaitUntil { ScreenProbe.settle(100); !backStack.stack.contains(Splash.INSTANCE) }
+        // Signed in and the city's machines stored, as the app does before this screen.
+        runBlocking {
+            backend.signIn()
+            val cities = koin.get<DataSource>() as CityRemoteSource
+            cities.store.I(CityRemoteSource.cityTagKey, 1)
+            val repository = koin.get<DeviceRepositoryContract>() as DeviceRepository
+            assertTrue(RequestPipeline(CatalogRepository(cities), SourceLoader(cities), CacheDevicesUseCase(repository),
+                ContextualIterable(repository), LoadSelectedDevicesUseCase(repository)).fetchWithRetry().isSuccess)
+        }
+        backStack.navigate(NearestDevice.INSTANCE)
+        val root = controller.get().window.decorView
+        awaitUntil { ScreenProbe.settle(100); ScreenProbe.texts(root).contains("ул. Красный проспект, 10") }
+        val texts = ScreenProbe.texts(root)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Ближайший водомат", "ул. Красный проспект, 10", "1", "Выбрать этот водомат",
+            "Выбрать другой водомат", "Выбрать водомат позже")))
+
+        ScreenProbe.click(root, "Выбрать этот водомат")
+        awaitUntil { ScreenProbe.settle(100); backStack.stack.real.lastOrNull() == MainScreen.INSTANCE }
+        assertEquals(MainScreen.INSTANCE, backStack.stack.real.lastOrNull())
+        controller.pause().stop().destroy()
+    }
+}
