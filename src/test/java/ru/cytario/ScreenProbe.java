@@ -152,11 +152,7 @@ public final class ScreenProbe {
    /** Runs the click action of the node that shows the text, or of its nearest clickable ancestor. */
    @SuppressWarnings("unchecked")
    static void click(View root, String text) {
-      SemanticsNode node = findText(find(root).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-      while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-         node = node.getParent();
-      }
-      org.junit.Assert.assertTrue("no clickable " + text, node != null);
+      SemanticsNode node = clickable(root, text);
       ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
    }
 
@@ -176,5 +172,15 @@ public final class ScreenProbe {
          }
       }
       return null;
+   }
+
+   /** The node that shows the text, or its nearest ancestor with a click action. */
+   static SemanticsNode clickable(View root, String text) {
+      SemanticsNode node = findText(find(root).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+      while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+         node = node.getParent();
+      }
+      org.junit.Assert.assertTrue("no clickable " + text, node != null);
+      return node;
    }
 }
