@@ -43,6 +43,7 @@ fun RouteScreen(route: AppRoute?) {
         null -> {}
         is Splash -> app.screens.splash.SplashScreen(splashViewModel())
         is app.navigation.SelectCity -> app.cities.SelectCityScreenKt.SelectCityFrame(selectCityViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.NearestDevice -> app.favorites.NearestDeviceKt.NearestDeviceScreen(favoritesViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.Chat -> app.chat2.ChatComposables.ChatScreen(chatViewModel(route), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.UserData -> app.user.PersonalDataScreen(personalDataViewModel())
         is app.navigation.Auth -> enternumber.EnterNumberScreens.enterNumberScreen(enterNumberViewModel(), true, false, null, f0.r_2.of(androidx.compose.runtime.currentComposer), 0, 12)
@@ -65,6 +66,15 @@ private fun selectCityViewModel(): app.cities.SelectCityViewModel {
     val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
     return remember(owner) {
         ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.cities.SelectCityViewModel>() } })[app.cities.SelectCityViewModel::class.java]
+    }
+}
+
+/** The nearest-machine model from Koin, kept in the view model store of the activity that shows it. */
+@Composable
+private fun favoritesViewModel(): app.favorites.FavoritesViewModel {
+    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
+    return remember(owner) {
+        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.favorites.FavoritesViewModel>() } })[app.favorites.FavoritesViewModel::class.java]
     }
 }
 
