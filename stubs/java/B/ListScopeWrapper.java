@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ListScopeWrapper implements k_2 {
+public final class ListScopeWrapper implements k_2, lazy.LazyListScope {
    // items(count, itemContent)'s default contentType: { null }.
    static final Function1 NO_TYPE = index -> null;
 

@@ -4,7 +4,7 @@ package r;
 
 import androidx.compose.animation.core.Animatable;
 
-public final class d_2 {
+public class d_2 {
    public final Animatable real;
 
    public d_2(Animatable real) {

@@ -43,6 +43,7 @@ fun RouteScreen(route: AppRoute?) {
         null -> {}
         is Splash -> app.screens.splash.SplashScreen(splashViewModel())
         is app.navigation.SelectCity -> app.cities.SelectCityScreenKt.SelectCityFrame(selectCityViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.PouringProcess -> app.pouring2.PouringScreens.PouringProcessScreen(pouringProcessViewModel(route), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(route.toString()) }
     }
 }
@@ -62,5 +63,16 @@ private fun selectCityViewModel(): app.cities.SelectCityViewModel {
     val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
     return remember(owner) {
         ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.cities.SelectCityViewModel>() } })[app.cities.SelectCityViewModel::class.java]
+    }
+}
+
+/** The pouring model of this route's order from Koin (its litres, order and machine), kept in the activity's view model store under the route. */
+@Composable
+private fun pouringProcessViewModel(route: app.navigation.PouringProcess): app.pouring2.PouringProcessViewModel {
+    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
+    return remember(owner, route) {
+        ViewModelProvider(owner, viewModelFactory {
+            initializer { GlobalContext.get().get<app.pouring2.PouringProcessViewModel> { org.koin.core.parameter.parametersOf(route.liters, route.orderId, route.deviceId) } }
+        })[route.toString(), app.pouring2.PouringProcessViewModel::class.java]
     }
 }

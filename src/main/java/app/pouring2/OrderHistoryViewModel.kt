@@ -31,7 +31,7 @@ class PouringProcessViewModel(
     orderId: Int,
     deviceId: Int,
     navigationManager: NavigationBackStack,
-    val navigator: GiftViewModel,
+    @JvmField val navigator: GiftViewModel,
     private val reviewRepository: ReviewRepository,
     private val purchaseRepository: PurchaseRepository,
     private val redirectRepository: Sampler,

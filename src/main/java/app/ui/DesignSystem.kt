@@ -101,7 +101,12 @@ fun ClickableImage(modifier: Modifier, url: String?, onClick: () -> Unit) {
 @Composable
 fun ErrorDialog(modifier: Modifier, error: Any?, onResult: (Boolean, Any?) -> Any?) {
   if (error == null) return
-  val message = if (error is app.config.AppError) app.config.AppError.getDisplayMessage(error) else error.toString()
+  val message = when (error) {
+    is app.config.AppError -> app.config.AppError.getDisplayMessage(error)
+    // The screens' states hold their errors with the reporting controller's name (SourceError).
+    is error.SourceError -> app.config.AppError.getDisplayMessage(error.appError)
+    else -> error.toString()
+  }
   AlertDialog(
     onDismissRequest = { onResult(false, error) },
     confirmButton = { TextButton(onClick = { onResult(true, error) }) { Text("OK") } },

@@ -140,14 +140,14 @@ public abstract class PouringScreens {
      * Top-level pouring screen: it collects state from the view model and hosts the sheet, the
      * back handler and the error dialog.
      */
-    public static final void PouringProcessScreen(OrderHistoryViewModel vm, Composer composer, int changed) {
+    public static final void PouringProcessScreen(PouringProcessViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(628264715);
         // 4 means the view model instance changed and 2 means it did not.
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
         // With changed 0 and the same view model, dirty is 2, so the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            State uiState = ComposeUpdater.collectAsState(vm.uiState, composer);
+            State uiState = ComposeUpdater.collectAsState(vm.sharedState, composer);
             SnapshotState navigatorState = ComposeUpdater.collectAsState(vm.navigator.state, composer);
             SwipeSheetState sheetState = Components.rememberFileState("PouringProcessScreen", composer);
             Object remembered = composer.rememberedValue();
@@ -161,7 +161,7 @@ public abstract class PouringScreens {
             BackHandlers.backHandler(true, (Function0) remembered, composer, 54, 0);
             Components.ExpandableSection(null, sheetState, null, null, 0L, ComposableLambdas.rememberComposableLambda(1868674554, new ScreenContentLambda(vm, sheetState, navigatorState, uiState, 7), composer), composer, 196608, 29);
             // Read on every run, so the dialog follows each new error value in the state.
-            SourceError error = ((PouringUiState) uiState.getValue()).error;
+            SourceError error = ((PouringProcessState) uiState.getValue()).error;
             boolean vmChanged = composer.changedInstance(vm);
             Object remembered2 = composer.rememberedValue();
             // Rebuilt only when the view model instance changes.

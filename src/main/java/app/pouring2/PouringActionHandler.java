@@ -2,7 +2,7 @@ package app.pouring2;
 
 import error.SourceError;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * kind is fixed by the constructor used: the one-argument form gives 0 and reports errors, and the
@@ -29,8 +29,8 @@ public final class PouringActionHandler implements Function2 {
                 {
                     boolean booleanValue = (Boolean) obj;
                     SourceError sourceError = (SourceError) obj2;
-                    PouringErrorEvent event = new PouringErrorEvent(sourceError, booleanValue);
-                    viewModel.onEvent(event);
+                    PouringFilledState event = new PouringFilledState(sourceError, booleanValue);
+                    viewModel.onViewEvent(event);
                     break;
                 }
             default:
@@ -38,7 +38,7 @@ public final class PouringActionHandler implements Function2 {
                     // In this branch obj2 is ignored and only the composer is used.
                     f0.r_2 composer = (f0.r_2) obj;
                     int flags = f0.s_2.J(1);
-                    PouringProcessScreenKt.PouringProcessScreen(viewModel, composer, flags);
+                    PouringScreens.PouringProcessScreen(viewModel, composer, flags);
                     break;
                 }
         }

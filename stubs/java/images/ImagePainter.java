@@ -1,0 +1,6 @@
+// Stand-in under the name the app's code uses: the painter compottie's rememberLottiePainter makes.
+// Compottie is not served here.
+package images;
+
+public abstract class ImagePainter extends androidx.compose.ui.graphics.painter.Painter {
+}

@@ -1,0 +1,6 @@
+// Stand-in under the name the app's code uses: compottie's LottieCompositionResult (a State of the
+// composition, null until loaded). Compottie is not served here.
+package images;
+
+public interface SavedImageState extends androidx.compose.runtime.State<ImageModel> {
+}

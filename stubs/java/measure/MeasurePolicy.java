@@ -1,0 +1,6 @@
+// Stand-in under the name the app's code uses: androidx.compose.ui.layout.MeasurePolicy (a
+// t0.RealProxy around the real policy).
+package measure;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}
