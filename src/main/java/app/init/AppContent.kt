@@ -47,6 +47,7 @@ fun RouteScreen(route: AppRoute?) {
         is app.navigation.Chat -> app.chat2.ChatComposables.ChatScreen(chatViewModel(route), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.UserData -> app.user.PersonalDataScreen(personalDataViewModel())
         is app.navigation.Auth -> enternumber.EnterNumberScreens.enterNumberScreen(enterNumberViewModel(), true, false, null, f0.r_2.of(androidx.compose.runtime.currentComposer), 0, 12)
+        is app.navigation.PouringProcess -> app.pouring2.PouringScreens.PouringProcessScreen(pouringProcessViewModel(route), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(route.toString()) }
     }
 }
@@ -102,4 +103,15 @@ private fun enterNumberViewModel(): enternumber.EnterNumberViewModel {
     val model = remember { GlobalContext.get().get<enternumber.EnterNumberViewModel>() }
     androidx.compose.runtime.DisposableEffect(model) { onDispose { model.cancelScope() } }
     return model
+}
+
+/** The pouring model of this route's order from Koin (its litres, order and machine), kept in the activity's view model store under the route. */
+@Composable
+private fun pouringProcessViewModel(route: app.navigation.PouringProcess): app.pouring2.PouringProcessViewModel {
+    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
+    return remember(owner, route) {
+        ViewModelProvider(owner, viewModelFactory {
+            initializer { GlobalContext.get().get<app.pouring2.PouringProcessViewModel> { org.koin.core.parameter.parametersOf(route.liters, route.orderId, route.deviceId) } }
+        })[route.toString(), app.pouring2.PouringProcessViewModel::class.java]
+    }
 }
