@@ -2,9 +2,9 @@ package app.player.settings;
 
 /**
  * Interim: kinds 0 to 3 (the audio, quality, speed and subtitle menus' backdrop: a tap closes the
- * menu) of the pending R8 group src/pending/java/app/player/settings/SettingsSectionContent.java,
- * whose other kinds (about-screen rows, date picking) wait for their screens. When that group
- * lands, it replaces this file.
+ * menu) and 4 to 10 (the about list's rows, below) of the pending R8 group
+ * src/pending/java/app/player/settings/SettingsSectionContent.java, whose kind 11 (date picking)
+ * waits for its screen. When that group lands, it replaces this file.
  */
 public final class SettingsSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
