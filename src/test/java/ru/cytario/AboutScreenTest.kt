@@ -29,7 +29,7 @@ import stubs.backend.BackendStandInRule
 
 /**
  * The About route drawn in MainActivity against the backend stand-in: the list shows the signed-in
- * user's support number next to its rows; the share button sends the app's link through the model.
+ * user's support number next to its rows; the share button sends the app's link through the model; the social icons open their links.
  * A sandbox of its own (the screen's package instrumented); a tall screen so that the whole list is
  * composed.
  */
@@ -72,8 +72,21 @@ class AboutScreenTest {
         @Suppress("DEPRECATION")
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("play.google.com/store/apps/details"))
+
+        // The stand-in's two social links are the two icons (clickable, without text); a tap opens the first one's page.
+        val icons = clickables(ScreenProbe.find(root)!!.semanticsOwner.unmergedRootSemanticsNode).filter { textOf(it).isEmpty() }
+        assertEquals(2, icons.size)
+        icons[0].config[SemanticsActions.OnClick].action!!.invoke()
+        ScreenProbe.settle(100)
+        assertEquals("https://t.example/cytario", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         controller.pause().stop().destroy()
     }
+
+    private fun clickables(node: SemanticsNode): List<SemanticsNode> =
+        (if (node.config.contains(SemanticsActions.OnClick)) listOf(node) else emptyList()) + node.children.flatMap { clickables(it) }
+
+    private fun textOf(node: SemanticsNode): String =
+        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.joinToString { it.text } + node.children.joinToString("") { textOf(it) }
 
     /** Runs the click action of the node that shows the text, or of its nearest clickable ancestor. */
     private fun click(root: android.view.View, text: String) {
