@@ -2,8 +2,9 @@ package app.cities;
 
 /**
  * Interim part until app.vectorutil.WebViewTask (an R8 lambda group of no-argument callbacks, in
- * src/pending) compiles: its two cases the city picker creates. 6: confirm (NavigationAction.back
- * to the controller); 7: the city is saved (NavigationAction.close to the view model's controller).
+ * src/pending) compiles: the cases the city picker and the card form create. 6: confirm (NavigationAction.back
+ * to the controller); 7: the city is saved (NavigationAction.close to the view model's controller);
+ * 4 (the card form's): the address of the last page its WebView finished (the holder's value).
  */
 public final class WebViewTask implements b9.a_2 {
     public final int kind;
@@ -23,6 +24,8 @@ public final class WebViewTask implements b9.a_2 {
             case 7:
                 ((SelectCityViewModel) this.target).controller.onAction(NavigationAction.close);
                 return M8.z_2.a;
+            case 4:
+                return (String) ((app.ui.NullableStateHolder) this.target).state.getValue();
             default:
                 throw new IllegalStateException("WebViewTask " + this.kind);
         }

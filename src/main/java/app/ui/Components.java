@@ -228,10 +228,11 @@ public final class Components {
                 real(composer), 0);
     }
 
-    // htmlView(modifier, holder, html, mimeType, baseUrl): the mime type defaults to text/html.
-    public static void htmlView(Modifier modifier, NullableStateHolder holder, String html, String mimeType, String baseUrl, androidx.compose.runtime.Composer composer,
+    // htmlView(modifier, holder, html, url, baseUrl): the inline HTML, else the page at url (the
+    // card form; the factory app.player.settings.ScreenLambda 5 takes html, baseUrl and url).
+    public static void htmlView(Modifier modifier, NullableStateHolder holder, String html, String url, String baseUrl, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        ScreenComponentsKt.HtmlView(modifier(modifier, defaults, 1), holder, html, (defaults & 8) != 0 ? null : mimeType,
+        ScreenComponentsKt.HtmlView(modifier(modifier, defaults, 1), holder, html, (defaults & 8) != 0 ? null : url,
                 (defaults & 16) != 0 ? null : baseUrl, real(composer), 0);
     }
 

@@ -206,19 +206,25 @@ fun SheetSurface(state: SwipeSheetState, maxHeight: Float, shape: Shape?, color:
   }
 }
 
-/** A page of HTML in a WebView, loaded against baseUrl; the holder gets the address of each page that finished loading. */
+/**
+ * A page of HTML loaded against baseUrl, or else the page at url (loaded once, when the view is made,
+ * as app.player.settings.ScreenLambda 5 does), in a WebView; the holder gets the address of each page that finished loading.
+ */
 @Composable
-fun HtmlView(modifier: Modifier, holder: NullableStateHolder, html: String, mimeType: String?, baseUrl: String?) {
+fun HtmlView(modifier: Modifier, holder: NullableStateHolder, html: String?, url: String?, baseUrl: String?) {
   val loading = androidx.compose.runtime.remember { f0.s_2.A<Any?>(false) }
   androidx.compose.ui.viewinterop.AndroidView(
     factory = { context ->
       android.webkit.WebView(context).apply {
         webViewClient = AppWebViewClient(loading, holder)
         setBackgroundColor(android.graphics.Color.TRANSPARENT)
+        settings.javaScriptEnabled = true
+        settings.domStorageEnabled = true
+        if (html.isNullOrBlank() && !url.isNullOrBlank()) loadUrl(url)
       }
     },
     modifier = modifier,
-    update = { it.loadDataWithBaseURL(baseUrl, html, mimeType ?: "text/html", "utf-8", null) },
+    update = { if (!html.isNullOrBlank()) it.loadDataWithBaseURL(baseUrl, html, "text/html", "utf-8", null) },
   )
 }
 

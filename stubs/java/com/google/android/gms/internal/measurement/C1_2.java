@@ -61,4 +61,10 @@ public final class C1_2 {
             ? new app.coroutines2.ScopeImpl((app.coroutines2.ScopeImpl) scope, false) : scope;
       return block.invoke(child, continuation);
    }
+
+   // a = the AddCard route's screen, the app's own composable that R8 merged in here
+   // (app.addcard.AddCardScreens.AddCardScreen; ComposableSlotLambda 9 calls it).
+   public static void a(app.addcard.AddCardViewModel viewModel, f0.r_2 composer, int changed) {
+      app.addcard.AddCardScreens.AddCardScreen(viewModel, composer, changed);
+   }
 }
