@@ -2,7 +2,7 @@ package app.main;
 
 import app.resources.Drawables;
 import app.resources.Strings;
-import app.screens.WheelScreen;
+import app.compose.util.AppHelpers;
 import app.theme.Colors;
 import app.theme.ThemeKey;
 import app.theme.Typography;
@@ -130,7 +130,7 @@ public final class ContentLambda implements b9.f_2 {
                     // owner's store, extras and scope.
                     ViewModel viewModel = l6.b_2.M(c9.w_2.a(WheelOfFortuneViewModel.class), current.getViewModelStore(), extras, scope, null);
                     composer5.q(false);
-                    WheelScreen.ScreenContent((WheelOfFortuneViewModel) viewModel, composer5, 0);
+                    AppHelpers.WheelOfFortuneContent((WheelOfFortuneViewModel) viewModel, composer5, 0);
                 }
                 else
                 {

@@ -4,12 +4,17 @@ import app.builtins.ArgumentSpec;
 import app.builtins.ClassValue;
 import app.builtins.FunctionParam;
 import app.coroutines2.Stage;
+import app.devicepicker.EventCallback;
+import app.devicepicker.WheelOfFortuneState;
+import app.devicepicker.WheelOfFortuneViewModel;
+import app.ui.Components;
+import error.SourceError;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Statics that R8 merged into one class; the members here build built-in functions of the bundled
- * JS engine (keight's String.func and FunctionParam).
+ * JS engine (keight's String.func and FunctionParam); WheelOfFortuneContent is the wheel screen.
  */
 public final class AppHelpers {
     private AppHelpers() {
@@ -23,5 +28,35 @@ public final class AppHelpers {
     // Kotlin default arguments: bit 2 leaves out the default value, bit 4 makes it not a vararg.
     public static ArgumentSpec argument(String name, Object defaultValue, int mask) {
         return new FunctionParam(name, false, (mask & 2) != 0 ? null : (Stage) defaultValue);
+    }
+
+    /**
+     * The WheelOfFortune route's screen: it collects the screen's state and its wheel's (which
+     * starts the wheel's loading) and shows the screen's error in the error dialog, whose answer
+     * goes to the model (EventCallback kind 0). The wheel itself, drawn from the wheel's state,
+     * is not in the tree and is not drawn here.
+     */
+    public static void WheelOfFortuneContent(WheelOfFortuneViewModel viewModel, f0.r_2 composer, int changed) {
+        c9.j_2.g(viewModel, "vm");
+        composer.b0(-1406342455);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            f0.c1_2 state = f0.s_2.p(viewModel.sharedState, composer);
+            f0.s_2.p(viewModel.deviceRepository.sharedState, composer);
+            SourceError error = ((WheelOfFortuneState) state.getValue()).error;
+            boolean vmChanged = composer.h(viewModel);
+            Object remembered = composer.M();
+            if (vmChanged || remembered == f0.l_2.a) {
+                remembered = new EventCallback(viewModel);
+                composer.k0(remembered);
+            }
+            Components.DialogButton(null, error, false, false, false, (b9.e) remembered, composer, 0, 125);
+        } else {
+            composer.U();
+        }
+        f0.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new EventCallback(viewModel, changed);
+        }
     }
 }
