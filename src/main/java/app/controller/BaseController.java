@@ -201,4 +201,15 @@ public abstract class BaseController {
     public final void collectEvents(b9.c_2 collect, r_2 composer, int i) {
         collectState((b9.Function1) collect, composer, i);
     }
+
+    // The profile's name for collectState; its callbacks (userprofile.ActionHandler, r.z0_2) are
+    // plain b9.c_2, handed on as the b9.Function1 the collector calls.
+    public final void collect(b9.c_2 collect, r_2 composer, int i) {
+        collectState(collect instanceof b9.Function1 ? (b9.Function1) collect : new b9.Function1() {
+            @Override
+            public Object b(Object value) {
+                return collect.b(value);
+            }
+        }, composer, i);
+    }
 }

@@ -155,7 +155,7 @@ val screenModelsModule: Module = module {
     // The profile screen's model (UserProfile route) over the profile's and the sign-in's
     // controllers, the signed-in user and the stored selected machine.
     factory {
-        app.userprofile.UserProfileViewModel(get(), get(), get(), get(), cache.CacheSaver(get(named("SelectedDeviceDataStore"))))
+        app.userprofile.UserProfileViewModel(get(), get(), get(), get(), cache.CacheSaver(get(named("SelectedDeviceDataStore"))), get())
     }
     // The orders list's model (purchase history): the review model it opens an order in, and the
     // orders' pages through the review contract (pending app.lambda2.LambdaDispatcher registers

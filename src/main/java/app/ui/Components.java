@@ -283,4 +283,17 @@ public final class Components {
             runtime.Composer composer, int changed, int defaults) {
         DrawableIcon(modifier, image, description, alignment, contentScale, alpha, composer, changed, defaults);
     }
+
+    // tabsPager(modifier, tabs, pagerState, contentPadding, pageContent): the tabs' titles over a
+    // horizontal pager of one page per tab.
+    public static void tabsPager(Modifier modifier, java.util.List<?> tabs, E.H_2 pagerState, Object contentPadding, Object pageContent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (Object tab : tabs) {
+            titles.add(((Label) tab).getText());
+        }
+        ScreenComponentsKt.TabsPager(modifier(modifier, 0, 0), titles, pagerState.real,
+                (androidx.compose.foundation.layout.PaddingValues) t0.RealProxy.unwrap(contentPadding),
+                (kotlin.jvm.functions.Function4) content(pageContent), real(composer), 0);
+    }
 }

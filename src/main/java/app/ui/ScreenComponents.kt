@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 private val colors: app.theme.Colors
   @Composable get() = app.theme.ThemeKey.colors.real.current as app.theme.Colors
@@ -291,5 +292,22 @@ fun AttachmentItem(modifier: Modifier, attachment: a8.f_2, onRemove: ((Any?) -> 
 fun AttachmentList(modifier: Modifier, attachments: List<*>, onRemove: ((Any?) -> Any?)?) {
   androidx.compose.foundation.lazy.LazyRow(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
     items(attachments.size) { index -> AttachmentItem(Modifier, attachments[index] as a8.f_2, onRemove) }
+  }
+}
+
+/** Tabs over a pager: a tab per title (a tap turns to its page) and the pages' content below. */
+@Composable
+fun TabsPager(modifier: Modifier, titles: List<String>, state: androidx.compose.foundation.pager.PagerState,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues,
+    pageContent: @Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit) {
+  val scope = androidx.compose.runtime.rememberCoroutineScope()
+  Column(modifier) {
+    Row(Modifier.fillMaxWidth()) {
+      titles.forEachIndexed { index, title ->
+        androidx.compose.material3.Tab(selected = state.currentPage == index,
+          onClick = { scope.launch { state.animateScrollToPage(index) } }, modifier = Modifier.weight(1f), text = { Text(title) })
+      }
+    }
+    androidx.compose.foundation.pager.HorizontalPager(state, Modifier.fillMaxSize(), contentPadding, pageContent = pageContent)
   }
 }

@@ -14,7 +14,8 @@ import enternumber.EnterNumberViewModel;
 /**
  * R8 lambda group of two-argument lambdas picked by id. The first commit creates ids 20 (the chat
  * view model's Koin definition, app.bootstrap2.AppBootstrap) and 27, 28 and 29 (the chat list's
- * slots, app.chat2.ChatComposables); g1/C_2.kt is the same group. Only 20 is written.
+ * slots, app.chat2.ChatComposables) and 21 (UserProfileScreenKt.searchDeviceComposable, which the
+ * profile file names app.ui2.C_2 and nothing reads); g1/C_2.kt is the same group. Only 20 is written.
  */
 public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
     public final int id;

@@ -6,6 +6,8 @@ import app.screen.ScreenState;
 import app.search.SearchRepository;
 import app.storage.DeviceCache;
 import app.trinket.TrinketViewModel;
+import app.trinket.TrinketViewModel2;
+import app.launch.LaunchController;
 
 import app.flow8.W;
 import app.flow8.k0_2;
@@ -24,14 +26,17 @@ public final class UserProfileViewModel extends BaseViewModel {
     public final TrinketViewModel profileController;
     public final SearchRepository authRepository;
     public final DeviceCache selectedDevice;
+    public final TrinketViewModel2 ordersHistoryController;
+    public final LaunchController launchController;
     // The base's holders under the names the screen's lambdas read.
     public final k0_2 mutableState;
     public final W state;
 
-    // The launch screen's controller (launchController) and the orders history tab's
-    // (ordersHistoryController) that the screen's lambdas name have no class in the tree yet.
+    // The orders history tab's controller (the screen's OrdersHistoryController) is the orders
+    // list's model; the launch screen's controller has no screen in the tree yet.
     public UserProfileViewModel(NavigationBackStack backStack, EnterNumberViewModel enterNumberController,
-            TrinketViewModel profileController, SearchRepository authRepository, DeviceCache selectedDevice) {
+            TrinketViewModel profileController, SearchRepository authRepository, DeviceCache selectedDevice,
+            TrinketViewModel2 ordersHistoryController) {
         super(backStack, new UserProfileState(false, false, null, ScreenState.LAUNCH,
                 o9.ImmutableListWrapper.of(java.util.Collections.singletonList(new ProfileTab())), null));
         this.backStack = backStack;
@@ -39,6 +44,8 @@ public final class UserProfileViewModel extends BaseViewModel {
         this.profileController = profileController;
         this.authRepository = authRepository;
         this.selectedDevice = selectedDevice;
+        this.ordersHistoryController = ordersHistoryController;
+        this.launchController = new LaunchController(backStack);
         this.mutableState = this.stateHolder;
         this.state = this.sharedState;
     }
@@ -52,6 +59,8 @@ public final class UserProfileViewModel extends BaseViewModel {
         // The controllers' scopes live only as long as this view model.
         this.enterNumberController.cancelScope();
         this.profileController.cancelScope();
+        this.ordersHistoryController.cancelScope();
+        this.launchController.cancelScope();
     }
 
     @Override

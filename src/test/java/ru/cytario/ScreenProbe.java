@@ -146,4 +146,37 @@ public final class ScreenProbe {
          return saved.getSavedStateRegistry();
       }
    }
+
+   /** Runs the click action of the node that shows the text, or of its nearest clickable ancestor. */
+   @SuppressWarnings("unchecked")
+   static void click(View root, String text) {
+      ViewRootForTest compose = find(root);
+      SemanticsNode node = compose == null ? null : withText(compose.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+      while (node != null && !node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+         node = node.getParent();
+      }
+      if (node == null) {
+         throw new AssertionError("no clickable " + text);
+      }
+      ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
+            .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+   }
+
+   @SuppressWarnings("unchecked")
+   private static SemanticsNode withText(SemanticsNode node, String text) {
+      if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+         for (AnnotatedString shown : (List<AnnotatedString>) node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+            if (shown.getText().equals(text)) {
+               return node;
+            }
+         }
+      }
+      for (SemanticsNode child : node.getChildren()) {
+         SemanticsNode found = withText(child, text);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
 }

@@ -8,8 +8,6 @@ import app.controller.BaseController;
 
 import app.navigation.NavigationBackStack;
 
-import app.resources3.StringResources;
-
 import app.ui.SwipeSheetState;
 
 import f0.Z;
@@ -75,11 +73,11 @@ public final class ProfileContentLambda implements b9.e {
                     }
                     controller2.collect((b9.c_2) objM2, composer, 64);
                     NavigationBackStack screenStack = vm.backStack;
-                    r0.o_2 entries = screenStack.entries;
+                    r0.o_2 entries = screenStack.stack;
                     c1_2 userState = this.state;
                     // This may be null, because LoadDeviceCoroutine stores null for device id -1.
                     Integer num = ((UserProfileState) userState.getValue()).selectedDeviceId;
-                    H_2 title = (H_2) StringResources.screenTitle.getValue();
+                    H_2 title = null; // app.resources3.StringResources (my_profile) waits in src/pending with ResourceProvider
                     PourWaterScreens.scaffold(null, entries, screenStack, false,
                             ((UserProfileState) userState.getValue()).isDefaultScreen, num, 0.0F, title, false, false,
                             0L, 0L, null, null,

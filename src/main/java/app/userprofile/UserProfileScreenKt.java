@@ -7,7 +7,7 @@ import T0.S_2;
 import app.device.state.TabsContentLambda;
 import app.device.state.TabsLambda;
 
-import app.trinket.OrdersHistoryController;
+import app.trinket.TrinketViewModel2;
 import app.trinket.TrinketViewModel;
 
 import app.ui.Components;
@@ -21,10 +21,15 @@ import f0.r_2;
 import f0.s0_2;
 import f0.s_2;
 
-import app.ui2.C_2;
+import app.ui2.SwitchLambda;
 
 public abstract class UserProfileScreenKt {
-    public static final n0.e searchDeviceComposable = new n0.e(-784327272, false, new C_2(21, (byte) 0));
+    public static final n0.e searchDeviceComposable = new n0.e(-784327272, false, new SwitchLambda(21, (byte) 0));
+
+    // The route map's name for this screen (ComposableSlotLambda 17).
+    public static final void UserProfileScreen(UserProfileViewModel vm, r_2 composer, int i2) {
+        searchDeviceScreen(vm, composer, i2);
+    }
 
     /**
      * Renders the profile scaffold inside a sheet layout, plus an error dialog bound to the
@@ -70,7 +75,7 @@ public abstract class UserProfileScreenKt {
      */
     public static final void profileTabsContent(t0.p_2 modifier, SwipeSheetState bottomSheetState, boolean loading,
             o9.b_2 tabsUserProfileScreen, TrinketViewModel profileController,
-            OrdersHistoryController ordersHistoryController, b9.c_2 viewEvent, r_2 composer, int i2) {
+            TrinketViewModel2 ordersHistoryController, b9.c_2 viewEvent, r_2 composer, int i2) {
         c9.j_2.g(bottomSheetState, "bottomSheetState");
         c9.j_2.g(tabsUserProfileScreen, "tabsUserProfileScreen");
         c9.j_2.g(profileController, "profileController");
