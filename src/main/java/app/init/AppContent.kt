@@ -44,6 +44,11 @@ fun RouteScreen(route: AppRoute?) {
         is Splash -> app.screens.splash.SplashScreen(splashViewModel())
         is app.navigation.SelectCity -> app.cities.SelectCityScreenKt.SelectCityFrame(selectCityViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.UserProfile -> app.userprofile.UserProfileScreenKt.UserProfileScreen(userProfileViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.NearestDevice -> app.favorites.NearestDeviceKt.NearestDeviceScreen(favoritesViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.Chat -> app.chat2.ChatComposables.ChatScreen(chatViewModel(route), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.UserData -> app.user.PersonalDataScreen(personalDataViewModel())
+        is app.navigation.Auth -> enternumber.EnterNumberScreens.enterNumberScreen(enterNumberViewModel(), true, false, null, f0.r_2.of(androidx.compose.runtime.currentComposer), 0, 12)
+        is app.navigation.PouringProcess -> app.pouring2.PouringScreens.PouringProcessScreen(pouringProcessViewModel(route), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(route.toString()) }
     }
 }
@@ -72,5 +77,51 @@ private fun userProfileViewModel(): app.userprofile.UserProfileViewModel {
     val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
     return remember(owner) {
         ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.userprofile.UserProfileViewModel>() } })[app.userprofile.UserProfileViewModel::class.java]
+    }
+}
+
+/** The nearest-machine model from Koin, kept in the view model store of the activity that shows it. */
+@Composable
+private fun favoritesViewModel(): app.favorites.FavoritesViewModel {
+    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
+    return remember(owner) {
+        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.favorites.FavoritesViewModel>() } })[app.favorites.FavoritesViewModel::class.java]
+    }
+}
+
+/** The chat model of the route's machine from Koin, kept (one per machine) in the activity's view model store. */
+@Composable
+private fun chatViewModel(route: app.navigation.Chat): app.chat2.UploadViewModel {
+    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
+    return remember(owner, route.deviceId) {
+        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.chat2.UploadViewModel> { org.koin.core.parameter.parametersOf(route.deviceId) } } })
+            .get("chat:" + route.deviceId, app.chat2.UploadViewModel::class.java)
+    }
+}
+
+/** The personal data model from Koin, for as long as the route is drawn (its scope ends with it). */
+@Composable
+private fun personalDataViewModel(): app.personaldata.PersonalDataViewModel {
+    val model = remember { GlobalContext.get().get<app.personaldata.PersonalDataViewModel>() }
+    androidx.compose.runtime.DisposableEffect(model) { onDispose { model.cancelScope() } }
+    return model
+}
+
+/** The number entry's controller from Koin, for as long as the route is drawn (its scope ends with it). */
+@Composable
+private fun enterNumberViewModel(): enternumber.EnterNumberViewModel {
+    val model = remember { GlobalContext.get().get<enternumber.EnterNumberViewModel>() }
+    androidx.compose.runtime.DisposableEffect(model) { onDispose { model.cancelScope() } }
+    return model
+}
+
+/** The pouring model of this route's order from Koin (its litres, order and machine), kept in the activity's view model store under the route. */
+@Composable
+private fun pouringProcessViewModel(route: app.navigation.PouringProcess): app.pouring2.PouringProcessViewModel {
+    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
+    return remember(owner, route) {
+        ViewModelProvider(owner, viewModelFactory {
+            initializer { GlobalContext.get().get<app.pouring2.PouringProcessViewModel> { org.koin.core.parameter.parametersOf(route.liters, route.orderId, route.deviceId) } }
+        })[route.toString(), app.pouring2.PouringProcessViewModel::class.java]
     }
 }

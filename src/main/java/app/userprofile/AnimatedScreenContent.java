@@ -4,6 +4,8 @@ import M8.z_2;
 
 import app.screen.ScreenState;
 
+import enternumber.EnterNumberScreens;
+
 import app.trinket.TrinketViewModel;
 import app.trinket.TrinketViewModel2;
 
@@ -57,9 +59,10 @@ public final class AnimatedScreenContent implements b9.g_2 {
                     throw new E9.c_2();
                 }
             } else {
-                // EnterNumberScreens.enterNumberScreen(vm.enterNumberController, true, false, null,
-                // composer, 56, 12) once enternumber/EnterNumberScreens.java lands.
                 composer.a0(-1306576742);
+                // Enabled is fixed to true here, unlike tag 1, which reads it from the controller.
+                EnterNumberScreens.enterNumberScreen(vm.enterNumberController, true, false, null, composer,
+                        56, 12);
                 composer.q(false);
             }
         } else {
