@@ -44,11 +44,13 @@ fun RouteScreen(route: AppRoute?) {
         is Splash -> app.screens.splash.SplashScreen(splashViewModel())
         is app.navigation.SelectCity -> app.cities.SelectCityScreenKt.SelectCityFrame(selectCityViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.UserProfile -> app.userprofile.UserProfileScreenKt.UserProfileScreen(userProfileViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.About -> app.about.AboutScreens.AboutScreen(aboutViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.NearestDevice -> app.favorites.NearestDeviceKt.NearestDeviceScreen(favoritesViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.Chat -> app.chat2.ChatComposables.ChatScreen(chatViewModel(route), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.UserData -> app.user.PersonalDataScreen(personalDataViewModel())
         is app.navigation.Auth -> enternumber.EnterNumberScreens.enterNumberScreen(enterNumberViewModel(), true, false, null, f0.r_2.of(androidx.compose.runtime.currentComposer), 0, 12)
         is app.navigation.PouringProcess -> app.pouring2.PouringScreens.PouringProcessScreen(pouringProcessViewModel(route), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.WheelOfFortune -> app.compose.util.AppHelpers.WheelOfFortuneContent(wheelOfFortuneViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(route.toString()) }
     }
 }
@@ -77,6 +79,15 @@ private fun userProfileViewModel(): app.userprofile.UserProfileViewModel {
     val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
     return remember(owner) {
         ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.userprofile.UserProfileViewModel>() } })[app.userprofile.UserProfileViewModel::class.java]
+    }
+}
+
+/** The about screen's model from Koin, kept in the view model store of the activity that shows it. */
+@Composable
+private fun aboutViewModel(): app.about.AboutViewModel {
+    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
+    return remember(owner) {
+        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.about.AboutViewModel>() } })[app.about.AboutViewModel::class.java]
     }
 }
 
@@ -123,5 +134,14 @@ private fun pouringProcessViewModel(route: app.navigation.PouringProcess): app.p
         ViewModelProvider(owner, viewModelFactory {
             initializer { GlobalContext.get().get<app.pouring2.PouringProcessViewModel> { org.koin.core.parameter.parametersOf(route.liters, route.orderId, route.deviceId) } }
         })[route.toString(), app.pouring2.PouringProcessViewModel::class.java]
+    }
+}
+
+/** The wheel of fortune's model from Koin, kept in the view model store of the activity that shows it. */
+@Composable
+private fun wheelOfFortuneViewModel(): app.devicepicker.WheelOfFortuneViewModel {
+    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
+    return remember(owner) {
+        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.devicepicker.WheelOfFortuneViewModel>() } })[app.devicepicker.WheelOfFortuneViewModel::class.java]
     }
 }
