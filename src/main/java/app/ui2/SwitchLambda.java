@@ -14,8 +14,10 @@ import enternumber.EnterNumberViewModel;
 /**
  * R8 lambda group of two-argument lambdas picked by id. The first commit creates ids 20 (the chat
  * view model's Koin definition, app.bootstrap2.AppBootstrap) and 27, 28 and 29 (the chat list's
- * slots, app.chat2.ChatComposables); g1/C_2.kt is the same group. 20, 27 and 28 (the first and next
- * page's progress indicators, as g1/C_2.kt writes them) are written; 29 (the footer) is never drawn.
+ * slots, app.chat2.ChatComposables) and 21 (UserProfileScreenKt.searchDeviceComposable, which the
+ * profile file names app.ui2.C_2 and nothing reads); g1/C_2.kt is the same group. 20, 27 and 28 (the
+ * first and next page's progress indicators, as g1/C_2.kt writes them) are written; 29 (the footer)
+ * is never drawn.
  */
 public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
     public final int id;
