@@ -59,4 +59,7 @@ object J_2 {
   @JvmStatic
   fun b(modifier: Modifier, key: Any?, handler: PointerInputEventHandler): t0.p_2 =
     t0.p_2.of(t0.p_2.unwrap(modifier).pointerInput(key) { with(handler) { P_2(this@pointerInput).invoke() } })
+
+  /** A PointerEvent with no changes (what the decompiled pointerInput call sites read as a). */
+  @JvmField val a: n_2 = n_2(PointerEvent(emptyList()))
 }

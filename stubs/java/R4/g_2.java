@@ -23,4 +23,9 @@ public final class g_2 {
    public static int K(androidx.sqlite.SQLiteStatement statement, String name) {
       return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
    }
+
+   // O = the Int.sp extension: the packed TextUnit.
+   public static long O(int value) {
+      return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+   }
 }

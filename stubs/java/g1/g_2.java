@@ -39,4 +39,9 @@ public final class g_2 {
    public String toString() {
       return u;
    }
+
+   // AnnotatedString(text, annotations): the ranges the builder made (g1.c_2.a)
+   public g_2(String text, java.util.List ranges) {
+      this(new AnnotatedString(text, ranges));
+   }
 }

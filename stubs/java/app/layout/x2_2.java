@@ -44,4 +44,12 @@ public final class x2_2 {
             null, UiCrossing.realValue(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
             UiCrossing.realValue(style), f0.r_2.unwrap(composer), changed, changed1, defaults);
    }
+
+   // Text(AnnotatedString) as the app passes it: the app's annotated string (g1.g_2) unwrapped.
+   public static void c(g1.g_2 text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+         int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, Object style, Composer composer,
+         int changed, int changed1, int defaults) {
+      c(text.real, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+            onTextLayout, style, composer, changed, changed1, defaults);
+   }
 }

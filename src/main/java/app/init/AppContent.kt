@@ -43,6 +43,7 @@ fun RouteScreen(route: AppRoute?) {
         null -> {}
         is Splash -> app.screens.splash.SplashScreen(splashViewModel())
         is app.navigation.SelectCity -> app.cities.SelectCityScreenKt.SelectCityFrame(selectCityViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.MainScreen -> app.main.ScreenContent.MainScreen(mainViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(route.toString()) }
     }
 }
@@ -62,5 +63,14 @@ private fun selectCityViewModel(): app.cities.SelectCityViewModel {
     val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
     return remember(owner) {
         ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.cities.SelectCityViewModel>() } })[app.cities.SelectCityViewModel::class.java]
+    }
+}
+
+/** The main screen's model from Koin, kept in the view model store of the activity that shows it. */
+@Composable
+private fun mainViewModel(): app.main.ReviewViewModel {
+    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
+    return remember(owner) {
+        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.main.ReviewViewModel>() } })[app.main.ReviewViewModel::class.java]
     }
 }

@@ -10,6 +10,7 @@ import app.repository.ContentSource
 import app.review.ReviewRepository
 import app.search.SearchRepository
 import app.pipeline2.RequestPipeline
+import app.loading.WheelState
 import app.screen.ScreenState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -40,13 +41,33 @@ class ReviewViewModel internal constructor(
 
     /** The state as the screen collects it: collecting it starts the jobs (retry, then onStart). */
     @Suppress("UNCHECKED_CAST")
-    val uiState: StateFlow<MainState>
-        get() = sharedState as StateFlow<MainState>
+    @JvmField
+    val uiState: StateFlow<MainState> = sharedState as StateFlow<MainState>
+
+    /** A state the screen follows without reading it; what fills it is not in the tree. */
+    @JvmField
+    val statusHolder = PartHolder<Any?>(null)
+
+    /** The wheel block's state (spins left, wheel size); what fills it is not in the tree. */
+    @JvmField
+    val contentHolder = PartHolder(WheelState(false, 0, 0, null))
 
     fun log(message: String) = logWithTag(message)
 
     /** An action for the screen (OPEN_RATING opens the rating of the order the review model holds). */
     fun onAction(action: MainAction) = sendIntent(action)
+
+    /**
+     * The screen's events. The error dialog's result (ToggleEvent: the error, confirmed) goes to
+     * handleError as the other models do with theirs; how the list's other events (UiAction) are
+     * handled is not in the tree.
+     */
+    fun onEvent(event: MainEvent) {
+        when (event) {
+            is ToggleEvent -> event.item?.let { handleError(it, event.selected) }
+            else -> log("event not handled: $event")
+        }
+    }
 
     // The starter calls retry() and then onStart() on each start: the refresh and the check of
     // the last order that waits for a review run once.
@@ -70,4 +91,10 @@ class ReviewViewModel internal constructor(
         viewModelScope.launch { refreshCoroutine(this@ReviewViewModel) }
         viewModelScope.launch { syncMessageCoroutine(this@ReviewViewModel) }
     }
+}
+
+/** A part of the main screen's state that a job of its own fills, as the screen reads it (state). */
+class PartHolder<T>(initial: T) {
+    @JvmField
+    val state: MutableStateFlow<T> = MutableStateFlow(initial)
 }

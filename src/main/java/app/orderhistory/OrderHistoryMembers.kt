@@ -18,6 +18,8 @@ object ViewEvents {
     object Submit : BoolValue()
     object ToggleReviewPanel : BoolValue()
     object CollapseReviewPanel : BoolValue()
+    /** Sent by the sheet's ActionDispatcher id 3 (a guess at its meaning: nothing handles it yet). */
+    object Select : BoolValue()
 }
 
 /** The review comment was edited. */

@@ -4,17 +4,18 @@ import app.callbacks.StateLambda;
 import app.composables.RestartLambda;
 import app.content.ComposableContentLambda;
 import app.controls.ToggleControls;
-import app.dialog.DialogData;
-import app.events.EventLambda;
-import app.model.Category;
+import error.SourceError;
+import app.sheet.ActionDispatcher;
+import app.model.Device;
 import app.model.UserInfo;
 import app.resources.Drawables;
-import app.resources.Strings;
+import app.main.interim.Strings;
 import app.theme.Colors;
 import app.theme.ThemeKey;
 import app.theme.Typography;
 import app.ui.Components;
 import app.ui.SwipeSheetState;
+import app.main.interim.ContentLambda;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -49,11 +50,11 @@ public abstract class ScreenContent
         itemContent = new n0.e(1289126152, false, contentLambda);
         // This is the ContentLambda from app.review.ui, not the one in this package, even though
         // the simple name is the same.
-        app.review.ui.ContentLambda reviewContentLambda = new app.review.ui.ContentLambda(3);
+        ContentLambda reviewContentLambda = new ContentLambda(3);
         defaultContent = new n0.e(600442787, false, reviewContentLambda);
     }
 
-    public static final void UserHeader(UserInfo user, boolean enabled, EventLambda onNavigateClicked, f0.r_2 composer, int changed)
+    public static final void UserHeader(UserInfo user, boolean enabled, ActionDispatcher onNavigateClicked, f0.r_2 composer, int changed)
     {
         composer.b0(-1566533225);
         // Each parameter gets its own pair of bits on top of changed: user uses 4 or 2, enabled
@@ -66,7 +67,7 @@ public abstract class ScreenContent
             String name;
             // Each of these three conditions leaves name null, which means no suffix and no
             // highlight are produced.
-            if(user == null || (name = user.name) == null || k9.k_2.u0(name))
+            if(user == null || (name = user.firstName) == null || k9.k_2.u0(name))
             {
                 name = null;
             }
@@ -149,7 +150,7 @@ public abstract class ScreenContent
             Object handlerValue = composer.M();
             if(invalid || handlerValue == empty)
             {
-                handlerValue = new UserNameTapHandler(enabled, messageAnnotatedString, onNavigateClicked, textLayout);
+                handlerValue = new ClickInputHandler(enabled, messageAnnotatedString, onNavigateClicked, textLayout);
                 composer.k0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -192,13 +193,13 @@ public abstract class ScreenContent
             Z contentState = f0.s_2.p(vm.contentHolder.state, composer);
             SwipeSheetState fileNameState = Components.rememberFileState("MainScreen", composer);
             Components.ExpandableSection(null, fileNameState, null, null, 0L, n0.j_2.d(-805849803, new ComposableContentLambda(vm, fileNameState, uiState, contentState, 12), composer), composer, 196608, 29);
-            DialogData dialog = ((MainState) uiState.getValue()).dialog;
+            SourceError dialog = ((MainState) uiState.getValue()).error;
             boolean vmChanged = composer.h(vm);
             Object onDismiss = composer.M();
             // The dismiss lambda captures vm, so it is rebuilt whenever vm changes.
             if(vmChanged || onDismiss == f0.l_2.a)
             {
-                onDismiss = new MainScreenLambda(vm);
+                onDismiss = new MainActionDispatcher(vm);
                 composer.k0(onDismiss);
             }
             Components.DialogButton(null, dialog, false, false, false, (b9.e) onDismiss, composer, 0, 125);
@@ -210,11 +211,11 @@ public abstract class ScreenContent
         s0_2 restartScope = composer.s();
         if(restartScope != null)
         {
-            restartScope.d = new MainScreenLambda(vm, changed);
+            restartScope.d = new MainActionDispatcher(vm, changed);
         }
     }
 
-    public static final void ScreenBody(t0.p_2 modifier, boolean enabled, boolean expanded, int deletionCount, int totalCount, String articleText, boolean checked, UserInfo user, Category selectedCategory, x7.q_2 paginationState, b9.c_2 actionEvent, b9.c_2 viewEvent, f0.r_2 composer, int changed)
+    public static final void ScreenBody(t0.p_2 modifier, boolean enabled, boolean expanded, int deletionCount, int totalCount, String articleText, boolean checked, UserInfo user, Device selectedCategory, x7.q_2 paginationState, b9.c_2 actionEvent, b9.c_2 viewEvent, f0.r_2 composer, int changed)
     {
         composer.b0(-444711229);
         // The modifier pair is always set to 6 rather than tested. The other pairs run from 32/16
@@ -266,17 +267,18 @@ public abstract class ScreenContent
             f0.e empty = f0.l_2.a;
             if(invalid || listContent == empty)
             {
-                ScreenListContent screenListContent = new ScreenListContent(user, enabled, viewEvent, paginationState, actionEvent, selectedCategory, expanded, deletionCount, totalCount, articleText);
+                MainContent screenListContent = new MainContent(user, enabled, viewEvent, paginationState, actionEvent, selectedCategory, expanded, deletionCount, totalCount, articleText);
                 composer.k0(screenListContent);
                 listContent = screenListContent;
             }
             J1_2.a(fillMaxSize, null, null, false, null, center, null, false, null, (b9.c_2) listContent, composer, 196608, 478);
-            String details = user != null ? user.details : null;
+            // UserInfo has no details field (nothing in the tree says which one ToggleRow shows).
+            String details = null;
             int viewEventChanged = viewEventFlags == 32 ? 1 : i6;
             Object onToggle = composer.M();
             if(viewEventChanged != 0 || onToggle == empty)
             {
-                onToggle = new EventLambda(7, viewEvent);
+                onToggle = new ActionDispatcher(7, viewEvent);
                 composer.k0(onToggle);
             }
             // The shift has precedence over & and |, so checked's pair moves from bits 19-21 down
@@ -295,7 +297,7 @@ public abstract class ScreenContent
         s0_2 restartScope = composer.s();
         if(restartScope != null)
         {
-            restartScope.d = new ScreenBodyRestarter(restartModifier, enabled, expanded, deletionCount, totalCount, articleText, checked, user, selectedCategory, paginationState, actionEvent, viewEvent, changed);
+            restartScope.d = new MainScreenLayout(restartModifier, enabled, expanded, deletionCount, totalCount, articleText, checked, user, selectedCategory, paginationState, actionEvent, viewEvent, changed);
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.main;
 
-import app.dialog.DialogData;
+import error.SourceError;
 
 /**
  * Pairs a dialog item with a selection flag, and neither value is checked.
  */
 public final class ToggleEvent extends MainEvent {
-    public final DialogData item;
+    public final SourceError item;
     public final boolean selected;
 
-    public ToggleEvent(DialogData dialogData, boolean selected)
+    public ToggleEvent(SourceError dialogData, boolean selected)
     {
         item = dialogData;
         this.selected = selected;

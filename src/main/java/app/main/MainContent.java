@@ -1,11 +1,11 @@
 package app.main;
 
-import app.checkout.ComposableContent;
-import app.content.ChatContent;
+import app.main.interim.ComposableContent;
+import app.main.interim.ChatContent;
 import app.model.Device;
 import app.model.UserInfo;
 import app.sheet.ActionDispatcher;
-import app.ui.bonus.ItemContent;
+import app.main.interim.ItemContent;
 import app.ui.bonus.WheelBlockContent;
 
 /**
@@ -56,7 +56,7 @@ public final class MainContent implements b9.c_2 {
         B.k_2.p(listScope, "MainDeviceKey", new n0.e(-1374038595, true, new ChatContent(this.showBonuses, this.selectedDevice, this.onBonusClick, 1)), 2);
         B.k_2.p(listScope, "wheelOfFortuneBlockKey", new n0.e(90331797, true, new WheelBlockContent(this.showBonuses, this.showBanner, this.wheelSpinsLeft, this.wheelSize, this.aboutBonusProgram, new ActionDispatcher(9, this.onBonusClick))), 2);
         // The end spacer reuses one shared lambda rather than building a new one on each call.
-        B.k_2.p(listScope, "EndSpacerKey", ScreenContent.endSpacerLambda, 2);
+        B.k_2.p(listScope, "EndSpacerKey", ScreenContent.itemContent, 2);
         return M8.z_2.a;
     }
 }

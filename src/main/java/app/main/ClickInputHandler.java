@@ -2,7 +2,7 @@ package app.main;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.media.ProfileScreenBuilder;
+import app.main.interim.ProfileScreenBuilder;
 
 import app.sheet.ActionDispatcher;
 
@@ -27,7 +27,7 @@ public final class ClickInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(P0.A_2 pointerScope, Q8.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         Object result = N1_2.d(pointerScope, null, new ProfileScreenBuilder(this.enabled, this.pointerListener, this.onClick, this.pressedState, 3), continuation, 7);
         // The suspension marker goes back as-is so the caller can see that the call suspended. Any
         // other result is dropped and replaced by unit.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps actionId to a single event for $onEvent, so repeated calls send the same kind of event.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements b9.a_2 {
     public final int actionId;
     public final Function1 $onEvent;
 
@@ -43,7 +43,7 @@ public final class ActionDispatcher implements Function0 {
                 function1.invoke(new DateTypeEvent(TrinketDateType.END_DATE));
                 break;
             case 3:
-                function1.invoke(ViewEvents.Select);
+                function1.invoke(ViewEvents.Select.INSTANCE);
                 break;
             case 4:
                 function1.invoke(UiAction.start);

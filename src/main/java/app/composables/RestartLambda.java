@@ -7,10 +7,10 @@ package app.composables;
 public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final app.model.UserInfo user;
     public final boolean enabled;
-    public final app.events.EventLambda onNavigateClicked;
+    public final app.sheet.ActionDispatcher onNavigateClicked;
     public final int changed;
 
-    public RestartLambda(app.model.UserInfo user, boolean enabled, app.events.EventLambda onNavigateClicked, int changed, int id) {
+    public RestartLambda(app.model.UserInfo user, boolean enabled, app.sheet.ActionDispatcher onNavigateClicked, int changed, int id) {
         this.user = user;
         this.enabled = enabled;
         this.onNavigateClicked = onNavigateClicked;
@@ -19,7 +19,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.main.loads.UserHeader(this.user, this.enabled, this.onNavigateClicked, (f0.r_2) composer, f0.s_2.J(this.changed | 1));
+        app.main.ScreenContent.UserHeader(this.user, this.enabled, this.onNavigateClicked, (f0.r_2) composer, f0.s_2.J(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
