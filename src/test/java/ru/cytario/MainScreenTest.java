@@ -1,0 +1,124 @@
+package ru.cytario;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.main.MainState;
+import app.main.ReviewViewModel;
+import app.navigation.MainScreen;
+import app.navigation.NavigationBackStack;
+import app.navigation.Splash;
+import java.util.List;
+import kotlin.jvm.internal.Reflection;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import stubs.backend.BackendStandIn;
+import stubs.backend.BackendStandInRule;
+
+/**
+ * The MainScreen route drawn in MainActivity: opened while the backend can't be reached, the
+ * refresh's error shows in the dialog; with the stand-in back, its OK retries, the error goes and
+ * the greeting shows the signed-in user's name from the stand-in's profile.
+ * A sandbox of its own (the screen's package instrumented), as SplashStartTest has.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = "app.main")
+public class MainScreenTest {
+   @Rule public final BackendStandInRule backend = new BackendStandInRule();
+
+   @Test
+   public void theDialogsRetryLoadsTheUserWhoseNameTheGreetingShows() throws Exception {
+      Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+      ScreenProbe.locationOn();
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      backend.signIn();
+      NavigationBackStack backStack = (NavigationBackStack) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(NavigationBackStack.class), null, null);
+      long end = System.currentTimeMillis() + 10_000;
+      while (backStack.stack.contains(Splash.INSTANCE) && System.currentTimeMillis() < end) {
+         ScreenProbe.settle(100);
+      }
+      // The backend goes away before the main screen opens: its refresh fails.
+      int port = backend.getServer().getPort();
+      backend.getServer().stop();
+      backStack.navigate(MainScreen.INSTANCE);
+      ScreenProbe.settle(300);
+      ReviewViewModel model = new androidx.lifecycle.ViewModelProvider(controller.get()).get(ReviewViewModel.class);
+      end = System.currentTimeMillis() + 10_000;
+      while (state(model).error == null && System.currentTimeMillis() < end) {
+         ScreenProbe.settle(100);
+      }
+      assertNotNull(state(model).error);
+      ScreenProbe.settle(300);
+      Dialog dialog = ShadowDialog.getLatestDialog();
+      assertTrue("no error dialog", dialog != null && dialog.isShowing());
+
+      // The backend is back; OK on the dialog retries the refresh, which then syncs the profile.
+      BackendStandIn server = BackendStandIn.Companion.start(port, backend.getServer().getState());
+      try {
+         click(dialog.getWindow().getDecorView(), "OK");
+         View root = controller.get().getWindow().getDecorView();
+         end = System.currentTimeMillis() + 15_000;
+         while (!ScreenProbe.texts(root).contains("Привет, Иван!") && System.currentTimeMillis() < end) {
+            ScreenProbe.settle(100);
+            // The list composes its items when it is measured, which Android's frames do.
+            ScreenProbe.find(root).measureAndLayoutForTest();
+         }
+         assertNull(state(model).error);
+         List<String> texts = ScreenProbe.texts(root);
+         assertTrue(texts + " " + state(model), texts.contains("Привет, Иван!"));
+      } finally {
+         server.stop();
+      }
+      controller.pause().stop().destroy();
+   }
+
+   private static MainState state(ReviewViewModel model) {
+      return model.uiState.getValue();
+   }
+
+   /** Runs the click action of the node that shows the text, or of its nearest clickable ancestor. */
+   @SuppressWarnings("unchecked")
+   private static void click(View root, String text) {
+      SemanticsNode node = find(ScreenProbe.find(root).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+      while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+         node = node.getParent();
+      }
+      assertTrue("no clickable " + text, node != null);
+      ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+   }
+
+   @SuppressWarnings("unchecked")
+   private static SemanticsNode find(SemanticsNode node, String text) {
+      if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+         for (AnnotatedString shown : (List<AnnotatedString>) node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+            if (shown.getText().equals(text)) {
+               return node;
+            }
+         }
+      }
+      for (SemanticsNode child : node.getChildren()) {
+         SemanticsNode found = find(child, text);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+}
