@@ -44,6 +44,9 @@ fun RouteScreen(route: AppRoute?) {
         is Splash -> app.screens.splash.SplashScreen(splashViewModel())
         is app.navigation.SelectCity -> app.cities.SelectCityScreenKt.SelectCityFrame(selectCityViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.MainScreen -> app.main.ScreenContent.MainScreen(mainViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.Chat -> app.chat2.ChatComposables.ChatScreen(chatViewModel(route), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.UserData -> app.user.PersonalDataScreen(personalDataViewModel())
+        is app.navigation.Auth -> enternumber.EnterNumberScreens.enterNumberScreen(enterNumberViewModel(), true, false, null, f0.r_2.of(androidx.compose.runtime.currentComposer), 0, 12)
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(route.toString()) }
     }
 }
@@ -73,4 +76,30 @@ private fun mainViewModel(): app.main.ReviewViewModel {
     return remember(owner) {
         ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.main.ReviewViewModel>() } })[app.main.ReviewViewModel::class.java]
     }
+}
+
+/** The chat model of the route's machine from Koin, kept (one per machine) in the activity's view model store. */
+@Composable
+private fun chatViewModel(route: app.navigation.Chat): app.chat2.UploadViewModel {
+    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
+    return remember(owner, route.deviceId) {
+        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.chat2.UploadViewModel> { org.koin.core.parameter.parametersOf(route.deviceId) } } })
+            .get("chat:" + route.deviceId, app.chat2.UploadViewModel::class.java)
+    }
+}
+
+/** The personal data model from Koin, for as long as the route is drawn (its scope ends with it). */
+@Composable
+private fun personalDataViewModel(): app.personaldata.PersonalDataViewModel {
+    val model = remember { GlobalContext.get().get<app.personaldata.PersonalDataViewModel>() }
+    androidx.compose.runtime.DisposableEffect(model) { onDispose { model.cancelScope() } }
+    return model
+}
+
+/** The number entry's controller from Koin, for as long as the route is drawn (its scope ends with it). */
+@Composable
+private fun enterNumberViewModel(): enternumber.EnterNumberViewModel {
+    val model = remember { GlobalContext.get().get<enternumber.EnterNumberViewModel>() }
+    androidx.compose.runtime.DisposableEffect(model) { onDispose { model.cancelScope() } }
+    return model
 }
