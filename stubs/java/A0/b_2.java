@@ -31,4 +31,7 @@ public final class b_2 {
    public static List o(Object... elements) {
       return kotlin.collections.CollectionsKt.listOf(elements);
    }
+
+   // t_3 = the help icon's ImageVector cache (Icons.AutoMirrored.Outlined.HelpOutline), built once by its first user.
+   public static I0.f_2 t_3;
 }

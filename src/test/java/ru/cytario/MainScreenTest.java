@@ -82,7 +82,8 @@ public class MainScreenTest {
          }
          assertNull(state(model).error);
          List<String> texts = ScreenProbe.texts(root);
-         assertTrue(texts + " " + state(model), texts.contains("Привет, Иван!"));
+         // The greeting with the user's first name and the user's bonus amount.
+         assertTrue(texts + " " + state(model), texts.containsAll(List.of("Привет, Иван!", "150")));
       } finally {
          server.stop();
       }
