@@ -268,6 +268,9 @@ class DeviceRepository(
         return Either.success(favorite)
     }
 
+    /** The store that keeps the selected machine's id (SELECTED_DEVICE_KEY). */
+    val dataStore: Store get() = store
+
     suspend fun saveSelectedDevice(deviceId: Int) {
         store.I(SELECTED_DEVICE_KEY, deviceId)
     }

@@ -11,7 +11,10 @@ import app.review.ReviewRepository
 import app.search.SearchRepository
 import app.pipeline2.RequestPipeline
 import app.loading.WheelState
+import domain.DeviceRepositoryContract
 import app.screen.ScreenState
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -32,6 +35,7 @@ class ReviewViewModel internal constructor(
     val sessionStarter: SessionStarter,
     val orderReviewSource: ReviewRepository,
     val ratingModel: OrderHistoryViewModel,
+    val deviceModule: DeviceModule,
 ) : BaseViewModel(navigationManager, MainState(false, false, null, null, null, ScreenState.LAUNCH, "", false)) {
 
     /** The base's state holder with the main screen's state type, as the jobs read it. */
@@ -39,10 +43,14 @@ class ReviewViewModel internal constructor(
     val stateHolder: MutableStateFlow<MainState>
         get() = (this as BaseViewModel).stateHolder as MutableStateFlow<MainState>
 
-    /** The state as the screen collects it: collecting it starts the jobs (retry, then onStart). */
+    /**
+     * The state as the screen collects it: collecting it (the base's shared state) starts the jobs
+     * (retry, then onStart); its value is the holder's, so that the jobs' read-modify-write
+     * updates (state.value.copy) don't undo a newer update that the shared copy has not seen yet.
+     */
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val uiState: StateFlow<MainState> = sharedState as StateFlow<MainState>
+    val uiState: StateFlow<MainState> = ScreenStateFlow(sharedState as StateFlow<MainState>, stateHolder)
 
     /** A state the screen follows without reading it; what fills it is not in the tree. */
     @JvmField
@@ -85,11 +93,13 @@ class ReviewViewModel internal constructor(
     }
 
     // The observers of the screen: the signed-in user (profile or the enter-number form), the
-    // main banner flag (shown once) and the bonus program's text from the saved settings.
+    // main banner flag (shown once), the bonus program's text from the saved settings and the
+    // stored selected machine.
     override fun onStart() {
         viewModelScope.launch { ObserveUserJob(this@ReviewViewModel).run() }
         viewModelScope.launch { refreshCoroutine(this@ReviewViewModel) }
         viewModelScope.launch { syncMessageCoroutine(this@ReviewViewModel) }
+        viewModelScope.launch { ObserveSelectedDevice(this@ReviewViewModel)() }
     }
 }
 
@@ -97,4 +107,15 @@ class ReviewViewModel internal constructor(
 class PartHolder<T>(initial: T) {
     @JvmField
     val state: MutableStateFlow<T> = MutableStateFlow(initial)
+}
+
+/** The model's machine part, as ObserveSelectedDevice reads it: the device repository. */
+class DeviceModule(val deviceRepository: DeviceRepositoryContract)
+
+/** A state flow collected through [shared] whose value is [holder]'s current one. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+private class ScreenStateFlow(private val shared: StateFlow<MainState>, private val holder: StateFlow<MainState>) : StateFlow<MainState> {
+    override val value: MainState get() = holder.value
+    override val replayCache: List<MainState> get() = listOf(holder.value)
+    override suspend fun collect(collector: FlowCollector<MainState>): Nothing = shared.collect(collector)
 }

@@ -34,7 +34,8 @@ import stubs.backend.BackendStandInRule;
 /**
  * The MainScreen route drawn in MainActivity: opened while the backend can't be reached, the
  * refresh's error shows in the dialog; with the stand-in back, its OK retries, the error goes and
- * the greeting shows the signed-in user's name from the stand-in's profile.
+ * the list shows the stand-in's data: the greeting with the user's name, the bonus amount and the
+ * selected machine's address and number.
  * A sandbox of its own (the screen's package instrumented), as SplashStartTest has.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +55,14 @@ public class MainScreenTest {
       while (backStack.stack.contains(Splash.INSTANCE) && System.currentTimeMillis() < end) {
          ScreenProbe.settle(100);
       }
+      // City 1 is the saved city and machine 101 the selected one, as the city picker and the
+      // machine search leave them.
+      usecase.CityStore cities = new usecase.CityStore((app.chat.CityRemoteSource) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.api.DataSource.class), null, null));
+      kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            (scope, continuation) -> cities.saveCityId(1, (kotlin.coroutines.Continuation<Object>) (Object) continuation));
+      app.chat.DeviceRepository devices = (app.chat.DeviceRepository) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(domain.DeviceRepositoryContract.class), null, null);
+      kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            (scope, continuation) -> devices.saveSelectedDevice(101, (kotlin.coroutines.Continuation<? super kotlin.Unit>) (Object) continuation));
       // The backend goes away before the main screen opens: its refresh fails.
       int port = backend.getServer().getPort();
       backend.getServer().stop();
@@ -75,15 +84,16 @@ public class MainScreenTest {
          click(dialog.getWindow().getDecorView(), "OK");
          View root = controller.get().getWindow().getDecorView();
          end = System.currentTimeMillis() + 15_000;
-         while (!ScreenProbe.texts(root).contains("Привет, Иван!") && System.currentTimeMillis() < end) {
+         while (!ScreenProbe.texts(root).containsAll(List.of("Привет, Иван!", "ул. Красный проспект, 10")) && System.currentTimeMillis() < end) {
             ScreenProbe.settle(100);
             // The list composes its items when it is measured, which Android's frames do.
             ScreenProbe.find(root).measureAndLayoutForTest();
          }
          assertNull(state(model).error);
          List<String> texts = ScreenProbe.texts(root);
-         // The greeting with the user's first name and the user's bonus amount.
-         assertTrue(texts + " " + state(model), texts.containsAll(List.of("Привет, Иван!", "150")));
+         // The greeting with the user's first name, the user's bonus amount and the selected
+         // machine's address and number.
+         assertTrue(texts + " " + state(model), texts.containsAll(List.of("Привет, Иван!", "150", "ул. Красный проспект, 10", "1")));
       } finally {
          server.stop();
       }

@@ -1,6 +1,7 @@
 package app.main
 
 import app.chat.DeviceRepository
+import app.model.Device
 import com.google.android.gms.internal.measurement.J1_2
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -14,7 +15,7 @@ internal class ObserveSelectedDevice(private val viewModel: ReviewViewModel) {
         combine(
             J1_2.B(deviceRepository.dataStore, DeviceRepository.SELECTED_DEVICE_KEY),
             deviceRepository.observeDevices(),
-            ::Pair
+            { id, devices -> (devices as Iterable<*>).firstOrNull { (it as Device).id == id } }
         ).distinctUntilChanged().collect(StateCollector(viewModel, 4))
     }
 }
