@@ -44,9 +44,14 @@ fun RouteScreen(route: AppRoute?) {
         is Splash -> app.screens.splash.SplashScreen(splashViewModel())
         is app.navigation.SelectCity -> app.cities.SelectCityScreenKt.SelectCityFrame(selectCityViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.MainScreen -> app.main.ScreenContent.MainScreen(mainViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.About -> app.about.AboutScreens.AboutScreen(aboutViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.NearestDevice -> app.favorites.NearestDeviceKt.NearestDeviceScreen(favoritesViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.Chat -> app.chat2.ChatComposables.ChatScreen(chatViewModel(route), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.UserData -> app.user.PersonalDataScreen(personalDataViewModel())
         is app.navigation.Auth -> enternumber.EnterNumberScreens.enterNumberScreen(enterNumberViewModel(), true, false, null, f0.r_2.of(androidx.compose.runtime.currentComposer), 0, 12)
+        is app.navigation.PouringProcess -> app.pouring2.PouringScreens.PouringProcessScreen(pouringProcessViewModel(route), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.AddCard -> com.google.android.gms.internal.measurement.C1_2.a(addCardViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.WheelOfFortune -> app.compose.util.AppHelpers.WheelOfFortuneContent(wheelOfFortuneViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(route.toString()) }
     }
 }
@@ -78,6 +83,24 @@ private fun mainViewModel(): app.main.ReviewViewModel {
     }
 }
 
+/** The about screen's model from Koin, kept in the view model store of the activity that shows it. */
+@Composable
+private fun aboutViewModel(): app.about.AboutViewModel {
+    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
+    return remember(owner) {
+        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.about.AboutViewModel>() } })[app.about.AboutViewModel::class.java]
+    }
+}
+
+/** The nearest-machine model from Koin, kept in the view model store of the activity that shows it. */
+@Composable
+private fun favoritesViewModel(): app.favorites.FavoritesViewModel {
+    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
+    return remember(owner) {
+        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.favorites.FavoritesViewModel>() } })[app.favorites.FavoritesViewModel::class.java]
+    }
+}
+
 /** The chat model of the route's machine from Koin, kept (one per machine) in the activity's view model store. */
 @Composable
 private fun chatViewModel(route: app.navigation.Chat): app.chat2.UploadViewModel {
@@ -102,4 +125,33 @@ private fun enterNumberViewModel(): enternumber.EnterNumberViewModel {
     val model = remember { GlobalContext.get().get<enternumber.EnterNumberViewModel>() }
     androidx.compose.runtime.DisposableEffect(model) { onDispose { model.cancelScope() } }
     return model
+}
+
+/** The pouring model of this route's order from Koin (its litres, order and machine), kept in the activity's view model store under the route. */
+@Composable
+private fun pouringProcessViewModel(route: app.navigation.PouringProcess): app.pouring2.PouringProcessViewModel {
+    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
+    return remember(owner, route) {
+        ViewModelProvider(owner, viewModelFactory {
+            initializer { GlobalContext.get().get<app.pouring2.PouringProcessViewModel> { org.koin.core.parameter.parametersOf(route.liters, route.orderId, route.deviceId) } }
+        })[route.toString(), app.pouring2.PouringProcessViewModel::class.java]
+    }
+}
+
+/** The card-link form's model from Koin, kept in the view model store of the activity that shows it. */
+@Composable
+private fun addCardViewModel(): app.addcard.AddCardViewModel {
+    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
+    return remember(owner) {
+        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.addcard.AddCardViewModel>() } })[app.addcard.AddCardViewModel::class.java]
+    }
+}
+
+/** The wheel of fortune's model from Koin, kept in the view model store of the activity that shows it. */
+@Composable
+private fun wheelOfFortuneViewModel(): app.devicepicker.WheelOfFortuneViewModel {
+    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
+    return remember(owner) {
+        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.devicepicker.WheelOfFortuneViewModel>() } })[app.devicepicker.WheelOfFortuneViewModel::class.java]
+    }
 }

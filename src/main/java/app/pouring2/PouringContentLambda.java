@@ -12,12 +12,27 @@ import f0.r_2;
  * and no file in the tree holds (the pending src/pending/java/app/pouring2/PouringContentLambda.java
  * is another group under this name, ids 0-3, whose constructors differ). What the birthday field
  * draws (a date picker opener) is not in the tree, so id 6 draws nothing.
+ * Id 0 (the pouring list's status card, (id, first, second, third, flag)) is one of the pending
+ * file's: no job in the build reaches it (the pouring content slot, composables.ScreenContentLambda
+ * 7, is lost, and so is the card's content, details.DetailsContent), and it draws nothing.
  */
 public final class PouringContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean loading;
     public final Object value;
     public final Function1 onEvent;
     public final int id;
+    public Object first;
+    public Object second;
+    public Object third;
+    public boolean flag;
+
+    public PouringContentLambda(int id, Object first, Object second, Object third, boolean flag) {
+        this(flag, null, null, id);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flag = flag;
+    }
 
     public PouringContentLambda(boolean loading, Object value, Function1 onEvent, int id) {
         this.loading = loading;
@@ -28,6 +43,9 @@ public final class PouringContentLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (id == 0) {
+            return kotlin.Unit.INSTANCE;
+        }
         r_2 composer = (r_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
