@@ -38,4 +38,14 @@ public final class a_2 {
             (defaults & 256) != 0 || listState == null ? LazyListStateKt.rememberLazyListState(0, 0, real, 0, 3) : listState.real,
             (defaults & 1024) == 0 && reverseLayout, arrangement, alignment, (defaults & 16384) != 0 || userScrollEnabled, realContent, real, 0);
    }
+
+   // The same with the modifier under the app's other Modifier name (app.latest.p_2), as the orders list passes it.
+   public static void a(q_2 paginationState, app.latest.p_2 modifier, Object firstPageProgressIndicator, Object newPageProgressIndicator,
+         Object firstPageErrorIndicator, Object newPageErrorIndicator, Object firstPageEmptyIndicator, Object newPageEmptyIndicator,
+         B.E_2 listState, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+         Object flingBehavior, boolean userScrollEnabled, b9.c_2 content, f0.r_2 composer, int changed, int changed1, int defaults) {
+      a(paginationState, modifier == null ? null : t0.p_2.of(Crossing.modifier(modifier)), firstPageProgressIndicator, newPageProgressIndicator,
+            firstPageErrorIndicator, newPageErrorIndicator, firstPageEmptyIndicator, newPageEmptyIndicator, listState, contentPadding, reverseLayout,
+            verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, changed1, defaults);
+   }
 }

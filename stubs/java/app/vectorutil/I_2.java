@@ -9,4 +9,11 @@ public final class I_2 {
    public static t0.p_2 v(t0.p_2 modifier, boolean visible, f0.r_2 composer) {
       return VectorHelpers.infiniteShimmerPlaceholder(modifier, visible, composer);
    }
+
+   // b(..., callback, ...): a library composable taking a callback (the map's guess: a bottom-sheet
+   // composable, low confidence). OrdersScreens and PourReviewKt hand it a sheet action over a
+   // coroutine scope; which composable it is can't be told from the calls, so it draws nothing.
+   public static void b(Object first, b9.c_2 callback, Object third, Object fourth, Object fifth, Object sixth, Object seventh,
+         f0.r_2 composer, int changed, int defaults) {
+   }
 }

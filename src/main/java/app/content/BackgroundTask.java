@@ -4,6 +4,8 @@ package app.content;
  * Interim part of the R8 group src/pending/java/app/content/BackgroundTask.java (kinds 0-7 and a
  * default), until it compiles: kind 3, a social icon's tap in the about list (SocialListItem),
  * which opens the link through the uri handler. When the group lands, it replaces this file.
+ * Also its default branch, which the orders list builds as kind 8: a tap on an order asks the
+ * orders model for that order's review (TabSelectedEvent with the order's id).
  */
 public final class BackgroundTask implements b9.a_2 {
     public final int mKind;
@@ -16,8 +18,19 @@ public final class BackgroundTask implements b9.a_2 {
         this.mLifecycle = action;
     }
 
+    public BackgroundTask(int kind, Object data, Object lifecycle) {
+        this.mKind = kind;
+        this.mData = data;
+        this.mLifecycle = lifecycle;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.mKind != 3) {
+            app.trinket.TrinketViewModel2 vm = (app.trinket.TrinketViewModel2) this.mData;
+            vm.onViewEvent(new app.trinket.TabSelectedEvent(((app.model.OrderHistory) this.mLifecycle).id));
+            return M8.z_2.a;
+        }
         W0.Y consumer = (W0.Y) this.mData;
         app.model.Social social = (app.model.Social) this.mLifecycle;
         // Anything thrown by the handler is caught and passed to e2_2.o, as the group does.

@@ -20,6 +20,8 @@ object ViewEvents {
     object CollapseReviewPanel : BoolValue()
     /** Sent by the sheet's ActionDispatcher id 3 (a guess at its meaning: nothing handles it yet). */
     object Select : BoolValue()
+    /** The orders list's review card dismissed (ResultDispatcher 0): taken as collapsing the panel (a guess). */
+    @JvmField val DISMISS: PourEvent = CollapseReviewPanel
 }
 
 /** The review comment was edited. */

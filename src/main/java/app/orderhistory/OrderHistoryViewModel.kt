@@ -60,6 +60,9 @@ class OrderHistoryViewModel(
         }
     }
 
+    /** The name the orders list's review card sends its events by (app.orders.ResultDispatcher). */
+    fun send(event: PourEvent) = onViewEvent(event)
+
     fun onViewEvent(viewEvent: PourEvent) {
         when (viewEvent) {
             ViewEvents.OpenChat -> {

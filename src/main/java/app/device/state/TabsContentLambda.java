@@ -3,6 +3,7 @@ package app.device.state;
 import app.trinket.TrinketViewModel;
 import app.trinket.TrinketViewModel2;
 import app.ui.SwipeSheetState;
+import app.orders.OrdersScreens;
 import app.userprofile.UserProfileScreenKt;
 
 /**
@@ -58,13 +59,17 @@ public final class TabsContentLambda implements b9.e, b9.g_2, kotlin.jvm.interna
         return M8.z_2.a;
     }
 
-    // Id 1, the page content (pager scope, page, composer, changed). What a page draws is lost
-    // with this group's body; its arguments are those of app.orders.OrdersScreens'
-    // ProfileBottomSheet (sheet, profile controller, loading, events: a ProfileTab page) and
-    // OrdersHistoryScreen (orders controller, loading: a history page), which wait in src/pending
-    // with their lists. Until they land a page draws nothing.
+    // Id 1, the page content (pager scope, page, composer, changed): the first page is the profile
+    // tab (app.orders.OrdersScreens' ProfileBottomSheet: sheet, profile controller, loading, events),
+    // any other the orders history (OrdersHistoryScreen: orders controller, loading). Which page is
+    // which is a guess from the tabs' order (the model lists the profile tab first).
     @Override
     public final Object i(Object scope, Object page, Object composer, Object changedValue) {
+        if (((Number) page).intValue() == 0) {
+            OrdersScreens.ProfileBottomSheet(null, this.bottomSheetState, this.profileController, this.loading, this.viewEvent, (f0.r_2) composer, 0);
+        } else {
+            OrdersScreens.OrdersHistoryScreen(null, this.ordersHistoryController, this.loading, (f0.r_2) composer, 0);
+        }
         return M8.z_2.a;
     }
 

@@ -3,27 +3,28 @@ package app.orders;
 import B.E_2;
 import B.H_2;
 
-import app.checkout.PagedListContent;
+import app.orders.interim.CheckoutContent;
 
 import app.common.ControllerCallback;
 
-import app.main.ContentLambda;
+import app.main.interim.ContentLambda;
 
-import app.media.ProfileScreenBuilder;
+import app.main.interim.ProfileScreenBuilder;
 
 import app.orderhistory.SheetAction;
 
 import app.placeholders.PlaceholderLambda;
 
 import app.review.ui.OrdersHistoryRestart;
+import app.orders.interim.ActionHandler;
 
-import app.screens.order.OrderScreensKt;
+import app.orders.interim.OrderScreensKt;
 
 import app.trinket.OrdersHistoryState;
 import app.trinket.TrinketViewModel;
 import app.trinket.TrinketViewModel2;
 
-import app.ui.ScreenLambda;
+import app.orders.interim.ScreenLambda;
 import app.ui.SwipeSheetState;
 
 import com.google.android.gms.internal.measurement.J1_2;
@@ -69,9 +70,9 @@ public abstract class OrdersScreens {
             c1_2 historyState = s_2.p(ordersHistoryController.state, composer);
             Z navigatorState = s_2.p(ordersHistoryController.navigator.state, composer);
             E_2 listState = H_2.a(0, 3, composer);
-            boolean loading = ((OrdersHistoryState) historyState.getValue()).loading;
-            Long dateFrom = ((OrdersHistoryState) historyState.getValue()).dateFrom;
-            Long dateTo = ((OrdersHistoryState) historyState.getValue()).dateTo;
+            boolean loading = ((OrdersHistoryState) historyState.getValue()).showDatePicker;
+            Long dateFrom = ((OrdersHistoryState) historyState.getValue()).selectedStartDate;
+            Long dateTo = ((OrdersHistoryState) historyState.getValue()).selectedEndDate;
             boolean controllerChanged = composer.h(ordersHistoryController);
             Object onFilterChange = composer.M();
             f0.e empty = l_2.a;
@@ -82,7 +83,7 @@ public abstract class OrdersScreens {
                 composer.k0(onFilterChange);
             }
             OrderScreensKt.DateFilter(loading, dateFrom, dateTo, (b9.c_2) onFilterChange, composer, 0);
-            q_2 paginationState = ordersHistoryController.paginationState;
+            q_2 paginationState = ordersHistoryController.debouncer;
             m_2 companion = m_2.b;
             p_2 listModifier = z.e.A(companion, 0.0F, 10, 1);
             t0.f_2 horizontalAlignment = t0.c_2.G;
@@ -97,7 +98,7 @@ public abstract class OrdersScreens {
                 listContent = remembered;
                 listPaginationState = paginationState;
             } else {
-                listContent = new PagedListContent(3, listPaginationState = paginationState, ordersHistoryController, historyState, navigatorState, isLoading);
+                listContent = new CheckoutContent(3, listPaginationState = paginationState, ordersHistoryController, historyState, navigatorState, isLoading);
                 composer.k0(listContent);
             }
             x7.a_2.a(listPaginationState, listModifier, null, null, null, null, null, null, listState, null, false, null, horizontalAlignment, null, false,
@@ -155,7 +156,7 @@ public abstract class OrdersScreens {
             boolean handlerInvalid = composer.h(profileController) | sheetStateBits == 32 | (0xe000 & dirty) == 16384;
             Object eventHandler = composer.M();
             if (handlerInvalid || eventHandler == empty) {
-                eventHandler = new ProfileEventHandler(profileController, bottomSheetState, onChangeScreenState);
+                eventHandler = new ActionHandler(profileController, bottomSheetState, onChangeScreenState);
                 composer.k0(eventHandler);
             }
             // Shifting by 3 moves the controller slot down one position. For example, 256 >> 3 =

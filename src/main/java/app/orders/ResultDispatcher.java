@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.orderhistory.PourReviewEvent;
+import app.orderhistory.BoolValue;
 import app.orderhistory.ViewEvents;
 
 import app.trinket.TrinketViewModel2;
@@ -27,7 +27,7 @@ public final class ResultDispatcher implements b9.c_2 {
                 this.controller.navigator.send(ViewEvents.DISMISS);
                 return M8.z_2.a;
             default:
-                PourReviewEvent pourReviewEvent = (PourReviewEvent) obj;
+                BoolValue pourReviewEvent = (BoolValue) obj;
                 c9.j_2.g(pourReviewEvent, "event");
                 this.controller.navigator.send(pourReviewEvent);
                 return M8.z_2.a;

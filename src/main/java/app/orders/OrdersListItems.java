@@ -4,7 +4,7 @@ import reviewstate.CircuitState;
 
 import app.content.BackgroundTask;
 
-import app.dates.DateFormat;
+import app.config.DatePattern;
 import app.config.DateFormatting;
 
 import app.model.Action;
@@ -13,18 +13,18 @@ import app.model.OrderHistory;
 
 import app.orderhistory.PourReviewState;
 
-import app.review.ui.ReviewSectionsKt;
+import app.orders.interim.ReviewSectionsKt;
 
-import app.screens.order.OrderScreensKt;
+import app.orders.interim.OrderScreensKt;
 
 import app.theme.Colors;
 import app.theme.ThemeKey;
 
 import app.trinket.TrinketViewModel2;
 
-import app.ui.bonus.BonusComposablesKt;
+import app.orders.interim.BonusComposablesKt;
 
-import f0.V;
+import app.orders.interim.V;
 import f0.c1_2;
 import f0.l_2;
 import f0.r_2;
@@ -121,8 +121,8 @@ public final class OrdersListItems implements b9.g_2 {
                         Long dt = orderHistory.dt;
                         // An order without dt shows an empty date.
                         if (dt != null) {
-                            E9.F_2 formatter = DateFormatting.formatter;
-                            dateText = DateFormatting.format(dt, DateFormat.DATE_HOURS_MINUTES);
+                            E9.F_2 formatter = DateFormatting.systemTimeZone;
+                            dateText = DateFormatting.formatTimestamp(dt, DatePattern.DATE_HOURS_MINUTES);
                         } else {
                             dateText = "";
                         }

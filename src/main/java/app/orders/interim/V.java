@@ -1,0 +1,21 @@
+package app.orders.interim;
+
+/**
+ * Interim part of the R8 lambda group f0.V (click callbacks by id, nowhere in the tree): id 2, an
+ * action row's tap in OrdersListItems, handing the action to the row's callback (a guess: the rows
+ * are created by no file in the tree).
+ */
+public final class V implements b9.c_2 {
+    public final int id;
+    public final b9.c_2 callback;
+
+    public V(int id, b9.c_2 callback) {
+        this.id = id;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b(Object action) {
+        return this.callback.b(action);
+    }
+}
