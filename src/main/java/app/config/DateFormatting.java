@@ -136,6 +136,12 @@ public abstract class DateFormatting {
         return matcher.find();
     }
 
+    // An order's time as the orders list shows it: the server's dt is in Unix seconds (as the
+    // stand-in sends it; the unit is a guess, the first commit only names this member).
+    public static String format(Long dtSeconds, DatePattern format) {
+        return formatTimestamp(dtSeconds * 1000L, format);
+    }
+
     public static String formatTimestamp(long timestamp, DatePattern format) {
         k3.a_2 instantCompanion = l9.e.v;
         l9.e instant = k3.a_2.c(timestamp);

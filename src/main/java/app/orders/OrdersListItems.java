@@ -122,7 +122,7 @@ public final class OrdersListItems implements b9.g_2 {
                         // An order without dt shows an empty date.
                         if (dt != null) {
                             E9.F_2 formatter = DateFormatting.systemTimeZone;
-                            dateText = DateFormatting.formatTimestamp(dt, DatePattern.DATE_HOURS_MINUTES);
+                            dateText = DateFormatting.format(dt, DatePattern.DATE_HOURS_MINUTES);
                         } else {
                             dateText = "";
                         }
