@@ -36,4 +36,10 @@ public final class A0_2 implements z0_2 {
    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
       return RowScopeInstance.INSTANCE.alignBy(UiCrossing.real(modifier), alignmentLineBlock);
    }
+
+   // a(companion, weight) where the result is used at once (app.orders.ValueRow: a(...).e(...)):
+   // the app's modifier, so that its e (then) is found.
+   public t0.p_2 a(app.latest.m_2 modifier, float weight) {
+      return t0.p_2.of(weight(UiCrossing.real(modifier), weight, true));
+   }
 }

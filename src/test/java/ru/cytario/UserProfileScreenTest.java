@@ -62,6 +62,11 @@ public class UserProfileScreenTest {
       await(() -> state(model).screenState == ScreenState.DEFAULT);
       // The profile's tabs (the model's tab list).
       await(() -> ScreenProbe.texts(root).contains("Профиль"));
+      // The profile page: the stand-in's user's counters (litres this year 1200, paid purchases 14),
+      // once the profile's controller has loaded the user (nothing in the tree starts its loads when
+      // the route opens, so the test does). The pager lays its page out when the window draws.
+      model.profileController.retry();
+      await(() -> drawn(root).containsAll(List.of("1200", "14")));
 
       // The backend gone: the profile's load fails and its error is shown in the dialog.
       backend.getServer().stop();
@@ -79,6 +84,11 @@ public class UserProfileScreenTest {
       assertFalse(dialog.isShowing());
       assertEquals(ScreenState.DEFAULT, state(model).screenState);
       controller.pause().stop().destroy();
+   }
+
+   private static List<String> drawn(View root) {
+      root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), android.graphics.Bitmap.Config.ARGB_8888)));
+      return ScreenProbe.texts(root);
    }
 
    private static UserProfileState state(UserProfileViewModel model) {

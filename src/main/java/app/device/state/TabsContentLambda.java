@@ -66,7 +66,10 @@ public final class TabsContentLambda implements b9.e, b9.g_2, kotlin.jvm.interna
     @Override
     public final Object i(Object scope, Object page, Object composer, Object changedValue) {
         if (((Number) page).intValue() == 0) {
-            OrdersScreens.ProfileBottomSheet(null, this.bottomSheetState, this.profileController, this.loading, this.viewEvent, (f0.r_2) composer, 0);
+            // The sheet reports screen states; the tab's events take them as ScreenStateChanged
+            // (app.userprofile.ScreenEventForwarder 0).
+            OrdersScreens.ProfileBottomSheet(null, this.bottomSheetState, this.profileController, this.loading,
+                    new app.userprofile.ScreenEventForwarder(0, this.viewEvent), (f0.r_2) composer, 0);
         } else {
             OrdersScreens.OrdersHistoryScreen(null, this.ordersHistoryController, this.loading, (f0.r_2) composer, 0);
         }

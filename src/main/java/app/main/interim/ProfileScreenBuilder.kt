@@ -33,13 +33,16 @@ class ProfileScreenBuilder(
     }
 
     /**
-     * The profile list in the group's order: the divider before the settings, then the end spacer.
-     * Left out, their lambdas being nowhere in the tree or pending: the avatar (AvatarContent 3),
-     * the counters (app.orders.ValueRow), the settings rows (app.content.ItemContent 0-2,
+     * The profile list in the group's order: the user's counters (litres this year, days, paid
+     * purchases; 0 without a user), the divider before the settings, then the end spacer. Left out,
+     * their lambdas being nowhere in the tree or pending: the avatar (AvatarContent 3), the settings rows (app.content.ItemContent 0-2,
      * ComposableContent 11, ToggleItemContent 3), the payment cards (PaymentCardsSection), the
      * requisites (RequisitesContent 2) and logout (LambdaSwitch 17).
      */
     private fun profileList(scope: B.k_2): Any? {
+        val user = ((primary as f0.c1_2<*>).value as app.trinket.ProfileState).user
+        val valueRow = app.orders.ValueRow(user?.totalYear ?: 0, user?.useSpace ?: 0, user?.devicePaySuccess ?: 0, flag)
+        B.k_2.p(scope, "personalInfoBlockKey", n0.e(424846758, true, valueRow), 2)
         B.k_2.p(scope, "settingsBlockDividerKey", app.orders.OrdersScreens.errorLambda, 2)
         B.k_2.p(scope, "endSpacerKey", app.orders.OrdersScreens.profileLambda, 2)
         return M8.z_2.a

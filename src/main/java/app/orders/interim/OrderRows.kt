@@ -2,6 +2,8 @@ package app.orders.interim
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -30,6 +32,28 @@ fun OrderItemCard(
       for (text in listOf(title, comment, row, date, duration)) {
         if (!text.isNullOrEmpty()) Text(text)
       }
+    }
+  }
+}
+
+private val colors
+  @Composable get() = app.theme.ThemeKey.colors.real.current as app.theme.Colors
+
+/**
+ * A counter card of the profile (OrderScreensKt.showInfoCard in src/pending: a surface in the
+ * background colour with a one-unit border in the divider colour, under the shimmer while loading);
+ * its content (InfoCardContent, lost) is taken as the number over its text.
+ */
+@Composable
+fun InfoCard(modifier: Modifier, loading: Boolean, value: Int, text: String) {
+  androidx.compose.material3.Surface(
+    shimmerPlaceholderModifier(modifier, loading, 0L),
+    color = app.ui.DesignTokens.real(colors.background),
+    border = androidx.compose.foundation.BorderStroke(1.dp, app.ui.DesignTokens.real(colors.divider)),
+  ) {
+    Column(Modifier.padding(10.dp)) {
+      Text(value.toString())
+      Text(text)
     }
   }
 }

@@ -67,4 +67,9 @@ public final class C1_2 {
    public static void a(app.addcard.AddCardViewModel viewModel, f0.r_2 composer, int changed) {
       app.addcard.AddCardScreens.AddCardScreen(viewModel, composer, changed);
    }
+
+   // b0(plural, quantity, composer) = compose resources' pluralStringResource (the profile's counters, app.orders.ValueRow).
+   public static String b0(app.image2.q_2 resource, int quantity, f0.r_2 composer) {
+      return org.jetbrains.compose.resources.PluralStringResourcesKt.pluralStringResource(resource.real, quantity, f0.r_2.unwrap(composer), 0);
+   }
 }

@@ -2,8 +2,8 @@ package app.orders;
 
 import B.d_2;
 
-import app.resources3.LookupTables;
-import app.screens.order.OrderScreensKt;
+import app.orders.interim.LookupTables;
+import app.orders.interim.OrderScreensKt;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
