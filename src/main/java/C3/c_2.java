@@ -11,6 +11,7 @@ public final class c_2 implements b9.e {
     public final boolean flag;
     public final Object third;
     public final int changed;
+    public final int id;
 
     public c_2(java.util.List used, app.model.AuthType authType, boolean enabled, b9.c_2 onClick, int changed) {
         this.first = used;
@@ -18,10 +19,26 @@ public final class c_2 implements b9.e {
         this.flag = enabled;
         this.third = onClick;
         this.changed = changed;
+        this.id = 0;
+    }
+
+    // Id 12: BonusComposablesKt.actionButton's (modifier, enabled, action, onClick).
+    public c_2(Object modifier, boolean enabled, Object action, b9.c_2 onClick, int changed, int id) {
+        this.first = modifier;
+        this.second = action;
+        this.flag = enabled;
+        this.third = onClick;
+        this.changed = changed;
+        this.id = id;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.id == 12) {
+            app.ui.bonus.BonusComposablesKt.actionButton((app.latest.p_2) this.first, this.flag, (app.model.Action) this.second,
+                    (b9.c_2) this.third, (f0.r_2) composer, f0.s_2.J(this.changed | 1));
+            return M8.z_2.a;
+        }
         enternumber.EnterNumberScreens.authTypeList((java.util.List) this.first, (app.model.AuthType) this.second, this.flag, (b9.c_2) this.third,
                 (f0.r_2) composer, f0.s_2.J(this.changed | 1));
         return M8.z_2.a;

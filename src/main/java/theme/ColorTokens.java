@@ -17,4 +17,6 @@ public abstract class ColorTokens {
     public static final o_2 onPrimaryColor = J1_2.E(new ResourceProvider(9));
     public static final o_2 secondaryColor = J1_2.E(new ResourceProvider(10));
     public static final o_2 onSecondaryColor = J1_2.E(new ResourceProvider(11));
+    // The bonus block's header image (BonusComposablesKt.headerImage): provider 7, bonus_liters.
+    public static final o_2 bonusHeader = onSurfaceColor;
 }

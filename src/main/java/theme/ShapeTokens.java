@@ -19,4 +19,6 @@ public abstract class ShapeTokens {
     public static final o_2 dialogShape = J1_2.E(new ResourceProvider(17));
     public static final o_2 chipShape = J1_2.E(new ResourceProvider(18));
     public static final o_2 sheetShape = J1_2.E(new ResourceProvider(19));
+    // The wheel block's title (BonusComposablesKt.titleText): provider 19, wheel_of_fortune.
+    public static final o_2 bonusTitle = sheetShape;
 }

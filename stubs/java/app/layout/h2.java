@@ -36,4 +36,11 @@ public final class h2 {
             (BorderStroke) Crossing.real(border), (MutableInteractionSource) Crossing.real(interactionSource), (Function2) Crossing.block(content),
             Crossing.composer(composer), changed, changed1, defaults);
    }
+
+   // c without the second changed word (BonusComposablesKt.actionButton's call).
+   public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
+         float shadowElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+      c(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer, changed, 0,
+            defaults);
+   }
 }

@@ -73,7 +73,7 @@ public final class ComposableContentLambda implements b9.e {
                 };
                 // MainState has no "enabled" (AnimatedScreenContent's name for the checked flag);
                 // ToggleRow, which alone reads it, is not in the tree.
-                ScreenContent.ScreenBody(null, state.loading, wheel.spinning, wheel.quantity, wheel.amount, wheel.ticketName, false, state.user,
+                ScreenContent.ScreenBody(null, state.loading, wheel.isPlayedThisWeek(), wheel.getLitersPreset(), wheel.getLitersUntil(), wheel.getAboutText(), false, state.user,
                         state.selectedDevice, (x7.q_2) pagination, onAdEvent, (b9.c_2) onViewEvent, composer, 0);
             }
         } else {

@@ -92,7 +92,8 @@ val activityModule: Module = module {
     factory {
         ReviewViewModel(get(), RequestPipeline(app.catalog.CatalogRepository(get()), app.holder.SourceLoader(get()), app.device.CacheDevicesUseCase(get()),
             app.device.ContextualIterable(get()), app.device.LoadSelectedDevicesUseCase(get())), get(), get(), get(), get(), app.flow5.SessionStarter(get<network.service.RedirectService>()),
-            app.review.ReviewRepository(get()), get(), app.main.DeviceModule(get()))
+            app.review.ReviewRepository(get()), get(), app.main.DeviceModule(get()),
+            app.loading.WheelViewModel(get(), app.loading.WheelProgressSource(get<WheelDataSource>())))
     }
 }
 

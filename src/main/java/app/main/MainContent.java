@@ -54,7 +54,7 @@ public final class MainContent implements b9.c_2 {
         // built from them.
         B.k_2.p(listScope, "adBlockKey", new n0.e(-573624094, true, new ItemContent(this.paginationState, 52, this.showBonuses, this.actionEvent)), 2);
         B.k_2.p(listScope, "MainDeviceKey", new n0.e(-1374038595, true, new ChatContent(this.showBonuses, this.selectedDevice, this.onBonusClick, 1)), 2);
-        B.k_2.p(listScope, "wheelOfFortuneBlockKey", new n0.e(90331797, true, new WheelBlockContent(this.showBonuses, this.showBanner, this.wheelSpinsLeft, this.wheelSize, this.aboutBonusProgram, new ActionDispatcher(9, this.onBonusClick))), 2);
+        B.k_2.p(listScope, "wheelOfFortuneBlockKey", new n0.e(90331797, true, new WheelBlockContent(this.showBonuses, this.showBanner, this.wheelSpinsLeft, this.wheelSize, this.aboutBonusProgram, new vb.e(1, this.onBonusClick))), 2);
         // The end spacer reuses one shared lambda rather than building a new one on each call.
         B.k_2.p(listScope, "EndSpacerKey", ScreenContent.itemContent, 2);
         return M8.z_2.a;

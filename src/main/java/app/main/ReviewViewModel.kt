@@ -10,7 +10,7 @@ import app.repository.ContentSource
 import app.review.ReviewRepository
 import app.search.SearchRepository
 import app.pipeline2.RequestPipeline
-import app.loading.WheelState
+import app.loading.WheelViewModel
 import domain.DeviceRepositoryContract
 import app.screen.ScreenState
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -36,6 +36,8 @@ class ReviewViewModel internal constructor(
     val orderReviewSource: ReviewRepository,
     val ratingModel: OrderHistoryViewModel,
     val deviceModule: DeviceModule,
+    /** The wheel block's model (its state: the progress towards a spin). */
+    @JvmField val contentHolder: WheelViewModel,
 ) : BaseViewModel(navigationManager, MainState(false, false, null, null, null, ScreenState.LAUNCH, "", false)) {
 
     /** The base's state holder with the main screen's state type, as the jobs read it. */
@@ -56,9 +58,6 @@ class ReviewViewModel internal constructor(
     @JvmField
     val statusHolder = PartHolder<Any?>(null)
 
-    /** The wheel block's state (spins left, wheel size); what fills it is not in the tree. */
-    @JvmField
-    val contentHolder = PartHolder(WheelState(false, 0, 0, null))
 
     fun log(message: String) = logWithTag(message)
 

@@ -297,4 +297,18 @@ public final class Components {
                 (androidx.compose.foundation.layout.PaddingValues) t0.RealProxy.unwrap(contentPadding),
                 (kotlin.jvm.functions.Function4) content(pageContent), real(composer), 0);
     }
+
+    // button(modifier, enabled, shape, onClick, content): the content button (the shape, always
+    // the theme's button shape, is not handed on).
+    public static void button(Object modifier, boolean enabled, Object shape, Function0 onClick, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContentButton((Modifier) modifier, enabled, shape, onClick, content, composer, changed, defaults);
+    }
+
+    // progressBar(progress, modifier, colour, track colour, gap): the progress line; the gap between
+    // the two (always 0) is not handed on.
+    public static void progressBar(float progress, Modifier modifier, long color, long trackColor, float gap,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenComponentsKt.ProgressLine(progress, modifier(modifier, 0, 0), color, trackColor, real(composer), 0);
+    }
 }

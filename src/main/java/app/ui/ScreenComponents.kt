@@ -103,6 +103,17 @@ fun LoadingIndicator(modifier: Modifier, strokeWidth: Float, color: Long, trackC
   )
 }
 
+/** The progress line: the share done (0..1) in the colour over the track colour. */
+@Composable
+fun ProgressLine(progress: Float, modifier: Modifier, color: Long, trackColor: Long) {
+  androidx.compose.material3.LinearProgressIndicator(
+    progress = { progress },
+    modifier = modifier,
+    color = DesignTokens.real(color),
+    trackColor = DesignTokens.real(trackColor),
+  )
+}
+
 /** A divider of the given thickness in two brushes, left and right of a gap of the given width. */
 @Composable
 fun DividerLine(thickness: Float, modifier: Modifier, start: Brush, end: Brush, gap: Float) {

@@ -1,11 +1,9 @@
 package app.ui.bonus;
 
-import app.sheet.ActionDispatcher;
-
 /**
- * The main list's wheel-of-fortune block (item content), which no file in the tree holds. Its
- * arguments are those of BonusComposablesKt.bonusScreen (loading, shown, spins, size, text, click),
- * which stays pending with its parts; until it builds, the block draws nothing.
+ * The main list's wheel-of-fortune block (item content), which no file in the tree holds: its
+ * arguments are those of BonusComposablesKt.bonusScreen (loading; played this week; the litres a
+ * spin takes and the litres still to go; the about text; the click), which it draws.
  */
 public final class WheelBlockContent implements b9.f_2 {
     public final boolean loading;
@@ -13,9 +11,9 @@ public final class WheelBlockContent implements b9.f_2 {
     public final int wheelSpinsLeft;
     public final int wheelSize;
     public final String aboutBonusProgram;
-    public final ActionDispatcher onClick;
+    public final vb.e onClick;
 
-    public WheelBlockContent(boolean loading, boolean showBanner, int wheelSpinsLeft, int wheelSize, String aboutBonusProgram, ActionDispatcher onClick) {
+    public WheelBlockContent(boolean loading, boolean showBanner, int wheelSpinsLeft, int wheelSize, String aboutBonusProgram, vb.e onClick) {
         this.loading = loading;
         this.showBanner = showBanner;
         this.wheelSpinsLeft = wheelSpinsLeft;
@@ -25,7 +23,15 @@ public final class WheelBlockContent implements b9.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object g(Object scope, Object obj2, Object obj3) {
+        f0.r_2 composer = (f0.r_2) obj2;
+        int changed = (Integer) obj3;
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
+            BonusComposablesKt.bonusScreen(this.loading, this.showBanner, this.wheelSpinsLeft, this.wheelSize, this.aboutBonusProgram,
+                    this.onClick, composer, 0);
+        } else {
+            composer.U();
+        }
         return M8.z_2.a;
     }
 }

@@ -30,4 +30,14 @@ public class A1_2 {
 
    public A1_2(int kind) {
    }
+
+   // a = compose resources' Font(resource, weight, style) (the mangled Font-DnXFreY).
+   private static final java.lang.invoke.MethodHandle FONT = z.Mangled.find(org.jetbrains.compose.resources.FontResources_androidKt.class,
+         "Font-DnXFreY", androidx.compose.ui.text.font.Font.class, org.jetbrains.compose.resources.FontResource.class,
+         androidx.compose.ui.text.font.FontWeight.class, int.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+   public static k1.a_2 a(ra.g_2 font, k1.v_2 weight, f0.r_2 composer, int style, int defaults) {
+      androidx.compose.ui.text.font.FontWeight realWeight = weight == null ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : weight.real;
+      return k1.a_2.of(z.Mangled.call(FONT, font.real, realWeight, style, f0.r_2.unwrap(composer), 0, defaults));
+   }
 }

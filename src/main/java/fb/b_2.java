@@ -17,7 +17,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.ui.bonus.BonusComposablesKt.aboutBonusProgramButton(this.changed, (f0.r_2) composer, f0.s_2.J(this.aboutBonusProgram | 1), this.modifier);
+        app.ui.bonus.BonusComposablesKt.aboutBonusProgramButton(f0.s_2.J(this.changed | 1), (f0.r_2) composer, this.aboutBonusProgram, this.modifier);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import B0.w_2;
 
 import I.D0_2;
 
-import app.main.ContentLambda;
+import app.main.interim.ContentLambda;
 
-import app.model.ButtonAction;
 import app.model.Device;
 import app.model.DeviceStatuses;
-import app.model.TextAction;
+import app.model.Action;
+import app.model.ActionDetail;
 
 import app.ui.Components;
-import app.ui.ScreenLambda;
+import app.main.interim.ScreenLambda;
 
 import app.layout.R1_2;
 import app.layout.b0_2;
@@ -80,7 +80,7 @@ public abstract class BonusComposablesKt {
      * Shows the action's description with every URL turned into a tappable link. The annotated
      * text is rebuilt only when the description changes.
      */
-    public static final void linkifiedText(p_2 modifier, TextAction action, r_2 composer, int changed) {
+    public static final void linkifiedText(p_2 modifier, ActionDetail action, r_2 composer, int changed) {
         j_2.g(action, "action");
         String text = action.description;
         composer.b0(507855131);
@@ -173,7 +173,7 @@ public abstract class BonusComposablesKt {
      * Button with a shadow of elevation 6 in the theme's button shape. Its click handler is
      * remembered per action and onClick.
      */
-    public static final void actionButton(p_2 modifier, boolean enabled, ButtonAction action, b9.c_2 onClick, r_2 composer,
+    public static final void actionButton(p_2 modifier, boolean enabled, Action action, b9.c_2 onClick, r_2 composer,
             int changed) {
         j_2.g(action, "action");
         j_2.g(onClick, "onClick");
@@ -251,7 +251,7 @@ public abstract class BonusComposablesKt {
     public static final void headerImage(int changed, r_2 composer) {
         composer.b0(1696303159);
         if (composer.R(changed & 1, changed != 0)) {
-            p_2 centeredModifier = C0_2.o(z.e.C(t0.m_2.b, 24, 0.0F, 0.0F, 0.0F, 14), 110).e(C0_2.b);
+            p_2 centeredModifier = ((p_2) C0_2.o(z.e.C(t0.m_2.b, 24, 0.0F, 0.0F, 0.0F, 14), 110)).e(C0_2.b);
             t0.h_2 alignment = t0.c_2.y;
             Components.image(centeredModifier, (ra.f_2) ColorTokens.bonusHeader.getValue(), null, alignment, T0.h_2.b, 0.0F,
                     composer, 27654, 100);
@@ -310,7 +310,7 @@ public abstract class BonusComposablesKt {
                 | (composer.h(onNumberClick) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             String street = bonusOperationDevice != null ? bonusOperationDevice.street : null;
-            String house = bonusOperationDevice != null ? bonusOperationDevice.house : null;
+            String house = bonusOperationDevice != null ? bonusOperationDevice.home : null;
             boolean addressChanged = composer.f(street) | composer.f(house);
             Object nextSlot = composer.M();
             // The address string is cached and rebuilt only when street or house changes.
@@ -318,7 +318,7 @@ public abstract class BonusComposablesKt {
                 // Empty whenever the device or its street is null. Otherwise it is the fixed
                 // prefix, street, a comma and house.
                 String cardText = (bonusOperationDevice != null ? bonusOperationDevice.street : null) != null
-                        ? E3.a_2.k("\u0443\u043b. ", bonusOperationDevice.street, ", ", bonusOperationDevice.house)
+                        ? E3.a_2.k("\u0443\u043b. ", bonusOperationDevice.street, ", ", bonusOperationDevice.home)
                         : "";
                 nextSlot = s_2.A(cardText);
                 composer.k0(nextSlot);
@@ -331,8 +331,8 @@ public abstract class BonusComposablesKt {
                     : emptyNumber);
             DeviceStatuses statuses = bonusOperationDevice != null ? bonusOperationDevice.statuses : null;
             // Disconnected and unavailable are both shown as one disconnected state.
-            boolean isDisconnected = statuses != null && (statuses.disconnected || statuses.unavailable);
-            boolean isPreviousBtnDisabled = statuses != null && statuses.restricted;
+            boolean isDisconnected = statuses != null && (!statuses.signLink || !statuses.signWork);
+            boolean isPreviousBtnDisabled = statuses != null && statuses.signStop;
 
             n0.e content = n0.j_2.d(-111939424, new K_2(19, bonusOperationDevice), composer);
             // Shifting by 9 moves the two callback slots into the positions deviceCard expects for

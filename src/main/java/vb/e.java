@@ -1,0 +1,28 @@
+package vb;
+
+import app.main.UiAction;
+
+/**
+ * R8 lambda group of click handlers that send one event to a screen's viewEvent. Ids in the tree:
+ * 0 (the chat input's cancel, K3/D_2.kt, pending) and the main list's wheel block, whose creating
+ * line is lost: written as id 1, sending UiAction.start (a guess; the wheel block's button shows
+ * "get gifts").
+ */
+public final class e implements b9.a_2 {
+    public final int id;
+    public final kotlin.jvm.functions.Function1 viewEvent;
+
+    public e(int id, kotlin.jvm.functions.Function1 viewEvent) {
+        this.id = id;
+        this.viewEvent = viewEvent;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.id != 1) {
+            throw new IllegalStateException("vb.e " + this.id);
+        }
+        this.viewEvent.invoke(UiAction.start);
+        return M8.z_2.a;
+    }
+}
