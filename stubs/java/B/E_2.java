@@ -4,7 +4,7 @@ package B;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class E_2 {
+public class E_2 {
    public final LazyListState real;
    // scrollPosition (b = firstVisibleItemIndex, c = firstVisibleItemScrollOffset).
    public final ScrollPositionView e_2;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public interface k_2 extends LazyListScope {
+public interface k_2 extends LazyListScope, app.wheel.WheelListBuilder {
    static k_2 of(LazyListScope scope) {
       return scope == null || scope instanceof k_2 ? (k_2) scope : new ListScopeWrapper(scope);
    }

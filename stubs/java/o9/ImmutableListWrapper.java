@@ -6,7 +6,7 @@ package o9;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class ImmutableListWrapper extends N8.a_2 implements TabsTrinket, app.collections.TabsTrinket, tabs.TabsTrinket, app.trinkettabs.TabsTrinket, RandomAccess {
+public final class ImmutableListWrapper extends N8.a_2 implements TabsTrinket, app.collections.TabsTrinket, app.collections.base.BaseList, tabs.TabsTrinket, app.trinkettabs.TabsTrinket, RandomAccess {
    public final List real;
 
    private ImmutableListWrapper(List real) {

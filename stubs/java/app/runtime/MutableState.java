@@ -2,5 +2,5 @@
 // state objects) has it among its supertypes.
 package app.runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, StateReference<T> {
 }

@@ -28,4 +28,8 @@ public final class UiHelpers {
         if (cut >= 0) path = path.substring(0, cut);
         return path.toLowerCase(java.util.Locale.ROOT).endsWith(".m3u8");
     }
+
+    /** Ties the map search's MapKit holder to the screen's lifecycle: how is lost (the map is a stand-in), so it does nothing. */
+    public static void observeLifecycle(Object holder, Object unused, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -201,4 +201,14 @@ public abstract class BaseController {
     public final void collectEvents(b9.c_2 collect, r_2 composer, int i) {
         collectState((b9.Function1) collect, composer, i);
     }
+
+    // The map search's name for collectState (MapSearchScreensKt.MapSearchPanel), with an app.functions.Function1 callback.
+    public final void observeEvents(app.functions.Function1 collect, app.runtime.Composer composer, int i) {
+        collectState(new b9.Function1() {
+            @Override
+            public Object invoke(Object event) {
+                return collect.invoke(event);
+            }
+        }, (r_2) composer, i);
+    }
 }

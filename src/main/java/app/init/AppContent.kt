@@ -49,6 +49,7 @@ fun RouteScreen(route: AppRoute?) {
         is app.navigation.UserData -> app.user.PersonalDataScreen(personalDataViewModel())
         is app.navigation.Auth -> enternumber.EnterNumberScreens.enterNumberScreen(enterNumberViewModel(), true, false, null, f0.r_2.of(androidx.compose.runtime.currentComposer), 0, 12)
         is app.navigation.PouringProcess -> app.pouring2.PouringScreens.PouringProcessScreen(pouringProcessViewModel(route), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.SearchDevice -> app.device2.SearchDeviceScreen(searchDeviceViewModel(route))
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(route.toString()) }
     }
 }
@@ -123,5 +124,16 @@ private fun pouringProcessViewModel(route: app.navigation.PouringProcess): app.p
         ViewModelProvider(owner, viewModelFactory {
             initializer { GlobalContext.get().get<app.pouring2.PouringProcessViewModel> { org.koin.core.parameter.parametersOf(route.liters, route.orderId, route.deviceId) } }
         })[route.toString(), app.pouring2.PouringProcessViewModel::class.java]
+    }
+}
+
+/** The device search model of this route (its needSelectNewDevice) from Koin, kept in the activity's view model store under the route. */
+@Composable
+private fun searchDeviceViewModel(route: app.navigation.SearchDevice): app.device2.SearchDeviceViewModel {
+    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
+    return remember(owner, route) {
+        ViewModelProvider(owner, viewModelFactory {
+            initializer { GlobalContext.get().get<app.device2.SearchDeviceViewModel> { org.koin.core.parameter.parametersOf(route.needSelectNewDevice) } }
+        })[route.toString(), app.device2.SearchDeviceViewModel::class.java]
     }
 }

@@ -42,4 +42,21 @@ public class VectorHelpers {
     public static void PlaceholderContent(Object first, Object second, b9.c_2 onRequest, Object fourth, Object fifth, Object sixth,
             Object seventh, f0.r_2 composer, int changed, int defaults) {
     }
+
+    /** The device search row's highlight over the modifier: how it looks is lost, so the modifier is handed back unchanged. */
+    public static <M> M highlight(androidx.compose.ui.Modifier modifier, boolean highlighted, long color, androidx.compose.runtime.Composer composer, int changed) {
+        return (M) modifier;
+    }
+
+    /** The map search's map-ready effect: the map is lost (MapContent draws nothing), so nothing is set up. */
+    public static void mapEffect(Object mapView, Object unused, Object onMapReady, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The map search's user-position marker effect: the map is lost, so it does nothing. */
+    public static void userLocation(Object mapView, Object showUser, Object camera, Object unused, Object onUpdate, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The map search's machine placemarks effect: the map is lost, so it does nothing. */
+    public static void placemarks(Object mapView, Object devices, Object unused, Object onUpdate, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -61,4 +61,10 @@ public class J1_2 {
    public static String x(a8.f_2 file) {
       return a8.FileKitNamesKt.nameOf(file);
    }
+
+   // f = the device search screen's pages (app.device2.SearchDevicePages), an app composable R8 merged here.
+   public static void f(Object modifier, boolean loading, boolean editable, app.devices2.MapViewModel list, app.devices2.DevicesViewModel map, o9.b_2 tabs,
+         androidx.compose.runtime.Composer composer, int changed) {
+      app.device2.SearchDevicePagesKt.SearchDevicePages(loading, editable, list, map, tabs, f0.r_2.unwrap(composer), changed & 0xe);
+   }
 }

@@ -50,7 +50,7 @@ public final class ListSearchContentLambda implements Function1 {
             visible = true;
         }
         // Results are read from the state value current at the time of this call.
-        final TabsTrinket items$iv = ((ListSearchState) searchState$delegate.getValue()).results;
+        final TabsTrinket items$iv = (TabsTrinket) ((ListSearchState) searchState$delegate.getValue()).nearestDevices;
         final SelectorLambda key$iv = new SelectorLambda(2);
         // The same result list is passed twice to the item content.
         final ComposableBlock resultContent = new ComposableBlock(2039820996, true, new ResultItemContent(items$iv, items$iv, visible, this.isMapMode, this.onItemClick));
@@ -63,7 +63,7 @@ public final class ListSearchContentLambda implements Function1 {
             ((ListSearchState) searchState$delegate.getValue()).getClass();
         }
         // Suggestions always come after the results in the list.
-        final TabsTrinket items$iv2 = ((ListSearchState) searchState$delegate.getValue()).suggestions;
+        final TabsTrinket items$iv2 = (TabsTrinket) ((ListSearchState) searchState$delegate.getValue()).filteredDevices;
         final SelectorLambda key$iv2 = new SelectorLambda(3);
         final ComposableBlock suggestionContent = new ComposableBlock(2039820996, true, new SuggestionItemContent(items$iv2, switch_data, this.isMapMode, this.onItemClick));
         // One list item per suggestion, with its own key and content-type lambdas so that

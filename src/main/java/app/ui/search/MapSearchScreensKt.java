@@ -137,7 +137,7 @@ public abstract class MapSearchScreensKt {
             long textColor;
             // A device with a disabledReason is drawn in the muted content colour. Each branch has
             // its own group key so the two branches keep separate slots.
-            if (device.disabledReason == null) {
+            if (device.statuses == null) {
                 composer.startReplaceGroup(548631165);
                 textColor = ((AppColors) composer.consume(ThemeKey.LOCAL_COLORS)).content;
             } else {
@@ -148,7 +148,7 @@ public abstract class MapSearchScreensKt {
             Object interaction = composer.rememberedValue();
             // The interaction source comes from the slot table when one is present; otherwise a
             // new one is made for this pass.
-            Modifier clickableModifier = CacheCallback.clickable(modifier, (EventChannel) (interaction == ComposerEmpty.EMPTY ? ComposeInline.newInteractionSource(composer) : interaction), JContinuation.ripple(7, 0L), enabled, null, onClick, 24);
+            Modifier clickableModifier = CacheCallback.clickable(modifier, (Object) (interaction == ComposerEmpty.EMPTY ? ComposeInline.newInteractionSource(composer) : interaction), JContinuation.ripple(7, 0L), enabled, null, onClick, 24);
             BoxState columnPolicy = BoxUtils.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocals();
@@ -209,7 +209,7 @@ public abstract class MapSearchScreensKt {
             }
             // The address takes all remaining row width, with 10 horizontal padding on each side.
             Modifier addressModifier = LayoutUtils.symmetricPaddingWithDefaults(new LayoutWeight(1.0F, true), 10, 0.0F, 2);
-            TextComposable.text(Strings.concat(device.street, ", ", device.city), addressModifier, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.consume(typographyKey)).caption,
+            TextComposable.text(Strings.concat(device.street, ", ", device.home), addressModifier, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.consume(typographyKey)).caption,
                     composer, 0, 24960, 110584);
             ColumnState trailingPolicy = RowState.rowMeasurePolicy(Arrangements.END, centerVertically, composer, 54);
             int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -257,7 +257,7 @@ public abstract class MapSearchScreensKt {
             composer.end(true);
             // A flagged device shows a 14-size icon. Otherwise a spacer 14 wide takes its place,
             // so flagged and unflagged rows line up.
-            if (device.flagged) {
+            if (device.isFavorite) {
                 composer.startReplaceGroup(-1380812789);
                 Components.icon(PaddingUtils.size(companion, 14), (ImageRes) FontSet.toggleOn.getValue(), 0L, composer, 6, 12);
                 composer.end(false);
@@ -301,7 +301,7 @@ public abstract class MapSearchScreensKt {
             MutableState state2 = ComposeUpdater.collectAsState(listSearchController.state, composer);
             // Scroll state for the list, kept across recompositions.
             CircuitChangeEvent application = WheelDefaults.rememberState(0, 3, composer);
-            String str2 = ((ListSearchState) state2.getValue()).query;
+            String str2 = ((ListSearchState) state2.getValue()).searchQuery;
             // The effect is rebuilt when the state object or the scroll state instance changes.
             boolean z2 = composer.changed(state2) | composer.changed(application);
             Object obj = composer.rememberedValue();
@@ -351,7 +351,7 @@ public abstract class MapSearchScreensKt {
             }
             // The query, primaryFilter and secondaryFilter are read from state on every pass.
             // Passing 0 as flags leaves every chip slot to be compared.
-            SearchFilterChips(0, mapViewModel2, composer, ((ListSearchState) state2.getValue()).query, null, z3, ((ListSearchState) state2.getValue()).primaryFilter, ((ListSearchState) state2.getValue()).secondaryFilter);
+            SearchFilterChips(0, mapViewModel2, composer, ((ListSearchState) state2.getValue()).searchQuery, null, z3, ((ListSearchState) state2.getValue()).enableDistanceSort, ((ListSearchState) state2.getValue()).enableFavoriteFilter);
             Modifier listModifier = LayoutUtils.paddingWithDefaults(companion, 0.0F, 20, 0.0F, 0.0F, 13);
             // The list content is rebuilt when z changes ((i11 & 0x380) == 256), when z4 changes
             // ((i11 & 0x1c00) == 2048), or when the state or callback changes.
@@ -505,10 +505,10 @@ public abstract class MapSearchScreensKt {
             Function1 onEvent = (Function1) callback;
             // The registry is rebuilt whenever the camera value is unequal to the previous one,
             // not only when it is a different instance.
-            boolean cameraChanged = composer.changed(((MapSearchState) searchState.getValue()).camera);
+            boolean cameraChanged = composer.changed(((MapSearchState) searchState.getValue()).userPosition);
             Object registrarValue = composer.rememberedValue();
             if (cameraChanged || registrarValue == fVar) {
-                registrarValue = new MarkerRegistry(((MapSearchState) searchState.getValue()).camera);
+                registrarValue = new MarkerRegistry(((MapSearchState) searchState.getValue()).userPosition);
                 composer.updateRememberedValue(registrarValue);
             }
             MarkerRegistry registrar = (MarkerRegistry) registrarValue;
@@ -541,8 +541,8 @@ public abstract class MapSearchScreensKt {
             ComposeUpdater.set(NodeUpdaters.SET_MODIFIER, composer, materialized);
             // Only bit 3 is passed, so no overlay slot is pre-marked and the overlay compares each
             // argument itself.
-            MapSearchOverlay(mapView, ((MapSearchState) searchState.getValue()).camera, ((MapSearchState) searchState.getValue()).showUserLocation, registrar, ((MapSearchState) searchState.getValue()).devices, onEvent, composer, 8);
-            Device selected = ((MapSearchState) searchState.getValue()).selected;
+            MapSearchOverlay(mapView, ((MapSearchState) searchState.getValue()).userPosition, ((MapSearchState) searchState.getValue()).showUser, registrar, (TabsTrinket) ((MapSearchState) searchState.getValue()).devices, onEvent, composer, 8);
+            Device selected = ((MapSearchState) searchState.getValue()).currentSelectedDevice;
             // With no selection, an empty group is still opened, so both branches keep the same
             // group shape.
             if (selected == null) {

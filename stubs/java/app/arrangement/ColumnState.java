@@ -1,0 +1,5 @@
+// Stand-in under the name the app's code uses: foundation-layout's RowMeasurePolicy (a t0.RealProxy around the real MeasurePolicy).
+package app.arrangement;
+
+public interface ColumnState extends androidx.compose.ui.layout.MeasurePolicy {
+}

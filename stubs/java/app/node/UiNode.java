@@ -1,0 +1,6 @@
+// Stand-in under the name the app's code uses: androidx.compose.ui.node.ComposeUiNode (COMPANION = its Companion).
+package app.node;
+
+public final class UiNode {
+   public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+}
