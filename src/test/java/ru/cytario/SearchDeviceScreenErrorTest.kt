@@ -1,0 +1,75 @@
+package ru.cytario
+
+import androidx.lifecycle.ViewModelProvider
+import app.api.DataSource
+import app.chat.CityRemoteSource
+import app.config.DeviceNotWorkingError
+import app.device2.SearchDeviceState
+import app.device2.SearchDeviceViewModel
+import app.devices2.ListSearchState
+import app.model.Device
+import app.navigation.NavigationBackStack
+import app.navigation.SearchDevice
+import app.navigation.Splash
+import com.google.android.gms.internal.measurement.I
+import domain.DeviceRepositoryContract
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.backend.BackendStandInRule
+
+/**
+ * The SearchDevice route opened for the pouring: a tap on the stand-in's stopped machine (Гоголя, 44)
+ * is refused (the model's error is DeviceNotWorkingError) and the search stays open. A sandbox of
+ * its own (another instrumented package), as only one Compose activity test runs per sandbox.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["app.device2"])
+class SearchDeviceScreenErrorTest {
+    @get:Rule
+    val backend = BackendStandInRule()
+
+    @Before
+    fun resources() {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+    }
+
+    @Test
+    fun aTapOnAStoppedMachineIsRefused() {
+        ScreenProbe.locationOn()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val koin = GlobalContext.get()
+        val backStack = koin.get<NavigationBackStack>()
+        awaitUntil { ScreenProbe.settle(100); !backStack.stack.contains(Splash.INSTANCE) }
+        runBlocking {
+            val cities = koin.get<DataSource>() as CityRemoteSource
+            assertTrue(cities.fetchNearestMerchants().isSuccess)
+            cities.store.I(CityRemoteSource.cityTagKey, 1)
+            assertTrue(koin.get<DeviceRepositoryContract>().cacheDevices(1).isSuccess)
+        }
+        backStack.navigate(SearchDevice(false))
+        val root = controller.get().window.decorView
+        settleUntil(root) { ScreenProbe.texts(root).contains("Гоголя, 44") }
+        val model = ViewModelProvider(controller.get())[SearchDevice(false).toString(), SearchDeviceViewModel::class.java]
+        // The rows hand on the statuses the screen loads: wait for the two faulty machines' ones.
+        settleUntil(root) { (model.navigator.stateHolder.value as ListSearchState).devices.count { (it as Device).statuses != null } == 2 }
+        val depth = backStack.stack.size
+
+        ScreenProbe.click(root, "Гоголя, 44")
+        settleUntil { (model.stateHolder.value as SearchDeviceState).error != null }
+        assertTrue((model.stateHolder.value as SearchDeviceState).error!!.appError is DeviceNotWorkingError)
+        assertEquals(depth, backStack.stack.size)
+        assertTrue(backStack.stack.last() is SearchDevice)
+        controller.pause().stop().destroy()
+    }
+}
