@@ -43,6 +43,7 @@ fun RouteScreen(route: AppRoute?) {
         null -> {}
         is Splash -> app.screens.splash.SplashScreen(splashViewModel())
         is app.navigation.SelectCity -> app.cities.SelectCityScreenKt.SelectCityFrame(selectCityViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.UserProfile -> app.userprofile.UserProfileScreenKt.UserProfileScreen(userProfileViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.About -> app.about.AboutScreens.AboutScreen(aboutViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.NearestDevice -> app.favorites.NearestDeviceKt.NearestDeviceScreen(favoritesViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.Chat -> app.chat2.ChatComposables.ChatScreen(chatViewModel(route), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
@@ -50,6 +51,8 @@ fun RouteScreen(route: AppRoute?) {
         is app.navigation.Auth -> enternumber.EnterNumberScreens.enterNumberScreen(enterNumberViewModel(), true, false, null, f0.r_2.of(androidx.compose.runtime.currentComposer), 0, 12)
         is app.navigation.PouringProcess -> app.pouring2.PouringScreens.PouringProcessScreen(pouringProcessViewModel(route), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.SearchDevice -> app.device2.SearchDeviceScreen(searchDeviceViewModel(route))
+        is app.navigation.AddCard -> com.google.android.gms.internal.measurement.C1_2.a(addCardViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.WheelOfFortune -> app.compose.util.AppHelpers.WheelOfFortuneContent(wheelOfFortuneViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(route.toString()) }
     }
 }
@@ -69,6 +72,15 @@ private fun selectCityViewModel(): app.cities.SelectCityViewModel {
     val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
     return remember(owner) {
         ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.cities.SelectCityViewModel>() } })[app.cities.SelectCityViewModel::class.java]
+    }
+}
+
+/** The profile screen's model from Koin, kept in the view model store of the activity that shows it. */
+@Composable
+private fun userProfileViewModel(): app.userprofile.UserProfileViewModel {
+    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
+    return remember(owner) {
+        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.userprofile.UserProfileViewModel>() } })[app.userprofile.UserProfileViewModel::class.java]
     }
 }
 
@@ -124,6 +136,24 @@ private fun pouringProcessViewModel(route: app.navigation.PouringProcess): app.p
         ViewModelProvider(owner, viewModelFactory {
             initializer { GlobalContext.get().get<app.pouring2.PouringProcessViewModel> { org.koin.core.parameter.parametersOf(route.liters, route.orderId, route.deviceId) } }
         })[route.toString(), app.pouring2.PouringProcessViewModel::class.java]
+    }
+}
+
+/** The card-link form's model from Koin, kept in the view model store of the activity that shows it. */
+@Composable
+private fun addCardViewModel(): app.addcard.AddCardViewModel {
+    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
+    return remember(owner) {
+        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.addcard.AddCardViewModel>() } })[app.addcard.AddCardViewModel::class.java]
+    }
+}
+
+/** The wheel of fortune's model from Koin, kept in the view model store of the activity that shows it. */
+@Composable
+private fun wheelOfFortuneViewModel(): app.devicepicker.WheelOfFortuneViewModel {
+    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
+    return remember(owner) {
+        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.devicepicker.WheelOfFortuneViewModel>() } })[app.devicepicker.WheelOfFortuneViewModel::class.java]
     }
 }
 

@@ -228,10 +228,11 @@ public final class Components {
                 real(composer), 0);
     }
 
-    // htmlView(modifier, holder, html, mimeType, baseUrl): the mime type defaults to text/html.
-    public static void htmlView(Modifier modifier, NullableStateHolder holder, String html, String mimeType, String baseUrl, androidx.compose.runtime.Composer composer,
+    // htmlView(modifier, holder, html, url, baseUrl): the inline HTML, else the page at url (the
+    // card form; the factory app.player.settings.ScreenLambda 5 takes html, baseUrl and url).
+    public static void htmlView(Modifier modifier, NullableStateHolder holder, String html, String url, String baseUrl, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        ScreenComponentsKt.HtmlView(modifier(modifier, defaults, 1), holder, html, (defaults & 8) != 0 ? null : mimeType,
+        ScreenComponentsKt.HtmlView(modifier(modifier, defaults, 1), holder, html, (defaults & 8) != 0 ? null : url,
                 (defaults & 16) != 0 ? null : baseUrl, real(composer), 0);
     }
 
@@ -282,5 +283,18 @@ public final class Components {
     public static void AppImage(Modifier modifier, ra.f_2 image, String description, Object alignment, Object contentScale, float alpha,
             runtime.Composer composer, int changed, int defaults) {
         DrawableIcon(modifier, image, description, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    // tabsPager(modifier, tabs, pagerState, contentPadding, pageContent): the tabs' titles over a
+    // horizontal pager of one page per tab.
+    public static void tabsPager(Modifier modifier, java.util.List<?> tabs, E.H_2 pagerState, Object contentPadding, Object pageContent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (Object tab : tabs) {
+            titles.add(((Label) tab).getText());
+        }
+        ScreenComponentsKt.TabsPager(modifier(modifier, 0, 0), titles, pagerState.real,
+                (androidx.compose.foundation.layout.PaddingValues) t0.RealProxy.unwrap(contentPadding),
+                (kotlin.jvm.functions.Function4) content(pageContent), real(composer), 0);
     }
 }

@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 private val colors: app.theme.Colors
   @Composable get() = app.theme.ThemeKey.colors.real.current as app.theme.Colors
@@ -206,19 +207,25 @@ fun SheetSurface(state: SwipeSheetState, maxHeight: Float, shape: Shape?, color:
   }
 }
 
-/** A page of HTML in a WebView, loaded against baseUrl; the holder gets the address of each page that finished loading. */
+/**
+ * A page of HTML loaded against baseUrl, or else the page at url (loaded once, when the view is made,
+ * as app.player.settings.ScreenLambda 5 does), in a WebView; the holder gets the address of each page that finished loading.
+ */
 @Composable
-fun HtmlView(modifier: Modifier, holder: NullableStateHolder, html: String, mimeType: String?, baseUrl: String?) {
+fun HtmlView(modifier: Modifier, holder: NullableStateHolder, html: String?, url: String?, baseUrl: String?) {
   val loading = androidx.compose.runtime.remember { f0.s_2.A<Any?>(false) }
   androidx.compose.ui.viewinterop.AndroidView(
     factory = { context ->
       android.webkit.WebView(context).apply {
         webViewClient = AppWebViewClient(loading, holder)
         setBackgroundColor(android.graphics.Color.TRANSPARENT)
+        settings.javaScriptEnabled = true
+        settings.domStorageEnabled = true
+        if (html.isNullOrBlank() && !url.isNullOrBlank()) loadUrl(url)
       }
     },
     modifier = modifier,
-    update = { it.loadDataWithBaseURL(baseUrl, html, mimeType ?: "text/html", "utf-8", null) },
+    update = { if (!html.isNullOrBlank()) it.loadDataWithBaseURL(baseUrl, html, "text/html", "utf-8", null) },
   )
 }
 
@@ -291,5 +298,22 @@ fun AttachmentItem(modifier: Modifier, attachment: a8.f_2, onRemove: ((Any?) -> 
 fun AttachmentList(modifier: Modifier, attachments: List<*>, onRemove: ((Any?) -> Any?)?) {
   androidx.compose.foundation.lazy.LazyRow(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
     items(attachments.size) { index -> AttachmentItem(Modifier, attachments[index] as a8.f_2, onRemove) }
+  }
+}
+
+/** Tabs over a pager: a tab per title (a tap turns to its page) and the pages' content below. */
+@Composable
+fun TabsPager(modifier: Modifier, titles: List<String>, state: androidx.compose.foundation.pager.PagerState,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues,
+    pageContent: @Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit) {
+  val scope = androidx.compose.runtime.rememberCoroutineScope()
+  Column(modifier) {
+    Row(Modifier.fillMaxWidth()) {
+      titles.forEachIndexed { index, title ->
+        androidx.compose.material3.Tab(selected = state.currentPage == index,
+          onClick = { scope.launch { state.animateScrollToPage(index) } }, modifier = Modifier.weight(1f), text = { Text(title) })
+      }
+    }
+    androidx.compose.foundation.pager.HorizontalPager(state, Modifier.fillMaxSize(), contentPadding, pageContent = pageContent)
   }
 }
