@@ -5,21 +5,22 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import app.devices2.DevicesViewModel
 import app.devices2.MapViewModel
 
 /**
  * The SearchDevice route's screen (its first-commit composable is lost): the search view model's
- * state and its list and map models' states collected (which starts their jobs), and the pages.
+ * state and its list and map models' states collected (which starts their jobs), and the frame
+ * with the pages (ScreenContent). The error dialog the lost screen likely showed is left out.
  */
 @Composable
 fun SearchDeviceScreen(viewModel: SearchDeviceViewModel) {
-    val state by viewModel.sharedState.collectAsState()
+    val composer = f0.r_2.of(currentComposer)
+    val state = f0.s_2.p(viewModel.sharedState, composer)
     viewModel.navigator.sharedState.collectAsState()
     viewModel.deviceNavigator.sharedState.collectAsState()
-    val current = state as SearchDeviceState
-    SearchDevicePages(current.loading, current.userAuth, viewModel.navigator, viewModel.deviceNavigator, current.tabsSearchDeviceScreen)
+    // The screen's frame with the pages as its content (ScreenContent variant 0, then 1).
+    ScreenContent(viewModel, state, 0).invoke(composer, 0)
 }
 
 /**

@@ -24,4 +24,13 @@ public final class PourWaterScreens {
                                 int changed, int defaults) {
         showListItem((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, 0L, null, null, content, composer, 0);
     }
+
+    // The same frame under the name the device search's content (app.device2.ScreenContent) calls.
+    public static void showAppScaffold(androidx.compose.ui.Modifier modifier, r0.o_2 entries, app.navigation.NavigationBackStack backStack, boolean flag1,
+                                       boolean isDefaultScreen, Integer selectedDeviceId, float offset, app.image2.H_2 title, boolean flag2, boolean flag3,
+                                       long color1, long color2, Object unused1, Object unused2, Object content, androidx.compose.runtime.Composer composer,
+                                       int changed, int defaults) {
+        scaffold(modifier, entries, backStack, flag1, isDefaultScreen, selectedDeviceId, offset, title, flag2, flag3, color1, color2, unused1, unused2, content,
+                composer, changed, defaults);
+    }
 }
