@@ -5,22 +5,27 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import app.devices2.DevicesViewModel
 import app.devices2.MapViewModel
 
 /**
  * The SearchDevice route's screen (its first-commit composable is lost): the search view model's
  * state and its list and map models' states collected (which starts their jobs), and the frame
- * with the pages (ScreenContent). The error dialog the lost screen likely showed is left out.
+ * with the pages (ScreenContent), and the state's error in the app's error dialog (what the lost
+ * screen shows there for a location warning is not known).
  */
 @Composable
 fun SearchDeviceScreen(viewModel: SearchDeviceViewModel) {
     val composer = f0.r_2.of(currentComposer)
     val state = f0.s_2.p(viewModel.sharedState, composer)
-    viewModel.navigator.sharedState.collectAsState()
-    viewModel.deviceNavigator.sharedState.collectAsState()
+    val listState = viewModel.navigator.sharedState.collectAsState()
+    val mapState = viewModel.deviceNavigator.sharedState.collectAsState()
     // The screen's frame with the pages as its content (ScreenContent variant 0, then 1).
     ScreenContent(viewModel, state, 0).invoke(composer, 0)
+    // The state's error in the app's error dialog; its result goes where ContentLambda 8 sends it.
+    val onResult = remember(viewModel, listState, mapState) { app.ui.lambda.ContentLambda(viewModel, listState, mapState, 8) }
+    app.ui.Components.DialogButton(null, (state.value as SearchDeviceState).error, false, false, false, onResult, composer, 0, 125)
 }
 
 /**

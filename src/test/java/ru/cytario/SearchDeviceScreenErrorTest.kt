@@ -25,11 +25,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendStandInRule
 
 /**
  * The SearchDevice route opened for the pouring: a tap on the stand-in's stopped machine (Гоголя, 44)
- * is refused (the model's error is DeviceNotWorkingError) and the search stays open. A sandbox of
+ * is refused (the model's error is DeviceNotWorkingError, shown in the error dialog, whose OK clears
+ * it) and the search stays open. A sandbox of
  * its own (another instrumented package), as only one Compose activity test runs per sandbox.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,8 +69,20 @@ class SearchDeviceScreenErrorTest {
 
         ScreenProbe.click(root, "Гоголя, 44")
         settleUntil { (model.stateHolder.value as SearchDeviceState).error != null }
-        assertTrue((model.stateHolder.value as SearchDeviceState).error!!.appError is DeviceNotWorkingError)
+        val error = (model.stateHolder.value as SearchDeviceState).error!!.appError
+        assertTrue(error is DeviceNotWorkingError)
         assertEquals(depth, backStack.stack.size)
+        assertTrue(backStack.stack.last() is SearchDevice)
+
+        // The error dialog shows the error's message; its OK hands the error back to the model, which clears it.
+        val message = app.config.AppError.getDisplayMessage(error)
+        settleUntil { ShadowDialog.getLatestDialog() != null }
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        settleUntil(dialog) { ScreenProbe.texts(dialog).contains(message) }
+        assertTrue(ScreenProbe.texts(dialog).toString(), ScreenProbe.texts(dialog).contains(message))
+        ScreenProbe.click(dialog, "OK")
+        settleUntil { (model.stateHolder.value as SearchDeviceState).error == null }
+        assertEquals(null, (model.stateHolder.value as SearchDeviceState).error)
         assertTrue(backStack.stack.last() is SearchDevice)
         controller.pause().stop().destroy()
     }
