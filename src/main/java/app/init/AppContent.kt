@@ -22,6 +22,11 @@ import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.parameter.parametersOf
+import androidx.compose.runtime.DisposableEffect
+import androidx.lifecycle.ViewModel
+import app.controller.BaseController
 
 /** The app's screen: the top route of the back stack drawn full size, the bottom sheet over it. */
 @Composable
@@ -41,129 +46,40 @@ fun AppContent(backStack: NavigationBackStack, sheetState: SwipeSheetState, bann
 fun RouteScreen(route: AppRoute?) {
     when (route) {
         null -> {}
-        is Splash -> app.screens.splash.SplashScreen(splashViewModel())
-        is app.navigation.SelectCity -> app.cities.SelectCityScreenKt.SelectCityFrame(selectCityViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
-        is app.navigation.UserProfile -> app.userprofile.UserProfileScreenKt.UserProfileScreen(userProfileViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
-        is app.navigation.About -> app.about.AboutScreens.AboutScreen(aboutViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
-        is app.navigation.NearestDevice -> app.favorites.NearestDeviceKt.NearestDeviceScreen(favoritesViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
-        is app.navigation.Chat -> app.chat2.ChatComposables.ChatScreen(chatViewModel(route), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
-        is app.navigation.UserData -> app.user.PersonalDataScreen(personalDataViewModel())
-        is app.navigation.Auth -> enternumber.EnterNumberScreens.enterNumberScreen(enterNumberViewModel(), true, false, null, f0.r_2.of(androidx.compose.runtime.currentComposer), 0, 12)
-        is app.navigation.PouringProcess -> app.pouring2.PouringScreens.PouringProcessScreen(pouringProcessViewModel(route), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
-        is app.navigation.SearchDevice -> app.device2.SearchDeviceScreen(searchDeviceViewModel(route))
-        is app.navigation.AddCard -> com.google.android.gms.internal.measurement.C1_2.a(addCardViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
-        is app.navigation.WheelOfFortune -> app.compose.util.AppHelpers.WheelOfFortuneContent(wheelOfFortuneViewModel(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is Splash -> app.screens.splash.SplashScreen(koinViewModel<ContextualIterable>())
+        is app.navigation.SelectCity -> app.cities.SelectCityScreenKt.SelectCityFrame(koinViewModel<app.cities.SelectCityViewModel>(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.UserProfile -> app.userprofile.UserProfileScreenKt.UserProfileScreen(koinViewModel<app.userprofile.UserProfileViewModel>(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.MainScreen -> app.main.ScreenContent.MainScreen(koinViewModel<app.main.ReviewViewModel>(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.About -> app.about.AboutScreens.AboutScreen(koinViewModel<app.about.AboutViewModel>(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.NearestDevice -> app.favorites.NearestDeviceKt.NearestDeviceScreen(koinViewModel<app.favorites.FavoritesViewModel>(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.Chat -> app.chat2.ChatComposables.ChatScreen(koinViewModel<app.chat2.UploadViewModel>("chat:" + route.deviceId) { parametersOf(route.deviceId) }, f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.UserData -> app.user.PersonalDataScreen(koinController<app.personaldata.PersonalDataViewModel>())
+        is app.navigation.Auth -> enternumber.EnterNumberScreens.enterNumberScreen(koinController<enternumber.EnterNumberViewModel>(), true, false, null, f0.r_2.of(androidx.compose.runtime.currentComposer), 0, 12)
+        is app.navigation.PouringProcess -> app.pouring2.PouringScreens.PouringProcessScreen(koinViewModel<app.pouring2.PouringProcessViewModel>(route.toString()) { parametersOf(route.liters, route.orderId, route.deviceId) }, f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.SearchDevice -> app.device2.SearchDeviceScreen(koinViewModel<app.device2.SearchDeviceViewModel>(route.toString()) { parametersOf(route.needSelectNewDevice) })
+        is app.navigation.AddCard -> com.google.android.gms.internal.measurement.C1_2.a(koinViewModel<app.addcard.AddCardViewModel>(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        is app.navigation.WheelOfFortune -> app.compose.util.AppHelpers.WheelOfFortuneContent(koinViewModel<app.devicepicker.WheelOfFortuneViewModel>(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(route.toString()) }
     }
 }
 
-/** The splash model from Koin, kept in the view model store of the activity that shows it. */
+/**
+ * A screen's model from Koin, kept in the view model store of the activity that shows it: one per
+ * [key] where a route's model depends on the route's arguments ([parameters]).
+ */
 @Composable
-private fun splashViewModel(): ContextualIterable {
+private inline fun <reified T : ViewModel> koinViewModel(key: String? = null, noinline parameters: ParametersDefinition? = null): T {
     val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
-    return remember(owner) {
-        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<ContextualIterable>() } })[ContextualIterable::class.java]
+    return remember(owner, key) {
+        val provider = ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<T>(parameters = parameters) } })
+        if (key == null) provider[T::class.java] else provider[key, T::class.java]
     }
 }
 
-/** The city picker's model from Koin, kept in the view model store of the activity that shows it. */
+/** A screen's controller (not an androidx model) from Koin, for as long as the route is drawn: its scope ends with it. */
 @Composable
-private fun selectCityViewModel(): app.cities.SelectCityViewModel {
-    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
-    return remember(owner) {
-        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.cities.SelectCityViewModel>() } })[app.cities.SelectCityViewModel::class.java]
-    }
-}
-
-/** The profile screen's model from Koin, kept in the view model store of the activity that shows it. */
-@Composable
-private fun userProfileViewModel(): app.userprofile.UserProfileViewModel {
-    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
-    return remember(owner) {
-        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.userprofile.UserProfileViewModel>() } })[app.userprofile.UserProfileViewModel::class.java]
-    }
-}
-
-/** The about screen's model from Koin, kept in the view model store of the activity that shows it. */
-@Composable
-private fun aboutViewModel(): app.about.AboutViewModel {
-    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
-    return remember(owner) {
-        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.about.AboutViewModel>() } })[app.about.AboutViewModel::class.java]
-    }
-}
-
-/** The nearest-machine model from Koin, kept in the view model store of the activity that shows it. */
-@Composable
-private fun favoritesViewModel(): app.favorites.FavoritesViewModel {
-    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
-    return remember(owner) {
-        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.favorites.FavoritesViewModel>() } })[app.favorites.FavoritesViewModel::class.java]
-    }
-}
-
-/** The chat model of the route's machine from Koin, kept (one per machine) in the activity's view model store. */
-@Composable
-private fun chatViewModel(route: app.navigation.Chat): app.chat2.UploadViewModel {
-    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
-    return remember(owner, route.deviceId) {
-        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.chat2.UploadViewModel> { org.koin.core.parameter.parametersOf(route.deviceId) } } })
-            .get("chat:" + route.deviceId, app.chat2.UploadViewModel::class.java)
-    }
-}
-
-/** The personal data model from Koin, for as long as the route is drawn (its scope ends with it). */
-@Composable
-private fun personalDataViewModel(): app.personaldata.PersonalDataViewModel {
-    val model = remember { GlobalContext.get().get<app.personaldata.PersonalDataViewModel>() }
-    androidx.compose.runtime.DisposableEffect(model) { onDispose { model.cancelScope() } }
+private inline fun <reified T : BaseController> koinController(): T {
+    val model = remember { GlobalContext.get().get<T>() }
+    DisposableEffect(model) { onDispose { model.cancelScope() } }
     return model
-}
-
-/** The number entry's controller from Koin, for as long as the route is drawn (its scope ends with it). */
-@Composable
-private fun enterNumberViewModel(): enternumber.EnterNumberViewModel {
-    val model = remember { GlobalContext.get().get<enternumber.EnterNumberViewModel>() }
-    androidx.compose.runtime.DisposableEffect(model) { onDispose { model.cancelScope() } }
-    return model
-}
-
-/** The pouring model of this route's order from Koin (its litres, order and machine), kept in the activity's view model store under the route. */
-@Composable
-private fun pouringProcessViewModel(route: app.navigation.PouringProcess): app.pouring2.PouringProcessViewModel {
-    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
-    return remember(owner, route) {
-        ViewModelProvider(owner, viewModelFactory {
-            initializer { GlobalContext.get().get<app.pouring2.PouringProcessViewModel> { org.koin.core.parameter.parametersOf(route.liters, route.orderId, route.deviceId) } }
-        })[route.toString(), app.pouring2.PouringProcessViewModel::class.java]
-    }
-}
-
-/** The card-link form's model from Koin, kept in the view model store of the activity that shows it. */
-@Composable
-private fun addCardViewModel(): app.addcard.AddCardViewModel {
-    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
-    return remember(owner) {
-        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.addcard.AddCardViewModel>() } })[app.addcard.AddCardViewModel::class.java]
-    }
-}
-
-/** The wheel of fortune's model from Koin, kept in the view model store of the activity that shows it. */
-@Composable
-private fun wheelOfFortuneViewModel(): app.devicepicker.WheelOfFortuneViewModel {
-    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
-    return remember(owner) {
-        ViewModelProvider(owner, viewModelFactory { initializer { GlobalContext.get().get<app.devicepicker.WheelOfFortuneViewModel>() } })[app.devicepicker.WheelOfFortuneViewModel::class.java]
-    }
-}
-
-/** The device search model of this route (its needSelectNewDevice) from Koin, kept in the activity's view model store under the route. */
-@Composable
-private fun searchDeviceViewModel(route: app.navigation.SearchDevice): app.device2.SearchDeviceViewModel {
-    val owner = checkNotNull(LocalView.current.findViewTreeViewModelStoreOwner())
-    return remember(owner, route) {
-        ViewModelProvider(owner, viewModelFactory {
-            initializer { GlobalContext.get().get<app.device2.SearchDeviceViewModel> { org.koin.core.parameter.parametersOf(route.needSelectNewDevice) } }
-        })[route.toString(), app.device2.SearchDeviceViewModel::class.java]
-    }
 }

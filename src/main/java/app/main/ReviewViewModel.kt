@@ -10,7 +10,11 @@ import app.repository.ContentSource
 import app.review.ReviewRepository
 import app.search.SearchRepository
 import app.pipeline2.RequestPipeline
+import app.loading.WheelState
+import domain.DeviceRepositoryContract
 import app.screen.ScreenState
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -31,6 +35,7 @@ class ReviewViewModel internal constructor(
     val sessionStarter: SessionStarter,
     val orderReviewSource: ReviewRepository,
     val ratingModel: OrderHistoryViewModel,
+    val deviceModule: DeviceModule,
 ) : BaseViewModel(navigationManager, MainState(false, false, null, null, null, ScreenState.LAUNCH, "", false)) {
 
     /** The base's state holder with the main screen's state type, as the jobs read it. */
@@ -38,15 +43,39 @@ class ReviewViewModel internal constructor(
     val stateHolder: MutableStateFlow<MainState>
         get() = (this as BaseViewModel).stateHolder as MutableStateFlow<MainState>
 
-    /** The state as the screen collects it: collecting it starts the jobs (retry, then onStart). */
+    /**
+     * The state as the screen collects it: collecting it (the base's shared state) starts the jobs
+     * (retry, then onStart); its value is the holder's, so that the jobs' read-modify-write
+     * updates (state.value.copy) don't undo a newer update that the shared copy has not seen yet.
+     */
     @Suppress("UNCHECKED_CAST")
-    val uiState: StateFlow<MainState>
-        get() = sharedState as StateFlow<MainState>
+    @JvmField
+    val uiState: StateFlow<MainState> = ScreenStateFlow(sharedState as StateFlow<MainState>, stateHolder)
+
+    /** A state the screen follows without reading it; what fills it is not in the tree. */
+    @JvmField
+    val statusHolder = PartHolder<Any?>(null)
+
+    /** The wheel block's state (spins left, wheel size); what fills it is not in the tree. */
+    @JvmField
+    val contentHolder = PartHolder(WheelState(false, 0, 0, null))
 
     fun log(message: String) = logWithTag(message)
 
     /** An action for the screen (OPEN_RATING opens the rating of the order the review model holds). */
     fun onAction(action: MainAction) = sendIntent(action)
+
+    /**
+     * The screen's events. The error dialog's result (ToggleEvent: the error, confirmed) goes to
+     * handleError as the other models do with theirs; how the list's other events (UiAction) are
+     * handled is not in the tree.
+     */
+    fun onEvent(event: MainEvent) {
+        when (event) {
+            is ToggleEvent -> event.item?.let { handleError(it, event.selected) }
+            else -> log("event not handled: $event")
+        }
+    }
 
     // The starter calls retry() and then onStart() on each start: the refresh and the check of
     // the last order that waits for a review run once.
@@ -64,10 +93,29 @@ class ReviewViewModel internal constructor(
     }
 
     // The observers of the screen: the signed-in user (profile or the enter-number form), the
-    // main banner flag (shown once) and the bonus program's text from the saved settings.
+    // main banner flag (shown once), the bonus program's text from the saved settings and the
+    // stored selected machine.
     override fun onStart() {
         viewModelScope.launch { ObserveUserJob(this@ReviewViewModel).run() }
         viewModelScope.launch { refreshCoroutine(this@ReviewViewModel) }
         viewModelScope.launch { syncMessageCoroutine(this@ReviewViewModel) }
+        viewModelScope.launch { ObserveSelectedDevice(this@ReviewViewModel)() }
     }
+}
+
+/** A part of the main screen's state that a job of its own fills, as the screen reads it (state). */
+class PartHolder<T>(initial: T) {
+    @JvmField
+    val state: MutableStateFlow<T> = MutableStateFlow(initial)
+}
+
+/** The model's machine part, as ObserveSelectedDevice reads it: the device repository. */
+class DeviceModule(val deviceRepository: DeviceRepositoryContract)
+
+/** A state flow collected through [shared] whose value is [holder]'s current one. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+private class ScreenStateFlow(private val shared: StateFlow<MainState>, private val holder: StateFlow<MainState>) : StateFlow<MainState> {
+    override val value: MainState get() = holder.value
+    override val replayCache: List<MainState> get() = listOf(holder.value)
+    override suspend fun collect(collector: FlowCollector<MainState>): Nothing = shared.collect(collector)
 }

@@ -671,7 +671,7 @@ public final class ComposableSlotLambda implements Function3 {
                     CreationExtras cvCreationExtras = ScopeAccess.getScope(composer);
                     ViewModel locViewModel = UiHelpers.createViewModel(Reflection.getOrCreateKotlinClass(ReviewViewModel.class), cvViewModelStoreOwner.getViewModelStore(), cvStoreKey, cvCreationExtras, null);
                     composer.end(false);
-                    ScreenContent.ReviewScreen((ReviewViewModel) locViewModel, composer, 0);
+                    ScreenContent.MainScreen((ReviewViewModel) locViewModel, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
