@@ -202,6 +202,16 @@ public abstract class BaseController {
         collectState((b9.Function1) collect, composer, i);
     }
 
+    // The map search's name for collectState (MapSearchScreensKt.MapSearchPanel), with an app.functions.Function1 callback.
+    public final void observeEvents(app.functions.Function1 collect, app.runtime.Composer composer, int i) {
+        collectState(new b9.Function1() {
+            @Override
+            public Object invoke(Object event) {
+                return collect.invoke(event);
+            }
+        }, (r_2) composer, i);
+    }
+
     // The profile's name for collectState; its callbacks (userprofile.ActionHandler, r.z0_2) are
     // plain b9.c_2, handed on as the b9.Function1 the collector calls.
     public final void collect(b9.c_2 collect, r_2 composer, int i) {
