@@ -1,9 +1,6 @@
 package ru.cytario
 
 import android.app.Activity
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import app.about.AboutScreens
 import app.about.AboutState
 import app.about.AboutViewModel
@@ -43,16 +40,9 @@ class AboutScreenErrorTest {
         settleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertNotNull((vm.stateHolder.value as AboutState).error)
 
-        val dialog = ScreenProbe.find(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        val ok = find(dialog.semanticsOwner.unmergedRootSemanticsNode, "OK")!!
-        ok.parent!!.config[SemanticsActions.OnClick].action!!.invoke()
+        ScreenProbe.click(ShadowDialog.getLatestDialog().window!!.decorView, "OK")
         settleUntil { (vm.stateHolder.value as AboutState).error == null && !ShadowDialog.getLatestDialog().isShowing }
         assertEquals(null, (vm.stateHolder.value as AboutState).error)
         assertEquals(false, ShadowDialog.getLatestDialog().isShowing)
-    }
-
-    private fun find(node: SemanticsNode, text: String): SemanticsNode? {
-        if (node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }) return node
-        return node.children.firstNotNullOfOrNull { find(it, text) }
     }
 }

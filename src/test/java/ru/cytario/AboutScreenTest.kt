@@ -9,17 +9,14 @@ import app.chat.ContentRepository
 import app.api.DataSource
 import app.navigation.About
 import app.navigation.NavigationBackStack
-import app.navigation.Splash
 import com.google.android.gms.internal.measurement.I
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,18 +37,11 @@ class AboutScreenTest {
     @get:Rule
     val backend = BackendStandInRule()
 
-    @Before
-    fun providers() {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
-    }
-
     @Test
     fun aboutShowsTheSupportNumberAndShareSendsTheAppLink() {
-        ScreenProbe.locationOn()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = ScreenProbe.startPastSplash()
         val koin = GlobalContext.get()
         val backStack = koin.get<NavigationBackStack>()
-        settleUntil { !backStack.stack.contains(Splash.INSTANCE) }
         // Signed in, the profile loaded and a city chosen, as the app does before About.
         backend.signIn()
         runBlocking {
@@ -65,7 +55,7 @@ class AboutScreenTest {
         val texts = ScreenProbe.texts(root)
         assertTrue(texts.toString(), texts.containsAll(listOf("Вопросы и ответы", "Позвонить", "+7 383 000-00-00", "Удалить профиль", "Поделиться приложением", "Присоединяйтесь к нам")))
 
-        click(root, "Поделиться приложением")
+        ScreenProbe.click(root, "Поделиться приложением")
         ScreenProbe.settle(100)
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -74,7 +64,7 @@ class AboutScreenTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("play.google.com/store/apps/details"))
 
         // The stand-in's two social links are the two icons (clickable, without text); a tap opens the first one's page.
-        val icons = clickables(ScreenProbe.find(root)!!.semanticsOwner.unmergedRootSemanticsNode).filter { textOf(it).isEmpty() }
+        val icons = ScreenProbe.nodes(root).filter { SemanticsActions.OnClick in it.config && textOf(it).isEmpty() }
         assertEquals(2, icons.size)
         icons[0].config[SemanticsActions.OnClick].action!!.invoke()
         ScreenProbe.settle(100)
@@ -82,22 +72,6 @@ class AboutScreenTest {
         controller.pause().stop().destroy()
     }
 
-    private fun clickables(node: SemanticsNode): List<SemanticsNode> =
-        (if (node.config.contains(SemanticsActions.OnClick)) listOf(node) else emptyList()) + node.children.flatMap { clickables(it) }
-
     private fun textOf(node: SemanticsNode): String =
         node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.joinToString { it.text } + node.children.joinToString("") { textOf(it) }
-
-    /** Runs the click action of the node that shows the text, or of its nearest clickable ancestor. */
-    private fun click(root: android.view.View, text: String) {
-        var node = find(ScreenProbe.find(root)!!.semanticsOwner.unmergedRootSemanticsNode, text)
-        while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
-        assertTrue("no clickable $text", node != null)
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun find(node: SemanticsNode, text: String): SemanticsNode? {
-        if (node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }) return node
-        return node.children.firstNotNullOfOrNull { find(it, text) }
-    }
 }

@@ -4,9 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModelProvider
 import app.addcard.AddCardScreens
 import app.addcard.AddCardState
@@ -14,7 +11,6 @@ import app.addcard.AddCardViewModel
 import app.chat.CardIdLoader
 import app.navigation.AddCard
 import app.navigation.NavigationBackStack
-import app.navigation.Splash
 import app.repository.ContentSource
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -47,12 +43,9 @@ class AddCardScreenTest {
 
     @Test
     fun theFormLoadsAndItsSuccessPageLinksTheCard() {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
-        ScreenProbe.locationOn()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = ScreenProbe.startPastSplash()
         val koin = GlobalContext.get()
         val backStack = koin.get<NavigationBackStack>()
-        settleUntil { !backStack.stack.contains(Splash.INSTANCE) }
         backend.signIn()
         runBlocking { koin.get<ContentSource>().updateUserInfo() }
         assertEquals(1, cardCount())
@@ -93,8 +86,7 @@ class AddCardScreenTest {
 
         // The user's city known, the dialog's OK asks for the form again.
         runBlocking { GlobalContext.get().get<ContentSource>().updateUserInfo() }
-        val dialog = ScreenProbe.find(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        find(dialog.semanticsOwner.unmergedRootSemanticsNode, "OK")!!.parent!!.config[SemanticsActions.OnClick].action!!.invoke()
+        ScreenProbe.click(ShadowDialog.getLatestDialog().window!!.decorView, "OK")
         val root = activity.window.decorView
         settleUntil(root) { webView(root)?.let { shadowOf(it).lastLoadedUrl } != null }
         assertNull(state().error)
@@ -118,10 +110,5 @@ class AddCardScreenTest {
         conn.doOutput = true
         conn.outputStream.use { it.write("link=$link&$fields".toByteArray()) }
         return conn.getHeaderField("Location").also { conn.disconnect() }
-    }
-
-    private fun find(node: SemanticsNode, text: String): SemanticsNode? {
-        if (node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }) return node
-        return node.children.firstNotNullOfOrNull { find(it, text) }
     }
 }

@@ -14,17 +14,14 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import app.navigation.Auth;
 import app.navigation.NavigationBackStack;
-import app.navigation.Splash;
 import java.util.function.Predicate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -42,21 +39,11 @@ import stubs.backend.BackendStandInRule;
 public class AuthScreenTest {
    @Rule public final BackendStandInRule backend = new BackendStandInRule();
 
-   @Before
-   public void startResources() {
-      Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-   }
-
    @Test
    @SuppressWarnings("unchecked")
    public void aNumberTypedAndSentAsksTheStandInForACode() {
-      ScreenProbe.locationOn();
-      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      ActivityController<MainActivity> controller = ScreenProbe.startPastSplash();
       NavigationBackStack backStack = (NavigationBackStack) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(NavigationBackStack.class), null, null);
-      long end = System.currentTimeMillis() + 10_000;
-      while (backStack.stack.contains(Splash.INSTANCE) && System.currentTimeMillis() < end) {
-         ScreenProbe.settle(100);
-      }
       backStack.navigate(Auth.INSTANCE);
       ScreenProbe.settle(300);
       View root = controller.get().getWindow().getDecorView();
@@ -78,7 +65,7 @@ public class AuthScreenTest {
       SemanticsNode button = find(root, AuthScreenTest::isButton);
       assertFalse(button.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
       click(button);
-      end = System.currentTimeMillis() + 10_000;
+      long end = System.currentTimeMillis() + 10_000;
       while (backend.getServer().lastSmsCode("79130000002") == null && System.currentTimeMillis() < end) {
          ScreenProbe.settle(100);
       }
@@ -100,19 +87,6 @@ public class AuthScreenTest {
    }
 
    private static SemanticsNode find(View root, Predicate<SemanticsNode> test) {
-      return find(ScreenProbe.find(root).getSemanticsOwner().getUnmergedRootSemanticsNode(), test);
-   }
-
-   private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> test) {
-      if (test.test(node)) {
-         return node;
-      }
-      for (SemanticsNode child : node.getChildren()) {
-         SemanticsNode found = find(child, test);
-         if (found != null) {
-            return found;
-         }
-      }
-      return null;
+      return ScreenProbe.nodes(root).stream().filter(test).findFirst().orElse(null);
    }
 }

@@ -7,25 +7,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import app.chat2.ChatState;
 import app.chat2.UploadViewModel;
 import app.model.ChatMessage;
 import app.navigation.Chat;
 import app.navigation.NavigationBackStack;
-import app.navigation.Splash;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.jvm.internal.Reflection;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -45,16 +39,10 @@ import stubs.backend.BackendStandInRule;
 public class ChatScreenTest {
    @Rule public final BackendStandInRule backend = new BackendStandInRule();
 
-   @Before
-   public void startProviders() {
-      Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-   }
-
    @Test
    public void aRefusedChatShowsTheErrorAndItsOkLoadsTheStandInsMessages() {
-      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      ActivityController<MainActivity> controller = ScreenProbe.startPastSplash();
       NavigationBackStack backStack = (NavigationBackStack) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(NavigationBackStack.class), null, null);
-      settleUntil(() -> !backStack.stack.contains(Splash.INSTANCE));
       backStack.navigate(new Chat(1));
       ScreenProbe.settle(300);
       // The model the route drew, from the activity's view model store (one per machine).
@@ -68,7 +56,7 @@ public class ChatScreenTest {
 
       // Signed in, OK on the refusal loads the chat again: the stand-in's three messages arrive.
       backend.signIn();
-      click(dialogRoot, "OK");
+      ScreenProbe.click(dialogRoot, "OK");
       settleUntil(() -> vm.paginationState.c().size() == 3);
       assertNull(state(vm).sourceError);
       List<?> messages = vm.paginationState.c();
@@ -77,7 +65,7 @@ public class ChatScreenTest {
       assertFalse(dialog.isShowing());
       // The chat's content shows the loaded page as its message list (the items' drawing is lost).
       View root = controller.get().getWindow().getDecorView();
-      assertTrue(hasList(ScreenProbe.find(root).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+      assertTrue(ScreenProbe.nodes(root).stream().anyMatch(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())));
       controller.pause().stop().destroy();
    }
 
@@ -91,46 +79,5 @@ public class ChatScreenTest {
          ScreenProbe.settle(100);
       }
       assertTrue(done.getAsBoolean());
-   }
-
-   private static boolean hasList(SemanticsNode node) {
-      if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
-         return true;
-      }
-      for (SemanticsNode child : node.getChildren()) {
-         if (hasList(child)) {
-            return true;
-         }
-      }
-      return false;
-   }
-
-   /** Runs the click action of the node that shows the text, or of its nearest clickable ancestor. */
-   @SuppressWarnings("unchecked")
-   private static void click(View root, String text) {
-      SemanticsNode node = find(ScreenProbe.find(root).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-      while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-         node = node.getParent();
-      }
-      assertTrue("no clickable " + text, node != null);
-      ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-   }
-
-   @SuppressWarnings("unchecked")
-   private static SemanticsNode find(SemanticsNode node, String text) {
-      if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-         for (androidx.compose.ui.text.AnnotatedString shown : (List<androidx.compose.ui.text.AnnotatedString>) node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-            if (shown.getText().equals(text)) {
-               return node;
-            }
-         }
-      }
-      for (SemanticsNode child : node.getChildren()) {
-         SemanticsNode found = find(child, text);
-         if (found != null) {
-            return found;
-         }
-      }
-      return null;
    }
 }

@@ -12,7 +12,6 @@ import app.navigation.MainScreen
 import app.navigation.NavigationBackStack
 import app.navigation.NearestDevice
 import app.navigation.SearchDevice
-import app.navigation.Splash
 import app.favorites.FavoritesViewModel
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModelProvider
@@ -24,12 +23,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -48,19 +45,11 @@ class NearestDeviceScreenTest {
     @get:Rule
     val backend = BackendStandInRule()
 
-    @Before
-    fun resources() {
-        // Android creates the manifest's providers at process start; Robolectric only when asked.
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
-    }
-
     @Test
     fun theNearestMachineIsShownAndChosen() {
-        ScreenProbe.locationOn()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = ScreenProbe.startPastSplash()
         val koin = GlobalContext.get()
         val backStack = koin.get<NavigationBackStack>()
-        awaitUntil { ScreenProbe.settle(100); !backStack.stack.contains(Splash.INSTANCE) }
         // Signed in and the city's machines stored, as the app does before this screen.
         runBlocking {
             backend.signIn()
@@ -87,11 +76,9 @@ class NearestDeviceScreenTest {
     @Test
     @Config(instrumentedPackages = ["app.ui.lambda"])
     fun withNoMachineStoredNoneIsChosenAndAnotherIsSearched() {
-        ScreenProbe.locationOn()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = ScreenProbe.startPastSplash()
         val koin = GlobalContext.get()
         val backStack = koin.get<NavigationBackStack>()
-        awaitUntil { ScreenProbe.settle(100); !backStack.stack.contains(Splash.INSTANCE) }
         backend.signIn()
         backStack.navigate(NearestDevice.INSTANCE)
         val root = controller.get().window.decorView

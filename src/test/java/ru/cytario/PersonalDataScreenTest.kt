@@ -1,26 +1,21 @@
 package ru.cytario
 
 import android.view.View
-import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.navigation.NavigationBackStack
-import app.navigation.Splash
 import app.navigation.UserData
 import app.repository.ContentSource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -38,18 +33,10 @@ class PersonalDataScreenTest {
     @get:Rule
     val backend = BackendStandInRule()
 
-    @Before
-    fun providers() {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
-    }
-
     @Test
     fun theFormShowsTheUserAndSavingAnEditReachesTheStandIn() {
-        ScreenProbe.locationOn()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = ScreenProbe.startPastSplash()
         val backStack = GlobalContext.get().get<NavigationBackStack>()
-        val end = System.currentTimeMillis() + 10_000
-        while (backStack.stack.contains(Splash.INSTANCE) && System.currentTimeMillis() < end) ScreenProbe.settle(100)
         val token = backend.signIn()
         runBlocking { GlobalContext.get().get<ContentSource>().updateUserInfo() }
         backStack.navigate(UserData.INSTANCE)
@@ -78,24 +65,17 @@ class PersonalDataScreenTest {
         }
     }
 
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun all(root: View) = nodes(ScreenProbe.find(root).semanticsOwner.unmergedRootSemanticsNode)
-
     /** The values the text fields show. */
-    private fun fields(root: View) = all(root).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+    private fun fields(root: View) = ScreenProbe.nodes(root).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
 
     private fun setText(root: View, shown: String, text: String) {
-        val field = all(root).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == shown }
+        val field = ScreenProbe.nodes(root).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == shown }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         ScreenProbe.settle(200)
     }
 
     private fun click(root: View, text: String) {
-        var node: SemanticsNode? = all(root).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-        @Suppress("UNCHECKED_CAST")
-        (node!!.config[SemanticsActions.OnClick] as AccessibilityAction<() -> Boolean>).action!!.invoke()
+        ScreenProbe.click(root, text)
         ScreenProbe.settle(200)
     }
 }

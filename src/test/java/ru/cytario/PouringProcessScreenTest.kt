@@ -1,15 +1,11 @@
 package ru.cytario
 
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModelProvider
 import app.chat.TransactionUseCase
 import app.navigation.NavigationBackStack
 import app.navigation.PourWater
 import app.navigation.PouringProcess
-import app.navigation.Splash
 import app.pouring2.PouringProcessState
 import app.pouring2.PouringProcessViewModel
 import java.time.Duration
@@ -20,7 +16,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -43,11 +38,8 @@ class PouringProcessScreenTest {
 
     @Test
     fun theRouteFollowsTheOrderAndShowsARefusal() {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
-        ScreenProbe.locationOn()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = ScreenProbe.startPastSplash()
         val stack = GlobalContext.get().get<NavigationBackStack>()
-        awaitUntil { Splash.INSTANCE !in stack.stack }
         backend.signIn()
 
         // An order the stand-in doesn't know: its refusal in the screen's dialog. The app's API
@@ -62,7 +54,7 @@ class PouringProcessScreenTest {
         val first = refused.state().error
         val dialog = checkNotNull(ShadowDialog.getLatestDialog()).window!!.decorView
         assertTrue(ScreenProbe.texts(dialog).toString(), "Заказ 999999 не найден" in ScreenProbe.texts(dialog))
-        click(dialog, "OK")
+        ScreenProbe.click(dialog, "OK")
         awaitUntil { refused.state().error.let { it != null && it !== first } }
         assertEquals("Заказ 999999 не найден", refused.state().error!!.appError.message)
         assertEquals(unknown, stack.stack.last())
@@ -94,17 +86,5 @@ class PouringProcessScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMillis))
             Thread.sleep(20)
         }
-    }
-
-    /** Runs the click action of the node that shows [text], or of its nearest clickable ancestor. */
-    private fun click(root: android.view.View, text: String) {
-        var node = find(checkNotNull(ScreenProbe.find(root)).semanticsOwner.unmergedRootSemanticsNode, text)
-        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-        checkNotNull(node) { "no clickable $text" }.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun find(node: SemanticsNode, text: String): SemanticsNode? {
-        if (node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == text } == true) return node
-        return node.children.firstNotNullOfOrNull { find(it, text) }
     }
 }

@@ -183,4 +183,39 @@ public final class ScreenProbe {
       org.junit.Assert.assertTrue("no clickable " + text, node != null);
       return node;
    }
+
+   /**
+    * Starts MainActivity as the screen tests do (the resources' provider, location on) and runs it
+    * until the splash has left the back stack; fails after fifteen seconds.
+    */
+   static org.robolectric.android.controller.ActivityController<MainActivity> startPastSplash() {
+      // Android creates the manifest's providers at process start; Robolectric only when asked.
+      org.robolectric.Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+      locationOn();
+      org.robolectric.android.controller.ActivityController<MainActivity> controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+      app.navigation.NavigationBackStack backStack = (app.navigation.NavigationBackStack) org.koin.core.context.GlobalContext.INSTANCE.get()
+            .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.navigation.NavigationBackStack.class), null, null);
+      long end = System.currentTimeMillis() + 15_000;
+      while (backStack.stack.contains(app.navigation.Splash.INSTANCE)) {
+         org.junit.Assert.assertTrue("the splash is still shown", System.currentTimeMillis() < end);
+         settle(100);
+      }
+      return controller;
+   }
+
+   /** Every semantics node of the Compose content under the view, top to bottom. */
+   static List<SemanticsNode> nodes(View root) {
+      List<SemanticsNode> nodes = new ArrayList<>();
+      java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
+      todo.push(find(root).getSemanticsOwner().getUnmergedRootSemanticsNode());
+      while (!todo.isEmpty()) {
+         SemanticsNode node = todo.pop();
+         nodes.add(node);
+         List<SemanticsNode> children = node.getChildren();
+         for (int i = children.size() - 1; i >= 0; i--) {
+            todo.push(children.get(i));
+         }
+      }
+      return nodes;
+   }
 }

@@ -10,18 +10,15 @@ import app.devices2.ListSearchState
 import app.model.Device
 import app.navigation.NavigationBackStack
 import app.navigation.SearchDevice
-import app.navigation.Splash
 import com.google.android.gms.internal.measurement.I
 import domain.DeviceRepositoryContract
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -41,18 +38,11 @@ class SearchDeviceScreenErrorTest {
     @get:Rule
     val backend = BackendStandInRule()
 
-    @Before
-    fun resources() {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
-    }
-
     @Test
     fun aTapOnAStoppedMachineIsRefused() {
-        ScreenProbe.locationOn()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = ScreenProbe.startPastSplash()
         val koin = GlobalContext.get()
         val backStack = koin.get<NavigationBackStack>()
-        awaitUntil { ScreenProbe.settle(100); !backStack.stack.contains(Splash.INSTANCE) }
         runBlocking {
             val cities = koin.get<DataSource>() as CityRemoteSource
             assertTrue(cities.fetchNearestMerchants().isSuccess)

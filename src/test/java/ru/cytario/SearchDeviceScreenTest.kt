@@ -2,7 +2,6 @@ package ru.cytario
 
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
 import app.api.DataSource
 import app.chat.CityRemoteSource
@@ -11,7 +10,6 @@ import app.device2.SearchDeviceViewModel
 import app.navigation.MainScreen
 import app.navigation.NavigationBackStack
 import app.navigation.SearchDevice
-import app.navigation.Splash
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.internal.measurement.I
 import domain.DeviceRepositoryContract
@@ -19,12 +17,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -43,19 +39,11 @@ class SearchDeviceScreenTest {
     @get:Rule
     val backend = BackendStandInRule()
 
-    @Before
-    fun resources() {
-        // Android creates the manifest's providers at process start; Robolectric only when asked.
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
-    }
-
     @Test
     fun theListShowsTheMachinesASearchNarrowsItAndATapSelectsOne() {
-        ScreenProbe.locationOn()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = ScreenProbe.startPastSplash()
         val koin = GlobalContext.get()
         val backStack = koin.get<NavigationBackStack>()
-        awaitUntil { ScreenProbe.settle(100); !backStack.stack.contains(Splash.INSTANCE) }
         // Signed in, Новосибирск (id 1) saved and its machines cached, as the city picker and the main screen do.
         runBlocking {
             backend.signIn()
@@ -89,9 +77,7 @@ class SearchDeviceScreenTest {
     /** Sets the text of the screen's (only) text field through its semantics action, as typing does. */
     @Suppress("UNCHECKED_CAST")
     private fun typeInto(root: android.view.View, text: String) {
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.contains(SemanticsActions.SetText)) node else node.children.firstNotNullOfOrNull { find(it) }
-        val field = find(ScreenProbe.find(root).semanticsOwner.unmergedRootSemanticsNode)
+        val field = ScreenProbe.nodes(root).firstOrNull { it.config.contains(SemanticsActions.SetText) }
         assertTrue("no text field", field != null)
         (field!!.config[SemanticsActions.SetText] as AccessibilityAction<(AnnotatedString) -> Boolean>).action!!.invoke(AnnotatedString(text))
     }

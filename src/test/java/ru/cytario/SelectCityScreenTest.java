@@ -8,16 +8,13 @@ import app.api.DataSource;
 import app.navigation.NavigationBackStack;
 import app.navigation.OnBoarding;
 import app.navigation.SelectCity;
-import app.navigation.Splash;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -35,28 +32,17 @@ import stubs.backend.BackendStandInRule;
 public class SelectCityScreenTest {
    @Rule public final BackendStandInRule backend = new BackendStandInRule();
 
-   @Before
-   public void startBackend() {
-      // Android creates the manifest's providers at process start; Robolectric only when asked.
-      Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-   }
-
    @Test
    public void thePickerShowsTheCitiesAndConfirmSavesAndCloses() throws Exception {
-      ScreenProbe.locationOn();
-      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      ActivityController<MainActivity> controller = ScreenProbe.startPastSplash();
       NavigationBackStack backStack = (NavigationBackStack) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(NavigationBackStack.class), null, null);
-      long end = System.currentTimeMillis() + 10_000;
-      while (backStack.stack.contains(Splash.INSTANCE) && System.currentTimeMillis() < end) {
-         ScreenProbe.settle(100);
-      }
       // The picker opened over the first step, as the enter-number screen opens it.
       backStack.navigate(SelectCity.INSTANCE);
       View root = controller.get().getWindow().getDecorView();
       ScreenProbe.settle(300);
       // The model the route drew, from the activity's view model store: the stand-in's cities load.
       app.cities.SelectCityViewModel model = new androidx.lifecycle.ViewModelProvider(controller.get()).get(app.cities.SelectCityViewModel.class);
-      end = System.currentTimeMillis() + 10_000;
+      long end = System.currentTimeMillis() + 10_000;
       while (((app.cities.SelectCityState) model.controller.stateHolder.getValue()).cities.size() < 3 && System.currentTimeMillis() < end) {
          ScreenProbe.settle(100);
       }

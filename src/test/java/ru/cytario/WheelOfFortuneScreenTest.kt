@@ -5,7 +5,6 @@ import app.chat.TransactionUseCase
 import app.devicepicker.WheelOfFortuneState
 import app.devicepicker.WheelOfFortuneViewModel
 import app.navigation.NavigationBackStack
-import app.navigation.Splash
 import app.navigation.WheelOfFortune
 import app.wheel2.Gift
 import kotlinx.coroutines.runBlocking
@@ -16,7 +15,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -41,12 +39,9 @@ class WheelOfFortuneScreenTest {
 
     @Test
     fun theRouteLoadsTheWheelAndShowsARefusedSpin() {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
-        ScreenProbe.locationOn()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = ScreenProbe.startPastSplash()
         val koin = GlobalContext.get()
         val stack = koin.get<NavigationBackStack>()
-        awaitUntil { ScreenProbe.settle(100); Splash.INSTANCE !in stack.stack }
         val token = backend.signIn()
         // 2.5 l paid by card: past the week's litres, so a spin is to be had.
         runBlocking { koin.get<TransactionUseCase>().checkAndSubmit(101, 875, 0, 1) }
