@@ -14,9 +14,12 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import app.navigation.NavigationBackStack;
+import app.navigation.Splash;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.lifecycle.Lifecycle;
@@ -27,6 +30,10 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Reads what an activity's Compose content shows: its texts (semantics tree) and a PNG of the window. */
@@ -61,29 +68,21 @@ public final class ScreenProbe {
    }
 
    /** The texts and content descriptions of every semantics node, top to bottom. */
+   @SuppressWarnings("unchecked")
    static List<String> texts(View root) {
       List<String> texts = new ArrayList<>();
-      ViewRootForTest compose = find(root);
-      if (compose != null) {
-         collect(compose.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-      }
-      return texts;
-   }
-
-   @SuppressWarnings("unchecked")
-   private static void collect(SemanticsNode node, List<String> texts) {
-      SemanticsConfiguration config = node.getConfig();
-      if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-         for (AnnotatedString text : (List<AnnotatedString>) config.get(SemanticsProperties.INSTANCE.getText())) {
-            texts.add(text.getText());
+      for (SemanticsNode node : find(root) == null ? List.<SemanticsNode>of() : nodes(root)) {
+         SemanticsConfiguration config = node.getConfig();
+         if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : (List<AnnotatedString>) config.get(SemanticsProperties.INSTANCE.getText())) {
+               texts.add(text.getText());
+            }
+         }
+         if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            texts.addAll((List<String>) config.get(SemanticsProperties.INSTANCE.getContentDescription()));
          }
       }
-      if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-         texts.addAll((List<String>) config.get(SemanticsProperties.INSTANCE.getContentDescription()));
-      }
-      for (SemanticsNode child : node.getChildren()) {
-         collect(child, texts);
-      }
+      return texts;
    }
 
    /** The Compose root under the view (the window's decor view), or null. */
@@ -156,27 +155,12 @@ public final class ScreenProbe {
       ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
    }
 
-   @SuppressWarnings("unchecked")
-   private static SemanticsNode findText(SemanticsNode node, String text) {
-      if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-         for (androidx.compose.ui.text.AnnotatedString shown : (List<androidx.compose.ui.text.AnnotatedString>) node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-            if (shown.getText().equals(text)) {
-               return node;
-            }
-         }
-      }
-      for (SemanticsNode child : node.getChildren()) {
-         SemanticsNode found = findText(child, text);
-         if (found != null) {
-            return found;
-         }
-      }
-      return null;
-   }
-
    /** The node that shows the text, or its nearest ancestor with a click action. */
+   @SuppressWarnings("unchecked")
    static SemanticsNode clickable(View root, String text) {
-      SemanticsNode node = findText(find(root).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+      SemanticsNode node = nodes(root).stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+            && ((List<AnnotatedString>) n.getConfig().get(SemanticsProperties.INSTANCE.getText())).stream().anyMatch(shown -> shown.getText().equals(text)))
+            .findFirst().orElse(null);
       while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
          node = node.getParent();
       }
@@ -188,15 +172,14 @@ public final class ScreenProbe {
     * Starts MainActivity as the screen tests do (the resources' provider, location on) and runs it
     * until the splash has left the back stack; fails after fifteen seconds.
     */
-   static org.robolectric.android.controller.ActivityController<MainActivity> startPastSplash() {
+   static ActivityController<MainActivity> startPastSplash() {
       // Android creates the manifest's providers at process start; Robolectric only when asked.
-      org.robolectric.Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+      Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
       locationOn();
-      org.robolectric.android.controller.ActivityController<MainActivity> controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
-      app.navigation.NavigationBackStack backStack = (app.navigation.NavigationBackStack) org.koin.core.context.GlobalContext.INSTANCE.get()
-            .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.navigation.NavigationBackStack.class), null, null);
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      NavigationBackStack backStack = (NavigationBackStack) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(NavigationBackStack.class), null, null);
       long end = System.currentTimeMillis() + 15_000;
-      while (backStack.stack.contains(app.navigation.Splash.INSTANCE)) {
+      while (backStack.stack.contains(Splash.INSTANCE)) {
          org.junit.Assert.assertTrue("the splash is still shown", System.currentTimeMillis() < end);
          settle(100);
       }
@@ -206,7 +189,7 @@ public final class ScreenProbe {
    /** Every semantics node of the Compose content under the view, top to bottom. */
    static List<SemanticsNode> nodes(View root) {
       List<SemanticsNode> nodes = new ArrayList<>();
-      java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
+      ArrayDeque<SemanticsNode> todo = new ArrayDeque<>();
       todo.push(find(root).getSemanticsOwner().getUnmergedRootSemanticsNode());
       while (!todo.isEmpty()) {
          SemanticsNode node = todo.pop();
