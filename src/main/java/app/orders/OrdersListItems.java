@@ -22,7 +22,7 @@ import app.theme.ThemeKey;
 
 import app.trinket.TrinketViewModel2;
 
-import app.orders.interim.BonusComposablesKt;
+import app.ui.bonus.BonusComposablesKt;
 
 import app.orders.interim.V;
 import f0.c1_2;
