@@ -9,7 +9,7 @@ class OrderHistoryReloadJob(
 ) {
     suspend operator fun invoke() {
         // Loading is raised and the order id stored before the load starts.
-        viewModel.updateState{ copy(loading = true, orderId = orderId) }
+        viewModel.updateState{ copy(loading = true, orderId = this@OrderHistoryReloadJob.orderId) }
         viewModel.loadOrderHistory(orderId)
         // The panel state is applied only after the load returns, together with clearing loading.
         viewModel.updateState{ copy(loading = false, reviewOpenState = circuitState) }

@@ -12,6 +12,7 @@ import app.orders.OrdersScreens;
 import app.trinket.DateRangeEvent;
 import app.trinket.TrinketViewModel2;
 import java.time.LocalDate;
+import java.util.List;
 import java.time.ZoneId;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
@@ -29,7 +30,8 @@ import stubs.backend.BackendStandInRule;
 /**
  * The profile's orders page (OrdersScreens.OrdersHistoryScreen, the second page of the profile
  * tabs) over the stand-in's orders: today's range holds none of them; the range that holds them
- * lists them, one row per order. A sandbox of its own (the screen's package instrumented).
+ * lists them (the newest purchase as the review card); a tap on a row asks the review model for
+ * that order. A sandbox of its own (the screen's package instrumented).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.orders")
@@ -48,9 +50,15 @@ public class OrdersHistoryScreenTest {
       // The dates chosen: all of 2026 up to now.
       long start = LocalDate.of(2026, 1, 1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
       model.onViewEvent(new DateRangeEvent(start, null));
-      // The stand-in's two orders of the user (dt 1795000000 and 1793000000), newest first.
-      await(() -> ScreenProbe.texts(root).contains("Покупка"));
-      assertEquals(java.util.List.of("Покупка", time(1795000000L), "Покупка", time(1793000000L)), ScreenProbe.texts(root));
+      // The stand-in's two orders of the user (dt 1795000000 and 1793000000): the newest purchase is
+      // offered for review (its row is the review card, lost: nothing drawn), the other is a row.
+      await(() -> ScreenProbe.texts(root).equals(List.of("Покупка", time(1793000000L))));
+      assertEquals(Integer.valueOf(5002), review(model).orderId);
+
+      // A tap on the older order asks the review model for that one; the newest becomes a row.
+      ScreenProbe.click(root, time(1793000000L));
+      await(() -> Integer.valueOf(5001).equals(review(model).orderId));
+      await(() -> ScreenProbe.texts(root).equals(List.of("Покупка", time(1795000000L))));
    }
 
    @Test
@@ -68,6 +76,10 @@ public class OrdersHistoryScreenTest {
       ScreenProbe.settle(1500);
       assertFalse(ScreenProbe.texts(root).contains("Покупка"));
       assertTrue(model.debouncer.c().isEmpty());
+   }
+
+   private static app.orderhistory.PourReviewState review(TrinketViewModel2 model) {
+      return (app.orderhistory.PourReviewState) model.navigator.state.getValue();
    }
 
    private static String time(long seconds) {
