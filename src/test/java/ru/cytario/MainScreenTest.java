@@ -6,23 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import app.main.MainState;
 import app.main.ReviewViewModel;
 import app.navigation.MainScreen;
 import app.navigation.NavigationBackStack;
-import app.navigation.Splash;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -46,15 +39,9 @@ public class MainScreenTest {
 
    @Test
    public void theDialogsRetryLoadsTheUserWhoseNameTheGreetingShows() throws Exception {
-      Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-      ScreenProbe.locationOn();
-      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      ActivityController<MainActivity> controller = ScreenProbe.startPastSplash();
       backend.signIn();
       NavigationBackStack backStack = (NavigationBackStack) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(NavigationBackStack.class), null, null);
-      long end = System.currentTimeMillis() + 10_000;
-      while (backStack.stack.contains(Splash.INSTANCE) && System.currentTimeMillis() < end) {
-         ScreenProbe.settle(100);
-      }
       // City 1 is the saved city and machine 101 the selected one, as the city picker and the
       // machine search leave them.
       usecase.CityStore cities = new usecase.CityStore((app.chat.CityRemoteSource) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.api.DataSource.class), null, null));
@@ -69,10 +56,7 @@ public class MainScreenTest {
       backStack.navigate(MainScreen.INSTANCE);
       ScreenProbe.settle(300);
       ReviewViewModel model = new androidx.lifecycle.ViewModelProvider(controller.get()).get(ReviewViewModel.class);
-      end = System.currentTimeMillis() + 10_000;
-      while (state(model).error == null && System.currentTimeMillis() < end) {
-         ScreenProbe.settle(100);
-      }
+      WaitsKt.settleUntil(null, () -> state(model).error != null);
       assertNotNull(state(model).error);
       ScreenProbe.settle(300);
       Dialog dialog = ShadowDialog.getLatestDialog();
@@ -81,14 +65,9 @@ public class MainScreenTest {
       // The backend is back; OK on the dialog retries the refresh, which then syncs the profile.
       BackendStandIn server = BackendStandIn.Companion.start(port, backend.getServer().getState());
       try {
-         click(dialog.getWindow().getDecorView(), "OK");
+         ScreenProbe.click(dialog.getWindow().getDecorView(), "OK");
          View root = controller.get().getWindow().getDecorView();
-         end = System.currentTimeMillis() + 15_000;
-         while (!ScreenProbe.texts(root).containsAll(List.of("Привет, Иван!", "ул. Красный проспект, 10")) && System.currentTimeMillis() < end) {
-            ScreenProbe.settle(100);
-            // The list composes its items when it is measured, which Android's frames do.
-            ScreenProbe.find(root).measureAndLayoutForTest();
-         }
+         WaitsKt.settleUntil(root, () -> ScreenProbe.texts(root).containsAll(List.of("Привет, Иван!", "ул. Красный проспект, 10")));
          assertNull(state(model).error);
          List<String> texts = ScreenProbe.texts(root);
          // The greeting with the user's first name, the user's bonus amount and the selected
@@ -102,34 +81,5 @@ public class MainScreenTest {
 
    private static MainState state(ReviewViewModel model) {
       return model.uiState.getValue();
-   }
-
-   /** Runs the click action of the node that shows the text, or of its nearest clickable ancestor. */
-   @SuppressWarnings("unchecked")
-   private static void click(View root, String text) {
-      SemanticsNode node = find(ScreenProbe.find(root).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-      while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-         node = node.getParent();
-      }
-      assertTrue("no clickable " + text, node != null);
-      ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-   }
-
-   @SuppressWarnings("unchecked")
-   private static SemanticsNode find(SemanticsNode node, String text) {
-      if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-         for (AnnotatedString shown : (List<AnnotatedString>) node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-            if (shown.getText().equals(text)) {
-               return node;
-            }
-         }
-      }
-      for (SemanticsNode child : node.getChildren()) {
-         SemanticsNode found = find(child, text);
-         if (found != null) {
-            return found;
-         }
-      }
-      return null;
    }
 }

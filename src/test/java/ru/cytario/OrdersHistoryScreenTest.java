@@ -14,7 +14,6 @@ import app.trinket.TrinketViewModel2;
 import java.time.LocalDate;
 import java.util.List;
 import java.time.ZoneId;
-import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -52,13 +51,13 @@ public class OrdersHistoryScreenTest {
       model.onViewEvent(new DateRangeEvent(start, null));
       // The stand-in's two orders of the user (dt 1795000000 and 1793000000): the newest purchase is
       // offered for review (its row is the review card, lost: nothing drawn), the other is a row.
-      await(() -> ScreenProbe.texts(root).equals(List.of("Покупка", time(1793000000L))));
+      WaitsKt.awaitSettled(null, () -> ScreenProbe.texts(root).equals(List.of("Покупка", time(1793000000L))));
       assertEquals(Integer.valueOf(5002), review(model).orderId);
 
       // A tap on the older order asks the review model for that one; the newest becomes a row.
       ScreenProbe.click(root, time(1793000000L));
-      await(() -> Integer.valueOf(5001).equals(review(model).orderId));
-      await(() -> ScreenProbe.texts(root).equals(List.of("Покупка", time(1795000000L))));
+      WaitsKt.awaitSettled(null, () -> Integer.valueOf(5001).equals(review(model).orderId));
+      WaitsKt.awaitSettled(null, () -> ScreenProbe.texts(root).equals(List.of("Покупка", time(1795000000L))));
    }
 
    @Test
@@ -68,7 +67,7 @@ public class OrdersHistoryScreenTest {
       View root = show(model);
       long start = LocalDate.of(2026, 1, 1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
       model.onViewEvent(new DateRangeEvent(start, null));
-      await(() -> ScreenProbe.texts(root).contains("Покупка"));
+      WaitsKt.awaitSettled(null, () -> ScreenProbe.texts(root).contains("Покупка"));
 
       // The backend gone: the new range's page fails, so the old rows go and none come.
       backend.getServer().stop();
@@ -95,13 +94,5 @@ public class OrdersHistoryScreenTest {
       };
       view.setContent((Function2<Composer, Integer, Unit>) (Object) new n0.e(1, true, content).real);
       return activity.getWindow().getDecorView();
-   }
-
-   private static void await(BooleanSupplier condition) {
-      long end = System.currentTimeMillis() + 10_000;
-      while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-         ScreenProbe.settle(100);
-      }
-      assertTrue(condition.getAsBoolean());
    }
 }

@@ -7,21 +7,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import app.navigation.NavigationBackStack;
-import app.navigation.Splash;
 import app.navigation.UserProfile;
 import app.repository.ContentSource;
 import app.screen.ScreenState;
 import app.userprofile.UserProfileState;
 import app.userprofile.UserProfileViewModel;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.jvm.internal.Reflection;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -39,39 +35,32 @@ import stubs.backend.BackendStandInRule;
 public class UserProfileScreenTest {
    @Rule public final BackendStandInRule backend = new BackendStandInRule();
 
-   @Before
-   public void start() {
-      Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-   }
-
    @Test
    public void aSignedInUserSeesTheProfileTabsAndClosesTheErrorDialog() throws Exception {
-      ScreenProbe.locationOn();
       backend.signIn();
       ContentSource content = (ContentSource) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null);
       kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
             (scope, continuation) -> content.updateUserInfo((kotlin.coroutines.Continuation) continuation));
-      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      ActivityController<MainActivity> controller = ScreenProbe.startPastSplash();
       NavigationBackStack backStack = (NavigationBackStack) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(NavigationBackStack.class), null, null);
-      await(() -> !backStack.stack.contains(Splash.INSTANCE));
       backStack.navigate(UserProfile.INSTANCE);
       View root = controller.get().getWindow().getDecorView();
       ScreenProbe.settle(300);
       // The model the route drew, from the activity's view model store.
       UserProfileViewModel model = new androidx.lifecycle.ViewModelProvider(controller.get()).get(UserProfileViewModel.class);
-      await(() -> state(model).screenState == ScreenState.DEFAULT);
+      WaitsKt.awaitSettled(null, () -> state(model).screenState == ScreenState.DEFAULT);
       // The profile's tabs (the model's tab list).
-      await(() -> ScreenProbe.texts(root).contains("Профиль"));
+      WaitsKt.awaitSettled(null, () -> ScreenProbe.texts(root).contains("Профиль"));
       // The profile page: the stand-in's user's counters (litres this year 1200, paid purchases 14),
       // once the profile's controller has loaded the user (nothing in the tree starts its loads when
       // the route opens, so the test does). The pager lays its page out when the window draws.
       model.profileController.retry();
-      await(() -> drawn(root).containsAll(List.of("1200", "14")));
+      WaitsKt.awaitSettled(null, () -> drawn(root).containsAll(List.of("1200", "14")));
 
       // The backend gone: the profile's load fails and its error is shown in the dialog.
       backend.getServer().stop();
       model.profileController.retry();
-      await(() -> state(model).error != null);
+      WaitsKt.awaitSettled(null, () -> state(model).error != null);
       ScreenProbe.settle(300);
       android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
       List<String> texts = ScreenProbe.texts(dialog.getWindow().getDecorView());
@@ -79,7 +68,7 @@ public class UserProfileScreenTest {
 
       // The dialog's button: the error goes, and so does the dialog.
       ScreenProbe.click(dialog.getWindow().getDecorView(), "OK");
-      await(() -> state(model).error == null);
+      WaitsKt.awaitSettled(null, () -> state(model).error == null);
       ScreenProbe.settle(300);
       assertFalse(dialog.isShowing());
       assertEquals(ScreenState.DEFAULT, state(model).screenState);
@@ -93,13 +82,5 @@ public class UserProfileScreenTest {
 
    private static UserProfileState state(UserProfileViewModel model) {
       return (UserProfileState) model.mutableState.getValue();
-   }
-
-   private static void await(BooleanSupplier condition) {
-      long end = System.currentTimeMillis() + 10_000;
-      while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-         ScreenProbe.settle(100);
-      }
-      assertTrue(condition.getAsBoolean());
    }
 }

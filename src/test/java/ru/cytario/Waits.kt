@@ -25,3 +25,9 @@ fun settleUntil(root: android.view.View? = null, check: () -> Boolean) {
         root?.let { ScreenProbe.find(it)?.measureAndLayoutForTest() }
     }
 }
+
+/** [settleUntil], then fails unless [check] holds. */
+fun awaitSettled(root: android.view.View?, check: () -> Boolean) {
+    settleUntil(root, check)
+    org.junit.Assert.assertTrue("timed out", check())
+}

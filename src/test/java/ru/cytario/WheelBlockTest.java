@@ -10,14 +10,12 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import app.main.ReviewViewModel;
 import app.navigation.MainScreen;
 import app.navigation.NavigationBackStack;
-import app.navigation.Splash;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -45,7 +43,7 @@ public class WheelBlockTest {
    public void theBlockShowsTheLitresToGoAndOnceBoughtItsGiftButtonSendsTheEvent() throws Exception {
       ActivityController<MainActivity> controller = openMainScreen(4.0);
       View root = controller.get().getWindow().getDecorView();
-      waitFor(root, ABOUT + ": 6л");
+      WaitsKt.awaitSettled(root, () -> ScreenProbe.texts(root).contains(ABOUT + ": 6л"));
       List<String> texts = ScreenProbe.texts(root);
       assertTrue(texts.toString(), texts.containsAll(List.of("Колесо фортуны", ABOUT + ": 6л", "Получить подарки")));
       assertTrue(ScreenProbe.clickable(root, "Получить подарки").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
@@ -55,7 +53,7 @@ public class WheelBlockTest {
       backend.getServer().getState().user(token).setWeekLitres(10.0);
       ReviewViewModel model = new androidx.lifecycle.ViewModelProvider(controller.get()).get(ReviewViewModel.class);
       model.contentHolder.retry();
-      waitFor(root, ABOUT);
+      WaitsKt.awaitSettled(root, () -> ScreenProbe.texts(root).contains(ABOUT));
       SemanticsNode button = ScreenProbe.clickable(root, "Получить подарки");
       assertFalse(button.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
       ScreenProbe.click(root, "Получить подарки");
@@ -70,28 +68,12 @@ public class WheelBlockTest {
 
    /** Signs in, sets the litres the user bought this week at the stand-in and opens the main screen. */
    private ActivityController<MainActivity> openMainScreen(double litresThisWeek) {
-      Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-      ScreenProbe.locationOn();
-      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      ActivityController<MainActivity> controller = ScreenProbe.startPastSplash();
       token = backend.signIn();
       backend.getServer().getState().user(token).setWeekLitres(litresThisWeek);
       NavigationBackStack backStack = (NavigationBackStack) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(NavigationBackStack.class), null, null);
-      long end = System.currentTimeMillis() + 10_000;
-      while (backStack.stack.contains(Splash.INSTANCE) && System.currentTimeMillis() < end) {
-         ScreenProbe.settle(100);
-      }
       backStack.navigate(MainScreen.INSTANCE);
       ScreenProbe.settle(300);
       return controller;
-   }
-
-   private static void waitFor(View root, String text) {
-      long end = System.currentTimeMillis() + 15_000;
-      while (!ScreenProbe.texts(root).contains(text) && System.currentTimeMillis() < end) {
-         ScreenProbe.settle(100);
-         // The list composes its items when it is measured, which Android's frames do.
-         ScreenProbe.find(root).measureAndLayoutForTest();
-      }
-      assertTrue(ScreenProbe.texts(root).toString(), ScreenProbe.texts(root).contains(text));
    }
 }
