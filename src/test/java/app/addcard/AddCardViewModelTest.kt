@@ -22,8 +22,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendStandInRule
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Linking a bank card: the model from the app's Koin gets the stand-in's form, whose success / cancel page ends it. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,17 +52,6 @@ class AddCardViewModelTest {
 
     private val AddCardViewModel.current get() = stateHolder.value as AddCardState
 
-    /** What the bank's form answers to a submit, as the WebView would be sent on: its redirect. */
-    private fun submit(formUrl: String, fields: String): String {
-        val link = formUrl.substringAfter("link=")
-        val conn = URL(formUrl.substringBefore("?")).openConnection() as HttpURLConnection
-        conn.instanceFollowRedirects = false
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.outputStream.use { it.write("link=$link&$fields".toByteArray()) }
-        return conn.getHeaderField("Location").also { conn.disconnect() }
-    }
-
     private fun cardCount() = runBlocking { GlobalContext.get().get<CardIdLoader>().fetchCardList().data!!.size }
 
     @Test
@@ -76,7 +63,7 @@ class AddCardViewModelTest {
         val vm = open()
         awaitUntil { vm.current.url.isNotEmpty() && !vm.current.loading }
         assertTrue(vm.current.url, vm.current.url.contains("cardform/?link="))
-        val success = submit(vm.current.url, "pan=4111111111111111&exp=12/29")
+        val success = backend.submitCardForm(vm.current.url, "pan=4111111111111111&exp=12/29")
         runBlocking { CollectorLambda(12, vm).emit(success) }
         assertTrue(vm.current.linkCardSuccessful)
         assertEquals(2, cardCount())
@@ -84,7 +71,7 @@ class AddCardViewModelTest {
         // Cancelled: no card, the form's route is left.
         val again = open()
         awaitUntil { again.current.url.isNotEmpty() && !again.current.loading }
-        val cancel = submit(again.current.url, "cancel=1")
+        val cancel = backend.submitCardForm(again.current.url, "cancel=1")
         assertTrue(cancel.contains("bser_cancel"))
         runBlocking { CollectorLambda(12, again).emit(cancel) }
         assertFalse(again.current.linkCardSuccessful)

@@ -1,20 +1,8 @@
 package app.favorites
 
 import ru.cytario.awaitUntil
-import app.api.DataSource
-import app.catalog.CatalogRepository
-import app.chat.CityRemoteSource
-import app.chat.DeviceRepository
-import app.device.CacheDevicesUseCase
-import app.device.ContextualIterable
-import app.device.LoadSelectedDevicesUseCase
-import app.holder.SourceLoader
 import app.navigation.MainScreen
 import app.navigation.NavigationBackStack
-import app.pipeline2.RequestPipeline
-import com.google.android.gms.internal.measurement.I
-import domain.DeviceRepositoryContract
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -38,14 +26,7 @@ class FavoritesViewModelTest {
     fun theStoredFavouriteIsOfferedAndTaken() {
         // Signed in and the city's machines stored, as the app does before this screen.
         val koin = GlobalContext.get()
-        runBlocking {
-            backend.signIn()
-            val cities = koin.get<DataSource>() as CityRemoteSource
-            cities.store.I(CityRemoteSource.cityTagKey, 1)
-            val repository = koin.get<DeviceRepositoryContract>() as DeviceRepository
-            assertTrue(RequestPipeline(CatalogRepository(cities), SourceLoader(cities), CacheDevicesUseCase(repository),
-                ContextualIterable(repository), LoadSelectedDevicesUseCase(repository)).fetchWithRetry().isSuccess)
-        }
+        assertTrue(backend.signInWithCityMachines())
         val vm = koin.get<FavoritesViewModel>()
         vm.retry()
         awaitUntil { !vm.state.value.loading }

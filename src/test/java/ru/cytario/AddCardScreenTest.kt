@@ -26,8 +26,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendStandInRule
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The AddCard route drawn in MainActivity against the backend stand-in: the WebView loads the
@@ -59,7 +57,7 @@ class AddCardScreenTest {
 
         // The card typed into the form and sent, as the WebView would post it: the stand-in links it
         // and redirects to the bank's success page, which the WebView then finishes loading.
-        val success = submit(form, "pan=4111111111111111&exp=12/29")
+        val success = backend.submitCardForm(form, "pan=4111111111111111&exp=12/29")
         assertEquals(2, cardCount())
         shadowOf(web).webViewClient.onPageFinished(web, success)
         val model = ViewModelProvider(controller.get())[AddCardViewModel::class.java]
@@ -100,15 +98,4 @@ class AddCardScreenTest {
     }
 
     private fun cardCount() = runBlocking { GlobalContext.get().get<CardIdLoader>().fetchCardList().data!!.size }
-
-    /** What the bank's form answers to a submit: its redirect. */
-    private fun submit(formUrl: String, fields: String): String {
-        val link = formUrl.substringAfter("link=")
-        val conn = URL(formUrl.substringBefore("?")).openConnection() as HttpURLConnection
-        conn.instanceFollowRedirects = false
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.outputStream.use { it.write("link=$link&$fields".toByteArray()) }
-        return conn.getHeaderField("Location").also { conn.disconnect() }
-    }
 }

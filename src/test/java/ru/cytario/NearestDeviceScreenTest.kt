@@ -1,13 +1,5 @@
 package ru.cytario
 
-import app.api.DataSource
-import app.catalog.CatalogRepository
-import app.chat.CityRemoteSource
-import app.chat.DeviceRepository
-import app.device.CacheDevicesUseCase
-import app.device.ContextualIterable
-import app.device.LoadSelectedDevicesUseCase
-import app.holder.SourceLoader
 import app.navigation.MainScreen
 import app.navigation.NavigationBackStack
 import app.navigation.NearestDevice
@@ -15,10 +7,6 @@ import app.navigation.SearchDevice
 import app.favorites.FavoritesViewModel
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModelProvider
-import app.pipeline2.RequestPipeline
-import com.google.android.gms.internal.measurement.I
-import domain.DeviceRepositoryContract
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -51,14 +39,7 @@ class NearestDeviceScreenTest {
         val koin = GlobalContext.get()
         val backStack = koin.get<NavigationBackStack>()
         // Signed in and the city's machines stored, as the app does before this screen.
-        runBlocking {
-            backend.signIn()
-            val cities = koin.get<DataSource>() as CityRemoteSource
-            cities.store.I(CityRemoteSource.cityTagKey, 1)
-            val repository = koin.get<DeviceRepositoryContract>() as DeviceRepository
-            assertTrue(RequestPipeline(CatalogRepository(cities), SourceLoader(cities), CacheDevicesUseCase(repository),
-                ContextualIterable(repository), LoadSelectedDevicesUseCase(repository)).fetchWithRetry().isSuccess)
-        }
+        assertTrue(backend.signInWithCityMachines())
         backStack.navigate(NearestDevice.INSTANCE)
         val root = controller.get().window.decorView
         awaitUntil { ScreenProbe.settle(100); ScreenProbe.texts(root).contains("ул. Красный проспект, 10") }

@@ -1,6 +1,19 @@
 package stubs.backend
 
 import actions.AuthApi
+import app.api.DataSource
+import app.catalog.CatalogRepository
+import app.chat.CityRemoteSource
+import app.chat.DeviceRepository
+import app.device.CacheDevicesUseCase
+import app.device.ContextualIterable
+import app.device.LoadSelectedDevicesUseCase
+import app.holder.SourceLoader
+import app.pipeline2.RequestPipeline
+import com.google.android.gms.internal.measurement.I
+import domain.DeviceRepositoryContract
+import java.net.HttpURLConnection
+import java.net.URL
 import app.chat.CommonStore
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
@@ -31,5 +44,27 @@ class BackendStandInRule : ExternalResource() {
         val token = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
         koin.get<CommonStore>().storage[CommonStore.tokenKey] = token
         token
+    }
+
+    /** Signs in ([signIn]) and stores city 1's machines as the app does before the machine screens (city saved, the device pipeline run); true when the pipeline succeeded. */
+    fun signInWithCityMachines(): Boolean = runBlocking {
+        signIn()
+        val koin = GlobalContext.get()
+        val cities = koin.get<DataSource>() as CityRemoteSource
+        cities.store.I(CityRemoteSource.cityTagKey, 1)
+        val repository = koin.get<DeviceRepositoryContract>() as DeviceRepository
+        RequestPipeline(CatalogRepository(cities), SourceLoader(cities), CacheDevicesUseCase(repository),
+            ContextualIterable(repository), LoadSelectedDevicesUseCase(repository)).fetchWithRetry().isSuccess
+    }
+
+    /** What the stand-in's bank card form answers to a submit, as the WebView would post it: its redirect. */
+    fun submitCardForm(formUrl: String, fields: String): String {
+        val link = formUrl.substringAfter("link=")
+        val conn = URL(formUrl.substringBefore("?")).openConnection() as HttpURLConnection
+        conn.instanceFollowRedirects = false
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.outputStream.use { it.write("link=$link&$fields".toByteArray()) }
+        return conn.getHeaderField("Location").also { conn.disconnect() }
     }
 }
