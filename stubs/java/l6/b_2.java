@@ -1,6 +1,7 @@
 // Stand-in under the name the app's code uses: an R8-merged holder of statics (material-icons'
-// Icons.Filled.Close, and material3 surfaces): A = the close icon, g = Surface(modifier, shape,
-// color, contentColor, shadowElevation, content).
+// Icons.Filled.Close, material3 surfaces, Koin's resolveViewModel): A = the close icon, g =
+// Surface(modifier, shape, color, contentColor, shadowElevation, content), M = the view model of a
+// class in a store, made by the Koin scope's definition (koin-compose's viewmodel part is not served).
 package l6;
 
 import androidx.compose.material3.SurfaceKt;
@@ -18,6 +19,19 @@ public final class b_2 {
          long.class, float.class, float.class, BorderStroke.class, Function2.class, Composer.class, int.class, int.class);
 
    private b_2() {
+   }
+
+   public static androidx.lifecycle.ViewModel M(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, i2.b_2 extras, Ka.a_2 scope,
+         org.koin.core.qualifier.Qualifier qualifier) {
+      androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+         @Override
+         @SuppressWarnings("unchecked")
+         public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+            return (T) scope.real.get(type, qualifier, null);
+         }
+      };
+      Class<? extends androidx.lifecycle.ViewModel> javaType = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+      return androidx.lifecycle.ViewModelProvider.Companion.create(store, factory, extras.real).get(javaType);
    }
 
    public static I0.f_2 A() {

@@ -1,9 +1,17 @@
 // Stand-in under the name the app's code uses: the placeholder library's shimmer modifier (v =
-// placeholder(visible) with its defaults), handed on to the app's shimmer in VectorHelpers.
+// placeholder(visible) with its defaults), handed on to the app's shimmer in VectorHelpers; R8
+// merged lifecycle-viewmodel-compose's defaultExtras here (o).
 package app.vectorutil;
 
 public final class I_2 {
    private I_2() {
+   }
+
+   // o = lifecycle-viewmodel-compose's defaultExtras(owner): the owner's default creation extras, else none.
+   public static i2.b_2 o(androidx.lifecycle.ViewModelStoreOwner owner) {
+      return new i2.b_2(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
    }
 
    public static t0.p_2 v(t0.p_2 modifier, boolean visible, f0.r_2 composer) {

@@ -1,11 +1,20 @@
 package app.checkout;
 
+import app.map.markers.MarkerStyle;
+import app.map.model.GeoPoint;
+import app.ui.search.TrinketViewEvent;
+import com.yandex.mapkit.geometry.Point;
+import com.yandex.mapkit.map.BaseMapObjectCollection;
+import com.yandex.mapkit.map.IconStyle;
+import com.yandex.mapkit.map.PlacemarkMapObject;
+import com.yandex.mapkit.map.RotationType;
 import kotlin.Unit;
 
 /**
- * Interim class (the first-commit CheckoutContent waits in src/pending): kind 2 only, the map
- * search's user-location callback; the user's placemark it draws needs map classes still pending,
- * so it does nothing. Kinds 0 and 1 (checkout lists) and the other constructors are in the pending file.
+ * Interim class (the first-commit CheckoutContent waits in src/pending: its kinds 0 and 1, the
+ * price form's, name classes that are not written yet): kind 2 only, the map search's user mark,
+ * as the pending file's case 2 stands under the names MapSearchScreensKt gives its arguments (the
+ * holder of the user's map objects, the position, the marker style, the tap handler).
  */
 public final class CheckoutContent implements app.functions.Function1 {
     public final int kind;
@@ -26,6 +35,31 @@ public final class CheckoutContent implements app.functions.Function1 {
 
     @Override
     public Object invoke(Object obj) {
+        // Kind 2 redraws the map on every event: it clears the collection, then adds at most one
+        // placemark.
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.owner;
+        GeoPoint coordinates = (GeoPoint) this.callback;
+        MarkerStyle iconHolder = (MarkerStyle) this.items;
+        TrinketViewEvent tapListener = (TrinketViewEvent) this.extra;
+        maps.MapObjectsBase mapObjects = (maps.MapObjects) state.getValue();
+        // With no map objects, nothing is cleared and nothing is added.
+        if (mapObjects != null) {
+            ((BaseMapObjectCollection) mapObjects.collection).clear();
+        }
+        maps.MapObjects placemarkHost;
+        // When disabled, the map stays empty after the clear above.
+        if (this.enabled && (placemarkHost = (maps.MapObjects) state.getValue()) != null) {
+            maps.IconOptions iconOptions = new maps.IconOptions();
+            PlacemarkMapObject placemark = placemarkHost.placemarks.addPlacemark();
+            placemark.setGeometry(new Point(coordinates.latitude, coordinates.longitude));
+            maps.RotationMode rotationMode = iconOptions.rotation;
+            RotationType type = null;
+            if (rotationMode != null) {
+                type = rotationMode.ordinal() == 0 ? RotationType.NO_ROTATION : RotationType.ROTATE;
+            }
+            placemark.setIcon(iconHolder.image, new IconStyle(null, type, null, iconOptions.flat, iconOptions.visible, iconOptions.scale, null));
+            placemark.addTapListener(tapListener.listener);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,8 @@ public final class UiHelpers {
         return path.toLowerCase(java.util.Locale.ROOT).endsWith(".m3u8");
     }
 
-    /** Ties the map search's MapKit holder to the screen's lifecycle: how is lost (the map is a stand-in), so it does nothing. */
+    /** Ties the map search's MapKit holder to the screen's lifecycle (app.map.MapComposablesKt.ObserveMapKitLifecycle). */
     public static void observeLifecycle(Object holder, Object unused, androidx.compose.runtime.Composer composer, int changed) {
+        app.map.MapComposablesKt.ObserveMapKitLifecycle((app.map.kit.MapKitHolder) holder, f0.r_2.unwrap(composer), 0);
     }
 }

@@ -1,6 +1,8 @@
 package app.device2
 
-import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -29,15 +31,15 @@ fun SearchDeviceScreen(viewModel: SearchDeviceViewModel) {
 }
 
 /**
- * The search screen's pages (com.google...J1_2.f, merged there by R8): one pager page per tab,
- * drawn by PagerContent (the list or the map search panel). The tab row over them is lost (its
- * titles are not in the tree), so the pages are reached by swiping.
+ * The search screen's pages (com.google...J1_2.f, merged there by R8): the tabs' titles over a
+ * pager of one page per tab, as the profile's tabs are drawn (app.ui.TabsPager); each page is
+ * drawn by PagerContent (the list or the map search panel).
  */
 @Composable
 fun SearchDevicePages(loading: Boolean, editable: Boolean, list: MapViewModel, map: DevicesViewModel, tabs: o9.b_2) {
     val pagerState = rememberPagerState { tabs.size }
     val pages = PagerContent(tabs, list, loading, editable, map)
-    HorizontalPager(pagerState) { page ->
+    app.ui.TabsPager(Modifier, tabs.map { (it as app.ui.Label).text }, pagerState, PaddingValues(0.dp)) { page ->
         pages.invoke(object : E.y_2 {}, page, f0.r_2.of(currentComposer), 0)
     }
 }

@@ -66,12 +66,14 @@ class ReviewViewModel internal constructor(
 
     /**
      * The screen's events. The error dialog's result (ToggleEvent: the error, confirmed) goes to
-     * handleError as the other models do with theirs; how the list's other events (UiAction) are
-     * handled is not in the tree.
+     * handleError as the other models do with theirs; the wheel block's button (UiAction.clear, as
+     * the list's sheet.ActionDispatcher 9 sends it) opens the wheel of fortune; how the list's other
+     * events (UiAction) are handled is not in the tree.
      */
     fun onEvent(event: MainEvent) {
         when (event) {
             is ToggleEvent -> event.item?.let { handleError(it, event.selected) }
+            UiAction.clear -> navigationManager.navigate(app.navigation.WheelOfFortune.INSTANCE)
             else -> log("event not handled: $event")
         }
     }

@@ -15,7 +15,6 @@ import app.theme.ThemeKey;
 import app.theme.Typography;
 import app.ui.Components;
 import app.ui.SwipeSheetState;
-import app.main.interim.ContentLambda;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 

@@ -7,7 +7,7 @@ import app.orders.interim.CheckoutContent;
 
 import app.common.ControllerCallback;
 
-import app.main.interim.ContentLambda;
+import app.main.ContentLambda;
 
 import app.main.interim.ProfileScreenBuilder;
 

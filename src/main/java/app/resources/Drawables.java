@@ -10,4 +10,8 @@ import com.google.android.gms.internal.measurement.J1_2;
 public abstract class Drawables {
     public static final M8.o_2 topDecoration = J1_2.E(new network.entity.responses.ResourceProvider(8));
     public static final M8.o_2 bottomDecoration = J1_2.E(new network.entity.responses.ResourceProvider(9));
+    // The drawables app.main.ContentLambda reads under this name (its cases 12 and 15): the wheel
+    // picture (provider 11, wheel_of_fortune; no job draws it) and the gift icon (provider 10, ic_gift).
+    public static final M8.o_2 headerImage = J1_2.E(new network.entity.responses.ResourceProvider(11));
+    public static final M8.o_2 giftIcon = theme.ColorTokens.secondaryColor;
 }

@@ -25,4 +25,12 @@ public abstract class Strings {
     public static final M8.o_2<H_2> rateApp = text("rate_app", 484L, 64L);
     public static final M8.o_2<H_2> shareApp = text("share_app", 549L, 77L);
     public static final M8.o_2<H_2> usageRules = text("usage_rules", 627L, 75L);
+
+    // The main feature's strings that app.main.ContentLambda reads under this name (its cases 11, 14
+    // and 15: the wheel screen's title and spin button, the wheel block's gift button), from the
+    // main feature's generated holder (network.entity.responses.ResourceProvider 19, 17, 14; which
+    // string each case shows is a guess).
+    public static final M8.o_2 sectionTitle = theme.ShapeTokens.sheetShape;
+    public static final M8.o_2 buttonLabel = theme.ShapeTokens.dialogShape;
+    public static final M8.o_2 giftButtonLabel = theme.ShapeTokens.largeShape;
 }

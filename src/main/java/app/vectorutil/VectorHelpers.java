@@ -43,20 +43,26 @@ public class VectorHelpers {
             Object seventh, f0.r_2 composer, int changed, int defaults) {
     }
 
-    /** The device search row's highlight over the modifier: how it looks is lost, so the modifier is handed back unchanged. */
-    public static <M> M highlight(androidx.compose.ui.Modifier modifier, boolean highlighted, long color, androidx.compose.runtime.Composer composer, int changed) {
-        return (M) modifier;
+    /**
+     * The device search row's loading placeholder (SearchResultItem's "highlight"): the shimmer over
+     * the row while its list loads, in the default placeholder colour (defaults bit 4).
+     */
+    public static <M> M highlight(androidx.compose.ui.Modifier modifier, boolean highlighted, long color, androidx.compose.runtime.Composer composer, int defaults) {
+        return (M) shimmerPlaceholder(modifier, highlighted, color, (runtime.Composer) composer, defaults);
     }
 
-    /** The map search's map-ready effect: the map is lost (MapContent draws nothing), so nothing is set up. */
+    /** The map search's map-ready effect (app.map.MapComposablesKt.MapReadyEffect). */
     public static void mapEffect(Object mapView, Object unused, Object onMapReady, androidx.compose.runtime.Composer composer, int changed) {
+        app.map.MapComposablesKt.MapReadyEffect((app.map.view.MapViewState) mapView, (kotlin.jvm.functions.Function1) onMapReady, f0.r_2.unwrap(composer), 0);
     }
 
-    /** The map search's user-position marker effect: the map is lost, so it does nothing. */
+    /** The map search's user-position marker: redrawn when the flag or the position changes. */
     public static void userLocation(Object mapView, Object showUser, Object camera, Object unused, Object onUpdate, androidx.compose.runtime.Composer composer, int changed) {
+        app.map.MapComposablesKt.MapObjectsEffect((app.map.view.MapViewState) mapView, showUser, camera, (kotlin.jvm.functions.Function1) onUpdate, f0.r_2.unwrap(composer), 0);
     }
 
-    /** The map search's machine placemarks effect: the map is lost, so it does nothing. */
+    /** The map search's machine placemarks: redrawn when the machines change. */
     public static void placemarks(Object mapView, Object devices, Object unused, Object onUpdate, androidx.compose.runtime.Composer composer, int changed) {
+        app.map.MapComposablesKt.MapObjectsEffect((app.map.view.MapViewState) mapView, devices, null, (kotlin.jvm.functions.Function1) onUpdate, f0.r_2.unwrap(composer), 0);
     }
 }

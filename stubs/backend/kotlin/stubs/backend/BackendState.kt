@@ -38,6 +38,8 @@ class User(val id: Int, val phone: String, val info: MutableMap<String, JsonElem
     var weekLitres = 0.0
     var week = currentWeek()
     var wheelPlayedWeek = -1
+    /** The gift the user's last spin won (0: none). */
+    var wheelGift = 0
     var pushToken: String? = null
     var appVersion: String? = null
     var lastVisit: Long = 0
@@ -442,6 +444,7 @@ class BackendState(seed: JsonObject) {
         if (until > 0) throw ApiError(409, "Купите ещё $until л, чтобы крутить колесо")
         val gift = wheel.arr("gifts").map { it.jsonObject }.random(random)
         user.wheelPlayedWeek = currentWeek()
+        user.wheelGift = gift.int("id")
         user.info["bonus"] = JsonPrimitive(user.int("bonus") + gift.int("bonus"))
         return gift.int("id")
     }

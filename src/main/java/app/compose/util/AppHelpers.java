@@ -31,10 +31,10 @@ public final class AppHelpers {
     }
 
     /**
-     * The WheelOfFortune route's screen: it collects the screen's state and its wheel's (which
-     * starts the wheel's loading) and shows the screen's error in the error dialog, whose answer
-     * goes to the model (EventCallback kind 0). The wheel itself, drawn from the wheel's state,
-     * is not in the tree and is not drawn here.
+     * The WheelOfFortune route's screen (app.main.ContentLambda 8 names it WheelScreen.ScreenContent):
+     * it collects the screen's state and its wheel's (which starts the wheel's loading), draws the
+     * wheel (wheel.GiftWheelKt.WheelScreen) and shows the screen's error in the error dialog, whose
+     * answer goes to the model (EventCallback kind 0).
      */
     public static void WheelOfFortuneContent(WheelOfFortuneViewModel viewModel, f0.r_2 composer, int changed) {
         c9.j_2.g(viewModel, "vm");
@@ -42,7 +42,8 @@ public final class AppHelpers {
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             f0.c1_2 state = f0.s_2.p(viewModel.sharedState, composer);
-            f0.s_2.p(viewModel.deviceRepository.sharedState, composer);
+            f0.c1_2 wheelState = f0.s_2.p(viewModel.deviceRepository.sharedState, composer);
+            wheel.GiftWheelKt.WheelScreen(viewModel.deviceRepository, (wheel.WheelState) wheelState.getValue(), f0.r_2.unwrap(composer), 0);
             SourceError error = ((WheelOfFortuneState) state.getValue()).error;
             boolean vmChanged = composer.h(viewModel);
             Object remembered = composer.M();

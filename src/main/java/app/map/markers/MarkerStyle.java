@@ -1,12 +1,12 @@
 package app.map.markers;
 
-import app.resources.ImageRes;
+import com.yandex.runtime.image.ImageProvider;
 
-/** A map marker's style: its picture. */
+/** A map marker's style: its picture, as the map takes it (the map wrapper's icon holder). */
 public final class MarkerStyle {
-    public final ImageRes image;
+    public final ImageProvider image;
 
-    public MarkerStyle(ImageRes image) {
+    public MarkerStyle(ImageProvider image) {
         this.image = image;
     }
 }

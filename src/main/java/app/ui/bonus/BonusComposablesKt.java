@@ -4,7 +4,7 @@ import B0.w_2;
 
 import I.D0_2;
 
-import app.main.interim.ContentLambda;
+import app.main.ContentLambda;
 
 import app.model.Device;
 import app.model.DeviceStatuses;

@@ -541,7 +541,7 @@ public abstract class MapSearchScreensKt {
             ComposeUpdater.set(NodeUpdaters.SET_MODIFIER, composer, materialized);
             // Only bit 3 is passed, so no overlay slot is pre-marked and the overlay compares each
             // argument itself.
-            MapSearchOverlay(mapView, ((MapSearchState) searchState.getValue()).userPosition, ((MapSearchState) searchState.getValue()).showUser, registrar, (TabsTrinket) ((MapSearchState) searchState.getValue()).devices, onEvent, composer, 8);
+            MapSearchOverlay(mapView, ((MapSearchState) searchState.getValue()).userPosition, ((MapSearchState) searchState.getValue()).showUser, registrar, (TabsTrinket) ((MapSearchState) searchState.getValue()).mapPlacemarks, onEvent, composer, 8);
             Device selected = ((MapSearchState) searchState.getValue()).currentSelectedDevice;
             // With no selection, an empty group is still opened, so both branches keep the same
             // group shape.

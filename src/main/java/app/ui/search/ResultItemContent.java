@@ -29,8 +29,8 @@ public final class ResultItemContent implements Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ResultItem item = (ResultItem) items.get((Integer) index);
         app.functions.Function0 onClick = () -> onEvent.invoke(new ListDeviceEvent(item.getDevice().id, item.getDevice().statuses));
-        // The row is disabled while loading; highlighted is not known (false).
-        MapSearchScreensKt.SearchResultItem(app.latest.ModifierCompanion.INSTANCE, false, !loading, item.getDistanceText(), item.getDevice(), onClick, (app.runtime.Composer) composer, 0, 0);
+        // While loading, the row is disabled under the loading placeholder.
+        MapSearchScreensKt.SearchResultItem(app.latest.ModifierCompanion.INSTANCE, loading, !loading, item.getDistanceText(), item.getDevice(), onClick, (app.runtime.Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

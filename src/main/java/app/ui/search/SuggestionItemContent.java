@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Item content of the area rows in the list search: a machine row is drawn as a SearchResultItem
- * without trailing text, and a tap hands the machine on as a ListDeviceEvent. What an area's
- * header row draws is lost: it draws nothing.
+ * Item content of the area rows in the list search: an area's header row shows its name; a machine
+ * row is drawn as a SearchResultItem without trailing text (under the loading placeholder while the
+ * list loads), and a tap hands the machine on as a ListDeviceEvent.
  */
 public final class SuggestionItemContent implements Function4 {
     public final java.util.List items;
@@ -30,7 +30,9 @@ public final class SuggestionItemContent implements Function4 {
         if (row instanceof DeviceItem) {
             app.model.Device device = ((DeviceItem) row).getDevice();
             app.functions.Function0 onClick = () -> onEvent.invoke(new ListDeviceEvent(device.id, device.statuses));
-            MapSearchScreensKt.SearchResultItem(app.latest.ModifierCompanion.INSTANCE, false, !loading, null, device, onClick, (app.runtime.Composer) composer, 0, 8);
+            MapSearchScreensKt.SearchResultItem(app.latest.ModifierCompanion.INSTANCE, loading, !loading, null, device, onClick, (app.runtime.Composer) composer, 0, 8);
+        } else if (row instanceof app.devices2.HeaderItem) {
+            app.widgets.SearchWidgets.areaHeader(((app.devices2.HeaderItem) row).getArea(), f0.r_2.unwrap((androidx.compose.runtime.Composer) composer), 0);
         }
         return Unit.INSTANCE;
     }

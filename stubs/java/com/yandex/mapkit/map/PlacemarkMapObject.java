@@ -9,14 +9,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PlacemarkMapObject {
+   private final Map map;
    private Point geometry;
    private ImageProvider icon;
    private IconStyle iconStyle;
    private Object userData;
    private final List<MapObjectTapListener> tapListeners = new ArrayList<>();
 
+   PlacemarkMapObject(Map map) {
+      this.map = map;
+   }
+
    public void setGeometry(Point geometry) {
       this.geometry = geometry;
+      map.changed();
    }
 
    public Point getGeometry() {
@@ -26,6 +32,7 @@ public final class PlacemarkMapObject {
    public void setIcon(ImageProvider icon, IconStyle style) {
       this.icon = icon;
       this.iconStyle = style;
+      map.changed();
    }
 
    public ImageProvider getIcon() {
@@ -38,6 +45,7 @@ public final class PlacemarkMapObject {
 
    public void setUserData(Object userData) {
       this.userData = userData;
+      map.changed();
    }
 
    public Object getUserData() {
@@ -48,7 +56,13 @@ public final class PlacemarkMapObject {
       tapListeners.add(listener);
    }
 
-   public List<MapObjectTapListener> getTapListeners() {
-      return tapListeners;
+   /** A tap on this placemark: its listeners in turn until one takes it. */
+   public boolean tap(Point point) {
+      for (MapObjectTapListener listener : new ArrayList<>(tapListeners)) {
+         if (listener.onMapObjectTap(this, point)) {
+            return true;
+         }
+      }
+      return false;
    }
 }
