@@ -40,7 +40,7 @@ fun SearchMap(state: MapViewState) {
 /** The map's button (OverlayContent 1): looks for the user (MapEvent.Refresh: the location warning, or the map centred on them). */
 @Composable
 fun LocateButton(onEvent: (Any?) -> Any?) {
-    FloatingActionButton(onClick = { onEvent(MapEvent.Refresh) }) { Text("Я") }
+    FloatingActionButton(onClick = { onEvent(MapEvent.Refresh) }) { Text("Где я") }
 }
 
 /** VectorHelpers.mapEffect: [onMapReady] gets the map's window once the view is bound, and again when it changes. */

@@ -7,12 +7,16 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsProperties
 import app.navigation.NavigationBackStack
+import app.repository.ContentSource
+import kotlinx.coroutines.runBlocking
 import app.navigation.NearestDevice
 import app.navigation.PourWater
 import app.navigation.SearchDevice
 import com.yandex.mapkit.mapview.MapView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -45,6 +49,8 @@ class SearchDeviceMapTest {
         val controller = ScreenProbe.startPastSplash()
         val backStack = GlobalContext.get().get<NavigationBackStack>()
         assertTrue(backend.signInWithCityMachines())
+        // The signed-in user stored, as the main screen's sync does: the card's pouring is for them.
+        assertTrue(runBlocking { GlobalContext.get().get<ContentSource>().updateUserInfo() }.isSuccess)
         backStack.navigate(NearestDevice.INSTANCE)
         val root = controller.get().window.decorView
         awaitSettled(root) { ScreenProbe.texts(root).contains("Выбрать другой водомат") }
@@ -78,6 +84,7 @@ class SearchDeviceMapTest {
         @Suppress("DEPRECATION")
         assertEquals("geo:55.031,82.921", (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.data.toString())
 
+        assertFalse(ScreenProbe.clickable(root, "Налить воду").config.contains(SemanticsProperties.Disabled))
         ScreenProbe.click(root, "Налить воду")
         awaitSettled(root) { backStack.stack.real.lastOrNull() is PourWater }
         assertEquals(101, (backStack.stack.real.last() as PourWater).deviceId)

@@ -28,13 +28,14 @@ import stubs.backend.BackendStandInRule
 
 /**
  * The SearchDevice route drawn in MainActivity against the backend stand-in: the list page shows
- * the saved city's machines (number and address), typing in the search field narrows the list, and
- * tapping a machine (the route picks a new one) makes it the selected favourite and goes on to the
- * main screen. A sandbox of its own, as SplashStartTest has.
+ * the saved city's machines (number and address) under their areas, typing in the search field
+ * narrows the list, and tapping a machine (the route picks a new one) makes it the selected
+ * favourite and goes on to the main screen. A sandbox of its own, as SplashStartTest has, on a
+ * screen tall enough for the whole list.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(instrumentedPackages = ["app.ui.search"])
+@Config(instrumentedPackages = ["app.ui.search"], qualifiers = "h800dp")
 class SearchDeviceScreenTest {
     @get:Rule
     val backend = BackendStandInRule()
@@ -57,6 +58,8 @@ class SearchDeviceScreenTest {
         settleUntil(root) { ScreenProbe.texts(root).contains("Кирова, 86") }
         val texts = ScreenProbe.texts(root)
         assertTrue(texts.toString(), texts.containsAll(listOf("Красный проспект, 10", "Ленина, 5", "Гоголя, 44", "Кирова, 86", "2")))
+        // The list and map tabs over the pages; the machines under their areas' headers.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Список", "Карта", "Центральный", "Дзержинский", "Октябрьский")))
 
         // Typing goes to the list model as its query: only the matching machine stays.
         typeInto(root, "Ленина 5")

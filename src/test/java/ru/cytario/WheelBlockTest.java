@@ -1,6 +1,5 @@
 package ru.cytario;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import app.main.ReviewViewModel;
 import app.navigation.MainScreen;
+import app.navigation.WheelOfFortune;
 import app.navigation.NavigationBackStack;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
@@ -26,8 +26,7 @@ import stubs.backend.BackendStandInRule;
  * The main list's wheel block (BonusComposablesKt.bonusScreen) in MainActivity over the stand-in's
  * wheel progress: with litres still to buy this week it shows the title, the about text with the
  * litres to go, and a disabled gift button; once the week's litres are bought the button is
- * enabled and its click sends the block's event to the main model. One test: one Compose
- * activity per sandbox.
+ * enabled and its click opens the wheel of fortune. One test: one Compose activity per sandbox.
  * A sandbox of its own (the block's package instrumented), as MainScreenTest has.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,12 +56,8 @@ public class WheelBlockTest {
       SemanticsNode button = ScreenProbe.clickable(root, "Получить подарки");
       assertFalse(button.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
       ScreenProbe.click(root, "Получить подарки");
-      ScreenProbe.settle(300);
-      // The main model takes the event (UiAction.start); what it does with it is not in the tree,
-      // so the screen stays.
       NavigationBackStack backStack = (NavigationBackStack) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(NavigationBackStack.class), null, null);
-      assertEquals(MainScreen.INSTANCE, backStack.stack.get(backStack.stack.size() - 1));
-      assertTrue(ScreenProbe.texts(root).contains(ABOUT));
+      WaitsKt.awaitSettled(root, () -> backStack.stack.get(backStack.stack.size() - 1) == WheelOfFortune.INSTANCE);
       controller.pause().stop().destroy();
    }
 

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.chat.TransactionUseCase
 import app.devicepicker.WheelOfFortuneState
 import app.devicepicker.WheelOfFortuneViewModel
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.navigation.MainScreen
 import app.navigation.NavigationBackStack
 import app.navigation.WheelOfFortune
 import app.wheel2.Gift
@@ -25,10 +27,10 @@ import wheel.SpinEvent
 import wheel.WheelState
 
 /**
- * The WheelOfFortune route drawn in MainActivity against the backend stand-in: the screen starts
- * its wheel, which loads the stand-in's gifts with a spin to be had; a spin the stand-in refuses
- * (spun elsewhere this week) shows in the screen's dialog, whose OK clears it. The wheel's own
- * drawing (and its spin button) is not in the tree, so the spin is sent to the wheel's model.
+ * The WheelOfFortune screen in MainActivity against the backend stand-in: opened from the main
+ * list's wheel block, its wheel (the stand-in's gifts) spins once and the sheet shows the gift the
+ * stand-in chose, after which the week's spin is spent; a spin the stand-in refuses (spun elsewhere
+ * this week) shows in the screen's dialog, whose OK clears it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +38,33 @@ import wheel.WheelState
 class WheelOfFortuneScreenTest {
     @get:Rule
     val backend = BackendStandInRule()
+
+    // A sandbox of its own (another instrumented package): one Compose activity per sandbox.
+    @Test
+    @Config(instrumentedPackages = ["wheel"])
+    fun theWheelSpinsOnceAndShowsTheGiftTheStandInChose() {
+        val controller = ScreenProbe.startPastSplash()
+        val stack = GlobalContext.get().get<NavigationBackStack>()
+        val token = backend.signIn()
+        backend.server.state.user(token).weekLitres = 10.0
+        stack.navigate(MainScreen.INSTANCE)
+        val root = controller.get().window.decorView
+        awaitSettled(root) { ScreenProbe.texts(root).contains("Получить подарки")
+            && !ScreenProbe.clickable(root, "Получить подарки").config.contains(SemanticsProperties.Disabled) }
+        ScreenProbe.click(root, "Получить подарки")
+        awaitSettled(root) { stack.stack.real.last() == WheelOfFortune.INSTANCE && ScreenProbe.texts(root).contains("Попробуйте ещё") }
+        assertTrue(ScreenProbe.texts(root).toString(), ScreenProbe.texts(root).containsAll(listOf("Колесо фортуны", "10 бонусов", "Брелок", "Начать")))
+
+        awaitSettled(root) { !ScreenProbe.clickable(root, "Начать").config.contains(SemanticsProperties.Disabled) }
+        ScreenProbe.click(root, "Начать")
+        // The stand-in picks the gift; once the wheel stops, the sheet shows it with its message.
+        val messages = mapOf(1 to "Начислено 10 бонусов", 2 to "Начислено 25 бонусов", 3 to "Начислено 25 бонусов на 5 литров",
+            4 to "Заберите брелок в офисе", 5 to "Повезёт на следующей неделе")
+        awaitSettled(root) { messages[backend.server.state.user(token).wheelGift] in ScreenProbe.texts(root) }
+        // The week's spin is spent: the wheel loads again and the button stays off.
+        awaitSettled(root) { ScreenProbe.clickable(root, "Начать").config.contains(SemanticsProperties.Disabled) }
+        controller.pause().stop().destroy()
+    }
 
     @Test
     fun theRouteLoadsTheWheelAndShowsARefusedSpin() {
