@@ -37,6 +37,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
 
     /** The last SMS code issued for a phone (the same code that is printed). */
     fun lastSmsCode(phone: String): String? = synchronized(state) { state.lastCode(phone) }
+    fun lastSmsCode(): String? = synchronized(state) { state.lastIssued }
 
     fun stop() { server.stop(0); pool.shutdownNow() }
 

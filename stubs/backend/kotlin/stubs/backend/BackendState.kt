@@ -97,11 +97,16 @@ class BackendState(seed: JsonObject) {
         val phone = normalizePhone(rawPhone)
         val code = (1000 + random.nextInt(9000)).toString()
         smsCodes[phone] = code
+        lastIssued = code
         println("[backend stand-in] SMS code for +$phone (device $deviceUid): $code")
         return code
     }
 
     fun lastCode(rawPhone: String): String? = smsCodes[normalizePhone(rawPhone)]
+
+    /** The code sent last, to any phone. */
+    var lastIssued: String? = null
+        private set
 
     /** The token for a right code (the user is created on first sign-in); null for a wrong one. */
     fun checkCode(rawPhone: String, code: String, referral: String?): Pair<String, User>? {
