@@ -37,6 +37,8 @@ class KoinModulesTest {
             // The chat model takes its route's machine (the chat's id).
             val params = if (definition.primaryType == app.pouring2.PouringProcessViewModel::class) { { org.koin.core.parameter.parametersOf(1f, 1, 101) } }
                 else if (definition.primaryType == app.chat2.UploadViewModel::class) { { org.koin.core.parameter.parametersOf(1) } }
+                // The code step takes the request the number step sent.
+                else if (definition.primaryType == auth.CodeAuthModel::class) { { org.koin.core.parameter.parametersOf(app.auth.code.CodeRequest("79130000002", app.model.AuthType.SMS)) } }
                 // The machine search's list and screen take the SearchDevice route's needSelectNewDevice.
                 else if (definition.primaryType in setOf(app.device2.SearchDeviceViewModel::class, app.devices2.MapViewModel::class)) { { org.koin.core.parameter.parametersOf(false) } } else null
             val made = koin.get<Any>(definition.primaryType, definition.qualifier, params)

@@ -67,7 +67,7 @@ val activityModule: Module = module {
     // The splash model and its onboarding tags, from the app's own definition body: no module
     // file in the tree registers them.
     single { ModuleDefinition(23).invoke(Ka.a_2.of(this), Ga.a_2.of(it)) as OnboardingTags } bind OnboardingSource::class
-    single<StartStepResolver> { StoredStartStepResolver(get(), get()) }
+    single<StartStepResolver> { StoredStartStepResolver(get(), get(), get()) }
     factory { ContextualIterable(get(), SettingsUseCase(get<SettingsRepository>()), SettingsUseCase(get<SettingsRepository>()), get(), get(), get()) }
     // The sign-in's number-entry model. No class in the tree implements the holders' delegates,
     // so they hold none.
@@ -76,6 +76,8 @@ val activityModule: Module = module {
     single { ResultHolderB(getOrNull()) }
     single { PhoneValidator() }
     factory { EnterNumberViewModel(get(), get(), get(), get(), get(), get()) }
+    // The sign-in's code step for the request the number step sent (the Auth route hands it).
+    factory { (request: app.auth.code.CodeRequest) -> auth.CodeAuthModel(request, get(), get(), get()) }
     // The pouring model with its wheel: no module file in the tree registers them. Its parameters
     // are the PouringProcess route's litres, order and machine, in the order the route hands them.
     factory { (liters: Float, orderId: Int, deviceId: Int) ->

@@ -54,7 +54,7 @@ fun RouteScreen(route: AppRoute?) {
         is app.navigation.NearestDevice -> app.favorites.NearestDeviceKt.NearestDeviceScreen(koinViewModel<app.favorites.FavoritesViewModel>(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.Chat -> app.chat2.ChatComposables.ChatScreen(koinViewModel<app.chat2.UploadViewModel>("chat:" + route.deviceId) { parametersOf(route.deviceId) }, f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.UserData -> app.user.PersonalDataScreen(koinController<app.personaldata.PersonalDataViewModel>())
-        is app.navigation.Auth -> enternumber.EnterNumberScreens.enterNumberScreen(koinController<enternumber.EnterNumberViewModel>(), true, false, null, f0.r_2.of(androidx.compose.runtime.currentComposer), 0, 12)
+        is app.navigation.Auth -> app.auth.flow.AuthScreen(koinController<enternumber.EnterNumberViewModel>())
         is app.navigation.PouringProcess -> app.pouring2.PouringScreens.PouringProcessScreen(koinViewModel<app.pouring2.PouringProcessViewModel>(route.toString()) { parametersOf(route.liters, route.orderId, route.deviceId) }, f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.SearchDevice -> app.device2.SearchDeviceScreen(koinViewModel<app.device2.SearchDeviceViewModel>(route.toString()) { parametersOf(route.needSelectNewDevice) })
         is app.navigation.AddCard -> com.google.android.gms.internal.measurement.C1_2.a(koinViewModel<app.addcard.AddCardViewModel>(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)

@@ -24,6 +24,11 @@ public final class SwipeSheetState {
         app.coroutines3.D_2.w(state.scope, null, new PutEntryLambda(state, content, null), 3);
     }
 
+    // app.flow.CaseLambda 25's name for showContent (the sign-in's sheet, app.session.SessionSheet).
+    public static void launchContent(SwipeSheetState state, n0.e content) {
+        showContent(state, content);
+    }
+
     /**
      * A key missing from sheetContents yields a new AppBottomSheetContent around
      * Components.emptyContent on each call, never null.
