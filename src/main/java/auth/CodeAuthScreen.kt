@@ -67,14 +67,16 @@ fun AuthTypeText(state: CodeAuthState) {
 
 /** The code entry (C4.w_2 9): the code field, the last check's error under it, and the button that sends the code. */
 @Composable
-fun CodeEntry(model: CodeAuthModel, state: CodeAuthState) = Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-    AppTextField(
-        Modifier.fillMaxWidth(), null, null, state.code, !state.loading, VisualTransformation.None, KeyboardActions.Default,
-        KeyboardOptions(keyboardType = KeyboardType.NumberPassword), null, 0L, null, true, null, { model.onCodeChanged(it) }, null,
-    )
-    if (state.error.isNotEmpty()) Text(state.error, color = MaterialTheme.colorScheme.error)
-    ContentButton(Modifier.fillMaxWidth(), !state.loading && state.code.isNotEmpty(), { model.send() }) {
-        Text("Войти", color = MaterialTheme.colorScheme.onPrimary)
+fun CodeEntry(model: CodeAuthModel, state: CodeAuthState) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        AppTextField(
+            Modifier.fillMaxWidth(), null, null, state.code, !state.loading, VisualTransformation.None, KeyboardActions.Default,
+            KeyboardOptions(keyboardType = KeyboardType.NumberPassword), null, 0L, null, true, null, { model.onCodeChanged(it) }, null,
+        )
+        if (state.error.isNotEmpty()) Text(state.error, color = MaterialTheme.colorScheme.error)
+        ContentButton(Modifier.fillMaxWidth(), !state.loading && state.code.isNotEmpty(), { model.send() }) {
+            Text("Войти", color = MaterialTheme.colorScheme.onPrimary)
+        }
     }
 }
 
