@@ -2,5 +2,5 @@
 // (the same scope as B.d_2; B.ItemScopeWrapper implements both around the real scope).
 package B;
 
-public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+public interface LazyItemScope extends app.wheel.WheelAnimationSpecs {
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 
-public class a_2 {
+public class a_2 implements creation.CreationExtras {
    public final org.koin.core.scope.Scope real;
 
    public a_2(org.koin.core.scope.Scope real) {

@@ -46,7 +46,8 @@ public class r_2 extends runtime.Composer implements f0.Composer {
    }
 
    public static r_2 of(Composer composer) {
-      return composer == null || composer instanceof r_2 ? (r_2) composer : new r_2(composer);
+      // Made as composition.Composer, so that every obfuscated name of the composer accepts it.
+      return composer == null || composer instanceof r_2 ? (r_2) composer : new composition.Composer(composer);
    }
 
    public static Composer unwrap(Composer composer) {

@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class k_2 {
+public class k_2 {
    private static final MethodHandle BOX;
 
    static {

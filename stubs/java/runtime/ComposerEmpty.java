@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public class ComposerEmpty {
-   public interface Empty extends EmptyMarker, EmptyValue, app.runtime.EmptyMarker {
+   public interface Empty extends EmptyMarker, EmptyValue, app.runtime.EmptyMarker, composition.EmptyMarker {
    }
 
    public static final Empty EMPTY = asEmpty(androidx.compose.runtime.Composer.Companion.getEmpty());

@@ -4,7 +4,7 @@ package z;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public interface t_2 extends androidx.compose.foundation.layout.BoxScope {
+public interface t_2 extends layout.ButtonScope {
    default <M> M a(Modifier modifier, Alignment alignment) {
       return UiCrossing.app(align(UiCrossing.real(modifier), alignment));
    }

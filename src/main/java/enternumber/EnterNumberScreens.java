@@ -24,6 +24,7 @@ import app.model.AuthType;
 import app.theme.Colors;
 import app.theme.ThemeKey;
 
+import app.ui3.ComposableSlotLambda;
 
 
 

@@ -25,6 +25,8 @@ import kotlinx.collections.immutable.toImmutableList
 import app.devices.DeviceLoader
 import com.google.android.gms.internal.measurement.A
 import com.google.android.gms.internal.measurement.I
+import com.google.android.gms.internal.measurement.B
+import kotlinx.coroutines.flow.map
 import T1.DataStore as Store
 
 /**
@@ -270,6 +272,9 @@ class DeviceRepository(
 
     /** The store that keeps the selected machine's id (SELECTED_DEVICE_KEY). */
     val dataStore: Store get() = store
+
+    /** The stored selected machine's id, -1 while none is chosen (the user-data route's way on reads it). */
+    fun fetchNeed(): kotlinx.coroutines.flow.Flow<Int> = store.B(SELECTED_DEVICE_KEY).map { it as Int? ?: -1 }
 
     suspend fun saveSelectedDevice(deviceId: Int) {
         store.I(SELECTED_DEVICE_KEY, deviceId)

@@ -25,6 +25,7 @@ import app.image2.H_2;
 
 import app.lambda2.PourWaterScreens;
 
+import app.ui3.ComposableSlotLambda;
 
 import app.report.encoding.AppUtils;
 

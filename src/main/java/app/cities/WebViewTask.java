@@ -4,9 +4,10 @@ package app.cities;
  * Interim part until app.vectorutil.WebViewTask (an R8 lambda group of no-argument callbacks, in
  * src/pending) compiles: the cases the city picker and the card form create. 6: confirm (NavigationAction.back
  * to the controller); 7: the city is saved (NavigationAction.close to the view model's controller);
- * 4 (the card form's): the address of the last page its WebView finished (the holder's value).
+ * 4 (the card form's): the address of the last page its WebView finished (the holder's value);
+ * 15 (the Chat route's, app.ui3.ComposableSlotLambda 19): the chat model's Koin parameters, the route's machine.
  */
-public final class WebViewTask implements b9.a_2 {
+public final class WebViewTask implements b9.a_2, functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -26,6 +27,8 @@ public final class WebViewTask implements b9.a_2 {
                 return M8.z_2.a;
             case 4:
                 return (String) ((app.ui.NullableStateHolder) this.target).state.getValue();
+            case 15:
+                return app.report.encoding.AppUtils.createArrayValue(((app.navigation.Chat) this.target).deviceId);
             default:
                 throw new IllegalStateException("WebViewTask " + this.kind);
         }

@@ -16,6 +16,15 @@ public final class UiHelpers {
         return Ha.b_2.of(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier());
     }
 
+    /**
+     * koin-compose-viewmodel's resolveViewModel: the route's view model of the class, kept in the
+     * owner's store (one per class), made by the scope's Koin definition with the parameters.
+     */
+    public static androidx.lifecycle.ViewModel createViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStore store,
+            storekeys.StoreKey extras, creation.CreationExtras scope, kotlin.jvm.functions.Function0 parameters) {
+        return org.koin.viewmodel.GetViewModelKt.resolveViewModel(modelClass, store, null, extras.real, null, ((Ka.a_2) scope).real, parameters);
+    }
+
     /** Whether the URL names an HLS playlist (.m3u8), ignoring case and any query or fragment. */
     public static boolean isHlsUrl(String url) {
         if (url == null) {

@@ -7,7 +7,7 @@ import app.model.DeviceStatuses;
 import app.resources.drawables.FontSet;
 import app.resources.generated.GeneratedStrings;
 import app.lambda2.PourWaterScreens;
-import app.cities.ComposableSlotLambda;
+import app.ui3.ComposableSlotLambda;
 import app.main.interim.ScreenLambda;
 import app.theme.Colors;
 import app.theme.ThemeKey;

@@ -172,9 +172,18 @@ val screenModelsModule: Module = module {
     // The card-link form's model (AddCard route): the form URL for the signed-in user's city
     // through the profile's card store.
     factory { app.addcard.AddCardViewModel(get(), usecase.ActionsContinuation(get(), get())) }
-    // The personal data model (UserData route, pending app.ui3.ComposableSlotLambda case 7): the
-    // stored user and the profile repository that sends the change.
+    // The personal data form's controller (the UserData route model's linkRouter): the stored user
+    // and the profile repository that sends the change.
     factory { app.personaldata.PersonalDataViewModel(get(), get(), get<app.repository.ContentSource>()) }
+    // The way in's route models that app.ui3.ComposableSlotLambda resolves (OnBoarding, Welcome,
+    // UserData: the personal data form and its way on); the first two go on as the splash decides.
+    factory { elements.ElementTransform(get(), get()) }
+    factory { welcome.WelcomeViewModel(get()) }
+    factory {
+        val tags = get<OnboardingTags>()
+        app.user.PersonalDataViewModel(get(), get(), get(), get<domain.DeviceRepositoryContract>() as app.chat.DeviceRepository, get(), get(), get(),
+            tags.store, tags.store)
+    }
 }
 
 /** The device repository's machines as the search's list and map follow them. */

@@ -39,28 +39,39 @@ fun AppContent(backStack: NavigationBackStack, sheetState: SwipeSheetState, bann
 }
 
 /**
- * The screen of one route. Routes whose screen is not in the build yet show their name, so that
- * a run shows where the app went.
+ * The screen of one route: the routes no first-commit file wires are drawn here, the others by
+ * app.ui3.ComposableSlotLambda. Routes whose screen is not in the build yet show their name, so
+ * that a run shows where the app went.
  */
 @Composable
 fun RouteScreen(route: AppRoute?) {
     when (route) {
         null -> {}
         is Splash -> app.screens.splash.SplashScreen(koinViewModel<ContextualIterable>())
-        is app.navigation.SelectCity -> app.cities.SelectCityScreenKt.SelectCityFrame(koinViewModel<app.cities.SelectCityViewModel>(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
-        is app.navigation.UserProfile -> app.userprofile.UserProfileScreenKt.UserProfileScreen(koinViewModel<app.userprofile.UserProfileViewModel>(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
-        is app.navigation.MainScreen -> app.main.ScreenContent.MainScreen(koinViewModel<app.main.ReviewViewModel>(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        // The way in's routes and the main ones that the first commit's route content group draws
+        // (app.ui3.ComposableSlotLambda: each resolves its model from Koin in the activity's store).
+        is app.navigation.OnBoarding -> RouteSlot(0, route)
+        is app.navigation.Welcome -> RouteSlot(1, route)
+        is app.navigation.SelectCity -> RouteSlot(6, route)
+        is app.navigation.UserData -> RouteSlot(7, route)
+        is app.navigation.NearestDevice -> RouteSlot(8, route)
+        is app.navigation.AddCard -> RouteSlot(9, route)
+        is app.navigation.UserProfile -> RouteSlot(17, route)
+        is app.navigation.Chat -> RouteSlot(19, route)
+        is app.navigation.MainScreen -> RouteSlot(24, route)
         is app.navigation.About -> app.about.AboutScreens.AboutScreen(koinViewModel<app.about.AboutViewModel>(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
-        is app.navigation.NearestDevice -> app.favorites.NearestDeviceKt.NearestDeviceScreen(koinViewModel<app.favorites.FavoritesViewModel>(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
-        is app.navigation.Chat -> app.chat2.ChatComposables.ChatScreen(koinViewModel<app.chat2.UploadViewModel>("chat:" + route.deviceId) { parametersOf(route.deviceId) }, f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
-        is app.navigation.UserData -> app.user.PersonalDataScreen(koinController<app.personaldata.PersonalDataViewModel>())
         is app.navigation.Auth -> enternumber.EnterNumberScreens.enterNumberScreen(koinController<enternumber.EnterNumberViewModel>(), true, false, null, f0.r_2.of(androidx.compose.runtime.currentComposer), 0, 12)
         is app.navigation.PouringProcess -> app.pouring2.PouringScreens.PouringProcessScreen(koinViewModel<app.pouring2.PouringProcessViewModel>(route.toString()) { parametersOf(route.liters, route.orderId, route.deviceId) }, f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.SearchDevice -> app.device2.SearchDeviceScreen(koinViewModel<app.device2.SearchDeviceViewModel>(route.toString()) { parametersOf(route.needSelectNewDevice) })
-        is app.navigation.AddCard -> com.google.android.gms.internal.measurement.C1_2.a(koinViewModel<app.addcard.AddCardViewModel>(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.WheelOfFortune -> app.compose.util.AppHelpers.WheelOfFortuneContent(koinViewModel<app.devicepicker.WheelOfFortuneViewModel>(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(route.toString()) }
     }
+}
+
+/** A route's content from app.ui3.ComposableSlotLambda's case [variant]. */
+@Composable
+private fun RouteSlot(variant: Int, route: AppRoute) {
+    app.ui3.ComposableSlotLambda(variant).invoke(route, f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
 }
 
 /**

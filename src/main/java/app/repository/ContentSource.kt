@@ -17,6 +17,9 @@ interface ContentSource : ProfileSource {
 
     suspend fun updateUserInfo(): Either<UserInfo?>
 
+    /** The user's info, loaded and stored (updateUserInfo), under the name the user-data route's job calls it by. */
+    suspend fun fetchList(): Either<UserInfo?> = updateUserInfo()
+
     suspend fun resetUserPhoto(): Either<Unit>
 
     suspend fun syncSettings()

@@ -10,6 +10,9 @@ interface SearchRepository {
     /** The same user flow under the name the device search screen's job reads. */
     fun observe(): Flow<UserInfo?> = observeChanges()
 
+    /** The same user flow under the name the user-data route's job reads. */
+    fun pullUserData(): Flow<UserInfo?> = observeChanges()
+
     /** The same user flow under the name the main screen's job reads. */
     fun getUser(): Flow<UserInfo?> = observeChanges()
 }

@@ -27,4 +27,9 @@ public final class AbstractEncoder {
     public static java.util.Set singletonSet(Object item) {
         return java.util.Collections.singleton(item);
     }
+
+    /** The Welcome route's screen (app.ui3.ComposableSlotLambda 1): welcome.WelcomeScreen over the model. */
+    public static void ListScreen(welcome.WelcomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        welcome.WelcomeScreenKt.WelcomeScreen(viewModel, f0.r_2.unwrap(composer), changed);
+    }
 }

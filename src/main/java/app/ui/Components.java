@@ -240,6 +240,16 @@ public final class Components {
         return ScreenComponentsKt.rememberNullableHolder(real(composer), 0);
     }
 
+    // The same two under the names app.ui3.ComposableSlotLambda 14 gives them (a page in a WebView).
+    public static NullableStateHolder rememberSessionState(androidx.compose.runtime.Composer composer) {
+        return rememberHolder(composer);
+    }
+
+    public static void TextFieldWithError(Modifier modifier, NullableStateHolder holder, String html, String url, String baseUrl,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        htmlView(modifier, holder, html, url, baseUrl, composer, changed, defaults);
+    }
+
     // shouldOverrideUrlLoading of the app's WebViews.
     public static boolean I(android.webkit.WebView view, String url) {
         return WebLinks.open(view, url);

@@ -40,6 +40,17 @@ fun PersonalDataScreen(viewModel: PersonalDataViewModel) {
         state.birthday, onEvent, saveItem, f0.r_2.of(currentComposer), 390, 0)
 }
 
+/**
+ * The UserData route's screen (app.ui3.ComposableSlotLambda 7): the form over the route model's
+ * form controller. Collecting the route model's state starts its jobs, which go on once the form
+ * is saved.
+ */
+@Composable
+fun PersonalDataScreen(viewModel: app.user.PersonalDataViewModel) {
+    (viewModel.sharedState as StateFlow<*>).collectAsState()
+    PersonalDataScreen(viewModel.linkRouter)
+}
+
 /** The form's events to the model's handler. */
 private class EventSink(private val viewModel: PersonalDataViewModel) : b9.Function1 {
     override fun invoke(p1: Any?): Any? {

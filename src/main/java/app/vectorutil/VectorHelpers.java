@@ -14,6 +14,11 @@ public class VectorHelpers {
         this.index = index;
     }
 
+    /** koin-compose-viewmodel's defaultExtras(owner): the creation extras a route's view model is made with. */
+    public static storekeys.StoreKey defaultStoreKey(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new storekeys.StoreKey(org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner));
+    }
+
     /** The text's bytes in the charset (for the JSON stream delimiters). */
     public static byte[] encodeString(String text, Charset charset) {
         return text.getBytes(charset);
@@ -22,6 +27,11 @@ public class VectorHelpers {
     /** Shimmer placeholder over the modifier while visible, in the default placeholder colour. */
     public static t0.p_2 infiniteShimmerPlaceholder(androidx.compose.ui.Modifier modifier, boolean visible, runtime.Composer composer) {
         return shimmerPlaceholder(modifier, visible, 0L, composer, 4);
+    }
+
+    /** The same placeholder under the name app.ui3.ComposableSlotLambda 14 gives it (over its page while loading). */
+    public static t0.p_2 withVisibility(androidx.compose.ui.Modifier modifier, Boolean visible, runtime.Composer composer) {
+        return infiniteShimmerPlaceholder(modifier, visible, composer);
     }
 
     /**

@@ -31,6 +31,7 @@ public class MainActivityTest {
 
    @Test
    public void startsOnTheSplashAndRecomposesWhenTheBackStackChanges() {
+      Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       ScreenProbe.settle(300);
       View root = controller.get().getWindow().getDecorView();
@@ -43,7 +44,8 @@ public class MainActivityTest {
       // ThemedAppScreen handed to the theme: the new route's screen replaces the splash.
       backStack.navigate(OnBoarding.INSTANCE);
       ScreenProbe.settle(300);
-      assertEquals(java.util.List.of("OnBoarding"), ScreenProbe.texts(root));
+      // The onboarding's first slide: its button (a compose-resources string) in place of the icon.
+      org.junit.Assert.assertTrue(ScreenProbe.texts(root).toString(), ScreenProbe.texts(root).contains("Далее"));
       controller.pause().stop().destroy();
    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.navigation.NavigationBackStack
+import app.navigation.NearestDevice
 import app.navigation.UserData
 import app.repository.ContentSource
 import kotlinx.coroutines.runBlocking
@@ -23,8 +24,9 @@ import stubs.backend.BackendStandInRule
 
 /**
  * The UserData route drawn in MainActivity over the stand-in's signed-in user: the form shows the
- * user's name and email; a malformed email is refused on save (shown, nothing sent), an edited
- * name with a good email reaches the stand-in. A sandbox of its own, as SplashStartTest has.
+ * user's name and email; a malformed email is refused on save (shown, nothing sent, the step
+ * stays), an edited name with a good email reaches the stand-in and the way in goes on to the
+ * nearest machine (none chosen yet, location on). A sandbox of its own, as SplashStartTest has.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,11 +51,16 @@ class PersonalDataScreenTest {
         awaitShown(root) { ScreenProbe.texts(root).contains("Некорректный формат email") }
         assertEquals("ivan@mail.example", user.info["email"]!!.jsonPrimitive.content)
 
+        // The refused save leaves the way in on this step.
+        assertEquals(listOf(UserData.INSTANCE), backStack.stack.toList().takeLast(1))
+
         setText(root, "ivan@@mail", "petr@mail.example")
         setText(root, "Иван", "Пётр")
         click(root, "Сохранить")
         awaitShown(root) { user.info["firstname"]!!.jsonPrimitive.content == "Пётр" }
         assertEquals("petr@mail.example", user.info["email"]!!.jsonPrimitive.content)
+        // Saved, the way in goes on: no machine chosen yet and location on, so to the nearest machine.
+        awaitShown(root) { backStack.stack.lastOrNull() == NearestDevice.INSTANCE }
         controller.pause().stop().destroy()
     }
 

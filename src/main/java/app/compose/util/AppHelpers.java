@@ -59,4 +59,9 @@ public final class AppHelpers {
             scope.d = new EventCallback(viewModel, changed);
         }
     }
+
+    /** The OnBoarding route's screen (app.ui3.ComposableSlotLambda 0): elements.OnBoardingPages over the model. */
+    public static void OnBoardingScreen(elements.ElementTransform viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        elements.OnBoardingPagesKt.OnBoardingPages(viewModel, f0.r_2.unwrap(composer), changed);
+    }
 }

@@ -1,6 +1,6 @@
 package app.user
 
-private suspend fun ObserveUserCoroutine(viewModel: PersonalDataViewModel) {
+suspend fun ObserveUserCoroutine(viewModel: PersonalDataViewModel) {
     viewModel.apply {
         logWithTag("start observe user")
 

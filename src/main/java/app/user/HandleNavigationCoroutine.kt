@@ -1,12 +1,12 @@
 package app.user
 
-import app.navigation.MainScreen
-import app.navigation.NearestDevice
+import app.navigation.MainScreen.INSTANCE as MainScreen
+import app.navigation.NearestDevice.INSTANCE as NearestDevice
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-private suspend fun HandleNavigationCoroutine(viewModel: PersonalDataViewModel) {
+suspend fun HandleNavigationCoroutine(viewModel: PersonalDataViewModel) {
     viewModel.apply {
         val userInfo = state.value.userInfo
         // Waits for fetchNeed's first value even when userInfo is null.

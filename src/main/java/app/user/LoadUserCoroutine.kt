@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.C1_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun LoadUserCoroutine(viewModel: PersonalDataViewModel) {
+suspend fun LoadUserCoroutine(viewModel: PersonalDataViewModel) {
     viewModel.apply {
         logWithTag("start load user")
         // error is reset so a previous failure is not kept during this load.

@@ -2,7 +2,7 @@ package app.user
 
 import kotlinx.coroutines.flow.combine
 
-private suspend fun CollectFlowsCoroutine(viewModel: PersonalDataViewModel) {
+suspend fun CollectFlowsCoroutine(viewModel: PersonalDataViewModel) {
     val flows = arrayOf(
         viewModel.linkRouter.tabGotten,
         viewModel.permissionPages.clearScreen

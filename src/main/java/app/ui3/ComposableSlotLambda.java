@@ -49,7 +49,7 @@ import java.util.concurrent.CancellationException;
 import elements.ElementTransform;
 
 import app.vectorutil.VectorHelpers;
-import app.vectorutil.WebViewTask;
+import app.cities.WebViewTask;
 
 import retry.RequestRetry;
 import retry.RequestTimeoutException;
@@ -110,7 +110,7 @@ import app.addcard.AddCardViewModel;
 import app.userprofile.UserProfileScreenKt;
 import app.userprofile.UserProfileViewModel;
 
-import fonts.FontSet;
+import images.FontSet;
 
 import app.resources2.ComposeResourceDefs;
 
@@ -296,7 +296,7 @@ public final class ComposableSlotLambda implements Function3 {
                     CreationExtras cvCreationExtras = ScopeAccess.getScope(composer);
                     ViewModel locViewModel = UiHelpers.createViewModel(Reflection.getOrCreateKotlinClass(SelectCityViewModel.class), cvViewModelStoreOwner.getViewModelStore(), cvStoreKey, cvCreationExtras, null);
                     composer.end(false);
-                    SelectCityScreenKt.SelectCityScreen((SelectCityViewModel) locViewModel, composer, 0);
+                    SelectCityScreenKt.SelectCityFrame((SelectCityViewModel) locViewModel, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

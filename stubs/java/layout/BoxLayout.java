@@ -1,0 +1,13 @@
+// Stand-in under the name the app's code uses: foundation-layout's BoxKt (as app.arrangement.BoxLayout;
+// box = Box(modifier), the empty box).
+package layout;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class BoxLayout extends app.arrangement.BoxLayout {
+   public static void box(Modifier modifier, Composer composer, int changed) {
+      BoxKt.Box(z.UiCrossing.real(modifier), f0.r_2.unwrap(composer), changed);
+   }
+}
