@@ -45,8 +45,8 @@ public class ChatScreenTest {
       NavigationBackStack backStack = (NavigationBackStack) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(NavigationBackStack.class), null, null);
       backStack.navigate(new Chat(1));
       ScreenProbe.settle(300);
-      // The model the route drew, from the activity's view model store (one per machine).
-      UploadViewModel vm = new androidx.lifecycle.ViewModelProvider(controller.get()).get("chat:1", UploadViewModel.class);
+      // The model the route drew, from the activity's view model store (Koin's resolveViewModel keeps it under its class).
+      UploadViewModel vm = new androidx.lifecycle.ViewModelProvider(controller.get()).get(UploadViewModel.class);
       settleUntil(() -> state(vm).sourceError != null);
       ScreenProbe.settle(300);
       Dialog dialog = ShadowDialog.getLatestDialog();
