@@ -21,8 +21,9 @@ import kotlin.jvm.functions.Function3;
  * (digits of state.phone under the app's "+7" mask, PhoneChangedEvent) with state.phoneError
  * under it, the terms switch (CHECK_TERMS, the case app.vectorutil.WebViewTask 3 holds) and the
  * send button (enabled with state.sendEnable; SEND_CODE, WebViewTask 2). Left out because the tree
- * does not say what they show: the logo, title and spacer items (ComposableSlotLambda 10-12), all
- * labels, the sign-in types (authTypeList) and the discount-notifications switch.
+ * does not say what they show: the logo, title and spacer items (ComposableSlotLambda 10-12), the
+ * sign-in types (authTypeList) and the discount-notifications switch. The switch's and the
+ * button's words are lost too: the ones here are guesses, so that both can be told and tapped.
  */
 public final class p_2 implements b9.c_2 {
     public final boolean enabled;
@@ -83,12 +84,19 @@ public final class p_2 implements b9.c_2 {
             this.viewModel.onEvent(EnterNumberSimpleEvent.CHECK_TERMS);
             return Unit.INSTANCE;
         }, composer, 0);
+        ScreenComponentsKt.ClickableText(Modifier.Companion, true, "Принимаю условия использования", 0L, () -> {
+            this.viewModel.onEvent(EnterNumberSimpleEvent.CHECK_TERMS);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 
     private void sendButton(Composer composer) {
         ScreenComponentsKt.ContentButton(Modifier.Companion, this.enabled && current().sendEnable, () -> {
             this.viewModel.onEvent(EnterNumberSimpleEvent.SEND_CODE);
             return Unit.INSTANCE;
-        }, (Function3) (scope, c, changed) -> Unit.INSTANCE, composer, 0);
+        }, (Function3) (scope, c, changed) -> {
+            ScreenComponentsKt.BodyText("Получить код", (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 }

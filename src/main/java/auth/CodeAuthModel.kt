@@ -5,13 +5,8 @@ import app.chat.AuthRepository
 import app.config.AppError
 import app.controller.BaseController
 import app.model.AuthType
-import app.navigation.MainScreen
 import app.navigation.NavigationBackStack
-import app.navigation.NearestDevice
-import app.navigation.SelectCity
-import app.navigation.UserData
-import app.start.StartStep
-import app.start.StartStepResolver
+import routing.Navigator
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -24,16 +19,14 @@ object CodeAuthBack
 /**
  * The sign-in's code step (app.devices.UiActionHandler 8's model, for one CodeRequest): the code
  * typed goes to AuthRepository.verifyCode, which stores the token of a right one; a wrong one's
- * message shows and the step stays. After the token, the start's own resolver decides where the
- * user goes on: the main screen, with the city picker, the user's data or the nearest machine over
- * it when that is the step, so that they close onto it. A new code is asked for as the number step
- * asks (AuthRepository.login).
+ * message shows and the step stays. After the token, the way in goes on to the next start step
+ * (routing.Navigator). A new code is asked for as the number step asks (AuthRepository.login).
  */
 class CodeAuthModel(
     request: CodeRequest,
     navigationManager: NavigationBackStack,
     private val authRepository: AuthRepository,
-    private val startStepResolver: StartStepResolver,
+    private val navigator: Navigator,
 ) : BaseController(navigationManager, CodeAuthState(request.phone, request.authType)) {
 
     @Suppress("UNCHECKED_CAST")
@@ -54,7 +47,8 @@ class CodeAuthModel(
         scope.launch {
             val result = authRepository.verifyCode(current.phone, current.code)
             state.value = state.value.copy(loading = false, error = if (result.isError()) AppError.getDisplayMessage(result.error) else "")
-            if (!result.isError()) goOn(startStepResolver.resolveStartStep())
+            // A right code with no entry (null) stores no token: the step stays.
+            if (!result.isError() && result.data != null) navigator.next()
         }
     }
 
@@ -72,15 +66,4 @@ class CodeAuthModel(
         sendIntent(CodeAuthBack)
     }
 
-    // Without a stored token (a right code with no entry) the step stays.
-    private fun goOn(step: StartStep) {
-        if (step == StartStep.Auth) return
-        navigationManager.navigate(MainScreen.INSTANCE)
-        when (step) {
-            StartStep.SelectCity -> navigationManager.navigate(SelectCity.INSTANCE)
-            StartStep.UserData -> navigationManager.navigate(UserData.INSTANCE)
-            StartStep.NearestDevice -> navigationManager.navigate(NearestDevice.INSTANCE)
-            else -> {}
-        }
-    }
 }

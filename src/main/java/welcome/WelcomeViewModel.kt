@@ -1,18 +1,15 @@
 package welcome
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import app.update.ContextualIterable
-import app.update.HandleResult
-import kotlinx.coroutines.launch
+import app.navigation.Auth
+import app.navigation.NavigationBackStack
 
 /**
- * The Welcome route's model. Nothing in the tree produces the Welcome start step (the resolver
- * never gives it), so the screen only goes on: to the start step the splash decides
- * (HandleResult over the splash's model).
+ * The Welcome route's model: the start's last screen for a user who is not signed in (the start
+ * step the resolver gives while no session token is saved); going on opens sign-in.
  */
-class WelcomeViewModel(private val splash: ContextualIterable) : ViewModel() {
+class WelcomeViewModel(private val backStack: NavigationBackStack) : ViewModel() {
     fun next() {
-        viewModelScope.launch { HandleResult(splash).run() }
+        backStack.navigate(Auth.INSTANCE)
     }
 }

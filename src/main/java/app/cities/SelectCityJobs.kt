@@ -54,10 +54,14 @@ class SaveCurrentCityAction(private val controller: SelectCityController, comple
     }
 }
 
-/** After the city is saved: the picker closes, back to the screen that opened it. */
+/**
+ * After the city is saved: the picker closes, back to the screen that opened it; where that is a
+ * route of the way in (the start's or sign-in), the way goes on to the next step.
+ */
 class StateSyncJob(private val controller: SelectCityController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         controller.navigateBack()
+        if (controller.navigator.onTheWayIn()) controller.navigator.next()
     }
 }
 

@@ -68,6 +68,7 @@ val activityModule: Module = module {
     // file in the tree registers them.
     single { ModuleDefinition(23).invoke(Ka.a_2.of(this), Ga.a_2.of(it)) as OnboardingTags } bind OnboardingSource::class
     single<StartStepResolver> { StoredStartStepResolver(get(), get(), get()) }
+    factory { Navigator(get(), get()) }
     factory { ContextualIterable(get(), SettingsUseCase(get<SettingsRepository>()), SettingsUseCase(get<SettingsRepository>()), get(), get(), get()) }
     // The sign-in's number-entry model. No class in the tree implements the holders' delegates,
     // so they hold none.
@@ -88,12 +89,15 @@ val activityModule: Module = module {
     // The city picker (SelectCity route): its controller over the city source, the stored cities
     // and user, and its view model; no module file in the build registers them.
     factory { SelectCityController(get(), get(), UserRepository(get()), CityListRepository(get<HelpDataCleaner>()), get(), CityFetcher(get()),
-        CityStore(get<DataSource>() as CityRemoteSource), get(), CityValidator(), get(), Navigator()) }
+        CityStore(get<DataSource>() as CityRemoteSource), get(), CityValidator(), get(), get()) }
     factory { SelectCityViewModel(get(), get()) }
-    // The main screen's model with the device refresh its jobs run (as the trinket screen runs it).
+    // The device refresh (the city list, the saved city's machines, the favourites, the selected
+    // machine) that the main screen's, the profile's and the user-data step's jobs run.
+    factory { RequestPipeline(app.catalog.CatalogRepository(get()), app.holder.SourceLoader(get()), app.device.CacheDevicesUseCase(get()),
+        app.device.ContextualIterable(get()), app.device.LoadSelectedDevicesUseCase(get())) }
+    // The main screen's model.
     factory {
-        ReviewViewModel(get(), RequestPipeline(app.catalog.CatalogRepository(get()), app.holder.SourceLoader(get()), app.device.CacheDevicesUseCase(get()),
-            app.device.ContextualIterable(get()), app.device.LoadSelectedDevicesUseCase(get())), get(), get(), get(), get(), app.flow5.SessionStarter(get<network.service.RedirectService>()),
+        ReviewViewModel(get(), get(), get(), get(), get(), get(), app.flow5.SessionStarter(get<network.service.RedirectService>()),
             app.review.ReviewRepository(get()), get(), app.main.DeviceModule(get()),
             app.loading.WheelViewModel(get(), app.loading.WheelProgressSource(get<WheelDataSource>())))
     }
@@ -132,9 +136,7 @@ val screenModelsModule: Module = module {
         val cities = get<app.api.DataSource>()
         val devices = get<domain.DeviceRepositoryContract>()
         val cards = get<app.chat.CardIdLoader>()
-        app.trinket.TrinketViewModel(get(),
-            app.pipeline2.RequestPipeline(app.catalog.CatalogRepository(cities), get(), app.device.CacheDevicesUseCase(devices),
-                app.device.ContextualIterable(devices), app.device.LoadSelectedDevicesUseCase(devices)),
+        app.trinket.TrinketViewModel(get(), get(),
             app.personaldata.PersonalDataViewModel(get(), get(), get<app.repository.ContentSource>()), get<SelectCityController>(),
             app.paymentcards.LinkCardViewModel(get(), data.BannerRepository(cards), data.Coordinator(cards)), get(), get(), get(), get(),
             app.holder.SourceHolderC(cities), app.holder.SourceHolderB(cities), app.holder.SourceHolderE(cities),
@@ -183,7 +185,7 @@ val screenModelsModule: Module = module {
     factory { welcome.WelcomeViewModel(get()) }
     factory {
         val tags = get<OnboardingTags>()
-        app.user.PersonalDataViewModel(get(), get(), get(), get<domain.DeviceRepositoryContract>() as app.chat.DeviceRepository, get(), get(), get(),
+        app.user.PersonalDataViewModel(get(), get(), get(), app.user.DeviceNeed(get(), get<domain.DeviceRepositoryContract>() as app.chat.DeviceRepository), get(), get(), get(),
             tags.store, tags.store)
     }
 }

@@ -12,7 +12,10 @@ import app.repository.ContentSource
 import app.search.SearchRepository
 import error.SourceError
 import app.personaldata.CacheAction
+import app.pipeline2.RequestPipeline
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -38,7 +41,7 @@ class PersonalDataViewModel(
     navigationManager: NavigationBackStack,
     val linkRouter: app.personaldata.PersonalDataViewModel,
     val permissionPages: NavigationBackStack,
-    val analytics: DeviceRepository,
+    val analytics: DeviceNeed,
     val eventRouter: LocationProvider,
     val dataRepository: ContentSource,
     val preferences: SearchRepository,
@@ -66,6 +69,18 @@ class PersonalDataViewModel(
     // The form's controller keeps its own scope: it ends with this model.
     override fun onCleared() {
         linkRouter.cancelScope()
+    }
+}
+
+/**
+ * The user-data step's way on (HandleNavigationCoroutine's fetchNeed): the device refresh runs
+ * first, so that the saved city's machines are stored for the nearest-machine step, then the
+ * stored selected machine's id comes, -1 while none is chosen.
+ */
+class DeviceNeed internal constructor(private val pipeline: RequestPipeline, private val devices: DeviceRepository) {
+    fun fetchNeed(): Flow<Int> = flow {
+        pipeline.fetchWithRetry()
+        emitAll(devices.fetchNeed())
     }
 }
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The first step from the common store: onboarding, then sign-in, then the city, then the user's data. */
+/** The first step from the common store: onboarding, then the welcome screen before sign-in, then the city, then the user's data. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StoredStartStepResolverTest {
@@ -30,12 +30,12 @@ class StoredStartStepResolverTest {
     fun theStepsFollowWhatTheStoreHolds() = runBlocking {
         assertEquals(StartStep.OnBoarding, resolver.resolveStartStep())
         dataStore.edit { it[OnboardingTags.onBoardingTag.real] = false }
-        assertEquals(StartStep.Auth, resolver.resolveStartStep())
+        assertEquals(StartStep.Welcome, resolver.resolveStartStep())
         dataStore.edit { it[CommonStore.tokenKey] = "token-1" }
         assertEquals(StartStep.SelectCity, resolver.resolveStartStep())
         cityId = 1
-        assertEquals(StartStep.Ready, resolver.resolveStartStep())
-        dataStore.edit { it[OnboardingTags.userDataTag.real] = true }
         assertEquals(StartStep.UserData, resolver.resolveStartStep())
+        dataStore.edit { it[OnboardingTags.userDataTag.real] = true }
+        assertEquals(StartStep.Ready, resolver.resolveStartStep())
     }
 }

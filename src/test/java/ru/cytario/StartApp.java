@@ -74,8 +74,9 @@ public class StartApp {
       switch (name) {
          case "tap": tap(root, value); break;
          case "field": focus(fields(root, value).get(Integer.parseInt(value) - 1)); break;
-         case "type": type(root, value); break;
-         case "smscode": type(root, check(backend.getServer().lastSmsCode(), "no SMS code issued yet", root)); break;
+         case "type": type(root, value, false); break;
+         // The code the stand-in sent last, in place of what the field holds, as the phone's SMS autofill enters it.
+         case "smscode": type(root, check(backend.getServer().lastSmsCode(), "no SMS code issued yet", root), true); break;
          case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
          case "wait": ScreenProbe.settle(Long.parseLong(value)); break;
          default: throw new IllegalArgumentException("unknown step " + step + " (tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS)");
@@ -91,14 +92,14 @@ public class StartApp {
       action(check(node, "nothing to tap shows \"" + text + "\"", root), SemanticsActions.INSTANCE.getOnClick());
    }
 
-   /** Types the text into the focused field (else the first), at its cursor as a keyboard does. */
+   /** Types the text into the focused field (else the first), at its cursor as a keyboard does, or in place of its text. */
    @SuppressWarnings("unchecked")
-   private static void type(View root, String text) {
+   private static void type(View root, String text, boolean replace) {
       List<SemanticsNode> fields = fields(root, "a field to type into");
       SemanticsNode field = fields.stream().filter(n -> Boolean.TRUE.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null)))
             .findFirst().orElse(fields.get(0));
       AnnotatedString typed = new AnnotatedString(text, Collections.emptyList());
-      if (field.getConfig().contains(SemanticsActions.INSTANCE.getInsertTextAtCursor())) {
+      if (!replace && field.getConfig().contains(SemanticsActions.INSTANCE.getInsertTextAtCursor())) {
          ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getInsertTextAtCursor())).getAction().invoke(typed);
       } else {
          ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction().invoke(typed);
