@@ -2,8 +2,8 @@ package C;
 
 /**
  * R8 lambda group of lazy-list contents; the first commit creates id 11 (ChatContent's message
- * items over messages, audio states, the audio operator and viewEvent). What each message draws is
- * in no file of the tree: the list gets no items.
+ * items over messages, audio states, the audio operator and viewEvent): one item per message
+ * (app.chat2.ChatPartsKt.chatMessageItems).
  */
 public final class z_2 implements b9.c_2 {
     public final java.util.List messages;
@@ -25,6 +25,8 @@ public final class z_2 implements b9.c_2 {
         if (id != 11) {
             throw new IllegalStateException("C.z_2 " + id + " is not written");
         }
+        app.chat2.ChatPartsKt.chatMessageItems((androidx.compose.foundation.lazy.LazyListScope) obj, messages, audioStates, audioOperator,
+                viewEvent);
         return M8.z_2.a;
     }
 }

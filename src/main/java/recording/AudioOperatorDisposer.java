@@ -18,10 +18,11 @@ public final class AudioOperatorDisposer implements b9.c_2 {
         if (id != 1) {
             throw new IllegalStateException("AudioOperatorDisposer " + id + " is not written");
         }
-        // What the operator stops on leaving (its playback) is lost with it: nothing to release.
+        // Leaving the chat stops the message that plays.
         return new f0.H_2() {
             @Override
             public void a() {
+                audioOperator.release();
             }
         };
     }

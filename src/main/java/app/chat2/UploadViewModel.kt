@@ -1,21 +1,31 @@
 package app.chat2
 
+import a8.readBytes
 import androidx.lifecycle.viewModelScope
 import app.audio.AudioRecorder
+import app.audio.AudioStatus
+import app.audio.AudioUiState
 import app.config.IntentLauncher
 import app.controller.BaseViewModel
+import app.launch.LaunchController
+import app.model.TagChat
 import app.navigation.NavigationBackStack
+import com.google.android.gms.internal.measurement.J1_2
 import domain.ChatSource
 import enternumber.EnterNumberViewModel
 import error.SourceError
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import network.api.SettingsSource
+import java.io.File
 
 /**
  * The support chat's view model (the name is the R8 rename's; g1/C_2.kt, branch 20, builds it from
  * the Chat route's id): pages the chat's messages from the backend into [paginationState], keeps
- * the input and its attachments, sends the text and opens the answers' help links.
+ * the input and its attachments, sends the text and the files, records voice messages, offers the
+ * settings' chat topics as default questions and opens the answers' help links.
  */
 class UploadViewModel(
     val chatId: Int,
@@ -24,6 +34,7 @@ class UploadViewModel(
     private val intentLauncher: IntentLauncher,
     @JvmField val audioRecorder: AudioRecorder,
     private val chatSource: ChatSource,
+    private val settingsSource: SettingsSource,
 ) : BaseViewModel(navigationManager, ChatState()) {
 
     @Suppress("UNCHECKED_CAST")
@@ -38,6 +49,14 @@ class UploadViewModel(
     /** The messages, newest first; a page's key is the number of messages already loaded. */
     @JvmField
     val paginationState = x7.q_2(0) { _, key -> loadPage(key as Int) }
+
+    /** The launch screen's controller (the chat's launch gallery); its actions switch to the number form. */
+    @JvmField
+    val launchState = LaunchController(navigationManager)
+
+    /** When the voice recording started (StartRecordingCoroutine marks it). */
+    @JvmField
+    var pendingDelay: l9.k_2? = null
 
     private val state: ChatState
         get() = chatStateHolder.value
@@ -74,23 +93,90 @@ class UploadViewModel(
             is OpenUrlEvent -> intentLauncher.openUrl(event.url)
             is ScreenStateEvent -> updateState(state.copy(screenState = event.screenState))
             ChatSimpleEvents.RetryLoad -> scheduleRefresh(true)
+            ChatSimpleEvents.StartRecording -> if (!state.isRecording) {
+                viewModelScope.launch(block = StartRecordingCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+            }
+            ChatSimpleEvents.StopRecording -> stopRecording(send = true)
+            ChatSimpleEvents.ClearChat -> stopRecording(send = false)
+            // The voice messages' player (recording.AudioOperator) reports on the message it plays.
+            is PositionEvent -> setAudio(event.position) { AudioUiState.copy(it, AudioStatus.PLAYING, 0f, 0f, 6) }
+            is ProgressEvent -> setAudio(event.index) { AudioUiState.copy(it, null, event.progress, 0f, 5) }
+            is ToggleEvent -> setAudio(event.index) {
+                AudioUiState.copy(it, if (event.enabled) AudioStatus.PLAYING else AudioStatus.IDLE, 0f, 0f, 6)
+            }
+            is VolumeEvent -> setAudio(event.index) { AudioUiState.copy(it, null, 0f, event.volume, 3) }
+            is IndexEvent -> setAudio(event.index) { AudioUiState.copy(it, AudioStatus.ENDED, 0f, 0f, 6) }
             else -> logWithTag("not handled: $event")
         }
     }
 
-    private fun sendMessage(text: String) {
-        if (text.isBlank() || state.isSending) return
+    private fun setAudio(id: Int, change: (AudioUiState) -> AudioUiState) {
+        @Suppress("UNCHECKED_CAST")
+        val states = state.audioStates as Map<Any, Any>
+        val current = states[id] as? AudioUiState ?: AudioUiState()
+        updateState(state.copy(audioStates = o9.ImmutableMapWrapper.of(states + (id to change(current)))))
+    }
+
+    /** Stops the voice recording; [send] uploads the recorded file (m4a) as a message of its own. */
+    private fun stopRecording(send: Boolean) {
+        if (!state.isRecording) return
+        val path = audioRecorder.stop()
+        pendingDelay = null
+        updateState(state.copy(isRecording = false))
+        val file = File(path)
+        if (!send || path.isEmpty() || !file.isFile) return
         updateState(state.copy(isSending = true))
         viewModelScope.launch {
-            val result = chatSource.sendLocationMessage(chatId, text)
-            if (result.isError()) {
-                updateState(state.copy(isSending = false, sourceError = SourceError(result.error!!, TAG)))
-            } else {
-                // The sent message comes back with the first page, the newest at index 0.
-                updateState(state.copy(isSending = false, inputText = "", scrollToIndex = 0))
-                scheduleRefresh(true)
-            }
+            val result = chatSource.uploadFile(file.readBytes(), "audio/mp4", file.name, chatId)
+            afterSend(result.error)
         }
+    }
+
+    private fun sendMessage(text: String) {
+        // An empty text without attachments is not sent.
+        if ((text.isBlank() && state.attachedFiles.isEmpty()) || state.isSending) return
+        updateState(state.copy(isSending = true))
+        viewModelScope.launch {
+            var error = uploadFiles()
+            if (error == null && text.isNotBlank()) {
+                val result = chatSource.sendLocationMessage(chatId, text)
+                if (result.isError()) error = result.error
+                else updateState(state.copy(inputText = ""))
+            }
+            afterSend(error)
+        }
+    }
+
+    private fun afterSend(error: app.config.AppError?) {
+        if (error != null) {
+            updateState(state.copy(isSending = false, sourceError = SourceError(error, TAG)))
+        } else {
+            // What was sent comes back with the first page, the newest at index 0.
+            updateState(state.copy(isSending = false, scrollToIndex = 0))
+            scheduleRefresh(true)
+        }
+    }
+
+    /**
+     * The attachments' upload (the first commit's frame is LoadPageContinuation): each attached
+     * file in turn goes to the backend as a file message (POST chat/); an uploaded file leaves the
+     * attachments. Returns the first refusal, which keeps the files not yet sent.
+     */
+    private suspend fun uploadFiles(): app.config.AppError? {
+        val chatState = state
+        val iterator = chatState.attachedFiles.iterator()
+        var index = 0
+        while (iterator.hasNext()) {
+            val file = iterator.next() as a8.f_2
+            val mime = J1_2.G(file)?.toString() ?: "application/octet-stream"
+            logWithTag("upload file $index: ${J1_2.x(file)}")
+            // The repository hands its second argument on as the file's mime and its third as its name.
+            val result = chatSource.uploadFile(file.readBytes(), mime, J1_2.x(file), chatId)
+            if (result.isError()) return result.error
+            updateState(state.copy(attachedFiles = o9.ImmutableListWrapper.of(state.attachedFiles - file)))
+            index++
+        }
+        return null
     }
 
     /** Loads the messages again from the first page. */
@@ -101,7 +187,20 @@ class UploadViewModel(
     // BaseViewModel calls retry() on a missing connection: the pages load again.
     override fun retry() = scheduleRefresh(true)
 
+    /** The screen started: the settings' chat topics (stored, else fetched) become the default questions. */
     override fun onStart() {
+        viewModelScope.launch {
+            val settings = settingsSource.loadSettings()
+                ?: settingsSource.loadAuthSettings().let { settingsSource.loadSettings() }
+                ?: return@launch
+            val topics = settings.tagChat.map { (it as TagChat).text }
+            updateState(state.copy(defaultQuestions = o9.ImmutableListWrapper.of(topics)))
+        }
+    }
+
+    override fun onCleared() {
+        launchState.cancelScope()
+        if (state.isRecording) audioRecorder.stop()
     }
 
     private companion object {

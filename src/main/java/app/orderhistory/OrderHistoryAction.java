@@ -2,8 +2,8 @@ package app.orderhistory;
 
 /**
  * R8 lambda group of one-argument callbacks over a coroutine scope and a sheet state; the first
- * commit creates id 1 (ChatScreen's callback for chrome.ScreenChrome). The chrome that calls it is
- * lost, so what the callback does can't be read from the tree: no id is written.
+ * commit creates id 1 (ChatScreen's callback for chrome.ScreenChrome): the sheet closes half a
+ * second later (app.chat2.DelayedFlush, launched on the scope).
  */
 public final class OrderHistoryAction implements b9.c_2 {
     public final app.coroutines3.B_2 scope;
@@ -18,6 +18,10 @@ public final class OrderHistoryAction implements b9.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        throw new IllegalStateException("OrderHistoryAction " + id + " is not written");
+        if (id != 1) {
+            throw new IllegalStateException("OrderHistoryAction " + id + " is not written");
+        }
+        app.chat2.ChatPartsKt.closeSheetLater(scope, sheetState);
+        return M8.z_2.a;
     }
 }

@@ -3,8 +3,7 @@ package app.ui;
 /**
  * R8 lambda group of composable slots; the first commit creates id 6 (the chat's input bar: input
  * text, attached files, recording and sending flags, its height written to bottomBarHeight, events
- * to viewEvent). What it draws is lost, and CollapsingLayout, which would draw it, too: no id is
- * written.
+ * to viewEvent). What it draws is lost: id 6 is written as app.chat2.ChatPartsKt.ChatInputBar.
  */
 public final class InputBarContent implements b9.e {
     public final f0.f0_2 bottomBarHeight;
@@ -28,6 +27,16 @@ public final class InputBarContent implements b9.e {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        throw new IllegalStateException("InputBarContent " + id + " is not written");
+        if (id != 6) {
+            throw new IllegalStateException("InputBarContent " + id + " is not written");
+        }
+        f0.r_2 composer = f0.r_2.of((androidx.compose.runtime.Composer) obj);
+        if (composer.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
+            app.chat2.ChatPartsKt.ChatInputBar(bottomBarHeight, attachedFiles, inputText, isRecording, isSending, viewEvent,
+                    f0.r_2.unwrap(composer), 0);
+        } else {
+            composer.U();
+        }
+        return M8.z_2.a;
     }
 }

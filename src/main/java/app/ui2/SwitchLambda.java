@@ -39,7 +39,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                         (EnterNumberViewModel) scope.a(null, null, Reflection.getOrCreateKotlinClass(EnterNumberViewModel.class)),
                         (IntentLauncher) scope.a(null, null, Reflection.getOrCreateKotlinClass(IntentLauncher.class)),
                         (AudioRecorder) scope.a(null, null, Reflection.getOrCreateKotlinClass(AudioRecorder.class)),
-                        (ChatSource) scope.a(null, null, Reflection.getOrCreateKotlinClass(ChatSource.class)));
+                        (ChatSource) scope.a(null, null, Reflection.getOrCreateKotlinClass(ChatSource.class)),
+                        (network.api.SettingsSource) scope.a(null, null, Reflection.getOrCreateKotlinClass(network.api.SettingsSource.class)));
             }
             case 27: {
                 f0.r_2 composer = (f0.r_2) obj;

@@ -82,7 +82,7 @@ public final class StartRecordingCoroutine extends S8.i implements b9.e {
         // From API 31 the recorder is made with a context through RecorderFactory. Older releases
         // use the no-argument constructor, which API 31 deprecates.
         if (Build.VERSION.SDK_INT >= 31) {
-            mediaRecorder = RecorderFactory.create(audioRecorder.platformContext.context);
+            mediaRecorder = RecorderFactory.create(audioRecorder.context.context);
         }
         else {
             mediaRecorder = new MediaRecorder();
