@@ -1,0 +1,120 @@
+package ru.cytario
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.navigation.Chat
+import app.navigation.NavigationBackStack
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stubs.backend.BackendStandInRule
+import java.io.File
+
+/**
+ * The support chat as a user works it, in MainActivity over the stand-in, signed in: the stand-in's
+ * messages show; an empty text is not sent; two typed texts are sent in order; a topic chip sends
+ * its text; a file picked in the system's picker is listed on the input bar, uploaded on send and
+ * listed in the chat. The Chat route is opened on the back stack (no screen in the build opens it
+ * yet; ChatScreenTest does the same).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatSendTest {
+    @get:Rule
+    val backend = BackendStandInRule()
+
+    private lateinit var token: String
+
+    /** The stand-in's chat 1 as the user's texts and file names, oldest first. */
+    private fun stored(): List<String> = synchronized(backend.server.state) {
+        val state = backend.server.state
+        state.chat(state.user(token), 1, 0, 0, 0).reversed().map { it.text("message").ifEmpty { it.text("filename") } }
+    }
+
+    private fun JsonObject.text(name: String) = (this[name]?.jsonPrimitive?.takeIf { it.isString }?.content).orEmpty()
+
+    /** Where on the screen the text shows (the top of its node). */
+    private fun top(root: View, text: String): Float =
+        ScreenProbe.nodes(root).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInRoot.top
+
+    /** What the input bar's text field holds. */
+    private fun field(root: View): String =
+        ScreenProbe.nodes(root).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsProperties.EditableText].text
+
+    @Suppress("UNCHECKED_CAST")
+    private fun type(root: View, text: String) {
+        val field = ScreenProbe.nodes(root).first { it.config.contains(SemanticsActions.SetText) }
+        (field.config[SemanticsActions.SetText] as AccessibilityAction<(AnnotatedString) -> Boolean>).action!!(AnnotatedString(text))
+        ScreenProbe.settle(200)
+    }
+
+    @Test
+    fun textsTopicsAndAPickedFileAreSentAndShown() {
+        val controller = ScreenProbe.startPastSplash()
+        token = backend.signIn()
+        GlobalContext.get().get<NavigationBackStack>().navigate(Chat(1))
+        val activity = controller.get()
+        val root = activity.window.decorView
+        val texts = { ScreenProbe.texts(root) }
+        awaitSettled(root) { texts().containsAll(listOf("Здравствуйте! Чем можем помочь?", "Поддержка", "Как оплатить", "Автомат на Гоголя не работает")) }
+        // The settings' chat topics are the default questions.
+        awaitSettled(root) { texts().containsAll(listOf("Оплата", "Автомат", "Брелок")) }
+        val seeded = stored()
+        assertEquals(3, seeded.size)
+
+        // An empty text is not sent.
+        ScreenProbe.click(root, "Отправить")
+        ScreenProbe.settle(1000)
+        assertEquals(seeded, stored())
+
+        // Two texts typed and sent: the stand-in holds them in order, the chat shows them newest lowest.
+        type(root, "Первое сообщение")
+        assertEquals("Первое сообщение", field(root))
+        ScreenProbe.click(root, "Отправить")
+        awaitSettled(root) { stored().size == 4 && texts().contains("Первое сообщение") && field(root).isEmpty() }
+        type(root, "Второе сообщение")
+        ScreenProbe.click(root, "Отправить")
+        awaitSettled(root) { stored().size == 5 && texts().contains("Второе сообщение") && field(root).isEmpty() }
+        assertEquals(seeded + listOf("Первое сообщение", "Второе сообщение"), stored())
+        // The older text above the newer one.
+        assertTrue(top(root, "Первое сообщение") < top(root, "Второе сообщение"))
+
+        // A topic chip sends its text.
+        ScreenProbe.click(root, "Брелок")
+        awaitSettled(root) { stored().size == 6 }
+        assertEquals("Брелок", stored().last())
+
+        // A file picked in the system's picker (answered here as the phone's picker would) shows on
+        // the input bar, goes to the stand-in on send and is listed in the chat.
+        ScreenProbe.click(root, "📎")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        val picked = File(activity.cacheDir, "act.pdf").apply { writeBytes("%PDF-1.4 акт".toByteArray()) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        awaitSettled(root) { texts().contains("act.pdf") }
+        ScreenProbe.click(root, "Отправить")
+        awaitSettled(root) { stored().size == 7 && texts().contains("📄 act.pdf") && !texts().contains("act.pdf") }
+        assertEquals("act.pdf", stored().last())
+        val file = synchronized(backend.server.state) {
+            val state = backend.server.state
+            state.file(state.chat(state.user(token), 1, 0, 1, 0).single().text("file"))
+        }
+        assertEquals("%PDF-1.4 акт", String(file.bytes))
+        controller.pause().stop().destroy()
+    }
+}
