@@ -10,8 +10,8 @@ import recording.AudioOperator;
 
 /**
  * R8 lambda group of composable slots; the first commit creates id 8 (ChatScreen's sheet content:
- * the animated switch on the state's screenState, each target drawn by AnimatedChatContent, as the
- * profile's ProfileContentLambda draws its own). Whether a scaffold framed it is lost.
+ * the launch gallery's events collected, and the animated switch on the state's screenState, each
+ * target drawn by AnimatedChatContent, as the profile's ProfileContentLambda draws its own). Whether a scaffold framed it is lost.
  */
 public final class ChatScaffoldContent implements b9.e {
     public final UploadViewModel viewModel;
@@ -39,6 +39,13 @@ public final class ChatScaffoldContent implements b9.e {
         f0.r_2 composer = (f0.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
+            // The launch gallery's actions switch the chat to the number form (ChatEventHandler 1).
+            Object launchEvents = composer.M();
+            if (composer.h(viewModel) || launchEvents == f0.l_2.a) {
+                launchEvents = new app.chat2.ChatEventHandler(viewModel, 1);
+                composer.k0(launchEvents);
+            }
+            viewModel.launchState.collect((b9.c_2) launchEvents, composer, 64);
             q.k_2.a(((ChatState) state.getValue()).screenState, null, null, null, null, null,
                     n0.j_2.d(-1106250934, new AnimatedChatContent(viewModel, animationState, audioOperator, state), composer),
                     composer, 1572864, 62);

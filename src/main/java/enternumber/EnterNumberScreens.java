@@ -102,6 +102,12 @@ public abstract class EnterNumberScreens {
 		}
 	}
 
+	// The number form under the name the chat draws it by, with its loading flag: enabled while not
+	// loading.
+	public static final void EnterNumberScreen(EnterNumberViewModel enterNumberController, boolean isLoading, boolean flag, t0.p_2 modifier, f0.r_2 composer, int changed, int defaults) {
+		enterNumberScreen(enterNumberController, !isLoading, flag, modifier, composer, changed, defaults);
+	}
+
 	public static final void enterNumberScreen(EnterNumberViewModel enterNumberController, boolean enabled, boolean flag, t0.p_2 modifier, f0.r_2 composer, int changed, int defaults) {
 		j_2.g(enterNumberController, "enterNumberController");
 		composer.b0(-1973364672);

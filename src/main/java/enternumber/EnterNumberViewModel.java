@@ -40,6 +40,8 @@ public final class EnterNumberViewModel extends BaseController {
 	public final PurchaseCollector authTypeResolver;
 	public final k0_2 onNextClicked;
 	public final k0_2 onAuthTypeSelected;
+	// The same flow under the name the chat's number form reads.
+	public final k0_2 isLoading;
 
 	public EnterNumberViewModel(NavigationBackStack navigationBackStack, AuthRepository authRepository, ResultHolderB analytics, PhoneValidator isPhoneValid, ResultHolderA phoneFormatter, PurchaseCollector authTypeResolver) {
 		super(navigationBackStack, new EnterNumberState("", "", false, false, false, AuthType.SMS, p9.g_2.u, null));
@@ -53,6 +55,7 @@ public final class EnterNumberViewModel extends BaseController {
 		k0_2 flow = b0_2.c(Boolean.FALSE);
 		this.onNextClicked = flow;
 		this.onAuthTypeSelected = flow;
+		this.isLoading = flow;
 	}
 
 	@Override

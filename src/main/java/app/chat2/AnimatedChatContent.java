@@ -3,8 +3,10 @@ package app.chat2;
 import f0.c1_2;
 
 import app.anim.AnimationState;
+import app.launch.LaunchGalleryScreen;
 import app.ui.Components;
 
+import enternumber.EnterNumberScreens;
 
 import recording.AudioOperator;
 
@@ -51,14 +53,12 @@ public final class AnimatedChatContent implements b9.g_2 {
                 composer.a0(-1940521528);
                 // Adds 10 dp of padding on the bottom edge only.
                 t0.p_2 modifier = z.e.C(t0.m_2.b, 0.0F, 0.0F, 0.0F, 10, 7);
-                // The launch gallery (app.launch.LaunchGalleryScreen over the model's launchState) is in
-                // no file of the tree: nothing is drawn.
+                LaunchGalleryScreen.Content(vm.launchState, modifier, composer, 56, 0);
                 composer.q(false);
             } else {
                 composer.a0(-1940828738);
-                // EnterNumberScreens.enterNumberScreen(vm.enterNumberViewModel, isLoading, ...) would draw
-                // the number entry here, but its controller has no isLoading flow in the tree: nothing
-                // is drawn (and nothing in the tree switches the chat to ENTER_NUMBER).
+                boolean isLoading = (Boolean) f0.s_2.p(vm.enterNumberViewModel.isLoading, composer).getValue();
+                EnterNumberScreens.EnterNumberScreen(vm.enterNumberViewModel, isLoading, false, null, composer, 8, 12);
                 composer.q(false);
             }
         } else {

@@ -19,6 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import network.api.SettingsSource
+import app.screen.ScreenState
+import app.search.SearchRepository
+import kotlinx.coroutines.flow.collect
 import java.io.File
 
 /**
@@ -35,7 +38,8 @@ class UploadViewModel(
     @JvmField val audioRecorder: AudioRecorder,
     private val chatSource: ChatSource,
     private val settingsSource: SettingsSource,
-) : BaseViewModel(navigationManager, ChatState()) {
+    private val userRepository: SearchRepository,
+) : BaseViewModel(navigationManager, ChatState(screenState = ScreenState.LAUNCH)) {
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
@@ -184,11 +188,26 @@ class UploadViewModel(
         if (refresh) paginationState.d()
     }
 
-    // BaseViewModel calls retry() on a missing connection: the pages load again.
-    override fun retry() = scheduleRefresh(true)
+    // BaseViewModel calls retry() at the screen's start and on a missing connection: the pages load
+    // again while the chat shows (for a signed-out user the list, once shown, asks for its first page).
+    override fun retry() = scheduleRefresh(state.screenState == ScreenState.DEFAULT)
 
-    /** The screen started: the settings' chat topics (stored, else fetched) become the default questions. */
+    /**
+     * The screen started: the signed-in user gets the chat, a signed-out one the launch gallery
+     * (whose action opens the number form); the settings' chat topics (stored, else fetched) become
+     * the default questions.
+     */
     override fun onStart() {
+        viewModelScope.launch {
+            userRepository.getUser().collect { user ->
+                val screenState = when {
+                    user != null -> ScreenState.DEFAULT
+                    state.screenState == ScreenState.ENTER_NUMBER -> ScreenState.ENTER_NUMBER
+                    else -> ScreenState.LAUNCH
+                }
+                updateState(state.copy(screenState = screenState))
+            }
+        }
         viewModelScope.launch {
             val settings = settingsSource.loadSettings()
                 ?: settingsSource.loadAuthSettings().let { settingsSource.loadSettings() }

@@ -40,7 +40,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                         (IntentLauncher) scope.a(null, null, Reflection.getOrCreateKotlinClass(IntentLauncher.class)),
                         (AudioRecorder) scope.a(null, null, Reflection.getOrCreateKotlinClass(AudioRecorder.class)),
                         (ChatSource) scope.a(null, null, Reflection.getOrCreateKotlinClass(ChatSource.class)),
-                        (network.api.SettingsSource) scope.a(null, null, Reflection.getOrCreateKotlinClass(network.api.SettingsSource.class)));
+                        (network.api.SettingsSource) scope.a(null, null, Reflection.getOrCreateKotlinClass(network.api.SettingsSource.class)),
+                        (app.search.SearchRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(app.search.SearchRepository.class)));
             }
             case 27: {
                 f0.r_2 composer = (f0.r_2) obj;

@@ -34,10 +34,11 @@ class UploadViewModelTest {
     val backend = BackendStandInRule()
     private val server get() = backend.server
 
-    /** The chat model as the Chat route's screen gets it from Koin, started as the screen starts it (collecting its state). */
+    /** The chat model as the Chat route's screen gets it from Koin, started as the screen starts it (collecting its state); its list asks for the first page. */
     private fun chat(route: Chat): UploadViewModel {
         val vm = GlobalContext.get().get<UploadViewModel> { parametersOf(route.deviceId) }
         vm.viewModelScope.launch { vm.uiState.collect {} }
+        vm.paginationState.requestPage()
         return vm
     }
 

@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.navigation.Chat
 import app.navigation.NavigationBackStack
+import app.repository.ContentSource
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.BackendStandInRule
 import java.io.File
@@ -30,10 +33,11 @@ import java.io.File
  * messages show; an empty text is not sent; two typed texts are sent in order; a topic chip sends
  * its text; a file picked in the system's picker is listed on the input bar, uploaded on send and
  * listed in the chat. The Chat route is opened on the back stack (no screen in the build opens it
- * yet; ChatScreenTest does the same).
+ * yet; ChatScreenTest does the same). A sandbox of its own (the player's package instrumented).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["recording"])
 class ChatSendTest {
     @get:Rule
     val backend = BackendStandInRule()
@@ -66,7 +70,9 @@ class ChatSendTest {
     @Test
     fun textsTopicsAndAPickedFileAreSentAndShown() {
         val controller = ScreenProbe.startPastSplash()
+        // Signed in: the session token and the stored user.
         token = backend.signIn()
+        runBlocking { GlobalContext.get().get<ContentSource>().updateUserInfo() }
         GlobalContext.get().get<NavigationBackStack>().navigate(Chat(1))
         val activity = controller.get()
         val root = activity.window.decorView
