@@ -5,6 +5,9 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.media.MediaRecorder
+import org.robolectric.shadows.ShadowMediaRecorder
+import java.io.File
 import app.model.HelpData
 import enternumber.EventDispatchAction
 import org.robolectric.RuntimeEnvironment
@@ -79,6 +82,52 @@ class UploadViewModelTest {
         assertEquals("", vm.chatStateHolder.value.inputText)
         assertEquals(null, vm.chatStateHolder.value.sourceError)
         assertEquals(20, vm.paginationState.c().size)
+        vm.viewModelScope.cancel()
+    }
+
+    @Test
+    fun aRecordedVoiceMessageIsUploaded() {
+        val token = backend.signIn()
+        val vm = chat(Chat(1))
+        val viewEvent = ChatEventHandler(vm, 0)
+        viewEvent.b(ChatSimpleEvents.StartRecording)
+        awaitUntil { vm.chatStateHolder.value.isRecording }
+        // The microphone's recorder, set up for AAC in MPEG-4 and started (Robolectric's shadow records nothing).
+        val recorder = shadowOf(vm.audioRecorder.mediaRecorder)
+        assertEquals(MediaRecorder.AudioSource.MIC, recorder.audioSource)
+        assertEquals(MediaRecorder.OutputFormat.MPEG_4, recorder.outputFormat)
+        assertEquals(MediaRecorder.AudioEncoder.AAC, recorder.audioEncoder)
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder.state)
+        val path = recorder.outputPath
+        assertTrue(path.endsWith(".m4a"))
+        // What the microphone would have written; stop sends it as a voice message.
+        File(path).writeBytes(byteArrayOf(0, 0, 0, 24, 'f'.code.toByte(), 't'.code.toByte(), 'y'.code.toByte(), 'p'.code.toByte()))
+        viewEvent.b(ChatSimpleEvents.StopRecording)
+        assertTrue(!vm.chatStateHolder.value.isRecording)
+        awaitUntil { !vm.chatStateHolder.value.isSending && vm.paginationState.c().size == 4 }
+        val sent = vm.paginationState.c().first() as ChatMessage
+        assertEquals(File(path).name, sent.fileName)
+        assertEquals(app.model.MessageType.AUDIO, sent.fileType)
+        synchronized(server.state) { assertEquals(8, server.state.file(sent.file).bytes.size) }
+        assertEquals(null, vm.chatStateHolder.value.sourceError)
+        vm.viewModelScope.cancel()
+    }
+
+    @Test
+    fun aVoiceMessagePlaysOnTheAppsPlayer() {
+        val vm = chat(Chat(1))
+        val player = recording.AudioOperator(ChatEventHandler(vm, 3))
+        val context = RuntimeEnvironment.getApplication()
+        fun state() = vm.chatStateHolder.value.audioStates[7] as app.audio.AudioUiState?
+        // A second of silence as message 7's file; a tap on its play mark.
+        player.toggle(context, 7, Uri.fromFile(app.media.LoadMediaCoroutineTest.wav()).toString())
+        assertEquals(app.audio.AudioStatus.PLAYING, state()!!.status)
+        awaitUntil { state()!!.durationSec == 1f }
+        // The second tap pauses it; leaving the chat lets the player go.
+        player.toggle(context, 7, "")
+        assertEquals(app.audio.AudioStatus.IDLE, state()!!.status)
+        player.release()
+        assertEquals(null, player.player)
         vm.viewModelScope.cancel()
     }
 

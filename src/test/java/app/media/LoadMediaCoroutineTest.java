@@ -28,8 +28,8 @@ public class LoadMediaCoroutineTest {
       org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
    }
 
-   // One second of 8 kHz 16-bit mono silence as a WAV file.
-   static File wav() throws Exception {
+   // One second of 8 kHz 16-bit mono silence as a WAV file (the chat's voice message test plays it too).
+   public static File wav() throws Exception {
       int data = 16000;
       ByteBuffer b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN);
       b.put("RIFF".getBytes()).putInt(36 + data).put("WAVE".getBytes());
