@@ -15,6 +15,7 @@ import domain.ChatSource
 import enternumber.EnterNumberViewModel
 import error.SourceError
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -65,10 +66,13 @@ class UploadViewModel(
     private val state: ChatState
         get() = chatStateHolder.value
 
+    /** The page load in flight (a refresh drops it, so that its page doesn't land after the new first one). */
+    private var pageLoad: Job? = null
+
     private fun loadPage(offset: Int) {
         // The first page shows the loading overlay.
         if (offset == 0) updateState(state.copy(isLoading = true))
-        viewModelScope.launch {
+        pageLoad = viewModelScope.launch {
             val result = chatSource.syncMessages(chatId, offset, PAGE_SIZE, 0)
             val messages = result.data
             if (result.isError() || messages == null) {
@@ -185,7 +189,10 @@ class UploadViewModel(
 
     /** Loads the messages again from the first page. */
     fun scheduleRefresh(refresh: Boolean) {
-        if (refresh) paginationState.d()
+        if (refresh) {
+            pageLoad?.cancel()
+            paginationState.d()
+        }
     }
 
     // BaseViewModel calls retry() at the screen's start and on a missing connection: the pages load

@@ -89,6 +89,7 @@ class UploadViewModelTest {
     fun aRecordedVoiceMessageIsUploaded() {
         val token = backend.signIn()
         val vm = chat(Chat(1))
+        awaitUntil { vm.paginationState.c().size == 3 }
         val viewEvent = ChatEventHandler(vm, 0)
         viewEvent.b(ChatSimpleEvents.StartRecording)
         awaitUntil { vm.chatStateHolder.value.isRecording }
