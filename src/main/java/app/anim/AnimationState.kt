@@ -21,12 +21,12 @@ class AnimationState(
     val openState = mutableStateOf(open)
 
     /**
-     * Added to the message list's bottom padding. What grows it is drawn by CollapsingLayout's
-     * scaffold, which no file of the tree holds: it stays 0.
+     * Added to the message list's bottom padding. It stays 0: the input bar reports the height of
+     * the whole bottom area (questions and bar) as the list's padding.
      */
     @JvmField
     val extraPadding: Float = 0f
 
-    /** The question area's offset, which CollapsingLayout's scaffold would follow. */
+    /** The question area's offset (the questions show and hide with showDefaultQuestions; the scaffold doesn't read it). */
     var offset by mutableFloatStateOf(0f)
 }
