@@ -14,6 +14,11 @@ public class VectorHelpers {
         this.index = index;
     }
 
+    /** koin-compose-viewmodel's defaultExtras(owner): the creation extras a route's view model is made with. */
+    public static storekeys.StoreKey defaultStoreKey(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new storekeys.StoreKey(org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner));
+    }
+
     /** The text's bytes in the charset (for the JSON stream delimiters). */
     public static byte[] encodeString(String text, Charset charset) {
         return text.getBytes(charset);
@@ -22,6 +27,11 @@ public class VectorHelpers {
     /** Shimmer placeholder over the modifier while visible, in the default placeholder colour. */
     public static t0.p_2 infiniteShimmerPlaceholder(androidx.compose.ui.Modifier modifier, boolean visible, runtime.Composer composer) {
         return shimmerPlaceholder(modifier, visible, 0L, composer, 4);
+    }
+
+    /** The same placeholder under the name app.ui3.ComposableSlotLambda 14 gives it (over its page while loading). */
+    public static t0.p_2 withVisibility(androidx.compose.ui.Modifier modifier, Boolean visible, runtime.Composer composer) {
+        return infiniteShimmerPlaceholder(modifier, visible, composer);
     }
 
     /**
@@ -43,20 +53,26 @@ public class VectorHelpers {
             Object seventh, f0.r_2 composer, int changed, int defaults) {
     }
 
-    /** The device search row's highlight over the modifier: how it looks is lost, so the modifier is handed back unchanged. */
-    public static <M> M highlight(androidx.compose.ui.Modifier modifier, boolean highlighted, long color, androidx.compose.runtime.Composer composer, int changed) {
-        return (M) modifier;
+    /**
+     * The device search row's loading placeholder (SearchResultItem's "highlight"): the shimmer over
+     * the row while its list loads, in the default placeholder colour (defaults bit 4).
+     */
+    public static <M> M highlight(androidx.compose.ui.Modifier modifier, boolean highlighted, long color, androidx.compose.runtime.Composer composer, int defaults) {
+        return (M) shimmerPlaceholder(modifier, highlighted, color, (runtime.Composer) composer, defaults);
     }
 
-    /** The map search's map-ready effect: the map is lost (MapContent draws nothing), so nothing is set up. */
+    /** The map search's map-ready effect (app.map.MapComposablesKt.MapReadyEffect). */
     public static void mapEffect(Object mapView, Object unused, Object onMapReady, androidx.compose.runtime.Composer composer, int changed) {
+        app.map.MapComposablesKt.MapReadyEffect((app.map.view.MapViewState) mapView, (kotlin.jvm.functions.Function1) onMapReady, f0.r_2.unwrap(composer), 0);
     }
 
-    /** The map search's user-position marker effect: the map is lost, so it does nothing. */
+    /** The map search's user-position marker: redrawn when the flag or the position changes. */
     public static void userLocation(Object mapView, Object showUser, Object camera, Object unused, Object onUpdate, androidx.compose.runtime.Composer composer, int changed) {
+        app.map.MapComposablesKt.MapObjectsEffect((app.map.view.MapViewState) mapView, showUser, camera, (kotlin.jvm.functions.Function1) onUpdate, f0.r_2.unwrap(composer), 0);
     }
 
-    /** The map search's machine placemarks effect: the map is lost, so it does nothing. */
+    /** The map search's machine placemarks: redrawn when the machines change. */
     public static void placemarks(Object mapView, Object devices, Object unused, Object onUpdate, androidx.compose.runtime.Composer composer, int changed) {
+        app.map.MapComposablesKt.MapObjectsEffect((app.map.view.MapViewState) mapView, devices, null, (kotlin.jvm.functions.Function1) onUpdate, f0.r_2.unwrap(composer), 0);
     }
 }

@@ -42,8 +42,8 @@ class ChatScreenTest {
         GlobalContext.get().get<NavigationBackStack>().navigate(Chat(1))
         val root = controller.get().window.decorView
         ScreenProbe.settle(300)
-        // The model the route drew, from the activity's view model store (one per chat).
-        val vm = ViewModelProvider(controller.get())["chat:1", UploadViewModel::class.java]
+        // The model the route drew, from the activity's view model store (resolveViewModel keeps it under its class).
+        val vm = ViewModelProvider(controller.get())[UploadViewModel::class.java]
         awaitSettled(root) { ScreenProbe.texts(root).contains("Войти") }
         ScreenProbe.click(root, "Войти")
         // The number form: its phone field.

@@ -38,6 +38,8 @@ class User(val id: Int, val phone: String, val info: MutableMap<String, JsonElem
     var weekLitres = 0.0
     var week = currentWeek()
     var wheelPlayedWeek = -1
+    /** The gift the user's last spin won (0: none). */
+    var wheelGift = 0
     var pushToken: String? = null
     var appVersion: String? = null
     var lastVisit: Long = 0
@@ -97,11 +99,16 @@ class BackendState(seed: JsonObject) {
         val phone = normalizePhone(rawPhone)
         val code = (1000 + random.nextInt(9000)).toString()
         smsCodes[phone] = code
+        lastIssued = code
         println("[backend stand-in] SMS code for +$phone (device $deviceUid): $code")
         return code
     }
 
     fun lastCode(rawPhone: String): String? = smsCodes[normalizePhone(rawPhone)]
+
+    /** The code sent last, to any phone. */
+    var lastIssued: String? = null
+        private set
 
     /** The token for a right code (the user is created on first sign-in); null for a wrong one. */
     fun checkCode(rawPhone: String, code: String, referral: String?): Pair<String, User>? {
@@ -442,6 +449,7 @@ class BackendState(seed: JsonObject) {
         if (until > 0) throw ApiError(409, "Купите ещё $until л, чтобы крутить колесо")
         val gift = wheel.arr("gifts").map { it.jsonObject }.random(random)
         user.wheelPlayedWeek = currentWeek()
+        user.wheelGift = gift.int("id")
         user.info["bonus"] = JsonPrimitive(user.int("bonus") + gift.int("bonus"))
         return gift.int("id")
     }
