@@ -44,17 +44,17 @@ class ChatMessageRepositoryTest {
             val common = CommonStore(ConnectionSetup.createDataStore(holder, "common_prefs.preferences_pb"))
             val repository = ChatMessageRepository(ChatRemoteDataSource(http, monitor), database.deviceDao(), common, LocationProvider(holder))
             // Without a token the stand-in refuses, and its message comes through.
-            assertTrue(repository.syncMessages(1, 0, 20, 0).error is NoInternetError)
+            assertTrue(repository.syncMessages(0, 0, 20, 0).error is NoInternetError)
 
             val auth = AuthApi(http, monitor)
             auth.requestSmsCode("79130000001", "device-1")
             common.storage[CommonStore.tokenKey] = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
-            val page = repository.syncMessages(1, 0, 20, 0).data!!
+            val page = repository.syncMessages(0, 0, 20, 0).data!!
             assertEquals(listOf(3, 2, 1), page.map { it.id })
             assertEquals(listOf("Как оплатить", "Брелок"), page.last().help.map { (it as HelpData).name })
 
-            assertTrue(repository.sendLocationMessage(1, "Где автомат?").isSuccess)
-            val again = repository.syncMessages(1, 0, 20, 0).data!!
+            assertTrue(repository.sendLocationMessage(0, "Где автомат?").isSuccess)
+            val again = repository.syncMessages(0, 0, 20, 0).data!!
             assertEquals(4, again.size)
             assertEquals("Где автомат?", again.first().message)
         } finally {

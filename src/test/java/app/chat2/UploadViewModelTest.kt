@@ -50,11 +50,11 @@ class UploadViewModelTest {
     @Test
     fun messagesComeInPagesAndASentTextReachesTheStandIn() {
         backend.signIn()
-        // 18 more messages beside the seed's 3 in chat 1: a full page of 20 and one more.
+        // 18 more messages beside the seed's 3 in the support chat (0): a full page of 20 and one more.
         val source = GlobalContext.get().get<ChatSource>()
-        runBlocking { for (i in 1..18) assertTrue(source.sendLocationMessage(1, "Сообщение $i").isSuccess) }
+        runBlocking { for (i in 1..18) assertTrue(source.sendLocationMessage(0, "Сообщение $i").isSuccess) }
 
-        val vm = chat(Chat(1))
+        val vm = chat(Chat(0))
         awaitUntil { vm.paginationState.c().size == 20 && !vm.paginationState.isLoading() }
         assertEquals("Сообщение 18", texts(vm).first())
         assertTrue(!vm.chatStateHolder.value.isLoading)
@@ -88,7 +88,7 @@ class UploadViewModelTest {
     @Test
     fun aRecordedVoiceMessageIsUploaded() {
         val token = backend.signIn()
-        val vm = chat(Chat(1))
+        val vm = chat(Chat(0))
         awaitUntil { vm.paginationState.c().size == 3 }
         val viewEvent = ChatEventHandler(vm, 0)
         viewEvent.b(ChatSimpleEvents.StartRecording)
@@ -116,7 +116,7 @@ class UploadViewModelTest {
 
     @Test
     fun aVoiceMessagePlaysOnTheAppsPlayer() {
-        val vm = chat(Chat(1))
+        val vm = chat(Chat(0))
         val player = recording.AudioOperator(ChatEventHandler(vm, 3))
         val context = RuntimeEnvironment.getApplication()
         fun state() = vm.chatStateHolder.value.audioStates[7] as app.audio.AudioUiState?
@@ -135,7 +135,7 @@ class UploadViewModelTest {
     @Test
     fun refusedLoadIsTheStateError() {
         // Signed out, the stand-in refuses the chat.
-        val vm = chat(Chat(1))
+        val vm = chat(Chat(0))
         awaitUntil { vm.chatStateHolder.value.sourceError != null }
         assertTrue(vm.chatStateHolder.value.sourceError!!.appError is NoInternetError)
         assertTrue(!vm.chatStateHolder.value.isLoading)

@@ -39,7 +39,7 @@ class ChatScreenTest {
     @Test
     fun aSignedOutUserIsOfferedTheNumberFormThenGetsTheChatAndARefusalIsShown() {
         val controller = ScreenProbe.startPastSplash()
-        GlobalContext.get().get<NavigationBackStack>().navigate(Chat(1))
+        GlobalContext.get().get<NavigationBackStack>().navigate(Chat(0))
         val root = controller.get().window.decorView
         ScreenProbe.settle(300)
         // The model the route drew, from the activity's view model store (resolveViewModel keeps it under its class).

@@ -44,10 +44,10 @@ class ChatSendTest {
 
     private lateinit var token: String
 
-    /** The stand-in's chat 1 as the user's texts and file names, oldest first. */
+    /** The stand-in's support chat (0) as the user's texts and file names, oldest first. */
     private fun stored(): List<String> = synchronized(backend.server.state) {
         val state = backend.server.state
-        state.chat(state.user(token), 1, 0, 0, 0).reversed().map { it.text("message").ifEmpty { it.text("filename") } }
+        state.chat(state.user(token), 0, 0, 0, 0).reversed().map { it.text("message").ifEmpty { it.text("filename") } }
     }
 
     private fun JsonObject.text(name: String) = (this[name]?.jsonPrimitive?.takeIf { it.isString }?.content).orEmpty()
@@ -73,7 +73,7 @@ class ChatSendTest {
         // Signed in: the session token and the stored user.
         token = backend.signIn()
         runBlocking { GlobalContext.get().get<ContentSource>().updateUserInfo() }
-        GlobalContext.get().get<NavigationBackStack>().navigate(Chat(1))
+        GlobalContext.get().get<NavigationBackStack>().navigate(Chat(0))
         val activity = controller.get()
         val root = activity.window.decorView
         val texts = { ScreenProbe.texts(root) }
@@ -118,7 +118,7 @@ class ChatSendTest {
         assertEquals("act.pdf", stored().last())
         val file = synchronized(backend.server.state) {
             val state = backend.server.state
-            state.file(state.chat(state.user(token), 1, 0, 1, 0).single().text("file"))
+            state.file(state.chat(state.user(token), 0, 0, 1, 0).single().text("file"))
         }
         assertEquals("%PDF-1.4 акт", String(file.bytes))
         controller.pause().stop().destroy()
