@@ -30,6 +30,13 @@ class Navigator(private val backStack: NavigationBackStack, private val resolver
         }
     }
 
-    /** Whether the route on top is one of the way in's (the start's routes or sign-in). */
-    fun onTheWayIn(): Boolean = backStack.stack.lastOrNull().let { it is app.navigation.StartRoute || it is Auth }
+    /**
+     * Whether the route on top is a step of the way in that goes on: a start route, or sign-in once
+     * the user is signed in (before that, sign-in's number step opens the city picker itself).
+     */
+    suspend fun onTheWayIn(): Boolean = when (backStack.stack.lastOrNull()) {
+        is app.navigation.StartRoute -> true
+        is Auth -> resolver.resolveStartStep().let { it != StartStep.Welcome && it != StartStep.OnBoarding }
+        else -> false
+    }
 }

@@ -40,8 +40,9 @@ class SelectCityViewModelTest {
     fun theStandInsCitiesArePickedFromAndThePickIsSaved() {
         val ui = CoroutineScope(Dispatchers.Main.immediate)
         try {
-            // The enter-number screen opens the picker on top of itself.
+            // The enter-number screen opens the picker on top of itself (not signed in yet).
             val stack = GlobalContext.get().get<NavigationBackStack>()
+            stack.navigate(app.navigation.Auth.INSTANCE)
             val opener = stack.stack.last()
             stack.navigate(SelectCity.INSTANCE)
             val vm = open(ui)

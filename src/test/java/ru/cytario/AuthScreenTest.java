@@ -57,12 +57,12 @@ public class AuthScreenTest {
       assertEquals("+7 913 000 00 02", field.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
 
       // Terms not accepted: the button is off and nothing reaches the stand-in.
-      assertTrue(find(root, AuthScreenTest::isButton).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+      assertTrue(ScreenProbe.clickable(root, "Получить код").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
       assertNull(backend.getServer().lastSmsCode("79130000002"));
 
       click(find(root, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())));
       ScreenProbe.settle(300);
-      SemanticsNode button = find(root, AuthScreenTest::isButton);
+      SemanticsNode button = ScreenProbe.clickable(root, "Получить код");
       assertFalse(button.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
       click(button);
       long end = System.currentTimeMillis() + 10_000;
@@ -72,12 +72,6 @@ public class AuthScreenTest {
       assertNotNull(backend.getServer().lastSmsCode("79130000002"));
       assertFalse(backStack.stack.isEmpty());
       controller.pause().stop().destroy();
-   }
-
-   // The send button: clickable, neither the field nor the switch.
-   private static boolean isButton(SemanticsNode node) {
-      return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
-            && !node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState());
    }
 
    @SuppressWarnings("unchecked")

@@ -43,7 +43,7 @@ public class MainActivityTest {
       // A change of the back stack (a snapshot state list) recomposes the content that
       // ThemedAppScreen handed to the theme: the new route's screen replaces the splash.
       backStack.navigate(OnBoarding.INSTANCE);
-      ScreenProbe.settle(300);
+      WaitsKt.awaitSettled(root, () -> ScreenProbe.texts(root).contains("Далее"));
       // The onboarding's first slide: its button (a compose-resources string) in place of the icon.
       org.junit.Assert.assertTrue(ScreenProbe.texts(root).toString(), ScreenProbe.texts(root).contains("Далее"));
       controller.pause().stop().destroy();

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.navigation.NavigationBackStack
-import app.navigation.NearestDevice
+import app.navigation.MainScreen
 import app.navigation.UserData
 import app.repository.ContentSource
 import kotlinx.coroutines.runBlocking
@@ -59,8 +59,9 @@ class PersonalDataScreenTest {
         click(root, "Сохранить")
         awaitShown(root) { user.info["firstname"]!!.jsonPrimitive.content == "Пётр" }
         assertEquals("petr@mail.example", user.info["email"]!!.jsonPrimitive.content)
-        // Saved, the way in goes on: no machine chosen yet and location on, so to the nearest machine.
-        awaitShown(root) { backStack.stack.lastOrNull() == NearestDevice.INSTANCE }
+        // Saved, the way in goes on: the machines refreshed, the user's favourite is the chosen
+        // machine, so to the main screen (with none chosen and location on, the nearest machine).
+        awaitShown(root) { backStack.stack.lastOrNull() == MainScreen.INSTANCE }
         controller.pause().stop().destroy()
     }
 
