@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.BackendStandInRule
 
@@ -23,9 +24,11 @@ import stubs.backend.BackendStandInRule
  * onboarding slides, the welcome screen, the number, a wrong code (its message, the step stays),
  * the stand-in's code, the city, the name and e-mail, the nearest machine (none is known without a
  * location fix: another one from the search), and the main screen greets the user with that machine.
+ * A sandbox of its own: one MainActivity per sandbox.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["routing"])
 class WayInTest {
     @get:Rule
     val backend = BackendStandInRule()
