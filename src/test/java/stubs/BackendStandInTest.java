@@ -74,7 +74,7 @@ public class BackendStandInTest {
    @Test
    public void payCreatesAnOrderThatAdvancesToSuccess() throws Exception {
       String token = signIn("79130000001");
-      String pay = "{\"device\":%d,\"lon\":null,\"lat\":null,\"value\":50,\"paybonus\":%d,\"card\":%d,\"rnd\":\"%s\"}";
+      String pay = "{\"device\":%d,\"lon\":null,\"lat\":null,\"value\":5000,\"paybonus\":%d,\"card\":%d,\"rnd\":\"%s\"}";
       assertTrue(call("POST", "pay/", token, String.format(pay, 103, 1, 1, "r0")).startsWith("409"));
       assertTrue(call("POST", "pay/", token, String.format(pay, 101, 0, 7, "r1")).startsWith("400"));
       int order = Integer.parseInt(field(call("POST", "pay/", token, String.format(pay, 101, 1, 1, "r2")), "order_id"));

@@ -38,7 +38,10 @@ class KoinModulesTest {
             val params = if (definition.primaryType == app.pouring2.PouringProcessViewModel::class) { { org.koin.core.parameter.parametersOf(1f, 1, 101) } }
                 else if (definition.primaryType == app.chat2.UploadViewModel::class) { { org.koin.core.parameter.parametersOf(1) } }
                 // The machine search's list and screen take the SearchDevice route's needSelectNewDevice.
-                else if (definition.primaryType in setOf(app.device2.SearchDeviceViewModel::class, app.devices2.MapViewModel::class)) { { org.koin.core.parameter.parametersOf(false) } } else null
+                else if (definition.primaryType in setOf(app.device2.SearchDeviceViewModel::class, app.devices2.MapViewModel::class)) { { org.koin.core.parameter.parametersOf(false) } }
+                // The machine screen takes the PourWater route's machine and origin, its price form and details the machine.
+                else if (definition.primaryType == app.device.state.ViewState::class) { { org.koin.core.parameter.parametersOf(101, false) } }
+                else if (definition.primaryType in setOf(app.payment.PriceInputViewModel::class, app.payment.PouringWaterViewModel::class)) { { org.koin.core.parameter.parametersOf(101) } } else null
             val made = koin.get<Any>(definition.primaryType, definition.qualifier, params)
             assertNotNull("$definition", made)
             for (type in definition.secondaryTypes) {

@@ -1,6 +1,12 @@
 package app.chat
 
 import app.data.entity.DeviceWithStatusesEntity
+import app.data.entity.DevicePhotoEntity
+import app.data.entity.FullDeviceInfo
+import app.data.entity.WaterTestDataEntity
+import app.model.DeviceInfo
+import app.model.DevicePhoto
+import app.model.WaterTest
 import app.model.Device
 import app.model.DeviceStatuses
 import androidx.room.RoomDatabase
@@ -15,6 +21,13 @@ fun DeviceWithStatusesEntity.toEntity(): Device = Device(
     statuses?.let { DeviceStatuses(it.deviceId.toInt(), it.signStop, it.signLink, it.signWork) },
 )
 
+/** Stored details with their water tests and photos as the pour-water screen's machine. */
+fun FullDeviceInfo.toModel(): DeviceInfo = deviceInfo.let {
+    DeviceInfo(it.id, it.rating, it.price, it.working, it.number, it.street, it.home, it.area,
+        o9.ImmutableListWrapper.of((waterTests as List<WaterTestDataEntity>).map { t -> WaterTest(t.id, t.url, t.date) }), it.serviceDate,
+        o9.ImmutableListWrapper.of((devicePhotos as List<DevicePhotoEntity>).map { p -> DevicePhoto(p.id, p.url) }))
+}
+
 @Suppress("UNCHECKED_CAST")
 fun List<DeviceWithStatusesEntity>.toEntityList(): List<Device> = e9.b_2.P(map { it.toEntity() }) as List<Device>
 
@@ -24,7 +37,9 @@ suspend fun runInDatabase(db: RoomDatabase, call: (Any?) -> Any?, readOnly: Bool
 
 /**
  * R8 group of flow mappers over a Room query flow; id 1 turns the stored machines with their
- * statuses into the screens' immutable list of devices.
+ * statuses into the screens' immutable list of devices, id 2 a machine's stored details into the
+ * model the pour-water screen follows (what pending app.motion.ValueMapper 2 does, read under the
+ * entities' names).
  */
 class BoolValue(private val source: Flow<*>, private val id: Int) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -33,6 +48,7 @@ class BoolValue(private val source: Flow<*>, private val id: Int) : Flow<Any?> {
             collector.emit(
                 when (id) {
                     1 -> (value as List<DeviceWithStatusesEntity>).toEntityList()
+                    2 -> (value as FullDeviceInfo?)?.toModel()
                     else -> value
                 }
             )

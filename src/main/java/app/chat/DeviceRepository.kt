@@ -37,7 +37,7 @@ class DeviceRepository(
     private val store: Store,
     private val tokenProvider: ApiClient,
     private val locationProvider: LocationProvider,
-) : DeviceRepositoryContract, app.cart.CartRepository, app.storage.DeviceStore {
+) : DeviceRepositoryContract, app.cart.CartRepository, app.storage.DeviceStore, app.product.ProductRepository {
 
     override suspend fun loadDeviceStatus(deviceId: Int): Either<Unit> {
         val accessToken = tokenProvider.token()
@@ -104,6 +104,14 @@ class DeviceRepository(
                 fetcher,
             ), 1
         )
+    }
+
+    /** The machine's stored details with its water tests and photos (DeviceLoader 1), again on each change. */
+    override fun observeActions(deviceId: Int): kotlinx.coroutines.flow.Flow<app.model.DeviceInfo?> {
+        val tables = arrayOf("device_info", "water_test", "photos")
+        @Suppress("UNCHECKED_CAST")
+        return BoolValue(MapMergeState.createFlow(detailsSource.database, true, tables, DeviceLoader(deviceId, 1, detailsSource)), 2)
+            as kotlinx.coroutines.flow.Flow<app.model.DeviceInfo?>
     }
 
     override suspend fun findNearestDevice(): Device? {

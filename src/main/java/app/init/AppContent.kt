@@ -57,6 +57,7 @@ fun RouteScreen(route: AppRoute?) {
         is app.navigation.Auth -> enternumber.EnterNumberScreens.enterNumberScreen(koinController<enternumber.EnterNumberViewModel>(), true, false, null, f0.r_2.of(androidx.compose.runtime.currentComposer), 0, 12)
         is app.navigation.PouringProcess -> app.pouring2.PouringScreens.PouringProcessScreen(koinViewModel<app.pouring2.PouringProcessViewModel>(route.toString()) { parametersOf(route.liters, route.orderId, route.deviceId) }, f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.SearchDevice -> app.device2.SearchDeviceScreen(koinViewModel<app.device2.SearchDeviceViewModel>(route.toString()) { parametersOf(route.needSelectNewDevice) })
+        is app.navigation.PourWater -> app.pouring.PourWaterScreen(koinViewModel<app.device.state.ViewState>(route.toString()) { parametersOf(route.deviceId, route.fromPouringProcessScreen) })
         is app.navigation.AddCard -> com.google.android.gms.internal.measurement.C1_2.a(koinViewModel<app.addcard.AddCardViewModel>(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.WheelOfFortune -> app.compose.util.AppHelpers.WheelOfFortuneContent(koinViewModel<app.devicepicker.WheelOfFortuneViewModel>(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(route.toString()) }

@@ -5,6 +5,13 @@ import app.chat.OnboardingTags
 import app.controller.BaseViewModel
 import app.flow5.SessionStarter
 import app.navigation.NavigationBackStack
+import app.navigation.Chat
+import app.navigation.PourWater
+import app.navigation.SearchDevice
+import app.config.DeviceNotConnectedError
+import app.config.DeviceNotWorkingError
+import com.google.android.gms.internal.measurement.C1_2
+import error.SourceError
 import app.orderhistory.OrderHistoryViewModel
 import app.repository.ContentSource
 import app.review.ReviewRepository
@@ -66,14 +73,44 @@ class ReviewViewModel internal constructor(
 
     /**
      * The screen's events. The error dialog's result (ToggleEvent: the error, confirmed) goes to
-     * handleError as the other models do with theirs; how the list's other events (UiAction) are
-     * handled is not in the tree.
+     * handleError as the other models do with theirs; the machine card's tap (UiAction.start) opens
+     * the machine; how the list's other events (UiAction) are handled is not in the tree.
      */
     fun onEvent(event: MainEvent) {
         when (event) {
             is ToggleEvent -> event.item?.let { handleError(it, event.selected) }
+            UiAction.start -> openSelectedDevice()
             else -> log("event not handled: $event")
         }
+    }
+
+    /**
+     * A tap on the selected machine's card: a machine that is stopped or not working, or has no
+     * link, is reported (the dialog offers another machine or the operator), as the machine
+     * search does with its machines (MapViewModel.addFavoriteJob); else its pour-water screen opens.
+     */
+    private fun openSelectedDevice() {
+        val device = stateHolder.value.selectedDevice ?: return
+        val statuses = device.statuses
+        val fault = when {
+            statuses == null -> null
+            statuses.signStop || statuses.signWork -> DeviceNotWorkingError()
+            statuses.signLink -> DeviceNotConnectedError()
+            else -> null
+        }
+        if (fault != null) updateState(stateHolder.value.copy(error = C1_2.S(fault)))
+        else navigationManager.navigate(PourWater(device.id))
+    }
+
+    /** The machine's fault closes with the dialog: its main action opens the machine search, the other the chat with the operator (as MapViewModel answers them). */
+    override fun handleError(sourceError: SourceError, navigateBack: Boolean) {
+        val error = sourceError.appError
+        if (error is DeviceNotWorkingError || error is DeviceNotConnectedError) {
+            updateState(stateHolder.value.copy(error = null))
+            navigationManager.navigate(if (navigateBack) SearchDevice(false) else Chat(0))
+            return
+        }
+        super.handleError(sourceError, navigateBack)
     }
 
     // The starter calls retry() and then onStart() on each start: the refresh and the check of

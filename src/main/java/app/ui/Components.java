@@ -45,11 +45,13 @@ public final class Components {
         DesignSystemKt.ClickableImage(modifier(modifier, 0, 0), url, onClick, r_2.unwrap((r_2) composer), 0);
     }
 
-    // The error dialog: shown while error is non-null, onResult gets (confirmed, error). The three
-    // flags (header, footer, border) are always left at their defaults by the app.
+    // The app's dialog: shown while error is non-null, or for a success (showHeader) or the location
+    // warning (showFooter); onResult gets (main action, error). The flags are left at their defaults
+    // (false) by the screens in the tree; showBorder is not known.
     public static void DialogButton(Modifier modifier, Object error, boolean showHeader, boolean showFooter, boolean showBorder, Function2 onResult,
             runtime.Composer composer, int changed, int defaults) {
-        DesignSystemKt.ErrorDialog(modifier(modifier, defaults, 1), error, onResult, r_2.unwrap((r_2) composer), 0);
+        DesignSystemKt.ErrorDialog(modifier(modifier, defaults, 1), error, (defaults & 4) == 0 && showHeader, (defaults & 8) == 0 && showFooter, onResult,
+                r_2.unwrap((r_2) composer), 0);
     }
 
     // The same dialog under the name the profile screen uses.
@@ -277,6 +279,12 @@ public final class Components {
     public static void u(Modifier modifier, a8.f_2 attachment, kotlin.jvm.functions.Function1 onRemove, androidx.compose.runtime.Composer composer,
             int changed) {
         ScreenComponentsKt.AttachmentItem(modifier(modifier, 0, 0), attachment, onRemove, real(composer), 0);
+    }
+
+    // The same picture under the name the app's dialog uses (app.ui ChatScreenLambda 0).
+    public static void ContentPainter(Modifier modifier, ra.f_2 image, String description, Object alignment, Object contentScale, float alpha,
+            runtime.Composer composer, int changed, int defaults) {
+        DrawableIcon(modifier, image, description, alignment, contentScale, alpha, composer, changed, defaults);
     }
 
     // The same picture under the name the city picker uses.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
@@ -97,20 +98,22 @@ fun ClickableImage(modifier: Modifier, url: String?, onClick: () -> Unit) {
   Box(modifier.background(DesignTokens.real(colors.surface)).clickable(onClick = onClick))
 }
 
-/** The error dialog: shown while error is set; the handler gets (confirmed, error). */
+/**
+ * The app's dialog (app.ui ChatScreenLambda 0 draws it): shown while error is set (the error's icon,
+ * title, message and actions), or for a success or the location warning; the handler gets
+ * (main action, error): true from the main button, false from the second action or a dismissal.
+ */
 @Composable
-fun ErrorDialog(modifier: Modifier, error: Any?, onResult: (Boolean, Any?) -> Any?) {
-  if (error == null) return
-  val message = when (error) {
-    is app.config.AppError -> app.config.AppError.getDisplayMessage(error)
-    // The screens' states hold their errors with the reporting controller's name (SourceError).
-    is error.SourceError -> app.config.AppError.getDisplayMessage(error.appError)
-    else -> error.toString()
+fun ErrorDialog(modifier: Modifier, error: Any?, success: Boolean, locationWarning: Boolean, onResult: (Boolean, Any?) -> Any?) {
+  if (error == null && !success && !locationWarning) return
+  // The screens' states hold their errors with the reporting controller's name (SourceError).
+  val source = error as? error.SourceError ?: (error as? app.config.AppError)?.let { com.google.android.gms.internal.measurement.C1_2.S(it) }
+  val handler = object : b9.e { override fun invoke(confirmed: Any?, shown: Any?): Any? = onResult(confirmed as Boolean, shown) }
+  androidx.compose.ui.window.Dialog(onDismissRequest = { onResult(false, source) }) {
+    androidx.compose.material3.Surface(shape = RoundedCornerShape(16.dp),
+      color = DesignTokens.real((app.theme.ThemeKey.colors.real.current as app.theme.Colors).surface)) {
+      app.ui.interim.ChatScreenLambda(success, source, locationWarning, t0.p_2.of(modifier.padding(bottom = 30.dp)), source?.appError, handler)
+        .l(f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
   }
-  AlertDialog(
-    onDismissRequest = { onResult(false, error) },
-    confirmButton = { TextButton(onClick = { onResult(true, error) }) { Text("OK") } },
-    modifier = modifier,
-    text = { Text(message ?: "") },
-  )
 }

@@ -273,8 +273,9 @@ class BackendState(seed: JsonObject) {
     // ---- pay and orders -----------------------------------------------------------------------
 
     /**
-     * POST pay/: value is the sum in roubles, paybonus=1 spends bonus points first, card pays the
-     * rest. Returns the new order id, or the app's codes: -2 no rnd, -3 repeated rnd.
+     * POST pay/: value is the sum in kopecks (the machine's price is per litre in kopecks too),
+     * paybonus=1 spends bonus points (a rouble each) first, card pays the rest. Returns the new
+     * order id, or the app's codes: -2 no rnd, -3 repeated rnd.
      */
     fun pay(user: User, body: JsonObject): Int {
         val d = device(body.int("device"))
@@ -286,8 +287,8 @@ class BackendState(seed: JsonObject) {
         if (!usedRnd.add(rnd)) return -3
         val sum = body.int("value")
         if (sum <= 0) throw ApiError(400, "Сумма должна быть больше нуля")
-        val bonusSpent = if (body.int("paybonus") != 0) minOf(user.int("bonus"), sum) else 0
-        val cardPart = sum - bonusSpent
+        val bonusSpent = if (body.int("paybonus") != 0) minOf(user.int("bonus"), sum / 100) else 0
+        val cardPart = sum - bonusSpent * 100
         if (cardPart > 0 && cards.none { it.int("user") == user.id && it.int("id") == body.int("card") }) {
             usedRnd.remove(rnd)
             throw ApiError(400, "Карта ${body.int("card")} не привязана")
@@ -298,7 +299,7 @@ class BackendState(seed: JsonObject) {
         val now = LocalDateTime.now()
         val first = orderStates.first()
         val order = mutableMapOf<String, JsonElement>("id" to JsonPrimitive(nextId++), "user" to JsonPrimitive(user.id), "device" to d["device"]!!,
-            "number" to d["number"]!!, "street" to d["street"]!!, "home" to d["home"]!!, "rub" to JsonPrimitive(cardPart.toDouble()),
+            "number" to d["number"]!!, "street" to d["street"]!!, "home" to d["home"]!!, "rub" to JsonPrimitive(cardPart / 100.0),
             "bonus" to JsonPrimitive(bonusSpent.toDouble()), "value" to JsonPrimitive(litres),
             "dt" to JsonPrimitive(now.atZone(ZoneId.systemDefault()).toEpochSecond()), "month" to JsonPrimitive(now.monthValue),
             "year" to JsonPrimitive(now.year), "comment" to JsonPrimitive(""), "action" to JsonPrimitive("pay"), "row" to JsonPrimitive(""),

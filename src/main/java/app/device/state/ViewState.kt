@@ -44,9 +44,9 @@ class ViewState(
     deviceId: Int,
     val fromPouringProcessScreen: Boolean,
     navigationBackStack: NavigationBackStack,
-    priceInput: PriceInputViewModel,
-    pouringWater: PouringWaterViewModel,
-    orderHistory: OrderHistoryViewModel,
+    val priceInput: PriceInputViewModel,
+    val pouringWater: PouringWaterViewModel,
+    val orderHistory: OrderHistoryViewModel,
     val mapController: IntentLauncher,
     locationProvider: LocationProvider,
     val cart: CartRepository,
@@ -101,6 +101,12 @@ class ViewState(
 
     fun saveDeviceInfo(device: Device) {
         log("device ${device.id} loaded")
+    }
+
+    /** The price form's and the details' models end with the screen's. */
+    override fun onCleared() {
+        priceInput.cancelScope()
+        pouringWater.cancelScope()
     }
 
     /** A favourite change is followed by a reload, so the screen shows the machine's new flag. */
