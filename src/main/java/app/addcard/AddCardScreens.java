@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
  * lost, so it holds only what the tree determines): the bank's card form at the state's URL in the
  * app's WebView, whose finished pages go to collector 12 (ActionDispatcher's handler 12) and end
  * the form on its bser_success / bser_cancel page, and the state's error in the error dialog, whose
- * answer goes back to the model as a CardLinkedEvent. What the screen showed while loading and
- * after the card is linked is lost and is not drawn.
+ * answer goes back to the model as a CardLinkedEvent; a linked card shows the dialog's success,
+ * which ends the form. What the screen showed while loading is lost and is not drawn.
  */
 public final class AddCardScreens {
     private AddCardScreens() {
@@ -65,6 +65,16 @@ public final class AddCardScreens {
                 composer.k0(onResult);
             }
             Components.errorDialog(null, current.error, false, false, false, (Function2) onResult, composer, 0, 125);
+            // A linked card: the dialog's success, whose action ends the form (AddCardEvent.loading pops it).
+            Object onLinked = composer.M();
+            if (composer.h(viewModel) || onLinked == f0.l_2.a) {
+                onLinked = (Function2<Object, Object, Object>) (confirmed, error) -> {
+                    viewModel.onEvent(AddCardEvent.loading);
+                    return Unit.INSTANCE;
+                };
+                composer.k0(onLinked);
+            }
+            Components.errorDialog(null, null, current.linkCardSuccessful, false, false, (Function2) onLinked, composer, 0, 121);
         } else {
             composer.U();
         }

@@ -66,9 +66,10 @@ public final class StateCollector implements FlowCollector {
                 while (index < size) {
                     Pair litersPair = (Pair) litersList.get(index);
                     Intrinsics.checkNotNullParameter(litersPair, "litersPair");
-                    // Map keys are read as prices and map values as volumes.
+                    // Map keys are read as prices and map values as volumes; the keys are the JSON
+                    // object's names (likeValues is a Map<String, Float>).
                     float like = ((Number) litersPair.getSecond()).floatValue();
-                    float price = ((Number) litersPair.getFirst()).floatValue();
+                    float price = Float.parseFloat((String) litersPair.getFirst());
                     // Known volumes get their own container type, others a custom one
                     TrinketViewEvent likeTrinket = like == 0.25f ? new QuarterLiter(price) : like == 0.5f ? new HalfLiter(price) : like == 1.0f ? new OneLiter(price) : like == 5.0f ? new FiveLiter(price) : like == 10.0f ? new TenLiter(price) : like == 19.0f ? new NineteenLiter(price) : new CustomLiter(price);
                     liters.add(likeTrinket);

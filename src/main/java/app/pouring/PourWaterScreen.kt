@@ -9,7 +9,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -82,16 +83,14 @@ fun PourWaterScreen(viewModel: ViewState) {
     }
     val onEvent = { event: app.payment.ViewEvent -> viewModel.priceInput.onViewEvent(event) }
     Box(Modifier.fillMaxSize()) {
-        LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            item("TopBar") { TopBarWithBack(Modifier, "Налить воду", { viewModel.priceInput.navigateBack() }) }
-            item("MachineKey") { MachineBlock(machine.device, form, { if (it) viewModel.deleteFromFavorite() else viewModel.addToFavorite() }) }
-            item("DetailsKey") { DetailsBlock(form, about) }
-            item("PriceFormKey") { PriceForm(form, onEvent) }
-            item("CardsKey") { CardsBlock(form, onEvent) }
-            item("PaymentKey") {
-                ContentButton(Modifier.fillMaxWidth().padding(horizontal = 16.dp), form.paymentAvailable && !form.loading, { onEvent(ButtonEvent.submitButton) }) {
-                    Text("Оплатить")
-                }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            TopBarWithBack(Modifier, "Налить воду", { viewModel.priceInput.navigateBack() })
+            MachineBlock(machine.device, form, { if (it) viewModel.deleteFromFavorite() else viewModel.addToFavorite() })
+            DetailsBlock(form, about)
+            PriceForm(form, onEvent)
+            CardsBlock(form, onEvent)
+            ContentButton(Modifier.fillMaxWidth().padding(16.dp), form.paymentAvailable && !form.loading, { onEvent(ButtonEvent.submitButton) }) {
+                Text("Оплатить")
             }
         }
         if (form.loading) LoadingIndicator(Modifier.align(Alignment.Center), 0f, 0L, 0L)

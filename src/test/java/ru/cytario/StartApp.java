@@ -26,7 +26,8 @@ import stubs.backend.BackendStandInRule;
  * The start command (README): the backend stand-in on localhost, then the app as Android starts
  * it under Robolectric (App from the manifest, MainActivity as the launcher activity). Once the
  * first screen settled it prints the texts the screen shows, then plays the user's steps
- * (-Dstart.steps="STEP;STEP;...": tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS), each
+ * (-Dstart.steps="STEP;STEP;...": tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS,
+ * cardform=PAN,MM/YY or cardform=cancel), each
  * followed by the texts of the settled screen, and writes a PNG of the last screen
  * (-Dstart.png, default target/start.png; -Dstart.settle milliseconds, default 5000). Location
  * is on, as on a phone, so that the splash passes its location gate.
@@ -78,8 +79,35 @@ public class StartApp {
          case "smscode": type(root, check(backend.getServer().lastSmsCode(), "no SMS code issued yet", root)); break;
          case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
          case "wait": ScreenProbe.settle(Long.parseLong(value)); break;
-         default: throw new IllegalArgumentException("unknown step " + step + " (tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS)");
+         case "cardform": cardForm(root, value); break;
+         default: throw new IllegalArgumentException("unknown step " + step + " (tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS, cardform=PAN,MM/YY|cancel)");
       }
+   }
+
+   /**
+    * The user's part on the bank's card form, whose page can't take taps under Robolectric: the
+    * card (or the cancel button) sent to the stand-in as the page posts it, and the page it
+    * redirects to handed to the app's WebView client as the WebView would.
+    */
+   private void cardForm(View root, String value) {
+      android.webkit.WebView web = check(webView(root), "no card form shown", root);
+      String[] card = value.split(",");
+      String fields = value.equals("cancel") ? "cancel=1" : "pan=" + card[0] + "&exp=" + card[card.length - 1];
+      String page = backend.submitCardForm(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl(), fields);
+      org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, page);
+   }
+
+   private static android.webkit.WebView webView(View view) {
+      if (view instanceof android.webkit.WebView) {
+         return (android.webkit.WebView) view;
+      }
+      for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+         android.webkit.WebView found = webView(((android.view.ViewGroup) view).getChildAt(i));
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
    }
 
    /** Clicks the node that shows the text, or its nearest clickable ancestor. */
