@@ -108,8 +108,9 @@ fun ErrorDialog(modifier: Modifier, error: Any?, success: Boolean, locationWarni
   if (error == null && !success && !locationWarning) return
   // The screens' states hold their errors with the reporting controller's name (SourceError).
   val source = error as? error.SourceError ?: (error as? app.config.AppError)?.let { com.google.android.gms.internal.measurement.C1_2.S(it) }
-  val handler = object : b9.e { override fun invoke(confirmed: Any?, shown: Any?): Any? = onResult(confirmed as Boolean, shown) }
-  androidx.compose.ui.window.Dialog(onDismissRequest = { onResult(false, source) }) {
+  // The handler gets the error as the screen gave it.
+  val handler = object : b9.e { override fun invoke(confirmed: Any?, shown: Any?): Any? = onResult(confirmed as Boolean, error) }
+  androidx.compose.ui.window.Dialog(onDismissRequest = { onResult(false, error) }) {
     androidx.compose.material3.Surface(shape = RoundedCornerShape(16.dp),
       color = DesignTokens.real((app.theme.ThemeKey.colors.real.current as app.theme.Colors).surface)) {
       app.ui.interim.ChatScreenLambda(success, source, locationWarning, t0.p_2.of(modifier.padding(bottom = 30.dp)), source?.appError, handler)

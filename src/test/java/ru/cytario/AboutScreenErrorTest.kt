@@ -17,7 +17,7 @@ import stubs.backend.BackendStandIn
 import stubs.backend.BackendStandInRule
 
 /**
- * The about screen over a backend that can't be reached: its error dialog shows, and OK clears the
+ * The about screen over a backend that can't be reached: its error dialog shows, and «Повторить» clears the
  * error. A sandbox of its own (the screen's package instrumented; legacy graphics, unlike
  * AboutScreenTest): in the shared one, Compose started by an earlier test doesn't run this one.
  */
@@ -40,7 +40,7 @@ class AboutScreenErrorTest {
         settleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertNotNull((vm.stateHolder.value as AboutState).error)
 
-        ScreenProbe.click(ShadowDialog.getLatestDialog().window!!.decorView, "OK")
+        ScreenProbe.click(ShadowDialog.getLatestDialog().window!!.decorView, "Повторить")
         settleUntil { (vm.stateHolder.value as AboutState).error == null && !ShadowDialog.getLatestDialog().isShowing }
         assertEquals(null, (vm.stateHolder.value as AboutState).error)
         assertEquals(false, ShadowDialog.getLatestDialog().isShowing)

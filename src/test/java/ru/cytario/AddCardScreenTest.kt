@@ -31,7 +31,7 @@ import stubs.backend.BackendStandInRule
  * The AddCard route drawn in MainActivity against the backend stand-in: the WebView loads the
  * stand-in's card form; the bank's success page (after the form links the card at the stand-in)
  * ends the form with the card linked. Without the user's city the stand-in refuses the form: the
- * error dialog shows and its OK asks again. Each test in a sandbox of its own.
+ * error dialog shows and its «Повторить» asks again. Each test in a sandbox of its own.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["app.addcard"])
@@ -82,9 +82,9 @@ class AddCardScreenTest {
         assertEquals("", state().url)
         assertNull(webView(activity.window.decorView))
 
-        // The user's city known, the dialog's OK asks for the form again.
+        // The user's city known, the dialog's «Повторить» asks for the form again.
         runBlocking { GlobalContext.get().get<ContentSource>().updateUserInfo() }
-        ScreenProbe.click(ShadowDialog.getLatestDialog().window!!.decorView, "OK")
+        ScreenProbe.click(ShadowDialog.getLatestDialog().window!!.decorView, "Повторить")
         val root = activity.window.decorView
         settleUntil(root) { webView(root)?.let { shadowOf(it).lastLoadedUrl } != null }
         assertNull(state().error)

@@ -29,7 +29,7 @@ import stubs.backend.BackendStandInRule;
 
 /**
  * The Chat route drawn in MainActivity over the stand-in: signed out, the stand-in refuses the
- * chat and the screen shows the model's error dialog; once signed in, its OK loads the chat again
+ * chat and the screen shows the model's error dialog; once signed in, its «Повторить» loads the chat again
  * and the stand-in's messages come into the screen's list. A sandbox of its own, as
  * SelectCityScreenTest has.
  */
@@ -52,11 +52,11 @@ public class ChatScreenTest {
       Dialog dialog = ShadowDialog.getLatestDialog();
       assertTrue(dialog != null && dialog.isShowing());
       View dialogRoot = dialog.getWindow().getDecorView();
-      assertTrue(ScreenProbe.texts(dialogRoot).toString(), ScreenProbe.texts(dialogRoot).contains("OK"));
+      assertTrue(ScreenProbe.texts(dialogRoot).toString(), ScreenProbe.texts(dialogRoot).contains("Повторить"));
 
-      // Signed in, OK on the refusal loads the chat again: the stand-in's three messages arrive.
+      // Signed in, «Повторить» on the refusal loads the chat again: the stand-in's three messages arrive.
       backend.signIn();
-      ScreenProbe.click(dialogRoot, "OK");
+      ScreenProbe.click(dialogRoot, "Повторить");
       settleUntil(() -> vm.paginationState.c().size() == 3);
       assertNull(state(vm).sourceError);
       List<?> messages = vm.paginationState.c();

@@ -26,7 +26,7 @@ import stubs.backend.BackendStandInRule;
 
 /**
  * The MainScreen route drawn in MainActivity: opened while the backend can't be reached, the
- * refresh's error shows in the dialog; with the stand-in back, its OK retries, the error goes and
+ * refresh's error shows in the dialog; with the stand-in back, its «Повторить» retries, the error goes and
  * the list shows the stand-in's data: the greeting with the user's name, the bonus amount and the
  * selected machine's address and number.
  * A sandbox of its own (the screen's package instrumented), as SplashStartTest has.
@@ -62,10 +62,10 @@ public class MainScreenTest {
       Dialog dialog = ShadowDialog.getLatestDialog();
       assertTrue("no error dialog", dialog != null && dialog.isShowing());
 
-      // The backend is back; OK on the dialog retries the refresh, which then syncs the profile.
+      // The backend is back; «Повторить» on the dialog retries the refresh, which then syncs the profile.
       BackendStandIn server = BackendStandIn.Companion.start(port, backend.getServer().getState());
       try {
-         ScreenProbe.click(dialog.getWindow().getDecorView(), "OK");
+         ScreenProbe.click(dialog.getWindow().getDecorView(), "Повторить");
          View root = controller.get().getWindow().getDecorView();
          WaitsKt.settleUntil(root, () -> ScreenProbe.texts(root).containsAll(List.of("Привет, Иван!", "ул. Красный проспект, 10")));
          assertNull(state(model).error);

@@ -26,7 +26,7 @@ import stubs.backend.BackendStandInRule
 /**
  * The PouringProcess route drawn in MainActivity against the backend stand-in: the screen starts its
  * model, which follows the paid order to the end and then opens the machine's page; an unknown
- * order's refusal shows in the screen's dialog, whose OK opens the support chat. One test, since
+ * order's refusal shows in the screen's dialog, whose «Повторить» opens the support chat. One test, since
  * one Compose activity runs per sandbox (this one instruments the screen's package).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +43,7 @@ class PouringProcessScreenTest {
         backend.signIn()
 
         // An order the stand-in doesn't know: its refusal in the screen's dialog. The app's API
-        // reports it as a NoInternetError, so OK (a retry) asks the stand-in again: the refusal
+        // reports it as a NoInternetError, so «Повторить» (a retry) asks the stand-in again: the refusal
         // comes back as a new error and the screen stays.
         val unknown = PouringProcess(1f, 999_999, 101)
         stack.navigate(unknown)
@@ -54,7 +54,7 @@ class PouringProcessScreenTest {
         val first = refused.state().error
         val dialog = checkNotNull(ShadowDialog.getLatestDialog()).window!!.decorView
         assertTrue(ScreenProbe.texts(dialog).toString(), "Заказ 999999 не найден" in ScreenProbe.texts(dialog))
-        ScreenProbe.click(dialog, "OK")
+        ScreenProbe.click(dialog, "Повторить")
         awaitUntil { refused.state().error.let { it != null && it !== first } }
         assertEquals("Заказ 999999 не найден", refused.state().error!!.appError.message)
         assertEquals(unknown, stack.stack.last())

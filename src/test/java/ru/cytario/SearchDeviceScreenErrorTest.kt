@@ -27,7 +27,7 @@ import stubs.backend.BackendStandInRule
 
 /**
  * The SearchDevice route opened for the pouring: a tap on the stand-in's stopped machine (Гоголя, 44)
- * is refused (the model's error is DeviceNotWorkingError, shown in the error dialog, whose OK clears
+ * is refused (the model's error is DeviceNotWorkingError, shown in the error dialog, whose «Выбрать другой водомат» clears
  * it) and the search stays open. A sandbox of
  * its own (another instrumented package), as only one Compose activity test runs per sandbox.
  */
@@ -64,13 +64,13 @@ class SearchDeviceScreenErrorTest {
         assertEquals(depth, backStack.stack.size)
         assertTrue(backStack.stack.last() is SearchDevice)
 
-        // The error dialog shows the error's message; its OK hands the error back to the model, which clears it.
+        // The error dialog shows the error's message; its «Выбрать другой водомат» hands the error back to the model, which clears it.
         val message = app.config.AppError.getDisplayMessage(error)
         settleUntil { ShadowDialog.getLatestDialog() != null }
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         settleUntil(dialog) { ScreenProbe.texts(dialog).contains(message) }
         assertTrue(ScreenProbe.texts(dialog).toString(), ScreenProbe.texts(dialog).contains(message))
-        ScreenProbe.click(dialog, "OK")
+        ScreenProbe.click(dialog, "Выбрать другой водомат")
         settleUntil { (model.stateHolder.value as SearchDeviceState).error == null }
         assertEquals(null, (model.stateHolder.value as SearchDeviceState).error)
         assertTrue(backStack.stack.last() is SearchDevice)

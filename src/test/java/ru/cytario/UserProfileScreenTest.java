@@ -64,10 +64,10 @@ public class UserProfileScreenTest {
       ScreenProbe.settle(300);
       android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
       List<String> texts = ScreenProbe.texts(dialog.getWindow().getDecorView());
-      assertTrue(texts.toString(), texts.contains("OK"));
+      assertTrue(texts.toString(), texts.contains("Повторить"));
 
       // The dialog's button: the error goes, and so does the dialog.
-      ScreenProbe.click(dialog.getWindow().getDecorView(), "OK");
+      ScreenProbe.click(dialog.getWindow().getDecorView(), "Повторить");
       WaitsKt.awaitSettled(null, () -> state(model).error == null);
       ScreenProbe.settle(300);
       assertFalse(dialog.isShowing());

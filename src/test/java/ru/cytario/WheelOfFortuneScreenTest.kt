@@ -27,7 +27,7 @@ import wheel.WheelState
 /**
  * The WheelOfFortune route drawn in MainActivity against the backend stand-in: the screen starts
  * its wheel, which loads the stand-in's gifts with a spin to be had; a spin the stand-in refuses
- * (spun elsewhere this week) shows in the screen's dialog, whose OK clears it. The wheel's own
+ * (spun elsewhere this week) shows in the screen's dialog, whose «Повторить» clears it. The wheel's own
  * drawing (and its spin button) is not in the tree, so the spin is sent to the wheel's model.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,7 +64,7 @@ class WheelOfFortuneScreenTest {
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue(ScreenProbe.texts(dialog).toString(), "Колесо уже крутили на этой неделе" in ScreenProbe.texts(dialog))
         assertFalse(wheel().isSpinning)
-        ScreenProbe.click(dialog, "OK")
+        ScreenProbe.click(dialog, "Повторить")
         awaitUntil { ScreenProbe.settle(100); (vm.stateHolder.value as WheelOfFortuneState).error == null }
         assertEquals(WheelOfFortune.INSTANCE, stack.stack.real.last())
         controller.pause().stop().destroy()
