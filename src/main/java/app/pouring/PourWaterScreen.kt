@@ -81,13 +81,18 @@ fun PourWaterScreen(viewModel: ViewState) {
     LaunchedEffect(viewModel) {
         merge(viewModel.priceInput.effects, viewModel.pouringWater.effects).collect { if (it is AppError) reported = C1_2.S(it) }
     }
-    val onEvent = { event: app.payment.ViewEvent -> viewModel.priceInput.onViewEvent(event) }
+    // The form's events go to its model as the price form's list hands them on (CheckoutContent 1):
+    // the volume's through EventForwarder 1, the payment's (bonuses, cards, pay) through 2.
+    val volumeEvents = remember(viewModel) { EventForwarder(viewModel.priceInput, 1) }
+    val paymentEvents = remember(viewModel) { EventForwarder(viewModel.priceInput, 2) }
+    val onVolumeEvent = { event: app.payment.ViewEvent -> volumeEvents.invoke(event); Unit }
+    val onEvent = { event: app.payment.ViewEvent -> paymentEvents.invoke(event); Unit }
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             TopBarWithBack(Modifier, "Налить воду", { viewModel.priceInput.navigateBack() })
             MachineBlock(machine.device, form, { if (it) viewModel.deleteFromFavorite() else viewModel.addToFavorite() })
             DetailsBlock(form, about)
-            PriceForm(form, onEvent)
+            PriceForm(form, onVolumeEvent, onEvent)
             CardsBlock(form, onEvent)
             ContentButton(Modifier.fillMaxWidth().padding(16.dp), form.paymentAvailable && !form.loading, { onEvent(ButtonEvent.submitButton) }) {
                 Text("Оплатить")
@@ -151,21 +156,21 @@ private fun DetailsBlock(form: PouringWaterState, about: AboutDeviceState) {
 
 /** The price form: the user's containers, the litres and the sum (each gives the other at the machine's price), and spending bonuses. */
 @Composable
-private fun PriceForm(form: PouringWaterState, onEvent: (app.payment.ViewEvent) -> Unit) {
+private fun PriceForm(form: PouringWaterState, onVolumeEvent: (app.payment.ViewEvent) -> Unit, onEvent: (app.payment.ViewEvent) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (form.containers.isNotEmpty()) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (item in form.containers) {
                     val container = item as Container
-                    ClickableText(Modifier, !form.loading, "${app.payment.PriceInputViewModel.formatFloat(container.liters)} л", 0L) { onEvent(ContainerSelectedEvent(container)) }
+                    ClickableText(Modifier, !form.loading, "${app.payment.PriceInputViewModel.formatFloat(container.liters)} л", 0L) { onVolumeEvent(ContainerSelectedEvent(container)) }
                 }
             }
         }
         val numbers = KeyboardOptions(keyboardType = KeyboardType.Decimal)
         AppTextField(Modifier.fillMaxWidth(), "Литры", "0", form.liters, !form.loading, VisualTransformation.None, KeyboardActions.Default, numbers,
-            null, 0L, null, true, null, { onEvent(LitersChangedEvent(it)) }, null)
+            null, 0L, null, true, null, { onVolumeEvent(LitersChangedEvent(it)) }, null)
         AppTextField(Modifier.fillMaxWidth(), "Сумма, ₽", "0", form.price, !form.loading, VisualTransformation.None, KeyboardActions.Default, numbers,
-            null, 0L, null, true, null, { onEvent(PriceChangedEvent(it)) }, null)
+            null, 0L, null, true, null, { onVolumeEvent(PriceChangedEvent(it)) }, null)
         form.bonuses?.let {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("Списать бонусы: $it", Modifier.weight(1f))
