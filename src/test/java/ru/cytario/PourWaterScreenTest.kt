@@ -33,7 +33,8 @@ import stubs.backend.BackendStandInRule
 
 /**
  * Paying for water from the main screen: the selected machine's card opens PourWater with the
- * stand-in machine's address and price; "add a card" links a card in the bank's form; an empty
+ * stand-in machine's address, price and details; the favourite toggle takes it off the favourites
+ * and back; "add a card" links a card in the bank's form; an empty
  * amount leaves the payment off; 2 litres paid with the new card open the pouring. A machine with
  * a fault shows the app's dialog instead, whose actions open the search or the chat. Each test in
  * a sandbox of its own.
@@ -67,6 +68,12 @@ class PourWaterScreenTest {
         settleUntil(root) { ScreenProbe.texts(root).containsAll(shown) }
         assertTrue(ScreenProbe.texts(root).toString(), ScreenProbe.texts(root).containsAll(shown))
         assertEquals(PourWater(101), backStack.stack.real.last())
+
+        // Machine 101 is the user's favourite: the toggle takes it off and back.
+        ScreenProbe.click(root, "Убрать из избранного")
+        awaitSettled(root) { ScreenProbe.texts(root).contains("В избранное") }
+        ScreenProbe.click(root, "В избранное")
+        awaitSettled(root) { ScreenProbe.texts(root).contains("Убрать из избранного") }
 
         // "Add a card": the bank's form, filled in and sent as the WebView would; back on the
         // machine (after the form's model let go of the cards) the new card is offered.
