@@ -74,12 +74,15 @@ class ReviewViewModel internal constructor(
     /**
      * The screen's events. The error dialog's result (ToggleEvent: the error, confirmed) goes to
      * handleError as the other models do with theirs; the machine card's tap (UiAction.start) opens
-     * the machine; how the list's other events (UiAction) are handled is not in the tree.
+     * the machine; the wheel block's button (UiAction.clear, as the list's sheet.ActionDispatcher 9
+     * sends it) opens the wheel of fortune; how the list's other events (UiAction) are handled is
+     * not in the tree.
      */
     fun onEvent(event: MainEvent) {
         when (event) {
             is ToggleEvent -> event.item?.let { handleError(it, event.selected) }
             UiAction.start -> openSelectedDevice()
+            UiAction.clear -> navigationManager.navigate(app.navigation.WheelOfFortune.INSTANCE)
             else -> log("event not handled: $event")
         }
     }
