@@ -120,6 +120,7 @@ class PourWaterScreenTest {
     }
 
     @Test
+    @Config(instrumentedPackages = ["app.main"])
     fun aMachineWithAFaultShowsTheDialogWhoseActionsOpenTheSearchOrTheChat() {
         val (backStack, root) = mainScreenWith(103, "ул. Гоголя, 44")
         ScreenProbe.click(root, "ул. Гоголя, 44")
