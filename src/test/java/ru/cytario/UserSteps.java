@@ -15,7 +15,8 @@ import stubs.backend.BackendStandInRule;
 
 /**
  * The user's part on MainActivity's screen, one step at a time, as the start command (StartApp)
- * plays it: tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS.
+ * plays it: tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS, cardform=PAN,MM/YY or
+ * cardform=cancel.
  */
 public final class UserSteps {
    private final MainActivity activity;
@@ -40,10 +41,37 @@ public final class UserSteps {
          case "smscode": type(root, check(backend.getServer().lastSmsCode(), "no SMS code issued yet", root), true); break;
          case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
          case "wait": ScreenProbe.settle(Long.parseLong(value)); break;
-         default: throw new IllegalArgumentException("unknown step " + step + " (tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS)");
+         case "cardform": cardForm(value); break;
+         default: throw new IllegalArgumentException("unknown step " + step + " (tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS, cardform=PAN,MM/YY|cancel)");
       }
       settleScreen(root);
       return ScreenProbe.texts(root);
+   }
+
+   /**
+    * The user's part on the bank's card form, whose page can't take taps under Robolectric: the
+    * card (or the cancel button) sent to the stand-in as the page posts it, and the page it
+    * redirects to handed to the app's WebView client as the WebView would.
+    */
+   private void cardForm(String value) {
+      android.webkit.WebView web = check(webView(root), "no card form shown", root);
+      String[] card = value.split(",");
+      String fields = value.equals("cancel") ? "cancel=1" : "pan=" + card[0] + "&exp=" + card[card.length - 1];
+      String page = backend.submitCardForm(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl(), fields);
+      org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, page);
+   }
+
+   private static android.webkit.WebView webView(View view) {
+      if (view instanceof android.webkit.WebView) {
+         return (android.webkit.WebView) view;
+      }
+      for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+         android.webkit.WebView found = webView(((android.view.ViewGroup) view).getChildAt(i));
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
    }
 
    /** Clicks the node that shows the text, or its nearest clickable ancestor. */
