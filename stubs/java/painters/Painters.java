@@ -1,5 +1,6 @@
-// Stand-in under the name the app's code uses: compottie's rememberLottiePainter(composition,
-// progress, ...). Compottie is not served here, so a call fails instead of drawing something else.
+// Stand-in under the name the app's code uses: the animation player's rememberLottiePainter(composition,
+// progress, ...) (compottie, renamed fentevia: app.fentevia's rememberLottiePainter; the other
+// parameters are left at their defaults).
 package painters;
 
 import images.ImageModel;
@@ -11,6 +12,6 @@ public final class Painters {
 
    public static ImagePainter rememberPainter(ImageModel composition, kotlin.jvm.functions.Function0 progress, androidx.compose.runtime.Composer composer,
          int changed, int changed1, int defaults) {
-      throw new UnsupportedOperationException("compottie (rememberLottiePainter) is not served");
+      return app.fentevia.DotLottieKt.rememberLottiePainter((app.fentevia.LottieComposition) composition, progress, f0.r_2.unwrap(composer), 0);
    }
 }

@@ -1,6 +1,5 @@
-// Stand-in under the name the app's code uses: compottie's rememberLottieComposition(keys, spec).
-// Compottie is not served here (io.github.alexzhirkevich:compottie 2.0.0 is not in the local
-// repository), so a call fails instead of drawing something else.
+// Stand-in under the name the app's code uses: the animation player's rememberLottieComposition(keys,
+// spec) (compottie, renamed fentevia: app.fentevia's rememberLottieComposition).
 package remember;
 
 import images.SavedImageState;
@@ -10,6 +9,6 @@ public final class Saveables {
    }
 
    public static SavedImageState rememberSaveable(Object[] keys, kotlin.jvm.functions.Function1 spec, androidx.compose.runtime.Composer composer) {
-      throw new UnsupportedOperationException("compottie (rememberLottieComposition) is not served");
+      return app.fentevia.DotLottieKt.rememberLottieComposition(keys, spec, f0.r_2.unwrap(composer), 0);
    }
 }

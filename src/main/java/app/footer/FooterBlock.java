@@ -2,7 +2,7 @@ package app.footer;
 
 /**
  * The pouring list's footer item (PouringLazyColumnBlock's "footerBlockKey": viewEvent, pouring,
- * completed). Lost: no file in the tree draws it, so it draws nothing.
+ * completed). Lost: written as app.pouring2.PouringParts' PouringFooter.
  */
 public final class FooterBlock implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 viewEvent;
@@ -17,6 +17,7 @@ public final class FooterBlock implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        app.pouring2.PouringPartsKt.PouringFooter(viewEvent, completed, f0.r_2.unwrap((androidx.compose.runtime.Composer) composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.pouring2;
 
 /**
  * The pouring wave's progress effect (PouringScreens.PouringAnimatedContent's LaunchedEffect, keyed
- * on the flag): ProgressAnimation.kt's loop on the animatable. Only the wave's painter reads that
- * progress, and compottie, which draws it, is not served here, so running it fails.
+ * on the flag): ProgressAnimation.kt's animation of the progress toward the flag.
  */
 public final class AnimateProgressEffect implements functions.Function2 {
     public final boolean isSuccessful;
@@ -16,6 +15,6 @@ public final class AnimateProgressEffect implements functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("compottie is not served");
+        return ProgressAnimationKt.progressAnimation(progress, isSuccessful, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -53,16 +53,40 @@ class PouringProcessViewModel(
 ) {
 
     private var refreshAllowed = true
-    private var loadJob: Job? = null
-    private var lastLoadMillis: Long = 0
+    private var loadJob: Job? get() = pouringJob; set(value) { pouringJob = value?.let { app.coroutines3.q0_2.of(it) } }
+    private val lastLoadMillis: Long get() = currentTime
+
+    /** The polling job (loadJob), under the name the Java jobs give it (PouringCancelContinuation). */
+    @JvmField var pouringJob: app.coroutines3.q0_2? = null
+
+    /** The countdown's time left, in ms, as its ticks report it (PouringEventHandler kind 2). */
+    @JvmField var currentTime: Long = 0
+
+    /** The wheel whose gift events the screen hands on (PouringEventHandler kind 0). */
+    @JvmField val giftController: GiftViewModel = navigator
+
+    /** Polling again from the start (PouringCancelContinuation, after a review redirect). */
+    fun resumeProcess() = retry()
+
+    /** One poll of the order, under the name its compiled frame (PouringContinuation) calls. */
+    suspend fun runPouring(id: Int, load: Boolean) = loadOrderHistory(id, load)
+
+    /** The screen's events (PouringEventHandler kind 1). */
+    fun onEvent(event: PouringState) = onViewEvent(event)
 
     /**
      * Each interval tick reloads through retry, and completion starts the review navigation.
      */
-    val timeoutTimer = CountdownHolder(
+    @JvmField val timeoutTimer = CountdownHolder(
         onTuneIntervalDone = { onViewEvent(ReloadOrder) },
         onTimerDone = { onViewEvent(StartReviewFlowReal) },
     )
+
+    init {
+        // Each tick of the countdown stores the time left (PouringEventHandler kind 2).
+        @Suppress("UNCHECKED_CAST")
+        timeoutTimer.onTick = PouringEventHandler(this, 2) as (Long) -> Unit
+    }
 
     override fun onStart() {
         viewModelScope.launch {
@@ -179,7 +203,7 @@ class PouringProcessViewModel(
                     }
 
                     TaskState.SUCCESSFUL_PURCHASE,
-                    TaskState.SUCCESSFUL_PURCHASE_WITH_REVIEW-> {  }
+                    TaskState.SUCCESSFUL_PURCHASE_WITH_REVIEW-> { updateState(state.value.copy(isSuccessful = true)) }
                     else -> {}
 
                 }

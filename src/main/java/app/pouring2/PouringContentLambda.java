@@ -12,9 +12,9 @@ import f0.r_2;
  * and no file in the tree holds (the pending src/pending/java/app/pouring2/PouringContentLambda.java
  * is another group under this name, ids 0-3, whose constructors differ). What the birthday field
  * draws (a date picker opener) is not in the tree, so id 6 draws nothing.
- * Id 0 (the pouring list's status card, (id, first, second, third, flag)) is one of the pending
- * file's: no job in the build reaches it (the pouring content slot, composables.ScreenContentLambda
- * 7, is lost, and so is the card's content, details.DetailsContent), and it draws nothing.
+ * Id 0 (the pouring list's status card, (id, first, second, third, flag): the order state's icon,
+ * text and comment, and whether it succeeded) is one of the pending file's, drawn by
+ * PouringParts.kt's PouringStatus (its content, details.DetailsContent, is lost).
  */
 public final class PouringContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean loading;
@@ -44,6 +44,7 @@ public final class PouringContentLambda implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (id == 0) {
+            PouringPartsKt.PouringStatus((String) first, (String) second, (String) third, flag, f0.r_2.unwrap((androidx.compose.runtime.Composer) composerArg), 0);
             return kotlin.Unit.INSTANCE;
         }
         r_2 composer = (r_2) composerArg;

@@ -76,11 +76,14 @@ object AppTrader {
 }
 
 /**
- * The pouring countdown: [timer] runs the state's pouring time and calls [onTimerDone] when it
- * runs out. What calls [onTuneIntervalDone] is not in the tree (guess: nothing while pouring).
+ * The pouring countdown (the Java jobs' TimerHolder): [timer] runs the state's pouring time
+ * (PouringSuspendLambda starts it as a CallbackCountDownTimer), each tick hands the time left to
+ * [onTick], and the end calls [onTimerDone]. What calls [onTuneIntervalDone] is not in the tree
+ * (guess: nothing while pouring).
  */
-class CountdownHolder(val onTuneIntervalDone: () -> Unit, val onTimerDone: () -> Unit) {
-    var timer: CountDownTimer? = null
+class CountdownHolder(@JvmField val onTuneIntervalDone: () -> Unit, @JvmField val onTimerDone: () -> Unit) {
+    @JvmField var timer: CountDownTimer? = null
+    @JvmField var onTick: (Long) -> Unit = {}
 }
 
 fun PouringProcessViewModel.log(message: String) = logWithTag(message)
@@ -90,24 +93,15 @@ fun PouringProcessViewModel.intentSendingHandler(intent: Any) = sendIntent(inten
 /** Ends the wheel's work with the pouring screen. */
 fun GiftViewModel.cleanup() = cancelScope()
 
-/** Restarts the countdown from the state's pouring time; a running one is cancelled first. */
+/** Restarts the countdown from the state's pouring time; a running one is cancelled first (PouringSuspendLambda). */
 suspend fun PouringProcessViewModel.pouringLoop() {
-    val holder = timeoutTimer
-    holder.timer?.cancel()
-    holder.timer = object : CountDownTimer(state.value.pouringTime, 1000L) {
-        override fun onTick(millisUntilFinished: Long) {}
-        override fun onFinish() = holder.onTimerDone()
-    }.start()
+    PouringSuspendLambda(this, null).invokeSuspend(Unit)
 }
 
 /**
- * The wheel's errors go into the pouring state (as app.pipeline.ActionDispatcher handler 1 does):
- * only the first is kept, with no source, so the screen's dialog shows it.
+ * The wheel's errors go into the pouring state (PouringCollector kind 1): only the first is kept,
+ * with no source, so the screen's dialog shows it.
  */
 suspend fun PouringProcessViewModel.launchCollectorCollector() {
-    navigator.effects.collect { error ->
-        if (state.value.error == null && error is AppError) {
-            updateState(state.value.copy(error = C1_2.S(error)))
-        }
-    }
+    navigator.flow.collect(PouringCollector(this, 1))
 }

@@ -2,8 +2,7 @@ package app.pouring2;
 
 /**
  * The pouring wave's composition spec (rememberLottieComposition's suspend block in
- * PouringScreens.PouringAnimatedContent; LottieLoader.kt reads wave_progress.lottie for it).
- * Compottie, which takes it, is not served here, so running it fails.
+ * PouringScreens.PouringAnimatedContent): LottieLoader.kt's wave_progress.lottie.
  */
 public final class RememberedStateFactory implements functions.Function1 {
     public RememberedStateFactory(int arity, kotlin.coroutines.Continuation continuation) {
@@ -11,6 +10,6 @@ public final class RememberedStateFactory implements functions.Function1 {
 
     @Override
     public Object invoke(Object continuation) {
-        throw new UnsupportedOperationException("compottie is not served");
+        return LottieLoaderKt.loadWaveLottie((kotlin.coroutines.Continuation) continuation);
     }
 }

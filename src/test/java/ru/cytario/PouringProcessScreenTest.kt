@@ -25,7 +25,8 @@ import stubs.backend.BackendStandInRule
 
 /**
  * The PouringProcess route drawn in MainActivity against the backend stand-in: the screen starts its
- * model, which follows the paid order to the end and then opens the machine's page; an unknown
+ * model, which follows the paid order; the screen shows each state of it, and once it succeeded its
+ * review button opens the machine's page for the review; an unknown
  * order's refusal shows in the screen's dialog, whose OK opens the support chat. One test, since
  * one Compose activity runs per sandbox (this one instruments the screen's package).
  */
@@ -65,9 +66,19 @@ class PouringProcessScreenTest {
         stack.navigate(paid)
         ScreenProbe.settle(300)
         val vm = model(controller.get(), paid)
+        val root = controller.get().window.decorView
+        awaitUntil(1000) { "Наливаем воду" in ScreenProbe.texts(root) }
         awaitUntil(1000) { vm.state().currentText == "Покупка прошла успешно" && !vm.state().loading }
         assertEquals("success", vm.state().currentIcon)
-        awaitUntil(5000) { stack.stack.last() is PourWater }
+        // The screen shows the order's state and, once it succeeded, the way on to the review.
+        ScreenProbe.settle(300)
+        assertTrue(ScreenProbe.texts(root).toString(), ScreenProbe.texts(root).containsAll(listOf("success", "Покупка прошла успешно", "На главную")))
+        // The wave (wave_progress.lottie through the app's player) stands full behind them.
+        val frame = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(frame))
+        assertEquals(0xFF4FC3F7.toInt(), frame.getPixel(root.width / 2, root.height * 3 / 4))
+        ScreenProbe.click(root, "Оценить заказ")
+        awaitUntil(100) { stack.stack.last() is PourWater }
         assertTrue((stack.stack.last() as PourWater).fromPouringProcessScreen)
         controller.pause().stop().destroy()
     }

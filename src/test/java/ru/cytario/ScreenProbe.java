@@ -50,6 +50,9 @@ public final class ScreenProbe {
 
    /** Runs the main looper and lets background work go on, for about the given time. */
    static void settle(long millis) {
+      // Frames come as the clock moves on: an endless animation (the pouring wave) would else
+      // move the clock on by itself, frame after frame, within one idle.
+      org.robolectric.shadows.ShadowChoreographer.setPaused(true);
       long end = System.currentTimeMillis() + millis;
       do {
          // Compose's GlobalSnapshotManager starts once per process on the first test's main

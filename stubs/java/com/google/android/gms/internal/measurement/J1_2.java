@@ -67,4 +67,9 @@ public class J1_2 {
          androidx.compose.runtime.Composer composer, int changed) {
       app.device2.SearchDevicePagesKt.SearchDevicePages(loading, editable, list, map, tabs, f0.r_2.unwrap(composer), changed & 0xe);
    }
+
+   // J = kotlin.io.ByteStreamsKt.readBytes (the whole stream).
+   public static byte[] J(java.io.InputStream stream) {
+      return kotlin.io.ByteStreamsKt.readBytes(stream);
+   }
 }

@@ -42,7 +42,7 @@ public final class PouringCollector implements FlowCollector {
             default:
                 {
                     SourceError sourceError = (SourceError) obj;
-                    k0_2 state = viewModel.state;
+                    k0_2 state = viewModel.stateHolder;
                     // only the first reported error is kept
                     if (((PouringProcessState) state.getValue()).error == null) {
                         // Mask 1021 replaces only error, so the false passed for loading is

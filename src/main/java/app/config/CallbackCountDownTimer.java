@@ -2,22 +2,22 @@ package app.config;
 
 import android.os.CountDownTimer;
 
-import e5.s0_2;
+import app.pouring2.CountdownHolder;
 
 public final class CallbackCountDownTimer extends CountDownTimer {
-    public final s0_2 callbacks;
+    public final CountdownHolder callbacks;
 
     @Override
     public final void onFinish() {
-        ((O7.u_2) this.callbacks.v).c();
+        this.callbacks.onTimerDone.invoke();
     }
 
     @Override
     public final void onTick(long millisUntilFinished) {
-        ((Wc.l_2) this.callbacks.u).b(millisUntilFinished);
+        this.callbacks.onTick.invoke(millisUntilFinished);
     }
 
-    public CallbackCountDownTimer(long millisInFuture, s0_2 callbacks) {
+    public CallbackCountDownTimer(long millisInFuture, CountdownHolder callbacks) {
         // Ticks once per second. onTick gets the remaining milliseconds, and onFinish runs when
         // time is up.
         super(millisInFuture, 1000L);

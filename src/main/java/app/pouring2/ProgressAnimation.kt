@@ -1,13 +1,14 @@
 package app.pouring2
 
 import r.d_2
+import r.c
 import r.e
 import r.z_2
 
 /**
  * The false branch never returns normally and alternates targets 0f and 1f indefinitely.
  */
-private suspend fun d_2.progressAnimation(isSuccessful: Boolean) {
+suspend fun d_2.progressAnimation(isSuccessful: Boolean) {
     if (isSuccessful) {
         c(1f, e.r(500, 0, z_2.b, 2))
     } else {

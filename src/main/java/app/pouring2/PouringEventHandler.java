@@ -1,6 +1,6 @@
 package app.pouring2;
 
-import gift.GiftEvent;
+import wheel.ContextualIterable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,13 +22,13 @@ public final class PouringEventHandler implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    GiftEvent giftEvent = (GiftEvent) obj;
-                    viewModel.giftController.handleEvent(giftEvent);
+                    ContextualIterable giftEvent = (ContextualIterable) obj;
+                    viewModel.giftController.onViewEvent(giftEvent);
                     break;
                 }
             case 1:
                 {
-                    PouringEvent pouringEvent = (PouringEvent) obj;
+                    PouringState pouringEvent = (PouringState) obj;
                     viewModel.onEvent(pouringEvent);
                     break;
                 }

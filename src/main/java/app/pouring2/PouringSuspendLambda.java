@@ -18,15 +18,14 @@ import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
-import timer.TimerHolder;
 
 /**
  * Restarts the pouring timeout from the current UI state; the body never suspends.
  */
 public final class PouringSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final OrderHistoryViewModel viewModel;
+    public final PouringProcessViewModel viewModel;
 
-    public PouringSuspendLambda(OrderHistoryViewModel orderHistoryViewModel, Continuation continuation) {
+    public PouringSuspendLambda(PouringProcessViewModel orderHistoryViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = orderHistoryViewModel;
     }
@@ -50,18 +49,18 @@ public final class PouringSuspendLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e2_2.M(obj);
-        OrderHistoryViewModel orderHistoryViewModel = this.viewModel;
-        TimerHolder timerHolder = orderHistoryViewModel.timeoutTimer;
+        PouringProcessViewModel orderHistoryViewModel = this.viewModel;
+        CountdownHolder timerHolder = orderHistoryViewModel.timeoutTimer;
         // The countdown length comes from the pouring time in the state read now, not from any
         // later update.
-        long pouringTime = ((PouringUiState) orderHistoryViewModel.mutableUiState.getValue()).pouringTime;
+        long pouringTime = ((PouringProcessState) orderHistoryViewModel.stateHolder.getValue()).pouringTime;
         // Cancels any running countdown first so a holder never has two timers going.
-        CountDownTimer countDownTimer = (CountDownTimer) timerHolder.countDownTimer;
+        CountDownTimer countDownTimer = timerHolder.timer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
         // The started timer is stored so the next run can cancel it.
-        timerHolder.countDownTimer = new CallbackCountDownTimer(pouringTime, timerHolder).start();
+        timerHolder.timer = new CallbackCountDownTimer(pouringTime, timerHolder).start();
         return Unit.INSTANCE;
     }
 }
