@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class m0_2 {
    public static final f0.d1_2 h = new AdaptedLocal(CompositionLocalsKt.getLocalDensity(), s1.c_2.class);
-   public static final f0.d1_2 i = new AdaptedLocal(CompositionLocalsKt.getLocalFocusManager(), z0.l_2.class);
+   public static final f0.d1_2 i = new AdaptedLocal(CompositionLocalsKt.getLocalFocusManager(), z0.o_2.class);
    public static final f0.d1_2 p = new AdaptedLocal(CompositionLocalsKt.getLocalSoftwareKeyboardController(), n0_2.class);
    public static final f0.d1_2 r = new AdaptedLocal(CompositionLocalsKt.getLocalUriHandler(), Y.class);
    public static final f0.d1_2 n = new LayoutDirectionLocal(CompositionLocalsKt.getLocalLayoutDirection());

@@ -99,6 +99,11 @@ public final class e {
       return UiCrossing.app(WindowInsetsPaddingKt.windowInsetsPadding(UiCrossing.real(modifier), insets));
    }
 
+   // The review sheet hands it v.a_2 17, which is no WindowInsets that the tree knows: no insets.
+   public static <M> M H(Modifier modifier, b9.c_2 insets) {
+      return UiCrossing.app(UiCrossing.real(modifier));
+   }
+
    // FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
    // maxItemsInEachRow, maxLines, content).
    public static void c(Modifier modifier, Object horizontal, Object vertical, Alignment.Vertical itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {

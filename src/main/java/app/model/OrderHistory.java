@@ -38,6 +38,18 @@ public final class OrderHistory {
     public final boolean isPurchased;
     public final boolean isInProgress;
 
+    // The order as the review sheet reads it (PourReviewKt, AnimatedReview*), in the orders list's
+    // terms (OrdersListItems: the kind's title, comment, row, time; the card's duration): product
+    // is the order's kind, title its comment, subtitle its row, date its time dt, quantity its task
+    // duration; reviewStatus and reviewed follow hasReview.
+    public final Product product;
+    public final String title;
+    public final String subtitle;
+    public final Long date;
+    public final int quantity;
+    public final orders.ReviewStatus reviewStatus;
+    public final boolean reviewed;
+
     public OrderHistory(int id, int number, String street, String home, Float rub, Float bonus,
                         Float value, Long dt, Integer month, Integer year, String comment,
                         OrderAction action, String row, int taskDuration, TaskState stateTask,
@@ -77,6 +89,13 @@ public final class OrderHistory {
                 (stateTask == TaskState.PAID_FOR)) ||
                 (stateTask == TaskState.SENDING_TO_DEVICE)) ||
                 (stateTask == TaskState.DEVICE_RECEIVED_COMMAND);
+        this.product = new Product(action == null ? "" : action.title);
+        this.title = comment;
+        this.subtitle = row;
+        this.date = dt;
+        this.quantity = taskDuration;
+        this.reviewStatus = hasReview ? orders.ReviewStatus.REVIEWED : orders.ReviewStatus.NOT_REVIEWED;
+        this.reviewed = hasReview;
     }
 
     /**

@@ -22,6 +22,8 @@ object ViewEvents {
     object Select : BoolValue()
     /** The orders list's review card dismissed (ResultDispatcher 0): taken as collapsing the panel (a guess). */
     @JvmField val DISMISS: PourEvent = CollapseReviewPanel
+    /** A confirmation, sent by the shared submit callback's kind 1 for another screen: the review model has no case for it. */
+    @JvmField val Confirm: PourEvent = object : BoolValue() {}
 }
 
 /** The review comment was edited. */

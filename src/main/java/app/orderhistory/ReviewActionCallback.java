@@ -43,7 +43,7 @@ public final class ReviewActionCallback implements b9.a_2 {
               if(m0_2 != null){
                 ((n0_2)m0_2).a();
               }
-              this.callback.b(ViewEvents.Submit);
+              this.callback.b(ViewEvents.Submit.INSTANCE);
               break;
           }
       case 1:

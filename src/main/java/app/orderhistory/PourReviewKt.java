@@ -2,8 +2,8 @@ package app.orderhistory;
 
 import W0.M0_2;
 import W0.m0_2;
-import common.DateFormat;
-import common.DateFormatter;
+import app.config.DatePattern;
+import app.config.DateFormatting;
 import designsystem.AppSheetState;
 import designsystem.DesignSystem;
 import f0.Z;
@@ -80,8 +80,8 @@ public abstract class PourReviewKt {
       String str5;
       // A missing date is shown as an empty string, not formatted.
       if (milliseconds != null) {
-        E9.F_2 timeZone = DateFormatter.timeZone;
-        str5 = DateFormatter.format(milliseconds, DateFormat.DATE_HOURS_MINUTES);
+        E9.F_2 timeZone = DateFormatting.systemTimeZone;
+        str5 = DateFormatting.format(milliseconds, DatePattern.DATE_HOURS_MINUTES);
       } else {
         str5 = "";
       }
@@ -121,7 +121,7 @@ public abstract class PourReviewKt {
     * Hosts the review sheet and drives it from `pourReviewController.state`. `modifier` is not
     * used inside.
     */
-   public static final void bottomSheet(t0.p_2 modifier, boolean showSheet, PourReviewController pourReviewController, b9.a_2 onSuccess, f0.r_2 composer, int changed) {
+   public static final void bottomSheet(t0.p_2 modifier, boolean showSheet, OrderHistoryViewModel pourReviewController, b9.a_2 onSuccess, f0.r_2 composer, int changed) {
      c9.j_2.g(pourReviewController, "pourReviewController");
      c9.j_2.g(onSuccess, "onSuccess");
     composer.b0(1335231908);

@@ -7,11 +7,11 @@ package lambdas;
 public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final t0.p_2 modifier;
     public final boolean showSheet;
-    public final app.orderhistory.PourReviewController pourReviewController;
+    public final app.orderhistory.OrderHistoryViewModel pourReviewController;
     public final b9.a_2 onSuccess;
     public final int changed;
 
-    public RestartLambda(t0.p_2 modifier, boolean showSheet, app.orderhistory.PourReviewController pourReviewController, b9.a_2 onSuccess, int changed, int id) {
+    public RestartLambda(t0.p_2 modifier, boolean showSheet, app.orderhistory.OrderHistoryViewModel pourReviewController, b9.a_2 onSuccess, int changed, int id) {
         this.modifier = modifier;
         this.showSheet = showSheet;
         this.pourReviewController = pourReviewController;
