@@ -27,7 +27,7 @@ import stubs.backend.BackendStandInRule
  * The review sheet (PourReviewKt.bottomSheet, as the screens that open it call it) over the review
  * model from Koin, in MainActivity: the stand-in's finished order 5002 gets 5 stars, a tag and a
  * comment, the send button sends them, the stand-in keeps them (the order comes back reviewed)
- * and the sheet reports its success.
+ * and the sheet reports its success; its chat button opens the order's chat.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,7 +37,9 @@ class ReviewSheetTest {
 
     @Test
     fun aReviewIsSentFromTheSheet() {
-        val controller = ScreenProbe.startPastSplash()
+        // The sheet stands in for the activity's content, so the first screens are not waited for.
+        ScreenProbe.locationOn()
+        val controller = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
         backend.signIn()
         val vm = GlobalContext.get().get<OrderHistoryViewModel>()
         var done = false
@@ -61,6 +63,9 @@ class ReviewSheetTest {
         assertEquals(5, order.grade)
         assertEquals("Вкусная вода", order.msg)
         assertEquals(listOf("Быстро"), order.positiveTags.filter { (it as ReviewTag).selected }.map { (it as ReviewTag).tag })
+        // The sheet's chat button opens the order's chat.
+        ScreenProbe.click(root, "Чат с поддержкой")
+        assertEquals(app.navigation.Chat(order.number), GlobalContext.get().get<app.navigation.NavigationBackStack>().stack.last())
         controller.pause().stop().destroy()
     }
 
