@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendStandInRule
 
@@ -40,6 +41,9 @@ class PouringProcessScreenTest {
     @Test
     fun theRouteFollowsTheOrderAndShowsARefusal() {
         val controller = ScreenProbe.startPastSplash()
+        // Frames come only as the clock moves on: the endless wave would else move the clock on by
+        // itself, frame after frame, within one idle (past the pouring time).
+        ShadowChoreographer.setPaused(true)
         val stack = GlobalContext.get().get<NavigationBackStack>()
         backend.signIn()
 

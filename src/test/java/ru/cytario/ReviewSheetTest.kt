@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import reviewstate.CircuitState
 import stubs.backend.BackendStandInRule
@@ -27,10 +28,12 @@ import stubs.backend.BackendStandInRule
  * The review sheet (PourReviewKt.bottomSheet, as the screens that open it call it) over the review
  * model from Koin, in MainActivity: the stand-in's finished order 5002 gets 5 stars, a tag and a
  * comment, the send button sends them, the stand-in keeps them (the order comes back reviewed)
- * and the sheet reports its success; its chat button opens the order's chat.
+ * and the sheet reports its success; its chat button opens the order's chat. A sandbox of its own
+ * (it instruments the sheet's package), as one Compose activity runs per sandbox.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["app.orderhistory"])
 class ReviewSheetTest {
     @get:Rule
     val backend = BackendStandInRule()

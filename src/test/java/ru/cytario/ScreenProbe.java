@@ -50,20 +50,13 @@ public final class ScreenProbe {
 
    /** Runs the main looper and lets background work go on, for about the given time. */
    static void settle(long millis) {
-      // Frames come as the clock moves on, and the clock keeps up with the time that passed (at
-      // least a frame a round): an endless animation (the pouring wave) would else move the clock
-      // on by itself, frame after frame, within one idle.
-      org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-      long last = System.currentTimeMillis();
-      long end = last + millis;
+      long end = System.currentTimeMillis() + millis;
       do {
          // Compose's GlobalSnapshotManager starts once per process on the first test's main
          // dispatcher, which Robolectric resets between tests: state writes are announced here.
          androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-         // Compose draws on Choreographer frames: the main looper's clock moves on.
-         long now = System.currentTimeMillis();
-         ShadowLooper.idleMainLooper(Math.max(16, now - last), java.util.concurrent.TimeUnit.MILLISECONDS);
-         last = now;
+         // Compose draws on Choreographer frames: the main looper's clock moves a frame on.
+         ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
          try {
             Thread.sleep(20);
          } catch (InterruptedException e) {
