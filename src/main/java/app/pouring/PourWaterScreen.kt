@@ -32,7 +32,11 @@ import androidx.compose.ui.unit.dp
 import app.config.AppError
 import app.config.NoInternetError
 import app.container.Container
+import app.device.state.ActionByIdContinuation
 import app.device.state.ViewState
+import app.orderhistory.PourReviewKt
+import app.orderhistory.RatingChanged
+import androidx.compose.runtime.currentComposer
 import app.model.Card
 import app.model.DevicePhoto
 import app.model.WaterTest
@@ -109,6 +113,17 @@ fun PourWaterScreen(viewModel: ViewState) {
         reported = null
         error?.let { onEvent(ErrorEvent(it.appError, confirmed)) }
     }
+    // The status check's events (CheckFavoriteStatus): the purchased order goes to the review
+    // model, and its review sheet opens; it closes once the review is sent.
+    var reviewing by remember { mutableStateOf(false) }
+    LaunchedEffect(viewModel) {
+        for (event in viewModel.events) {
+            if (event is RatingChanged) viewModel.orderHistory.onViewEvent(event)
+            if (event == ActionByIdContinuation) reviewing = true
+        }
+    }
+    val onReviewed = remember { object : b9.a_2 { override fun c(): Any { reviewing = false; return Unit } } }
+    if (reviewing) PourReviewKt.bottomSheet(null, true, viewModel.orderHistory, onReviewed, f0.r_2.of(currentComposer), 512)
 }
 
 /** The machine: address and number, its price per litre and rating, whether it works, and the favourite toggle. */

@@ -1,6 +1,7 @@
 package app.update
 
 import app.navigation.Auth
+import app.navigation.MainScreen
 import app.navigation.NearestDevice
 import app.navigation.OnBoarding
 import app.navigation.SelectCity
@@ -36,13 +37,15 @@ class HandleResult(
             StartStep.Welcome ->
                 owner.navigationStack.navigate(Welcome.INSTANCE)
 
-            // Ready does not navigate. It only ends loading on the current screen.
-            StartStep.Ready ->
+            // Ready ends loading, and nothing is left before the main screen.
+            StartStep.Ready -> {
                 owner.updateState(
                     owner.state.value.copy(
                         isLoading = false,
                     )
                 )
+                owner.navigationStack.navigate(MainScreen.INSTANCE)
+            }
 
             is StartStep.Failure -> {
                 // The failure's error is wrapped with C1_2.S, the same way LoadSettings and

@@ -55,7 +55,7 @@ class PourWaterScreenTest {
         backStack.navigate(MainScreen.INSTANCE)
         val root = controller.get().window.decorView
         settleUntil(root) { ScreenProbe.texts(root).containsAll(listOf(card, "150")) }
-        assertTrue(ScreenProbe.texts(root).toString(), ScreenProbe.texts(root).containsAll(listOf(card, "150")))
+        assertTrue(ScreenProbe.texts(root).toString() + backStack.stack.toList(), ScreenProbe.texts(root).containsAll(listOf(card, "150")))
         return backStack to root
     }
 

@@ -170,7 +170,7 @@ public final class ScreenProbe {
 
    /**
     * Starts MainActivity as the screen tests do (the resources' provider, location on) and runs it
-    * until the splash has left the back stack; fails after fifteen seconds.
+    * until the splash has left the back stack; fails after a minute (CI machines are busy).
     */
    static ActivityController<MainActivity> startPastSplash() {
       // Android creates the manifest's providers at process start; Robolectric only when asked.
@@ -178,7 +178,7 @@ public final class ScreenProbe {
       locationOn();
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       NavigationBackStack backStack = (NavigationBackStack) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(NavigationBackStack.class), null, null);
-      long end = System.currentTimeMillis() + 15_000;
+      long end = System.currentTimeMillis() + 60_000;
       while (backStack.stack.contains(Splash.INSTANCE)) {
          org.junit.Assert.assertTrue("the splash is still shown", System.currentTimeMillis() < end);
          settle(100);

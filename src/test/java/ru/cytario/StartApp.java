@@ -39,7 +39,16 @@ public class StartApp {
       Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
       ScreenProbe.locationOn();
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      // Frames come only as the clock moves on, as on a phone: an endless animation (the pouring
+      // screen's wave) would else move the clock on by itself within one idle.
+      org.robolectric.shadows.ShadowChoreographer.setPaused(true);
       ScreenProbe.settle(Long.getLong("start.settle", 5000L));
+      // The first screen is the one the splash moves on to (it may take longer on a busy machine).
+      app.navigation.NavigationBackStack backStack = org.koin.core.context.GlobalContext.INSTANCE.get().get(
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.navigation.NavigationBackStack.class), null, null);
+      for (long end = System.currentTimeMillis() + 30_000; backStack.stack.contains(app.navigation.Splash.INSTANCE) && System.currentTimeMillis() < end; ) {
+         ScreenProbe.settle(100);
+      }
       MainActivity activity = controller.get();
       View root = activity.getWindow().getDecorView();
       System.out.println("[start] screen texts: " + ScreenProbe.texts(root));

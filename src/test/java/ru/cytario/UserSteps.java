@@ -33,19 +33,67 @@ public final class UserSteps {
    public List<String> play(String step) {
       String name = step.contains("=") ? step.substring(0, step.indexOf('=')) : step;
       String value = step.contains("=") ? step.substring(step.indexOf('=') + 1) : "";
+      View top = top();
       switch (name) {
-         case "tap": tap(root, value); break;
-         case "field": focus(fields(root, value).get(Integer.parseInt(value) - 1)); break;
-         case "type": type(root, value, false); break;
+         case "tap": tap(top, value); break;
+         case "field": focus(fields(top, value).get(Integer.parseInt(value) - 1)); break;
+         case "type": type(top, value, false); break;
          // The code the stand-in sent last, in place of what the field holds, as the phone's SMS autofill enters it.
-         case "smscode": type(root, check(backend.getServer().lastSmsCode(), "no SMS code issued yet", root), true); break;
+         case "smscode": type(top, check(backend.getServer().lastSmsCode(), "no SMS code issued yet", top), true); break;
          case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
-         case "wait": ScreenProbe.settle(Long.parseLong(value)); break;
+         case "wait": waitFor(Long.parseLong(value)); break;
          case "cardform": cardForm(value); break;
          default: throw new IllegalArgumentException("unknown step " + step + " (tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS, cardform=PAN,MM/YY|cancel)");
       }
-      settleScreen(root);
-      return ScreenProbe.texts(root);
+      settleScreen();
+      return texts();
+   }
+
+   /** Lets the app's clock run on by the time, in steps of 50 ms a few real milliseconds apart (for its network calls). */
+   private static void waitFor(long millis) {
+      for (long passed = 0; passed < millis; passed += 50) {
+         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+         org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+         try {
+            Thread.sleep(5);
+         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return;
+         }
+      }
+   }
+
+   /** What the user sees on top: the dialog that shows, else the activity's window. */
+   private View top() {
+      android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+      return dialog != null && dialog.isShowing() && ScreenProbe.find(dialog.getWindow().getDecorView()) != null ? dialog.getWindow().getDecorView() : root;
+   }
+
+   /** The texts the user sees: the screen's, then those of a dialog over it; a text field's text as {TEXT}. */
+   public List<String> texts() {
+      List<String> texts = shown(root);
+      if (top() != root) {
+         texts.addAll(shown(top()));
+      }
+      return texts;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static List<String> shown(View root) {
+      List<String> texts = new java.util.ArrayList<>();
+      for (SemanticsNode node : ScreenProbe.find(root) == null ? List.<SemanticsNode>of() : ScreenProbe.nodes(root)) {
+         androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+         if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            texts.add("{" + config.get(SemanticsProperties.INSTANCE.getEditableText()).getText() + "}");
+         }
+         if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            ((List<AnnotatedString>) config.get(SemanticsProperties.INSTANCE.getText())).forEach(text -> texts.add(text.getText()));
+         }
+         if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            texts.addAll((List<String>) config.get(SemanticsProperties.INSTANCE.getContentDescription()));
+         }
+      }
+      return texts;
    }
 
    /**
@@ -129,7 +177,7 @@ public final class UserSteps {
    }
 
    /** Runs the app until the screen's texts stayed the same for a second (at most fifteen seconds). */
-   private static void settleScreen(View root) {
+   private void settleScreen() {
       long end = System.currentTimeMillis() + 15_000;
       List<String> last = null;
       long stableSince = System.currentTimeMillis();
@@ -138,7 +186,7 @@ public final class UserSteps {
          if (ScreenProbe.find(root) != null) {
             ScreenProbe.find(root).measureAndLayoutForTest();
          }
-         List<String> texts = ScreenProbe.texts(root);
+         List<String> texts = texts();
          if (!texts.equals(last)) {
             last = texts;
             stableSince = System.currentTimeMillis();
