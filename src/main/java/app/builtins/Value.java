@@ -9,11 +9,26 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspend and then return COROUTINE_SUSPENDED.
  */
 public interface Value {
-    /** The value's prototype (JsAny.proto). */
-    Object evaluate(Scope runtime, ContinuationImpl frame);
+    /**
+     * The value's prototype (JsAny.proto). Java values override this form, Kotlin values the
+     * suspend form below (they can't name ContinuationImpl); each form hands on to the other.
+     */
+    default Object evaluate(Scope runtime, ContinuationImpl frame) {
+        return evaluate(runtime, (Continuation) frame);
+    }
 
-    /** Own keys as a List of values (JsAny.keys); exact leaves out symbols. */
-    Object toBoolean(Scope runtime, boolean exact, ContinuationImpl frame);
+    default Object evaluate(Scope runtime, Continuation frame) {
+        return evaluate(runtime, (ContinuationImpl) frame);
+    }
+
+    /** Own keys as a List of values (JsAny.keys); exact leaves out symbols. Two forms as above. */
+    default Object toBoolean(Scope runtime, boolean exact, ContinuationImpl frame) {
+        return getEnumerableKeys(runtime, exact, frame);
+    }
+
+    default Object getEnumerableKeys(Scope runtime, boolean exact, Continuation frame) {
+        return toBoolean(runtime, exact, (ContinuationImpl) frame);
+    }
 
     /** Reads a property (JsAny.get). */
     Object getProperty(Value key, Scope scope, Continuation frame);

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block a bound function (ObjectValue) runs in its scope: the body gets the bound arguments
- * first, then the given ones (ListDispatcher.kt is the readable form).
+ * The block a bound function (ObjectValue) runs in its scope, as ObjectValue names it: hands on to
+ * ListDispatcher (the body gets the bound arguments first, then the given ones).
  */
 public final class BoundInvoker implements Function2<Object, Object, Object> {
     public final ObjectValue function;
@@ -19,7 +19,6 @@ public final class BoundInvoker implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        // A tail call: the body resumes the caller's continuation itself.
-        return ((b9.f_2) function.body).g(scope, N8.m_2.N0(function.boundArgs, args), continuation);
+        return new ListDispatcher(function, args).invoke((Scope) scope, (Continuation) continuation);
     }
 }

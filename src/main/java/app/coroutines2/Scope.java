@@ -204,6 +204,11 @@ public interface Scope extends app.coroutines3.B_2 {
         return getProperty(key, continuation);
     }
 
+    /** keight's sum (the + operator, assignVariable) as the .kt sources call it, on any operands. */
+    default Object weave(Object left, Object right, Continuation<? super Value> continuation) {
+        return assignVariable((Value) left, (Value) right, continuation);
+    }
+
     /** keight's toString of a value: the JS string form. */
     default Object valueToString(Value value, Continuation<? super String> continuation) {
         if (value instanceof app.builtins.StringValue) {

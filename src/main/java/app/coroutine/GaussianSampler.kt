@@ -23,19 +23,19 @@ class GaussianSampler(val runtime: ScopeContext) : Value {
 
     override fun getType() = "undefined"
 
-    override suspend fun onStart(scopeContext: ScopeContext) = UndefinedValue.UNDEFINED
+    override suspend fun evaluate(scopeContext: ScopeContext) = UndefinedValue.UNDEFINED
 
-    override suspend fun onFlag(scopeContext: ScopeContext, flag: Boolean) = emptyList<Nothing>()
+    override suspend fun getEnumerableKeys(scopeContext: ScopeContext, flag: Boolean) = emptyList<Nothing>()
 
-    override fun emptyResult(runtime: ScopeContext) = UndefinedValue.UNDEFINED
+    override fun toPlain(runtime: ScopeContext) = UndefinedValue.UNDEFINED
 
-    override suspend fun isSatisfied(value: Value, scopeContext: ScopeContext) = true
+    override suspend fun isTruthy(value: Value, scopeContext: ScopeContext) = true
 
-    override suspend fun delegate(value: Value, scopeContext: ScopeContext) =
-        UndefinedValue.UNDEFINED.delegate(value, scopeContext)
+    override suspend fun getProperty(value: Value, scopeContext: ScopeContext) =
+        UndefinedValue.UNDEFINED.getProperty(value, scopeContext)
 
-    override suspend fun assign(value: Value, scopeContext: ScopeContext) =
-        UndefinedValue.UNDEFINED.assign(value, scopeContext)
+    override suspend fun hasProperty(value: Value, scopeContext: ScopeContext) =
+        UndefinedValue.UNDEFINED.hasProperty(value, scopeContext)
 
     /**
      * Box–Muller keeping only the cosine half, shifted to mean 1. Example: u1 = e^-0.5 and u2 = 0
@@ -93,7 +93,7 @@ class GaussianSampler(val runtime: ScopeContext) : Value {
 
     suspend fun sampleGaussianList(itValue: Value): Value {
         if(itValue !is List<*>) {
-            return runtime.evaluateCall(nextGaussian().toValue(), itValue)
+            return runtime.evaluateCall(nextGaussian().toValue(), itValue) as Value
         }
         else {
             itValue as List<Value>
@@ -145,7 +145,7 @@ class GaussianSampler(val runtime: ScopeContext) : Value {
     suspend fun mapGaussian(itValue: Value): Value {
         // Each leaf gets one uniform float in [0, 1), and the list shape is kept.
         return if(itValue !is List<*>)
-            runtime.evaluateCall(random.nextFloat().toValue(), itValue)
+            runtime.evaluateCall(random.nextFloat().toValue(), itValue) as Value
         else
             C1_2.L(List(itValue.size) { mapGaussian(itValue[it] as Value) })
     }
