@@ -5,8 +5,8 @@ import app.main.UiAction;
 /**
  * R8 lambda group of click handlers that send one event to a screen's viewEvent. Ids in the tree:
  * 0 (the chat input's cancel, K3/D_2.kt, pending) and the main list's wheel block, whose creating
- * line is lost: written as id 1, sending UiAction.start (a guess; the wheel block's button shows
- * "get gifts").
+ * line is lost: written as id 1, sending what the first commit's MainContent line gives that
+ * block (app.sheet.ActionDispatcher 9: UiAction.clear).
  */
 public final class e implements b9.a_2 {
     public final int id;
@@ -22,7 +22,7 @@ public final class e implements b9.a_2 {
         if (this.id != 1) {
             throw new IllegalStateException("vb.e " + this.id);
         }
-        this.viewEvent.invoke(UiAction.start);
+        this.viewEvent.invoke(UiAction.clear);
         return M8.z_2.a;
     }
 }

@@ -68,6 +68,13 @@ class BannerViewModel(
         updateState(state.value.copy(canShowBanner = false))
     }
 
+    /** A touch anywhere on the screen (Reload, from the root's StateLoopCollector) starts the idle timer anew. */
+    fun handleAction(event: BannerEvent) {
+        when (event) {
+            BannerEvent.Reload -> restartIdleTimer()
+        }
+    }
+
     /** A tap on the shown banner: its statistic goes to the server, then the banner hides. */
     fun sendBannerAction(id: Int) {
         scope.launch { SendBannerActionCoroutine(this@BannerViewModel, id) }

@@ -1,7 +1,8 @@
 package app.content;
 
 import app.loading.WheelState;
-import app.main.MainEvent;
+import app.main.MainEventDispatcher;
+import app.main.MainFrameKt;
 import app.main.MainState;
 import app.main.ReviewViewModel;
 import app.main.ScreenContent;
@@ -14,8 +15,9 @@ import app.ui.SwipeSheetState;
  * collected main and wheel-block states) are those that app.ui.lambda.ContentLambda 20 and
  * app.userprofile.AnimatedScreenContent tag 1 (both pending) draw from, switching on the screen
  * state: DEFAULT draws ScreenContent.ScreenBody with the states' fields as AnimatedScreenContent
- * passes them. Left out: the switch's animation, the enter-number and launch screens (the model
- * holds no controllers for them) and the sheet's use.
+ * passes them, in the app's frame (MainFrame: the scaffold, pull to refresh, the sheet's intents).
+ * Left out: the switch's animation, the enter-number and launch screens (the model holds no
+ * controllers for them).
  */
 public final class ComposableContentLambda implements b9.e {
     public final ReviewViewModel viewModel;
@@ -32,6 +34,30 @@ public final class ComposableContentLambda implements b9.e {
         this.id = id;
     }
 
+    // The list for a signed-in user (DEFAULT): ScreenBody with the states' fields as
+    // AnimatedScreenContent passes them, the list's events through MainEventDispatcher 1, the
+    // promotions block's pages and events through the model's interactor (MainEventDispatcher 0).
+    private void body(ReviewViewModel vm, MainState state, f0.r_2 composer) {
+        if (state.screenState == ScreenState.DEFAULT) {
+            WheelState wheel = (WheelState) this.contentState.getValue();
+            boolean vmChanged = composer.h(vm);
+            Object onViewEvent = composer.M();
+            if (vmChanged || onViewEvent == f0.l_2.a) {
+                onViewEvent = new MainEventDispatcher(vm, 1);
+                composer.k0(onViewEvent);
+            }
+            Object onAdEvent = composer.M();
+            if (vmChanged || onAdEvent == f0.l_2.a) {
+                onAdEvent = new MainEventDispatcher(vm, 0);
+                composer.k0(onAdEvent);
+            }
+            // MainState has no "enabled" (AnimatedScreenContent's name for the checked flag);
+            // ToggleRow, which alone reads it, is not in the tree.
+            ScreenContent.ScreenBody(null, state.loading, wheel.isPlayedThisWeek(), wheel.getLitersPreset(), wheel.getLitersUntil(), wheel.getAboutText(), false, state.user,
+                    state.selectedDevice, vm.interactor.debouncer, (b9.c_2) onAdEvent, (b9.c_2) onViewEvent, composer, 0);
+        }
+    }
+
     @Override
     public final Object l(Object obj, Object obj2) {
         if (this.id != 12) {
@@ -41,41 +67,12 @@ public final class ComposableContentLambda implements b9.e {
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             MainState state = (MainState) this.uiState.getValue();
-            if (state.screenState == ScreenState.DEFAULT) {
-                WheelState wheel = (WheelState) this.contentState.getValue();
-                ReviewViewModel vm = this.viewModel;
-                boolean vmChanged = composer.h(vm);
-                Object onViewEvent = composer.M();
-                if (vmChanged || onViewEvent == f0.l_2.a) {
-                    // What MainEventDispatcher 1 does (the list's events go to the model).
-                    onViewEvent = new b9.c_2() {
-                        @Override
-                        public Object b(Object event) {
-                            vm.onEvent((MainEvent) event);
-                            return M8.z_2.a;
-                        }
-                    };
-                    composer.k0(onViewEvent);
-                }
-                Object pagination = composer.M();
-                if (pagination == f0.l_2.a) {
-                    // The ad block's pages (the model's interactor.debouncer in the pending body)
-                    // and their delegate's events: the model has neither, so a state that never
-                    // loads and events that go nowhere.
-                    pagination = new x7.q_2(null, (pages, key) -> M8.z_2.a);
-                    composer.k0(pagination);
-                }
-                b9.c_2 onAdEvent = new b9.c_2() {
-                    @Override
-                    public Object b(Object event) {
-                        return M8.z_2.a;
-                    }
-                };
-                // MainState has no "enabled" (AnimatedScreenContent's name for the checked flag);
-                // ToggleRow, which alone reads it, is not in the tree.
-                ScreenContent.ScreenBody(null, state.loading, wheel.isPlayedThisWeek(), wheel.getLitersPreset(), wheel.getLitersUntil(), wheel.getAboutText(), false, state.user,
-                        state.selectedDevice, (x7.q_2) pagination, onAdEvent, (b9.c_2) onViewEvent, composer, 0);
-            }
+            ReviewViewModel vm = this.viewModel;
+            // The frame, pull to refresh and the sheet's intents: MainFrame.kt.
+            MainFrameKt.MainFrame(vm, this.sheetState, state, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                body(vm, state, f0.r_2.of(c));
+                return kotlin.Unit.INSTANCE;
+            }, f0.r_2.unwrap(composer), 0);
         } else {
             composer.U();
         }

@@ -88,12 +88,16 @@ val activityModule: Module = module {
     factory { SelectCityController(get(), get(), UserRepository(get()), CityListRepository(get<HelpDataCleaner>()), get(), CityFetcher(get()),
         CityStore(get<DataSource>() as CityRemoteSource), get(), CityValidator(), get(), Navigator()) }
     factory { SelectCityViewModel(get(), get()) }
-    // The main screen's model with the device refresh its jobs run (as the trinket screen runs it).
+    // The main screen's model with the device refresh its jobs run (as the trinket screen runs it),
+    // its promotions block, its check-in and its stored redirects.
     factory {
         ReviewViewModel(get(), RequestPipeline(app.catalog.CatalogRepository(get()), app.holder.SourceLoader(get()), app.device.CacheDevicesUseCase(get()),
             app.device.ContextualIterable(get()), app.device.LoadSelectedDevicesUseCase(get())), get(), get(), get(), get(), app.flow5.SessionStarter(get<network.service.RedirectService>()),
             app.review.ReviewRepository(get()), get(), app.main.DeviceModule(get()),
-            app.loading.WheelViewModel(get(), app.loading.WheelProgressSource(get<WheelDataSource>())))
+            app.loading.WheelViewModel(get(), app.loading.WheelProgressSource(get<WheelDataSource>())),
+            app.loading.ActionsViewModel(get(), app.loading.ActionsSource(get()), app.loading.CardItemsSource(get()), app.loading.ActionsSource(get()), get()),
+            app.flow4.PurchaseLoader(get(), get()), app.main.RedirectHolder(get<network.service.RedirectService>() as app.chat.RedirectStorage),
+            app.main.OrderHolder(get()))
     }
 }
 

@@ -28,13 +28,20 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.lifecycle.ViewModel
 import app.controller.BaseController
 
-/** The app's screen: the top route of the back stack drawn full size, the bottom sheet over it. */
+/**
+ * The app's screen: the top route of the back stack drawn full size, the bottom sheet over it; the
+ * back press pops the back stack while it holds more than one route (as the first commit's
+ * navigation display does with its onBack), screens' own back handlers first; the banner
+ * overlay over all (BannerOverlay.kt).
+ */
 @Composable
 fun AppContent(backStack: NavigationBackStack, sheetState: SwipeSheetState, bannerViewModel: BannerViewModel) {
     val route = backStack.stack.real.lastOrNull()
-    Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+    androidx.activity.compose.BackHandler(backStack.stack.real.size > 1) { backStack.pop() }
+    Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).bannerTouches(bannerViewModel)) {
         RouteScreen(route)
         SheetSurface(sheetState, 0f, null, 0L)
+        BannerOverlay(bannerViewModel)
     }
 }
 

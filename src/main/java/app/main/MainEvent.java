@@ -1,7 +1,7 @@
 package app.main;
 
 /**
- * An event of the main screen.
+ * An event of the main screen (TrinketViewEvent is its other name).
  */
-public abstract class MainEvent {
+public abstract class MainEvent extends TrinketViewEvent {
 }

@@ -16,3 +16,6 @@ fun MainState.copy(
     aboutBonusProgram: String? = this.aboutBonusProgram,
     showMainBanner: Boolean = this.showMainBanner,
 ) = MainState(loading, isAuthLoading, error, user, selectedDevice, screenState, aboutBonusProgram, showMainBanner)
+
+/** The check-in's call as VisitUpdateCoroutine names it (CollectLocks). */
+internal suspend fun collectLocks(owner: ReviewViewModel) = CollectLocks(owner)()

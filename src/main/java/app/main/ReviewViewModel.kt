@@ -11,6 +11,15 @@ import app.review.ReviewRepository
 import app.search.SearchRepository
 import app.pipeline2.RequestPipeline
 import app.loading.WheelViewModel
+import app.loading.ActionsViewModel
+import app.flow4.PurchaseLoader
+import app.chat.RedirectStorage
+import app.domain.OrderReviewContract
+import app.navigation.AppRoute
+import app.navigation.PourWater
+import app.navigation.SearchDevice
+import app.navigation.UserData
+import app.navigation.WheelOfFortune
 import domain.DeviceRepositoryContract
 import app.screen.ScreenState
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -38,6 +47,14 @@ class ReviewViewModel internal constructor(
     val deviceModule: DeviceModule,
     /** The wheel block's model (its state: the progress towards a spin). */
     @JvmField val contentHolder: WheelViewModel,
+    /** The promotions block's model (its pages and their events); MainEventDispatcher 0 calls it delegate. */
+    @JvmField val interactor: ActionsViewModel,
+    /** The check-in at start: the user's profile, then the visit with the app's version. */
+    val productLoader: PurchaseLoader,
+    /** The stored redirects: the pouring left unfinished (loader) and a push's order to review (source). */
+    val redirectSource: RedirectHolder,
+    /** The orders, as checkReviewable reads one. */
+    val orderSource: OrderHolder,
 ) : BaseViewModel(navigationManager, MainState(false, false, null, null, null, ScreenState.LAUNCH, "", false)) {
 
     /** The base's state holder with the main screen's state type, as the jobs read it. */
@@ -61,19 +78,39 @@ class ReviewViewModel internal constructor(
 
     fun log(message: String) = logWithTag(message)
 
+    @JvmField
+    val delegate: ActionsViewModel = interactor
+
+    val loader: RedirectHolder get() = redirectSource
+
+    /**
+     * Whether the order of a pouring left unfinished is to be taken up again on the pouring screen:
+     * it is still pouring, or bought and not reviewed (what that screen shows next).
+     */
+    suspend fun checkReviewable(orderId: Int): Boolean =
+        fetchItemCoroutine(this, orderId).data?.let { it.isInProgress || it.isPurchased } ?: false
+
     /** An action for the screen (OPEN_RATING opens the rating of the order the review model holds). */
     fun onAction(action: MainAction) = sendIntent(action)
 
     /**
      * The screen's events. The error dialog's result (ToggleEvent: the error, confirmed) goes to
-     * handleError as the other models do with theirs; how the list's other events (UiAction) are
-     * handled is not in the tree.
+     * handleError as the other models do with theirs. The list's ways (UiAction; their handling is
+     * lost): the greeting's name (refresh) opens the personal data, the machine card (start) the
+     * selected machine, or the search without one, its second action (stop) the search for another
+     * machine, the wheel block's button (clear) the wheel of fortune; the others open nothing.
      */
-    fun onEvent(event: MainEvent) {
-        when (event) {
-            is ToggleEvent -> event.item?.let { handleError(it, event.selected) }
-            else -> log("event not handled: $event")
+    fun onEvent(event: TrinketViewEvent) {
+        val device = stateHolder.value.selectedDevice
+        val route: AppRoute? = when (event) {
+            is ToggleEvent -> { event.item?.let { handleError(it, event.selected) }; null }
+            UiAction.refresh -> UserData.INSTANCE
+            UiAction.start -> if (device != null) PourWater(device.id) else SearchDevice(true)
+            UiAction.stop -> SearchDevice(true)
+            UiAction.clear -> WheelOfFortune.INSTANCE
+            else -> { log("event not handled: $event"); null }
         }
+        route?.let { navigationManager.navigate(it) }
     }
 
     // The starter calls retry() and then onStart() on each start: the refresh and the check of
@@ -93,8 +130,11 @@ class ReviewViewModel internal constructor(
 
     // The observers of the screen: the signed-in user (profile or the enter-number form), the
     // main banner flag (shown once), the bonus program's text from the saved settings and the
-    // stored selected machine.
+    // stored selected machine; the check-in; the pouring left unfinished, then a push's order to
+    // review.
     override fun onStart() {
+        viewModelScope.launch { visitUpdateCoroutine(this@ReviewViewModel) }
+        viewModelScope.launch { statusSyncCoroutine(this@ReviewViewModel) }
         viewModelScope.launch { ObserveUserJob(this@ReviewViewModel).run() }
         viewModelScope.launch { refreshCoroutine(this@ReviewViewModel) }
         viewModelScope.launch { syncMessageCoroutine(this@ReviewViewModel) }
@@ -107,6 +147,14 @@ class PartHolder<T>(initial: T) {
     @JvmField
     val state: MutableStateFlow<T> = MutableStateFlow(initial)
 }
+
+/** The stored redirects as the model's jobs read them: the store (source), the pouring left unfinished (load). */
+class RedirectHolder(val source: RedirectStorage) {
+    suspend fun load() = source.getRedirectData()
+}
+
+/** The orders' source as fetchItemCoroutine reads it. */
+class OrderHolder(val source: OrderReviewContract)
 
 /** The model's machine part, as ObserveSelectedDevice reads it: the device repository. */
 class DeviceModule(val deviceRepository: DeviceRepositoryContract)

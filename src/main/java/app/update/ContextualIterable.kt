@@ -52,4 +52,17 @@ class ContextualIterable(
 
     override fun onStart() {
     }
+
+    /**
+     * The location request's answer (step 3): true checks location again, false goes on to the
+     * first step without it.
+     */
+    fun onLocationResult(retry: Boolean) {
+        updateState(state.value.copy(step = 0))
+        if (retry) {
+            viewModelScope.launch { ReadyWaiter(this@ContextualIterable).run() }
+        } else {
+            viewModelScope.launch { HandleResult(this@ContextualIterable).run() }
+        }
+    }
 }

@@ -8,5 +8,5 @@ import app.model.ActionDetail
 interface ActionsService {
     suspend fun loadActionDetails(actionId: Int): Either<ActionDetail?>
 
-    suspend fun loadTiles(offset: Int, limit: Int): Either<List<Action>>
+    suspend fun loadTiles(pageIndex: Int, pageSize: Int): Either<List<Action>>
 }

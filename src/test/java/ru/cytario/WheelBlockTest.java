@@ -26,7 +26,7 @@ import stubs.backend.BackendStandInRule;
  * The main list's wheel block (BonusComposablesKt.bonusScreen) in MainActivity over the stand-in's
  * wheel progress: with litres still to buy this week it shows the title, the about text with the
  * litres to go, and a disabled gift button; once the week's litres are bought the button is
- * enabled and its click sends the block's event to the main model. One test: one Compose
+ * enabled and its click opens the wheel of fortune. One test: one Compose
  * activity per sandbox.
  * A sandbox of its own (the block's package instrumented), as MainScreenTest has.
  */
@@ -58,11 +58,9 @@ public class WheelBlockTest {
       assertFalse(button.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
       ScreenProbe.click(root, "Получить подарки");
       ScreenProbe.settle(300);
-      // The main model takes the event (UiAction.start); what it does with it is not in the tree,
-      // so the screen stays.
+      // The main model takes the event (UiAction.clear) and opens the wheel of fortune.
       NavigationBackStack backStack = (NavigationBackStack) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(NavigationBackStack.class), null, null);
-      assertEquals(MainScreen.INSTANCE, backStack.stack.get(backStack.stack.size() - 1));
-      assertTrue(ScreenProbe.texts(root).contains(ABOUT));
+      assertEquals(app.navigation.WheelOfFortune.INSTANCE, backStack.stack.get(backStack.stack.size() - 1));
       controller.pause().stop().destroy();
    }
 

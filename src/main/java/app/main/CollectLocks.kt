@@ -1,5 +1,7 @@
 package app.main
 
+import app.flow4.loadProducts
+
 internal class CollectLocks(private val viewModel: ReviewViewModel) {
     /**
      * The result of loadProducts is returned to the caller unchanged.

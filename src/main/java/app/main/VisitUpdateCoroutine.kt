@@ -1,6 +1,6 @@
 package app.main
 
-import app.navigation.Auth
+import app.navigation.Auth.INSTANCE as Auth
 import com.google.android.gms.internal.measurement.C1_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -7,7 +7,7 @@ suspend fun observeRedirectCoroutine(owner: ReviewViewModel) {
     owner.logWithTag("start observe review redirect id")
 
     // Mode 0 means each stored redirect id is handled as a page number.
-    J1_2.B(owner.redirectSource.source.dataStore, RedirectStorage.redirectIdKey)
+    J1_2.B(owner.redirectSource.source.dataStore, RedirectStorage.reviewRedirect)
         .collect(
             StateCollector(
                 owner,
