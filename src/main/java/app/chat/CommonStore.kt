@@ -24,15 +24,15 @@ class CommonStore(@JvmField val store: DataStore<Preferences>) : network.api.Api
     val storage: Storage = Storage(store)
 
     /** The id this installation sends with the SMS code; made once, then kept in the store. */
-    val deviceKey: String by lazy {
+    val deviceId: String by lazy {
         runBlocking {
             store.data.first()[deviceIdKey] ?: UUID.randomUUID().toString().also { id -> store.edit { it[deviceIdKey] = id } }
         }
     }
 
-    /** The name the SMS code request reads [deviceKey] by. */
-    val deviceId: String
-        get() = deviceKey
+    /** What the check-in sends as the visit's app version (AuthRepository.checkStatus): the version name the start-up writes in. */
+    val deviceKey: String
+        get() = versionName
 
     /** The saved session token, "" before sign-in. */
     suspend fun readToken(): String = store.data.first()[tokenKey] ?: ""

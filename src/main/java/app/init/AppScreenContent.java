@@ -6,8 +6,9 @@ import app.navigation.NavigationBackStack;
 import app.ui.SwipeSheetState;
 
 /**
- * The themed root screen's content block (ThemedAppScreen hands it to the theme): the screen of
- * the back stack's top route with the bottom sheet over it (AppContent.kt).
+ * The themed root screen's content block (ThemedAppScreen hands it to the theme): the start-up
+ * permission request (AppScreensKt.RequestPermissions), then the screen of the back stack's top
+ * route with the bottom sheet and the banner over it (AppContent.kt).
  */
 public final class AppScreenContent implements b9.e {
     public final BannerViewModel bannerViewModel;
@@ -28,6 +29,7 @@ public final class AppScreenContent implements b9.e {
         if (!c.R(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
             c.U();
         } else {
+            AppScreensKt.RequestPermissions(0, c);
             AppContentKt.AppContent(navigationBackStack, sheetState, bannerViewModel, f0.r_2.unwrap((Composer) composer), 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -53,6 +53,6 @@ class CommonDataStoreTest {
             commonStore.storage[CommonStore.tokenKey] = "token-1"
             assertEquals("token-1", CommonStore(store).readToken())
         }
-        assertEquals(commonStore.deviceKey, CommonStore(store).deviceId)
+        assertEquals(commonStore.deviceId, CommonStore(store).deviceId)
     }
 }

@@ -201,4 +201,68 @@ public final class ScreenProbe {
       }
       return nodes;
    }
+
+   /**
+    * Pulls the screen down as a finger would (down near the top, moves of 30 px, up 600 px lower),
+    * for a pull to refresh.
+    */
+   static void pull(View root) {
+      View view = (View) find(root);
+      long time = android.os.SystemClock.uptimeMillis();
+      float x = view.getWidth() / 2f;
+      float y = view.getHeight() / 4f;
+      view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+      for (int i = 1; i <= 20; i++) {
+         settle(16);
+         view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y + 30 * i, 0));
+      }
+      view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y + 600, 0));
+   }
+
+   /** What the host reports about the network: the default network available (on) or lost, to each registered callback. */
+   static void network(boolean on) {
+      android.net.ConnectivityManager manager = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+      org.robolectric.shadows.ShadowConnectivityManager shadow = org.robolectric.Shadows.shadowOf(manager);
+      android.net.Network network = org.robolectric.shadows.ShadowNetwork.newInstance(1);
+      shadow.setDefaultNetworkActive(on);
+      shadow.setActiveNetworkInfo(on ? org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+            android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED) : null);
+      for (android.net.ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadow.getNetworkCallbacks())) {
+         if (on) {
+            callback.onAvailable(network);
+         } else {
+            callback.onLost(network);
+         }
+      }
+   }
+
+   /**
+    * Answers the activity's last permission request as the system's dialog would: each permission
+    * granted (allow) or denied in the shadow application, then the result handed to the activity.
+    */
+   static void answerPermissions(Activity activity, boolean allow) {
+      org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+      org.junit.Assert.assertNotNull("no permission request", request);
+      int[] results = new int[request.requestedPermissions.length];
+      for (int i = 0; i < results.length; i++) {
+         if (allow) {
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions[i]);
+         } else {
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).denyPermissions(request.requestedPermissions[i]);
+         }
+         results[i] = allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
+      }
+      activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+      settle(100);
+   }
+
+   /** Runs the click action of the node with this content description (an icon's label). */
+   @SuppressWarnings("unchecked")
+   static void clickDescribed(View root, String description) {
+      SemanticsNode node = nodes(root).stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+            && ((List<String>) n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription())).contains(description)
+            && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst().orElse(null);
+      org.junit.Assert.assertTrue("no clickable " + description, node != null);
+      ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+   }
 }

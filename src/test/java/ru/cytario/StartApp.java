@@ -26,10 +26,13 @@ import stubs.backend.BackendStandInRule;
  * The start command (README): the backend stand-in on localhost, then the app as Android starts
  * it under Robolectric (App from the manifest, MainActivity as the launcher activity). Once the
  * first screen settled it prints the texts the screen shows, then plays the user's steps
- * (-Dstart.steps="STEP;STEP;...": tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS), each
- * followed by the texts of the settled screen, and writes a PNG of the last screen
- * (-Dstart.png, default target/start.png; -Dstart.settle milliseconds, default 5000). Location
- * is on, as on a phone, so that the splash passes its location gate.
+ * (-Dstart.steps="STEP;STEP;...": tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS, pull;
+ * as the host: push=ID|TITLE|BODY|ORDERID, token=T (Firebase delivers them to FirebaseService),
+ * notification=TITLE (the posted notification opened: its intent starts MainActivity),
+ * permissions=allow|deny (the system's answer to the app's permission request), network=off|on), each followed by the texts of the settled screen (and of a dialog over it),
+ * and writes a PNG of the last screen (-Dstart.png, default target/start.png; -Dstart.settle
+ * milliseconds, default 5000). Location is on, as on a phone, so that the splash passes its
+ * location gate (-Dstart.location=off: off).
  * Not a test: surefire runs it only when named (-Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,39 +50,94 @@ public class StartApp {
    @Test
    public void start() throws Exception {
       Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-      ScreenProbe.locationOn();
-      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      if (!"off".equals(System.getProperty("start.location"))) {
+         ScreenProbe.locationOn();
+      }
+      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      started.add(controller);
       ScreenProbe.settle(Long.getLong("start.settle", 5000L));
-      MainActivity activity = controller.get();
-      View root = activity.getWindow().getDecorView();
-      System.out.println("[start] screen texts: " + ScreenProbe.texts(root));
+      System.out.println("[start] screen texts: " + shownTexts());
       for (String step : System.getProperty("start.steps", "").split(";")) {
          if (!step.isBlank()) {
             System.out.println("[start] step: " + step.trim());
-            play(activity, root, step.trim());
-            settleScreen(root);
-            System.out.println("[start] screen texts: " + ScreenProbe.texts(root));
+            play(controller.get(), controller.get().getWindow().getDecorView(), step.trim());
+            settleScreen(controller.get().getWindow().getDecorView());
+            System.out.println("[start] screen texts: " + shownTexts());
          }
       }
       File png = new File(System.getProperty("start.png", "target/start.png"));
-      ScreenProbe.screenshot(root, png);
+      ScreenProbe.screenshot(controller.get().getWindow().getDecorView(), png);
       System.out.println("[start] screenshot: " + png.getAbsolutePath());
-      controller.pause().stop().destroy();
+      for (ActivityController<MainActivity> started : started) {
+         started.pause().stop().destroy();
+      }
    }
 
-   /** One user step on the shown screen. */
+   private ActivityController<MainActivity> controller;
+   private final List<ActivityController<MainActivity>> started = new java.util.ArrayList<>();
+
+   /** One user step on the shown screen, or one thing the host does. */
    private void play(MainActivity activity, View root, String step) {
       String name = step.contains("=") ? step.substring(0, step.indexOf('=')) : step;
       String value = step.contains("=") ? step.substring(step.indexOf('=') + 1) : "";
       switch (name) {
-         case "tap": tap(root, value); break;
+         case "tap": tap(tapRoot(root, value), value); break;
          case "field": focus(fields(root, value).get(Integer.parseInt(value) - 1)); break;
          case "type": type(root, value); break;
          case "smscode": type(root, check(backend.getServer().lastSmsCode(), "no SMS code issued yet", root)); break;
          case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
          case "wait": ScreenProbe.settle(Long.parseLong(value)); break;
-         default: throw new IllegalArgumentException("unknown step " + step + " (tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS)");
+         case "pull": ScreenProbe.pull(root); break;
+         case "push": push(value.split("\\|", -1)); break;
+         case "token": deliver(new android.content.Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", value)); break;
+         case "notification": openNotification(value, root); break;
+         case "permissions": ScreenProbe.answerPermissions(activity, "allow".equals(value)); break;
+         case "network": backend.reachable("on".equals(value)); ScreenProbe.network("on".equals(value)); break;
+         default: throw new IllegalArgumentException("unknown step " + step + " (tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS, pull, push=ID|TITLE|BODY|ORDERID, token=T, notification=TITLE, permissions=allow|deny, network=off|on)");
       }
+   }
+
+   /** A push as Firebase hands it to the app's messaging service: its data id, title, body and order id. */
+   private static void push(String[] fields) {
+      android.content.Intent intent = new android.content.Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_MESSAGING_EVENT);
+      String[] keys = {"id", "title", "body", "orderId"};
+      for (int i = 0; i < keys.length && i < fields.length; i++) {
+         intent.putExtra(keys[i], fields[i]);
+      }
+      deliver(intent);
+   }
+
+   private static void deliver(android.content.Intent intent) {
+      Robolectric.buildService(FirebaseService.class, intent).create().startCommand(0, 1);
+   }
+
+   /** Opens the posted notification with that title: its intent starts MainActivity, over the one shown. */
+   private void openNotification(String title, View root) {
+      android.app.NotificationManager manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+      android.service.notification.StatusBarNotification posted = java.util.Arrays.stream(manager.getActiveNotifications())
+            .filter(n -> title.equals(String.valueOf(n.getNotification().extras.getCharSequence(android.app.Notification.EXTRA_TITLE)))).findFirst().orElse(null);
+      android.content.Intent intent = org.robolectric.Shadows.shadowOf(check(posted, "no notification \"" + title + "\" posted", root).getNotification().contentIntent).getSavedIntent();
+      controller.pause().stop();
+      controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+      started.add(controller);
+   }
+
+   /** The root to tap in: the activity's, or a dialog's over it when only the dialog shows the text. */
+   private static View tapRoot(View root, String text) {
+      android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+      boolean onScreen = ScreenProbe.nodes(root).stream().anyMatch(n -> shows(n, text));
+      return !onScreen && dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : root;
+   }
+
+   /** The texts of the screen, and of the dialog over it. */
+   private List<String> shownTexts() {
+      List<String> texts = new java.util.ArrayList<>(ScreenProbe.texts(controller.get().getWindow().getDecorView()));
+      android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+      if (dialog != null && dialog.isShowing() && ScreenProbe.find(dialog.getWindow().getDecorView()) != null) {
+         texts.add("| dialog:");
+         texts.addAll(ScreenProbe.texts(dialog.getWindow().getDecorView()));
+      }
+      return texts;
    }
 
    /** Clicks the node that shows the text, or its nearest clickable ancestor. */

@@ -24,9 +24,11 @@ import ru.cytario.AppStartTest
 class BackendStandInRule : ExternalResource() {
     lateinit var server: BackendStandIn
         private set
+    private var port = 0
 
     override fun before() {
         server = BackendStandIn.start(0)
+        port = server.port
         System.setProperty("cytario.baseUrl", "http://127.0.0.1:${server.port}/v2/")
     }
 
@@ -34,6 +36,11 @@ class BackendStandInRule : ExternalResource() {
         System.clearProperty("cytario.baseUrl")
         server.stop()
         AppStartTest.stopKoin()
+    }
+
+    /** The network down (the stand-in no longer answers) or back (it answers again on its port, with the same state). */
+    fun reachable(on: Boolean) {
+        if (on) server = BackendStandIn.start(port, server.state) else server.stop()
     }
 
     /** Signs the stand-in's user 79130000001 in through the app's AuthApi and keeps the session token in the common store, as the sign-in does; returns the token. */
