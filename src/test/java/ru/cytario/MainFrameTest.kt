@@ -7,7 +7,6 @@ import app.navigation.NavigationBackStack
 import app.navigation.PourWater
 import app.navigation.SearchDevice
 import app.navigation.UserProfile
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -34,13 +33,9 @@ class MainFrameTest {
 
     @Test
     fun eachWayFromTheMainScreenOpensItsScreenAndBackReturns() {
-        val controller = ScreenProbe.startPastSplash()
-        assertTrue(backend.signInWithCityMachines())
-        runBlocking { (GlobalContext.get().get<domain.DeviceRepositoryContract>() as app.chat.DeviceRepository).saveSelectedDevice(101) }
+        val controller = ScreenProbe.openMainScreen(backend)
         val backStack = GlobalContext.get().get<NavigationBackStack>()
-        backStack.navigate(MainScreen.INSTANCE)
         val root = controller.get().window.decorView
-        awaitSettled(root) { ScreenProbe.texts(root).contains("Привет, Иван!") }
         val top = { backStack.stack.last() }
         val back = { controller.get().onBackPressedDispatcher.onBackPressed(); ScreenProbe.settle(300) }
         // The route is on top at once; its screen shows once the frame recomposed.

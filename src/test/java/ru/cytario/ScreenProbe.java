@@ -219,6 +219,25 @@ public final class ScreenProbe {
       view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y + 600, 0));
    }
 
+   /** A browser on the phone that opens this address (an app that resolves its VIEW intent). */
+   static void installBrowser(String url) {
+      android.content.pm.ResolveInfo browser = new android.content.pm.ResolveInfo();
+      browser.activityInfo = new android.content.pm.ActivityInfo();
+      browser.activityInfo.packageName = "org.example.browser";
+      browser.activityInfo.name = "org.example.browser.Browser";
+      org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+            .addResolveInfoForIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)), browser);
+   }
+
+   /** A finger's tap at a point of the screen (a sheet's scrim, a picture). */
+   static void tapAt(View root, float x, float y) {
+      View view = (View) find(root);
+      long time = android.os.SystemClock.uptimeMillis();
+      view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+      view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+      settle(300);
+   }
+
    /** What the host reports about the network: the default network available (on) or lost, to each registered callback. */
    static void network(boolean on) {
       android.net.ConnectivityManager manager = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
@@ -264,5 +283,27 @@ public final class ScreenProbe {
             && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst().orElse(null);
       org.junit.Assert.assertTrue("no clickable " + description, node != null);
       ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+   }
+
+   /**
+    * Starts MainActivity past the splash, signs the stand-in's user in with city 1's machines and
+    * machine 101 selected (as the sign-in, city picker and machine search leave the stores), opens
+    * the main screen and runs it until the greeting shows.
+    */
+   static ActivityController<MainActivity> openMainScreen(stubs.backend.BackendStandInRule backend) {
+      ActivityController<MainActivity> controller = startPastSplash();
+      org.junit.Assert.assertTrue(backend.signInWithCityMachines());
+      app.chat.DeviceRepository devices = (app.chat.DeviceRepository) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(domain.DeviceRepositoryContract.class), null, null);
+      try {
+         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+               (scope, continuation) -> devices.saveSelectedDevice(101, (kotlin.coroutines.Continuation<? super kotlin.Unit>) (Object) continuation));
+      } catch (InterruptedException e) {
+         throw new IllegalStateException(e);
+      }
+      NavigationBackStack backStack = (NavigationBackStack) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(NavigationBackStack.class), null, null);
+      backStack.navigate(app.navigation.MainScreen.INSTANCE);
+      View root = controller.get().getWindow().getDecorView();
+      WaitsKt.awaitSettled(root, () -> texts(root).contains("Привет, Иван!"));
+      return controller;
    }
 }
