@@ -48,6 +48,13 @@ public final class ScreenProbe {
       org.robolectric.Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
    }
 
+   /** Turns the location providers off (the phone's location switched off). */
+   static void locationOff() {
+      android.location.LocationManager manager = (android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+      org.robolectric.Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false);
+      org.robolectric.Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, false);
+   }
+
    /** Runs the main looper and lets background work go on, for about the given time. */
    static void settle(long millis) {
       long end = System.currentTimeMillis() + millis;

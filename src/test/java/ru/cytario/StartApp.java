@@ -50,7 +50,9 @@ public class StartApp {
    @Test
    public void start() throws Exception {
       Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-      if (!"off".equals(System.getProperty("start.location"))) {
+      if ("off".equals(System.getProperty("start.location"))) {
+         ScreenProbe.locationOff();
+      } else {
          ScreenProbe.locationOn();
       }
       controller = Robolectric.buildActivity(MainActivity.class).setup();
