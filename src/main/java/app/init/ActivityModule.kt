@@ -60,7 +60,9 @@ import app.pipeline2.RequestPipeline
 val activityModule: Module = module {
     single<DataStore<Preferences>>(named("CommonDataStore")) { Ba.c_2.a0(get<AppContextHolder>(), "common_prefs.preferences_pb") } binds
         arrayOf(T1.i::class, T1.DataStore::class, T1.DataStoreWrapper::class)
-    single { CommonStore(get(named("CommonDataStore"))) }
+    // The one common store: the app's own module makes it as the ApiClient (app.di2.AppModule 7); the
+    // version MainActivity writes in must be the one the check-in reads.
+    single { get<network.api.ApiClient>() as CommonStore }
     single { CommonStoreHolder(get<CommonStore>()) }
     single { VersionHolder(get<CommonStore>()) }
     single { SyncSession(get<Context>()) }
