@@ -32,7 +32,7 @@ import app.controller.BaseController
  * The app's screen: the top route of the back stack drawn full size, the bottom sheet over it; the
  * back press pops the back stack while it holds more than one route (as the first commit's
  * navigation display does with its onBack), screens' own back handlers first; the banner
- * overlay over all (BannerOverlay.kt).
+ * overlay over all once the user is past the way in (BannerOverlay.kt).
  */
 @Composable
 fun AppContent(backStack: NavigationBackStack, sheetState: SwipeSheetState, bannerViewModel: BannerViewModel) {
@@ -41,7 +41,8 @@ fun AppContent(backStack: NavigationBackStack, sheetState: SwipeSheetState, bann
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).bannerTouches(bannerViewModel)) {
         RouteScreen(route)
         SheetSurface(sheetState, 0f, null, 0L)
-        BannerOverlay(bannerViewModel)
+        // Past the way in: the main screen is the stack's first route under every screen then.
+        if (backStack.stack.real.contains(app.navigation.MainScreen.INSTANCE)) BannerOverlay(bannerViewModel)
     }
 }
 

@@ -35,7 +35,8 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * What the root screen does with the banner model (AppScreenContent's lost body): every touch on
  * the screen goes to StateLoopCollector (the idle timer starts anew); the model's state is followed
- * while the activity is started (its load runs when following starts); the banner, once shown,
+ * while the activity is started (its load runs when following starts, with the signed-in user's
+ * session: AppContent draws the overlay past the way in); the banner, once shown,
  * lies over the screen: a tap on it sends its statistic, the close mark hides it; the answer's
  * message shows as a toast.
  */

@@ -15,8 +15,8 @@ import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStandInRule
 
 /**
- * The banner over the screens: for a signed-in user the stand-in's first banner shows after its
- * idle time (5 s) over the main screen; a tap on it sends its statistic (the stand-in counts it),
+ * The banner over the screens: once the user is past the way in, the stand-in's first banner
+ * shows after its idle time (5 s) over the main screen; a tap on it sends its statistic (the stand-in counts it),
  * shows the answer's message and opens the answer's address in the phone's browser; the banner
  * then hides.
  * A sandbox of its own (the banner's package instrumented), as MainScreenTest has.
@@ -30,8 +30,6 @@ class BannerOverlayTest {
 
     @Test
     fun theBannerShowsAfterItsIdleTimeAndATapReachesTheStandIn() {
-        // Signed in before the app's screens start, as on a later start of the app.
-        backend.signIn()
         ScreenProbe.installBrowser("https://cytario.example/promo/winter")
         val controller = ScreenProbe.openMainScreen(backend)
         val root = controller.get().window.decorView
