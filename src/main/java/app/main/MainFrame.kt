@@ -27,13 +27,13 @@ import app.ui.SwipeSheetState
  * The main screen in the app's frame (what ComposableContentLambda 12's lost body draws around the
  * list): the frame with the bottom bar for a signed-in user, the list under pull to refresh (the
  * model's refresh: retry), and the screen's one-shot intents shown in its sheet: the rating of
- * the order the review model holds (OPEN_RATING) and a promotion's details.
+ * the order the review model holds (RATED) and a promotion's details.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MainFrame(vm: ReviewViewModel, sheetState: SwipeSheetState, state: MainState, body: @Composable () -> Unit) {
     LaunchedEffect(vm) {
-        vm.eventChannel.collect { if (it == MainAction.OPEN_RATING) SwipeSheetState.showContent(sheetState, block(-1129040113) { RatingSheet(vm) }) }
+        vm.eventChannel.collect { if (it == MainEffect.RATED) SwipeSheetState.showContent(sheetState, block(-1129040113) { RatingSheet(vm) }) }
     }
     LaunchedEffect(vm.interactor) {
         vm.interactor.eventChannel.collect {

@@ -90,8 +90,14 @@ class ReviewViewModel internal constructor(
     suspend fun checkReviewable(orderId: Int): Boolean =
         fetchItemCoroutine(this, orderId).data?.let { it.isInProgress || it.isPurchased } ?: false
 
-    /** An action for the screen (OPEN_RATING opens the rating of the order the review model holds). */
-    fun onAction(action: MainAction) = sendIntent(action)
+    /** An effect for the screen (RATED opens the rating of the order the review model holds); sendEffect is its other name. */
+    fun onAction(action: MainEffect) = sendIntent(action)
+
+    fun sendEffect(effect: MainEffect) = onAction(effect)
+
+    /** The review model under the name ErrorSnackbarAction gives it. */
+    @JvmField
+    val ratingController: OrderHistoryViewModel = ratingModel
 
     /**
      * The screen's events. The error dialog's result (ToggleEvent: the error, confirmed) goes to
