@@ -24,6 +24,7 @@ import app.model.AuthType;
 import app.theme.Colors;
 import app.theme.ThemeKey;
 
+import app.ui3.ComposableSlotLambda;
 
 
 
@@ -100,6 +101,12 @@ public abstract class EnterNumberScreens {
 		if (endRestartGroup != null) {
 			endRestartGroup.d = new C3.c_2(used, authType, enabled, onClick, changed);
 		}
+	}
+
+	// The number form under the name the chat draws it by, with its loading flag: enabled while not
+	// loading.
+	public static final void EnterNumberScreen(EnterNumberViewModel enterNumberController, boolean isLoading, boolean flag, t0.p_2 modifier, f0.r_2 composer, int changed, int defaults) {
+		enterNumberScreen(enterNumberController, !isLoading, flag, modifier, composer, changed, defaults);
 	}
 
 	public static final void enterNumberScreen(EnterNumberViewModel enterNumberController, boolean enabled, boolean flag, t0.p_2 modifier, f0.r_2 composer, int changed, int defaults) {

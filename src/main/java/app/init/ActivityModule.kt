@@ -69,7 +69,8 @@ val activityModule: Module = module {
     // The splash model and its onboarding tags, from the app's own definition body: no module
     // file in the tree registers them.
     single { ModuleDefinition(23).invoke(Ka.a_2.of(this), Ga.a_2.of(it)) as OnboardingTags } bind OnboardingSource::class
-    single<StartStepResolver> { StoredStartStepResolver(get(), get()) }
+    single<StartStepResolver> { StoredStartStepResolver(get(), get(), get()) }
+    factory { Navigator(get(), get()) }
     factory { ContextualIterable(get(), SettingsUseCase(get<SettingsRepository>()), SettingsUseCase(get<SettingsRepository>()), get(), get(), get()) }
     // The sign-in's number-entry model. No class in the tree implements the holders' delegates,
     // so they hold none.
@@ -78,6 +79,8 @@ val activityModule: Module = module {
     single { ResultHolderB(getOrNull()) }
     single { PhoneValidator() }
     factory { EnterNumberViewModel(get(), get(), get(), get(), get(), get()) }
+    // The sign-in's code step for the request the number step sent (the Auth route hands it).
+    factory { (request: app.auth.code.CodeRequest) -> auth.CodeAuthModel(request, get(), get(), get()) }
     // The pouring model with its wheel: no module file in the tree registers them. Its parameters
     // are the PouringProcess route's litres, order and machine, in the order the route hands them.
     factory { (liters: Float, orderId: Int, deviceId: Int) ->
@@ -88,13 +91,15 @@ val activityModule: Module = module {
     // The city picker (SelectCity route): its controller over the city source, the stored cities
     // and user, and its view model; no module file in the build registers them.
     factory { SelectCityController(get(), get(), UserRepository(get()), CityListRepository(get<HelpDataCleaner>()), get(), CityFetcher(get()),
-        CityStore(get<DataSource>() as CityRemoteSource), get(), CityValidator(), get(), Navigator()) }
+        CityStore(get<DataSource>() as CityRemoteSource), get(), CityValidator(), get(), get()) }
     factory { SelectCityViewModel(get(), get()) }
-    // The main screen's model with the device refresh its jobs run (as the trinket screen runs it),
-    // its promotions block, its check-in and its stored redirects.
+    // The device refresh (the city list, the saved city's machines, the favourites, the selected
+    // machine) that the main screen's, the profile's and the user-data step's jobs run.
+    factory { RequestPipeline(app.catalog.CatalogRepository(get()), app.holder.SourceLoader(get()), app.device.CacheDevicesUseCase(get()),
+        app.device.ContextualIterable(get()), app.device.LoadSelectedDevicesUseCase(get())) }
+    // The main screen's model, with its promotions block, its check-in and its stored redirects.
     factory {
-        ReviewViewModel(get(), RequestPipeline(app.catalog.CatalogRepository(get()), app.holder.SourceLoader(get()), app.device.CacheDevicesUseCase(get()),
-            app.device.ContextualIterable(get()), app.device.LoadSelectedDevicesUseCase(get())), get(), get(), get(), get(), app.flow5.SessionStarter(get<network.service.RedirectService>()),
+        ReviewViewModel(get(), get(), get(), get(), get(), get(), app.flow5.SessionStarter(get<network.service.RedirectService>()),
             app.review.ReviewRepository(get()), get(), app.main.DeviceModule(get()),
             app.loading.WheelViewModel(get(), app.loading.WheelProgressSource(get<WheelDataSource>())),
             app.loading.ActionsViewModel(get(), app.loading.ActionsSource(get()), app.loading.CardItemsSource(get()), app.loading.ActionsSource(get()), get()),
@@ -136,9 +141,7 @@ val screenModelsModule: Module = module {
         val cities = get<app.api.DataSource>()
         val devices = get<domain.DeviceRepositoryContract>()
         val cards = get<app.chat.CardIdLoader>()
-        app.trinket.TrinketViewModel(get(),
-            app.pipeline2.RequestPipeline(app.catalog.CatalogRepository(cities), get(), app.device.CacheDevicesUseCase(devices),
-                app.device.ContextualIterable(devices), app.device.LoadSelectedDevicesUseCase(devices)),
+        app.trinket.TrinketViewModel(get(), get(),
             app.personaldata.PersonalDataViewModel(get(), get(), get<app.repository.ContentSource>()), get<SelectCityController>(),
             app.paymentcards.LinkCardViewModel(get(), data.BannerRepository(cards), data.Coordinator(cards)), get(), get(), get(), get(),
             app.holder.SourceHolderC(cities), app.holder.SourceHolderB(cities), app.holder.SourceHolderE(cities),
@@ -178,9 +181,18 @@ val screenModelsModule: Module = module {
     // The card-link form's model (AddCard route): the form URL for the signed-in user's city
     // through the profile's card store.
     factory { app.addcard.AddCardViewModel(get(), usecase.ActionsContinuation(get(), get())) }
-    // The personal data model (UserData route, pending app.ui3.ComposableSlotLambda case 7): the
-    // stored user and the profile repository that sends the change.
+    // The personal data form's controller (the UserData route model's linkRouter): the stored user
+    // and the profile repository that sends the change.
     factory { app.personaldata.PersonalDataViewModel(get(), get(), get<app.repository.ContentSource>()) }
+    // The way in's route models that app.ui3.ComposableSlotLambda resolves (OnBoarding, Welcome,
+    // UserData: the personal data form and its way on); the first two go on as the splash decides.
+    factory { elements.ElementTransform(get(), get()) }
+    factory { welcome.WelcomeViewModel(get()) }
+    factory {
+        val tags = get<OnboardingTags>()
+        app.user.PersonalDataViewModel(get(), get(), get(), app.user.DeviceNeed(get(), get<domain.DeviceRepositoryContract>() as app.chat.DeviceRepository), get(), get(), get(),
+            tags.store, tags.store)
+    }
 }
 
 /** The device repository's machines as the search's list and map follow them. */
