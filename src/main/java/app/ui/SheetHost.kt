@@ -37,10 +37,12 @@ fun rememberSwipeSheetState(key: String): SwipeSheetState {
 
 /**
  * A screen with its bottom sheet: the screen's content, and while the sheet is out, a scrim (tapped:
- * the sheet goes) and the sheet's content on a surface at the bottom.
+ * the sheet goes) and the sheet's content on a surface at the bottom; the back press closes the
+ * sheet too (its content can be closed by the back button: AppBottomSheetContent).
  */
 @Composable
 fun SheetLayout(modifier: Modifier, state: SwipeSheetState, scrim: Brush?, shape: Shape?, color: Long, content: @Composable () -> Unit) {
+  androidx.activity.compose.BackHandler(state.swipeableState.c.value == SheetValue.SHOWN) { state.settleAnimation() }
   Box(modifier.fillMaxSize()) {
     content()
     if (state.swipeableState.c.value == SheetValue.SHOWN) {

@@ -30,7 +30,7 @@ class BannerOverlayTest {
 
     @Test
     fun theBannerShowsAfterItsIdleTimeAndATapReachesTheStandIn() {
-        ScreenProbe.installBrowser("https://cytario.example/promo/winter")
+        ScreenProbe.installBrowser()
         val controller = ScreenProbe.openMainScreen(backend)
         val root = controller.get().window.decorView
         awaitSettled(root) { ScreenProbe.texts(root).contains("Баннер") }

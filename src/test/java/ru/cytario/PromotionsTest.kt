@@ -29,7 +29,7 @@ class PromotionsTest {
 
     @Test
     fun thePromotionsAreListedAndOneOpens() {
-        ScreenProbe.installBrowser("https://cytario.example/promo/19")
+        ScreenProbe.installBrowser()
         val controller = ScreenProbe.openMainScreen(backend)
         val root = controller.get().window.decorView
         // The last purchase's rating, offered at the start, is closed (a tap on its sheet's scrim).

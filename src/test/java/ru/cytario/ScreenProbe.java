@@ -226,14 +226,16 @@ public final class ScreenProbe {
       view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y + 600, 0));
    }
 
-   /** A browser on the phone that opens this address (an app that resolves its VIEW intent). */
-   static void installBrowser(String url) {
-      android.content.pm.ResolveInfo browser = new android.content.pm.ResolveInfo();
-      browser.activityInfo = new android.content.pm.ActivityInfo();
-      browser.activityInfo.packageName = "org.example.browser";
-      browser.activityInfo.name = "org.example.browser.Browser";
-      org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
-            .addResolveInfoForIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)), browser);
+   /** A browser on the phone: an app whose activity opens web addresses (VIEW of http and https). */
+   static void installBrowser() {
+      android.content.ComponentName browser = new android.content.ComponentName("org.example.browser", "org.example.browser.Browser");
+      org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager());
+      packages.addActivityIfNotPresent(browser);
+      android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_VIEW);
+      filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+      filter.addDataScheme("http");
+      filter.addDataScheme("https");
+      packages.addIntentFilterForActivity(browser, filter);
    }
 
    /** A finger's tap at a point of the screen (a sheet's scrim, a picture). */

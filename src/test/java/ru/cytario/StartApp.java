@@ -29,10 +29,11 @@ import stubs.backend.BackendStandInRule;
  * (-Dstart.steps="STEP;STEP;...": tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS, pull;
  * as the host: push=ID|TITLE|BODY|ORDERID, token=T (Firebase delivers them to FirebaseService),
  * notification=TITLE (the posted notification opened: its intent starts MainActivity),
- * permissions=allow|deny (the system's answer to the app's permission request), network=off|on), each followed by the texts of the settled screen (and of a dialog over it),
- * and writes a PNG of the last screen (-Dstart.png, default target/start.png; -Dstart.settle
- * milliseconds, default 5000). Location is on, as on a phone, so that the splash passes its
- * location gate (-Dstart.location=off: off).
+ * permissions=allow|deny (the system's answer to the app's permission request), network=off|on),
+ * each followed by the texts of the settled screen (and of a dialog over it; a toast shown and an
+ * activity started are printed too), and writes a PNG of the last screen (-Dstart.png, default
+ * target/start.png; -Dstart.settle milliseconds, default 5000). Location is on, as on a phone, so
+ * that the splash passes its location gate (-Dstart.location=off: off).
  * Not a test: surefire runs it only when named (-Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,8 @@ public class StartApp {
       } else {
          ScreenProbe.locationOn();
       }
+      // The phone has a browser for the addresses the app opens.
+      ScreenProbe.installBrowser();
       controller = Robolectric.buildActivity(MainActivity.class).setup();
       started.add(controller);
       ScreenProbe.settle(Long.getLong("start.settle", 5000L));
@@ -65,6 +68,7 @@ public class StartApp {
             play(controller.get(), controller.get().getWindow().getDecorView(), step.trim());
             settleScreen(controller.get().getWindow().getDecorView());
             System.out.println("[start] screen texts: " + shownTexts());
+            reportHost();
          }
       }
       File png = new File(System.getProperty("start.png", "target/start.png"));
@@ -130,6 +134,20 @@ public class StartApp {
       android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
       boolean onScreen = ScreenProbe.nodes(root).stream().anyMatch(n -> shows(n, text));
       return !onScreen && dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : root;
+   }
+
+   private int toasts;
+
+   /** What the phone showed besides the screen: a new toast's text, an activity the app started (an address opened). */
+   private void reportHost() {
+      if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+         toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+         System.out.println("[start] toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+      }
+      for (android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+           started != null; started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+         System.out.println("[start] started: " + started);
+      }
    }
 
    /** The texts of the screen, and of the dialog over it. */
