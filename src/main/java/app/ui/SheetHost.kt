@@ -42,7 +42,10 @@ fun rememberSwipeSheetState(key: String): SwipeSheetState {
  */
 @Composable
 fun SheetLayout(modifier: Modifier, state: SwipeSheetState, scrim: Brush?, shape: Shape?, color: Long, content: @Composable () -> Unit) {
-  androidx.activity.compose.BackHandler(state.swipeableState.c.value == SheetValue.SHOWN) { state.settleAnimation() }
+  // Only where an activity hands out back presses (a sheet drawn in a plain view has none).
+  if (androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current != null) {
+    androidx.activity.compose.BackHandler(state.swipeableState.c.value == SheetValue.SHOWN) { state.settleAnimation() }
+  }
   Box(modifier.fillMaxSize()) {
     content()
     if (state.swipeableState.c.value == SheetValue.SHOWN) {

@@ -96,14 +96,15 @@ class ReviewViewModelTest {
 
     @Test
     fun theStartShowsTheEnterNumberFormUntilTheProfileIsStoredThenTheUser() {
-        signIn()
         val scope = CoroutineScope(Dispatchers.Default)
         try {
             val vm = GlobalContext.get().get<ReviewViewModel>()
-            // Nothing stored yet: the observed user is null.
+            // Not signed in, nothing stored: the observed user is null.
             scope.launch { vm.uiState.collect {} }
             awaitUntil { vm.uiState.value.screenState == ScreenState.ENTER_NUMBER }
-            // The refresh's sync stores the profile: the user shows with the profile tabs.
+            // Signed in, the refresh's sync stores the profile: the user shows with the profile tabs.
+            signIn()
+            vm.retry()
             awaitUntil { vm.uiState.value.screenState == ScreenState.DEFAULT }
             assertEquals("Иван", vm.uiState.value.user!!.firstName)
             assertEquals(150, vm.uiState.value.user!!.bonus)
