@@ -40,7 +40,10 @@ class KoinModulesTest {
                 // The code step takes the request the number step sent.
                 else if (definition.primaryType == auth.CodeAuthModel::class) { { org.koin.core.parameter.parametersOf(app.auth.code.CodeRequest("79130000002", app.model.AuthType.SMS)) } }
                 // The machine search's list and screen take the SearchDevice route's needSelectNewDevice.
-                else if (definition.primaryType in setOf(app.device2.SearchDeviceViewModel::class, app.devices2.MapViewModel::class)) { { org.koin.core.parameter.parametersOf(false) } } else null
+                else if (definition.primaryType in setOf(app.device2.SearchDeviceViewModel::class, app.devices2.MapViewModel::class)) { { org.koin.core.parameter.parametersOf(false) } }
+                // The machine screen takes the PourWater route's machine and origin, its price form and details the machine.
+                else if (definition.primaryType == app.device.state.ViewState::class) { { org.koin.core.parameter.parametersOf(101, false) } }
+                else if (definition.primaryType in setOf(app.payment.PriceInputViewModel::class, app.payment.PouringWaterViewModel::class)) { { org.koin.core.parameter.parametersOf(101) } } else null
             val made = koin.get<Any>(definition.primaryType, definition.qualifier, params)
             assertNotNull("$definition", made)
             for (type in definition.secondaryTypes) {

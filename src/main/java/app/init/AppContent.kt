@@ -71,6 +71,7 @@ fun RouteScreen(route: AppRoute?) {
         is app.navigation.Auth -> app.auth.flow.AuthScreen(koinController<enternumber.EnterNumberViewModel>())
         is app.navigation.PouringProcess -> app.pouring2.PouringScreens.PouringProcessScreen(koinViewModel<app.pouring2.PouringProcessViewModel>(route.toString()) { parametersOf(route.liters, route.orderId, route.deviceId) }, f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         is app.navigation.SearchDevice -> app.device2.SearchDeviceScreen(koinViewModel<app.device2.SearchDeviceViewModel>(route.toString()) { parametersOf(route.needSelectNewDevice) })
+        is app.navigation.PourWater -> app.pouring.PourWaterScreen(koinViewModel<app.device.state.ViewState>(route.toString()) { parametersOf(route.deviceId, route.fromPouringProcessScreen) })
         is app.navigation.WheelOfFortune -> app.compose.util.AppHelpers.WheelOfFortuneContent(koinViewModel<app.devicepicker.WheelOfFortuneViewModel>(), f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(route.toString()) }
     }

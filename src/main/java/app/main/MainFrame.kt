@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
@@ -33,7 +34,7 @@ import app.ui.SwipeSheetState
 @Composable
 fun MainFrame(vm: ReviewViewModel, sheetState: SwipeSheetState, state: MainState, body: @Composable () -> Unit) {
     LaunchedEffect(vm) {
-        vm.eventChannel.collect { if (it == MainEffect.RATED) SwipeSheetState.showContent(sheetState, block(-1129040113) { RatingSheet(vm) }) }
+        vm.eventChannel.collect { if (it == MainEffect.RATED) SwipeSheetState.showContent(sheetState, block(-1129040113) { RatingSheet(vm, sheetState) }) }
     }
     LaunchedEffect(vm.interactor) {
         vm.interactor.eventChannel.collect {
@@ -49,12 +50,14 @@ fun MainFrame(vm: ReviewViewModel, sheetState: SwipeSheetState, state: MainState
 private fun block(key: Int, content: @Composable () -> Unit): n0.e = n0.e.of(composableLambdaInstance(key, true, content))
 
 /**
- * The rating of the review model's order: the review sheet (PourReviewKt.bottomSheet over the
- * review model, as app.ui.lambda.ContentLambda 19 draws it) is pending and lands with the
- * pay-and-pour issue; until then the sheet opens with nothing in it.
+ * The rating of the review model's order: the review sheet over the review model (as
+ * app.ui.lambda.ContentLambda 19, pending, draws it: PourReviewKt.bottomSheet, its panels open); a
+ * review sent closes the sheet.
  */
 @Composable
-private fun RatingSheet(vm: ReviewViewModel) {
+private fun RatingSheet(vm: ReviewViewModel, sheetState: SwipeSheetState) {
+    val onSuccess = remember(sheetState) { object : b9.a_2 { override fun c(): Any { sheetState.settleAnimation(); return Unit } } }
+    app.orderhistory.PourReviewKt.bottomSheet(null, true, vm.ratingModel, onSuccess, f0.r_2.of(currentComposer), 512)
 }
 
 /**

@@ -5,6 +5,13 @@ import app.chat.OnboardingTags
 import app.controller.BaseViewModel
 import app.flow5.SessionStarter
 import app.navigation.NavigationBackStack
+import app.navigation.Chat
+import app.navigation.PourWater
+import app.navigation.SearchDevice
+import app.config.DeviceNotConnectedError
+import app.config.DeviceNotWorkingError
+import com.google.android.gms.internal.measurement.C1_2
+import error.SourceError
 import app.orderhistory.OrderHistoryViewModel
 import app.repository.ContentSource
 import app.review.ReviewRepository
@@ -16,8 +23,6 @@ import app.flow4.PurchaseLoader
 import app.chat.RedirectStorage
 import app.domain.OrderReviewContract
 import app.navigation.AppRoute
-import app.navigation.PourWater
-import app.navigation.SearchDevice
 import app.navigation.UserData
 import app.navigation.WheelOfFortune
 import domain.DeviceRepositoryContract
@@ -102,21 +107,50 @@ class ReviewViewModel internal constructor(
     /**
      * The screen's events. The error dialog's result (ToggleEvent: the error, confirmed) goes to
      * handleError as the other models do with theirs. The list's ways (UiAction; their handling is
-     * lost): the greeting's name (refresh) opens the personal data, the machine card (start) the
-     * selected machine, or the search without one, its second action (stop) the search for another
-     * machine, the wheel block's button (clear) the wheel of fortune; the others open nothing.
+     * lost): the greeting's name (refresh) opens the personal data, the machine card's tap (start)
+     * the machine, its second action (stop) the search for another machine, the wheel block's
+     * button (clear, as the list's sheet.ActionDispatcher 9 sends it) the wheel of fortune; the
+     * others open nothing.
      */
     fun onEvent(event: TrinketViewEvent) {
-        val device = stateHolder.value.selectedDevice
         val route: AppRoute? = when (event) {
             is ToggleEvent -> { event.item?.let { handleError(it, event.selected) }; null }
             UiAction.refresh -> UserData.INSTANCE
-            UiAction.start -> if (device != null) PourWater(device.id) else SearchDevice(true)
+            UiAction.start -> { openSelectedDevice(); null }
             UiAction.stop -> SearchDevice(true)
             UiAction.clear -> WheelOfFortune.INSTANCE
             else -> { log("event not handled: $event"); null }
         }
         route?.let { navigationManager.navigate(it) }
+    }
+
+    /**
+     * A tap on the selected machine's card: a machine that is stopped or not working, or has no
+     * link, is reported (the dialog offers another machine or the operator), as the machine
+     * search does with its machines (MapViewModel.addFavoriteJob); else its pour-water screen opens.
+     */
+    private fun openSelectedDevice() {
+        val device = stateHolder.value.selectedDevice ?: return
+        val statuses = device.statuses
+        val fault = when {
+            statuses == null -> null
+            statuses.signStop || statuses.signWork -> DeviceNotWorkingError()
+            statuses.signLink -> DeviceNotConnectedError()
+            else -> null
+        }
+        if (fault != null) updateState(stateHolder.value.copy(error = C1_2.S(fault)))
+        else navigationManager.navigate(PourWater(device.id))
+    }
+
+    /** The machine's fault closes with the dialog: its main action opens the machine search, the other the chat with the operator (as MapViewModel answers them). */
+    override fun handleError(sourceError: SourceError, navigateBack: Boolean) {
+        val error = sourceError.appError
+        if (error is DeviceNotWorkingError || error is DeviceNotConnectedError) {
+            updateState(stateHolder.value.copy(error = null))
+            navigationManager.navigate(if (navigateBack) SearchDevice(false) else Chat(0))
+            return
+        }
+        super.handleError(sourceError, navigateBack)
     }
 
     // The starter calls retry() and then onStart() on each start: the refresh and the check of

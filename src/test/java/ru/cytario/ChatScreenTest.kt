@@ -63,11 +63,11 @@ class ChatScreenTest {
         awaitSettled(null) { vm.chatStateHolder.value.sourceError != null && ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
         val dialogRoot = dialog.window!!.decorView
-        assertTrue(ScreenProbe.texts(dialogRoot).contains("OK"))
+        assertTrue(ScreenProbe.texts(dialogRoot).toString(), ScreenProbe.texts(dialogRoot).contains("Повторить"))
 
-        // Signed in again, OK on the refusal loads the chat again.
+        // Signed in again, «Повторить» on the refusal loads the chat again.
         backend.signIn()
-        ScreenProbe.click(dialogRoot, "OK")
+        ScreenProbe.click(dialogRoot, "Повторить")
         awaitSettled(root) { vm.paginationState.c().size == 3 && !dialog.isShowing }
         assertNull(vm.chatStateHolder.value.sourceError)
         controller.pause().stop().destroy()
