@@ -41,9 +41,10 @@ class MainRefreshTest {
         awaitUntil { runBlocking { GlobalContext.get().get<CommonStore>().readFcmToken() } == "fcm-new-1" }
         synchronized(backend.server.state) { user.info["firstname"] = JsonPrimitive("Пётр") }
 
-        // The last purchase's rating, offered at the start, is closed (a tap on its sheet's scrim).
-        awaitSettled(root) { app.ui.UserProfileRoute.sheetContents.value.containsKey("MainScreen") }
-        ScreenProbe.tapAt(root, 10f, 10f)
+        // The last purchase's rating, offered at the start, is closed (the back press).
+        awaitSettled(root) { ScreenProbe.texts(root).contains("Чат с поддержкой") }
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        awaitSettled(root) { !ScreenProbe.texts(root).contains("Чат с поддержкой") }
         ScreenProbe.pull(root)
         awaitSettled(root) { ScreenProbe.texts(root).contains("Привет, Пётр!") }
         awaitUntil { synchronized(backend.server.state) { user.pushToken } == "fcm-new-1" }

@@ -2,7 +2,6 @@ package ru.cytario
 
 import android.app.Dialog
 import app.chat.CommonStore
-import app.ui.UserProfileRoute
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertTrue
@@ -18,8 +17,8 @@ import stubs.backend.BackendStandInRule
 
 /**
  * Offline: with the network down (the host reports it lost, the stand-in can't be reached) the
- * main screen's refresh ends in the no-internet message; with the network back, the message's OK
- * retries and the screen loads (the name changed at the stand-in meanwhile).
+ * main screen's refresh ends in the no-internet message; with the network back, the message's
+ * "Повторить" retries and the screen loads (the name changed at the stand-in meanwhile).
  * A sandbox of its own (the network monitor's package instrumented), as MainScreenTest has.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,9 +32,10 @@ class OfflineTest {
     fun offlineTheScreenShowsTheNoInternetMessageAndOnlineItsRetryLoads() {
         val controller = ScreenProbe.openMainScreen(backend)
         val root = controller.get().window.decorView
-        // The last purchase's rating, offered at the start, is closed (a tap on its sheet's scrim).
-        awaitSettled(root) { UserProfileRoute.sheetContents.value.containsKey("MainScreen") }
-        ScreenProbe.tapAt(root, 10f, 10f)
+        // The last purchase's rating, offered at the start, is closed (the back press).
+        awaitSettled(root) { ScreenProbe.texts(root).contains("Чат с поддержкой") }
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        awaitSettled(root) { !ScreenProbe.texts(root).contains("Чат с поддержкой") }
 
         backend.reachable(false)
         ScreenProbe.network(false)
@@ -49,7 +49,7 @@ class OfflineTest {
         ScreenProbe.network(true)
         val user = backend.server.state.user(runBlocking { GlobalContext.get().get<CommonStore>().readToken() })
         synchronized(backend.server.state) { user.info["firstname"] = JsonPrimitive("Пётр") }
-        ScreenProbe.click(dialogRoot, "OK")
+        ScreenProbe.click(dialogRoot, "Повторить")
         awaitSettled(root) { ScreenProbe.texts(root).contains("Привет, Пётр!") }
         assertTrue(!dialog.isShowing)
         controller.pause().stop().destroy()

@@ -1,7 +1,6 @@
 package ru.cytario
 
 import android.content.Intent
-import app.ui.UserProfileRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -32,9 +31,10 @@ class PromotionsTest {
         ScreenProbe.installBrowser()
         val controller = ScreenProbe.openMainScreen(backend)
         val root = controller.get().window.decorView
-        // The last purchase's rating, offered at the start, is closed (a tap on its sheet's scrim).
-        awaitSettled(root) { UserProfileRoute.sheetContents.value.containsKey("MainScreen") }
-        ScreenProbe.tapAt(root, 10f, 10f)
+        // The last purchase's rating, offered at the start, is closed (the back press).
+        awaitSettled(root) { ScreenProbe.texts(root).contains("Чат с поддержкой") }
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        awaitSettled(root) { !ScreenProbe.texts(root).contains("Чат с поддержкой") }
         awaitSettled(root) { ScreenProbe.texts(root).containsAll(listOf("19 литров со скидкой", "Каждую среду", "Брелок в подарок", "За 100 литров")) }
 
         ScreenProbe.click(root, "19 литров со скидкой")

@@ -19,8 +19,8 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.backend.BackendStandInRule
 
 /**
- * The prompt to rate the last purchase: the main screen's start opens the review sheet with the
- * stand-in's last unreviewed purchase (order 5002) in the review model; closed, it is not offered
+ * The prompt to rate the last purchase: the main screen's start opens the review sheet (its chat
+ * button shows) with the stand-in's last unreviewed purchase (order 5002) in the review model; closed, it is not offered
  * again when the main screen starts anew.
  * A sandbox of its own (the review model's package instrumented), as MainScreenTest has.
  */
@@ -37,13 +37,13 @@ class RatingPromptTest {
     fun theLastPurchaseIsOfferedForReviewOnce() {
         val controller = ScreenProbe.openMainScreen(backend)
         val root = controller.get().window.decorView
-        awaitSettled(root) { sheetShown() }
+        awaitSettled(root) { sheetShown() && ScreenProbe.texts(root).contains("Чат с поддержкой") }
         val rating = ViewModelProvider(controller.get())[ReviewViewModel::class.java].ratingModel
         awaitUntil { (rating.stateHolder.value as PourReviewState).orderHistory != null }
         assertEquals(5002, (rating.stateHolder.value as PourReviewState).orderHistory!!.id)
 
-        // Closed (a tap on the sheet's scrim); the main screen starts anew in a new activity.
-        ScreenProbe.tapAt(root, 10f, 10f)
+        // Closed (the back press); the main screen starts anew in a new activity.
+        controller.get().onBackPressedDispatcher.onBackPressed()
         awaitSettled(root) { !sheetShown() }
         controller.pause().stop().destroy()
         val again = Robolectric.buildActivity(ru.cytario.MainActivity::class.java).setup()
@@ -51,7 +51,7 @@ class RatingPromptTest {
         assertEquals(MainScreen.INSTANCE, GlobalContext.get().get<NavigationBackStack>().stack.last())
         awaitSettled(newRoot) { ScreenProbe.texts(newRoot).contains("Привет, Иван!") }
         ScreenProbe.settle(2000)
-        assertFalse(sheetShown())
+        assertFalse(sheetShown() || ScreenProbe.texts(newRoot).contains("Чат с поддержкой"))
         again.pause().stop().destroy()
     }
 }

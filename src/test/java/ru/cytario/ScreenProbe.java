@@ -238,15 +238,6 @@ public final class ScreenProbe {
       packages.addIntentFilterForActivity(browser, filter);
    }
 
-   /** A finger's tap at a point of the screen (a sheet's scrim, a picture). */
-   static void tapAt(View root, float x, float y) {
-      View view = (View) find(root);
-      long time = android.os.SystemClock.uptimeMillis();
-      view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-      view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-      settle(300);
-   }
-
    /** What the host reports about the network: the default network available (on) or lost, to each registered callback. */
    static void network(boolean on) {
       android.net.ConnectivityManager manager = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
