@@ -18,11 +18,11 @@ import stubs.backend.BackendStandInRule
  * The start with location off: the splash stops at its location gate and asks to turn location
  * on; "Повторить" checks again (still off: the request stays), "Продолжить без геолокации" goes on
  * to the first step (onboarding for a new user).
- * A sandbox of its own (the splash's package instrumented), as SplashStartTest has.
+ * A sandbox of its own (the splash model's package instrumented), as SplashStartTest has one.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(instrumentedPackages = ["app.screens.splash"])
+@Config(instrumentedPackages = ["app.update"])
 class LocationRequestTest {
     @get:Rule
     val backend = BackendStandInRule()

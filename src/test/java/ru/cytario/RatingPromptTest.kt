@@ -22,11 +22,11 @@ import stubs.backend.BackendStandInRule
  * The prompt to rate the last purchase: the main screen's start opens the review sheet (its chat
  * button shows) with the stand-in's last unreviewed purchase (order 5002) in the review model; closed, it is not offered
  * again when the main screen starts anew.
- * A sandbox of its own (the review model's package instrumented), as MainScreenTest has.
+ * A sandbox of its own (another package instrumented), as MainScreenTest has.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(instrumentedPackages = ["app.orderhistory"])
+@Config(instrumentedPackages = ["app.delegate"])
 class RatingPromptTest {
     @get:Rule
     val backend = BackendStandInRule()

@@ -20,11 +20,12 @@ import stubs.backend.BackendStandInRule;
  * followed by the texts of the settled screen, and writes a PNG of the last screen
  * (-Dstart.png, default target/start.png; -Dstart.settle milliseconds, default 5000). Location
  * is on, as on a phone, so that the splash passes its location gate (-Dstart.location=off: off);
- * the phone has a browser.
+ * the phone has a browser and a phone's screen height (800dp).
  * Not a test: surefire runs it only when named (-Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "h800dp")
 public class StartApp {
    // Started once Robolectric set up Android (the stand-in's start reads the platform); Koin reads
    // the base URL only when the first client is made.

@@ -24,11 +24,12 @@ import stubs.backend.BackendStandInRule
  * onboarding slides, the welcome screen, the number, a wrong code (its message, the step stays),
  * the stand-in's code, the city, the name and e-mail, the nearest machine (none is known without a
  * location fix: another one from the search), and the main screen greets the user with that machine.
- * A sandbox of its own: one MainActivity per sandbox.
+ * A sandbox of its own: one MainActivity per sandbox. A phone's screen height (the search list's
+ * rows under its title bar), as the start command has.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(instrumentedPackages = ["routing"])
+@Config(instrumentedPackages = ["routing"], qualifiers = "h800dp")
 class WayInTest {
     @get:Rule
     val backend = BackendStandInRule()
