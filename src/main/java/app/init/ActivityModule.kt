@@ -61,7 +61,9 @@ import app.di2.AppModule
 val activityModule: Module = module {
     single<DataStore<Preferences>>(named("CommonDataStore")) { Ba.c_2.a0(get<AppContextHolder>(), "common_prefs.preferences_pb") } binds
         arrayOf(T1.i::class, T1.DataStore::class, T1.DataStoreWrapper::class)
-    single { CommonStore(get(named("CommonDataStore"))) }
+    // The one common store: the app's own module makes it as the ApiClient (app.di2.AppModule 7); the
+    // version MainActivity writes in must be the one the check-in reads.
+    single { get<network.api.ApiClient>() as CommonStore }
     single { CommonStoreHolder(get<CommonStore>()) }
     single { VersionHolder(get<CommonStore>()) }
     single { SyncSession(get<Context>()) }
@@ -96,11 +98,14 @@ val activityModule: Module = module {
     // machine) that the main screen's, the profile's and the user-data step's jobs run.
     factory { RequestPipeline(app.catalog.CatalogRepository(get()), app.holder.SourceLoader(get()), app.device.CacheDevicesUseCase(get()),
         app.device.ContextualIterable(get()), app.device.LoadSelectedDevicesUseCase(get())) }
-    // The main screen's model.
+    // The main screen's model, with its promotions block, its check-in and its stored redirects.
     factory {
         ReviewViewModel(get(), get(), get(), get(), get(), get(), app.flow5.SessionStarter(get<network.service.RedirectService>()),
             app.review.ReviewRepository(get()), get(), app.main.DeviceModule(get()),
-            app.loading.WheelViewModel(get(), app.loading.WheelProgressSource(get<WheelDataSource>())))
+            app.loading.WheelViewModel(get(), app.loading.WheelProgressSource(get<WheelDataSource>())),
+            app.loading.ActionsViewModel(get(), app.loading.ActionsSource(get()), app.loading.CardItemsSource(get()), app.loading.ActionsSource(get()), get()),
+            app.flow4.PurchaseLoader(get(), get()), app.main.RedirectHolder(get<network.service.RedirectService>() as app.chat.RedirectStorage),
+            app.main.OrderHolder(get()))
     }
 }
 

@@ -48,6 +48,13 @@ public final class ScreenProbe {
       org.robolectric.Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
    }
 
+   /** Turns the location providers off (the phone's location switched off). */
+   static void locationOff() {
+      android.location.LocationManager manager = (android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+      org.robolectric.Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false);
+      org.robolectric.Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, false);
+   }
+
    /** Runs the main looper and lets background work go on, for about the given time. */
    static void settle(long millis) {
       long end = System.currentTimeMillis() + millis;
@@ -200,5 +207,103 @@ public final class ScreenProbe {
          }
       }
       return nodes;
+   }
+
+   /**
+    * Pulls the screen down as a finger would (down near the top, moves of 30 px, up 600 px lower),
+    * for a pull to refresh.
+    */
+   static void pull(View root) {
+      View view = (View) find(root);
+      long time = android.os.SystemClock.uptimeMillis();
+      float x = view.getWidth() / 2f;
+      float y = view.getHeight() / 4f;
+      view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+      for (int i = 1; i <= 20; i++) {
+         settle(16);
+         view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y + 30 * i, 0));
+      }
+      view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y + 600, 0));
+   }
+
+   /** A browser on the phone: an app whose activity opens web addresses (VIEW of http and https). */
+   static void installBrowser() {
+      android.content.ComponentName browser = new android.content.ComponentName("org.example.browser", "org.example.browser.Browser");
+      org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager());
+      packages.addActivityIfNotPresent(browser);
+      android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_VIEW);
+      filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+      filter.addDataScheme("http");
+      filter.addDataScheme("https");
+      packages.addIntentFilterForActivity(browser, filter);
+   }
+
+   /** What the host reports about the network: the default network available (on) or lost, to each registered callback. */
+   static void network(boolean on) {
+      android.net.ConnectivityManager manager = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+      org.robolectric.shadows.ShadowConnectivityManager shadow = org.robolectric.Shadows.shadowOf(manager);
+      android.net.Network network = org.robolectric.shadows.ShadowNetwork.newInstance(1);
+      shadow.setDefaultNetworkActive(on);
+      shadow.setActiveNetworkInfo(on ? org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+            android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED) : null);
+      for (android.net.ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadow.getNetworkCallbacks())) {
+         if (on) {
+            callback.onAvailable(network);
+         } else {
+            callback.onLost(network);
+         }
+      }
+   }
+
+   /**
+    * Answers the activity's last permission request as the system's dialog would: each permission
+    * granted (allow) or denied in the shadow application, then the result handed to the activity.
+    */
+   static void answerPermissions(Activity activity, boolean allow) {
+      org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+      org.junit.Assert.assertNotNull("no permission request", request);
+      int[] results = new int[request.requestedPermissions.length];
+      for (int i = 0; i < results.length; i++) {
+         if (allow) {
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions[i]);
+         } else {
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).denyPermissions(request.requestedPermissions[i]);
+         }
+         results[i] = allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
+      }
+      activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+      settle(100);
+   }
+
+   /** Runs the click action of the node with this content description (an icon's label). */
+   @SuppressWarnings("unchecked")
+   static void clickDescribed(View root, String description) {
+      SemanticsNode node = nodes(root).stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+            && ((List<String>) n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription())).contains(description)
+            && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst().orElse(null);
+      org.junit.Assert.assertTrue("no clickable " + description, node != null);
+      ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+   }
+
+   /**
+    * Starts MainActivity past the splash, signs the stand-in's user in with city 1's machines and
+    * machine 101 selected (as the sign-in, city picker and machine search leave the stores), opens
+    * the main screen and runs it until the greeting shows.
+    */
+   static ActivityController<MainActivity> openMainScreen(stubs.backend.BackendStandInRule backend) {
+      ActivityController<MainActivity> controller = startPastSplash();
+      org.junit.Assert.assertTrue(backend.signInWithCityMachines());
+      app.chat.DeviceRepository devices = (app.chat.DeviceRepository) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(domain.DeviceRepositoryContract.class), null, null);
+      try {
+         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+               (scope, continuation) -> devices.saveSelectedDevice(101, (kotlin.coroutines.Continuation<? super kotlin.Unit>) (Object) continuation));
+      } catch (InterruptedException e) {
+         throw new IllegalStateException(e);
+      }
+      NavigationBackStack backStack = (NavigationBackStack) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(NavigationBackStack.class), null, null);
+      backStack.navigate(app.navigation.MainScreen.INSTANCE);
+      View root = controller.get().getWindow().getDecorView();
+      WaitsKt.awaitSettled(root, () -> texts(root).contains("Привет, Иван!"));
+      return controller;
    }
 }

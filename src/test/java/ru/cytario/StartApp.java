@@ -19,11 +19,13 @@ import stubs.backend.BackendStandInRule;
  * (-Dstart.steps="STEP;STEP;...", as UserSteps plays them), each
  * followed by the texts of the settled screen, and writes a PNG of the last screen
  * (-Dstart.png, default target/start.png; -Dstart.settle milliseconds, default 5000). Location
- * is on, as on a phone, so that the splash passes its location gate.
+ * is on, as on a phone, so that the splash passes its location gate (-Dstart.location=off: off);
+ * the phone has a browser and a phone's screen height (800dp).
  * Not a test: surefire runs it only when named (-Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "h800dp")
 public class StartApp {
    // Started once Robolectric set up Android (the stand-in's start reads the platform); Koin reads
    // the base URL only when the first client is made.
@@ -37,7 +39,13 @@ public class StartApp {
    @Test
    public void start() throws Exception {
       Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-      ScreenProbe.locationOn();
+      if ("off".equals(System.getProperty("start.location"))) {
+         ScreenProbe.locationOff();
+      } else {
+         ScreenProbe.locationOn();
+      }
+      // The phone has a browser for the addresses the app opens.
+      ScreenProbe.installBrowser();
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       // Frames come only as the clock moves on, as on a phone: an endless animation (the pouring
       // screen's wave) would else move the clock on by itself within one idle.
@@ -60,8 +68,11 @@ public class StartApp {
          }
       }
       File png = new File(System.getProperty("start.png", "target/start.png"));
-      ScreenProbe.screenshot(root, png);
+      ScreenProbe.screenshot(steps.activity().getWindow().getDecorView(), png);
       System.out.println("[start] screenshot: " + png.getAbsolutePath());
+      for (ActivityController<MainActivity> opened : steps.opened) {
+         opened.pause().stop().destroy();
+      }
       controller.pause().stop().destroy();
    }
 }

@@ -15,13 +15,21 @@ import stubs.backend.BackendStandInRule;
 
 /**
  * The user's part on MainActivity's screen, one step at a time, as the start command (StartApp)
- * plays it: tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS, cardform=PAN,MM/YY or
- * cardform=cancel.
+ * plays it: tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS, pull, cardform=PAN,MM/YY or
+ * cardform=cancel; and the host's: push=ID|TITLE|BODY|ORDERID, token=T (Firebase delivers them to
+ * FirebaseService), notification=TITLE (the posted notification opened: its intent starts
+ * MainActivity, which the next steps play on), permissions=allow|deny (the system's answer to the
+ * app's permission request), network=off|on. A tap reaches a dialog over the screen when only it
+ * shows the text, a field or typing the dialog on top; the texts returned are the screen's, then a
+ * dialog's (a field's text as {TEXT}), a new toast's and the activities the app started.
  */
 public final class UserSteps {
-   private final MainActivity activity;
-   private final View root;
+   private MainActivity activity;
+   private View root;
    private final BackendStandInRule backend;
+   /** The activities the notification step started, newest last. */
+   public final List<org.robolectric.android.controller.ActivityController<MainActivity>> opened = new java.util.ArrayList<>();
+   private int toasts;
 
    public UserSteps(MainActivity activity, BackendStandInRule backend) {
       this.activity = activity;
@@ -35,7 +43,7 @@ public final class UserSteps {
       String value = step.contains("=") ? step.substring(step.indexOf('=') + 1) : "";
       View top = top();
       switch (name) {
-         case "tap": tap(top, value); break;
+         case "tap": tap(tapRoot(root, value), value); break;
          case "field": focus(fields(top, value).get(Integer.parseInt(value) - 1)); break;
          case "type": type(top, value, false); break;
          // The code the stand-in sent last, in place of what the field holds, as the phone's SMS autofill enters it.
@@ -43,10 +51,17 @@ public final class UserSteps {
          case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
          case "wait": waitFor(Long.parseLong(value)); break;
          case "cardform": cardForm(value); break;
-         default: throw new IllegalArgumentException("unknown step " + step + " (tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS, cardform=PAN,MM/YY|cancel)");
+         case "pull": ScreenProbe.pull(root); break;
+         case "push": push(value.split("\\|", -1)); break;
+         case "token": deliver(new android.content.Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", value)); break;
+         case "notification": openNotification(value); break;
+         case "permissions": ScreenProbe.answerPermissions(activity, "allow".equals(value)); break;
+         case "network": backend.reachable("on".equals(value)); ScreenProbe.network("on".equals(value)); break;
+         default: throw new IllegalArgumentException("unknown step " + step + " (tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS, pull, cardform=PAN,MM/YY|cancel, "
+               + "push=ID|TITLE|BODY|ORDERID, token=T, notification=TITLE, permissions=allow|deny, network=off|on)");
       }
       settleScreen();
-      return texts();
+      return shown();
    }
 
    /** Lets the app's clock run on by the time, in steps of 50 ms a few real milliseconds apart (for its network calls). */
@@ -73,6 +88,7 @@ public final class UserSteps {
    public List<String> texts() {
       List<String> texts = shown(root);
       if (top() != root) {
+         texts.add("| dialog:");
          texts.addAll(shown(top()));
       }
       return texts;
@@ -92,6 +108,58 @@ public final class UserSteps {
          if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
             texts.addAll((List<String>) config.get(SemanticsProperties.INSTANCE.getContentDescription()));
          }
+      }
+      return texts;
+   }
+
+   /** The activity the steps play on: MainActivity as started, or the one the last notification opened. */
+   public MainActivity activity() {
+      return activity;
+   }
+
+   /** A push as Firebase hands it to the app's messaging service: its data id, title, body and order id. */
+   private static void push(String[] fields) {
+      android.content.Intent intent = new android.content.Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_MESSAGING_EVENT);
+      String[] keys = {"id", "title", "body", "orderId"};
+      for (int i = 0; i < keys.length && i < fields.length; i++) {
+         intent.putExtra(keys[i], fields[i]);
+      }
+      deliver(intent);
+   }
+
+   private static void deliver(android.content.Intent intent) {
+      org.robolectric.Robolectric.buildService(FirebaseService.class, intent).create().startCommand(0, 1);
+   }
+
+   /** Opens the posted notification with that title: its intent starts MainActivity over the one shown. */
+   private void openNotification(String title) {
+      android.app.NotificationManager manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+      android.service.notification.StatusBarNotification posted = java.util.Arrays.stream(manager.getActiveNotifications())
+            .filter(n -> title.equals(String.valueOf(n.getNotification().extras.getCharSequence(android.app.Notification.EXTRA_TITLE)))).findFirst().orElse(null);
+      android.content.Intent intent = org.robolectric.Shadows.shadowOf(check(posted, "no notification \"" + title + "\" posted", root).getNotification().contentIntent).getSavedIntent();
+      org.robolectric.android.controller.ActivityController<MainActivity> started = org.robolectric.Robolectric.buildActivity(MainActivity.class, intent);
+      opened.add(started.setup());
+      activity = started.get();
+      root = activity.getWindow().getDecorView();
+   }
+
+   /** The root to tap in: the screen's, or a dialog's over it when only the dialog shows the text. */
+   private static View tapRoot(View root, String text) {
+      android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+      boolean onScreen = ScreenProbe.nodes(root).stream().anyMatch(n -> shows(n, text));
+      return !onScreen && dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : root;
+   }
+
+   /** The texts of the screen and of a dialog over it, then a new toast's text and the activities the app started (an address opened). */
+   private List<String> shown() {
+      List<String> texts = texts();
+      if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+         toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+         texts.add("| toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+      }
+      org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+      for (android.content.Intent started = app.getNextStartedActivity(); started != null; started = app.getNextStartedActivity()) {
+         texts.add("| started: " + started);
       }
       return texts;
    }
