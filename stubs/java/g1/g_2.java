@@ -1,5 +1,5 @@
 // Stand-in under the name the app's code uses: androidx.compose.ui.text.AnnotatedString (final in
-// Kotlin), holding the real one (u = text); real() hands it on.
+// Kotlin), holding the real one (u = text); real() hands it on; b = getStringAnnotations.
 package g1;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -23,6 +23,11 @@ public final class g_2 {
 
    public AnnotatedString real() {
       return real;
+   }
+
+   // getStringAnnotations(tag, start, end), as the app passes it (start, end, tag)
+   public java.util.List b(int start, int end, String tag) {
+      return real.getStringAnnotations(tag, start, end);
    }
 
    @Override

@@ -1,8 +1,17 @@
 // Stand-in under the name the app's code uses: R8 outline statics (hashCode steps and string
-// building of the data classes; s = remember { MutableInteractionSource() }).
+// building of the data classes; s = remember { MutableInteractionSource() }; B = a draw context's
+// canvas restored and its size set back, as withTransform ends).
 package l5;
 
 public final class a_2 {
+   private static final java.lang.invoke.MethodHandle SET_SIZE = z.Mangled.virtual(androidx.compose.ui.graphics.drawscope.DrawContext.class,
+         "setSize-uvyYCjk", void.class, long.class);
+
+   public static void B(m8.c_2 drawContext, long size) {
+      drawContext.drawContext.getCanvas().restore();
+      z.Mangled.call(SET_SIZE, drawContext.drawContext, size);
+   }
+
    public static int c(int value, int hash, int factor) {
       return (hash + Integer.hashCode(value)) * factor;
    }

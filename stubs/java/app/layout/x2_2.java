@@ -45,11 +45,14 @@ public final class x2_2 {
             UiCrossing.realValue(style), f0.r_2.unwrap(composer), changed, changed1, defaults);
    }
 
-   // Text(AnnotatedString) as the app passes it: the app's annotated string (g1.g_2) unwrapped.
+   // Text(AnnotatedString) as the app passes it: the app's annotated string (g1.g_2) unwrapped; its
+   // onTextLayout gets the layout as the app's app.ui2.N_2.
    public static void c(g1.g_2 text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
          int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, Object style, Composer composer,
          int changed, int changed1, int defaults) {
+      Function1 onLayout = onTextLayout == null ? null : (Function1<Object, Object>) result -> onTextLayout.invoke(
+            new app.ui2.N_2((androidx.compose.ui.text.TextLayoutResult) result));
       c(text.real, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
-            onTextLayout, style, composer, changed, changed1, defaults);
+            onLayout, style, composer, changed, changed1, defaults);
    }
 }

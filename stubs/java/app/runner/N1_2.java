@@ -18,7 +18,9 @@ public final class N1_2 {
    private N1_2() {
    }
 
+   // onTap gets the tap's position as the app's A0.c_2.
    public static Object d(Object scope, Object other, Function1 onTap, Continuation continuation, int defaults) {
-      return Mangled.call(DETECT_TAP, (PointerInputScope) t.Crossing.real(scope), null, null, null, onTap, continuation, defaults | 7, null);
+      Function1<Object, Object> onOffset = offset -> onTap.invoke(A0.c_2.of(offset));
+      return Mangled.call(DETECT_TAP, (PointerInputScope) t.Crossing.real(scope), null, null, null, onOffset, continuation, defaults | 7, null);
    }
 }

@@ -193,8 +193,8 @@ fun ChatInputBar(bottomBarHeight: f0.f0_2, attachedFiles: List<*>, inputText: St
     }
 }
 
-/** The picked document copied into the app's cache under its shown name, as the file to attach. */
-private fun pickedFile(context: Context, uri: Uri): a8.f_2? {
+/** The picked document copied into the app's cache under its shown name, as the file to attach (the profile's photo too). */
+internal fun pickedFile(context: Context, uri: Uri): a8.f_2? {
     val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
         if (cursor.moveToFirst()) cursor.getString(0) else null
     } ?: uri.lastPathSegment ?: "file"

@@ -3,7 +3,8 @@ package app.compose;
 /**
  * R8 group of lambdas with one capture, chosen by id. The tree creates ids 7 (app.about
  * AboutListContent), 15 and 16 (app.screens.order.OrderScreensKt), 17 (app.media
- * ProfileScreenBuilder) and 25 without capture (app.checkout.CardListContent); this class holds 7.
+ * ProfileScreenBuilder) and 25 without capture (app.checkout.CardListContent); this class holds 7
+ * and 17.
  */
 public final class LambdaSwitch implements b9.f_2 {
     public final int id;
@@ -16,16 +17,19 @@ public final class LambdaSwitch implements b9.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerUsed, Object changedValue) {
-        if (this.id != 7) {
+        if (this.id != 7 && this.id != 17) {
             throw new IllegalStateException("LambdaSwitch " + this.id);
         }
-        // The about list's "JoinUsKey" item: the social links it captures.
         f0.r_2 composer = (f0.r_2) composerUsed;
         int changed = (Integer) changedValue;
-        if (composer.R(changed & 1, (changed & 17) != 16)) {
+        if (!composer.R(changed & 1, (changed & 17) != 16)) {
+            composer.U();
+        } else if (this.id == 7) {
+            // The about list's "JoinUsKey" item: the social links it captures.
             app.about.AboutRowsKt.AboutSocials((o9.b_2) this.first, f0.r_2.unwrap(composer), 0);
         } else {
-            composer.U();
+            // The profile list's "logoutKey" item: logout, its tap to the profile's event handler.
+            app.userprofile.ProfileRowsKt.LogoutRow((kotlin.jvm.functions.Function1) this.first, f0.r_2.unwrap(composer), 0);
         }
         return M8.z_2.a;
     }

@@ -2,7 +2,7 @@ package app.main;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.main.interim.ProfileScreenBuilder;
+import app.media.ProfileScreenBuilder;
 
 import app.sheet.ActionDispatcher;
 

@@ -9,7 +9,7 @@ import app.common.ControllerCallback;
 
 import app.main.ContentLambda;
 
-import app.main.interim.ProfileScreenBuilder;
+import app.media.ProfileScreenBuilder;
 
 import app.orderhistory.SheetAction;
 
@@ -139,8 +139,8 @@ public abstract class OrdersScreens {
                 composer.k0(rememberedScope);
             }
             B_2 coroutineScope = (B_2) rememberedScope;
-            Z profileState = s_2.p(profileController.state, composer);
-            Z navigatorState = s_2.p(profileController.navigator.state, composer);
+            Z profileState = s_2.p(profileController.sharedState, composer);
+            Z navigatorState = s_2.p(profileController.resultSink.sharedState, composer);
             boolean scopeChanged = composer.h(coroutineScope);
             int sheetStateBits = dirty & 0x70;
             // The sheet action is rebuilt when the scope changes or bottomSheetState's slot is 32.

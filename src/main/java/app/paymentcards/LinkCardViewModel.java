@@ -55,6 +55,12 @@ public final class LinkCardViewModel extends BaseController {
       super.handleError(error, canRetry);
    }
 
+   // The profile's name for handleAction (app.orders.EventForwarder 3, WebViewTask 22, the app data
+   // refresh's LOAD).
+   public final void send(LinkCardAction action) {
+      handleAction(action);
+   }
+
    public final void handleAction(LinkCardAction action) {
     boolean isLoad = action.equals(SimpleAction.LOAD);
     B_2 scope = this.scope;

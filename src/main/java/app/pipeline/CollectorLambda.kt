@@ -26,6 +26,7 @@ import app.personaldata.PersonalDataViewModel
 import app.personaldata.StateFromUserInfoCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import app.trinket.run
 import app.coroutines3.D_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -35,9 +36,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * main thread; 15: each user the personal data screen follows is copied into its state on the
  * main thread; 6: each list of stored pushes is posted on the news channel, row by row deleted;
  * 10: each new machine list of the list search gets its nearest machines and area rows;
- * 12: each URL of the card form's WebView ends the form on its bser_cancel / bser_success marker.
+ * 12: each URL of the card form's WebView ends the form on its bser_cancel / bser_success marker;
+ * 16: each user the keychain follows gives it their keychain number.
  * The same group stands in src/pending as app.pipeline.ActionDispatcher (its handler types 2, 6,
- * 10, 12 and 15); when that lands, callers go to it.
+ * 10, 12, 15 and 16); when that lands, callers go to it.
  */
 class CollectorLambda(private val id: Int, private val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -69,6 +71,16 @@ class CollectorLambda(private val id: Int, private val target: Any?) : FlowColle
                     } else if (k9.k_2.i0(url, "bser_success", true)) {
                         viewModel.onEvent(AddCardEvent.success)
                     }
+                }
+            }
+            // 16: each user the keychain screen follows: a six-digit keychain number of theirs is
+            // written into its state on the main thread. The pending handler reads the number from
+            // the user's hello2, a text whose digits it parses; the user's keychain number is
+            // their ticket (hello2 is the greeting's second line), so it is read from there.
+            16 -> {
+                val number = (value as UserInfo?)?.ticket ?: return
+                if (number.toString().length == 6) {
+                    kotlinx.coroutines.withContext(Dispatchers.Main) { app.trinket.SetCityTask(target as app.trinket.TrinketEditViewModel, number).run() }
                 }
             }
             else -> error("collector $id")

@@ -6,10 +6,8 @@ import com.google.android.gms.internal.measurement.J1_2;
 /**
  * Interim part of the generated profile strings (src/pending/java/app/resources3/StringResources.java),
  * until the R8 groups that make its entries compile (ResourceProvider, app.serialization.ResourceFactory:
- * route serializers that are nowhere in the tree): the four entries app.ui3.ComposableSlotLambda
- * reads, as ResourceProvider 1, 2, 7 and ResourceFactory 29 give them. Their texts are not in the
- * tree (the profile feature's strings file holds only the counters' plurals); no drawn screen reads
- * them.
+ * route serializers that are nowhere in the tree): its entries as ResourceProvider 0-7 and
+ * ResourceFactory 25-29 give them (key, offset and length in the profile feature's strings file).
  */
 public abstract class StringResources {
     private static final String FILE = "composeResources/cytario.common.feature.user_profile.generated.resources/values/strings.commonMain.cvr";
@@ -18,4 +16,12 @@ public abstract class StringResources {
     public static final M8.o_2 period = J1_2.E(() -> new H_2("string:period", E3.a_2.n(1075L, 34L, FILE)));
     public static final M8.o_2 unusedResource = J1_2.E(() -> new H_2("string:select", E3.a_2.n(1266L, 34L, FILE)));
     public static final M8.o_2 trinketNumber = J1_2.E(() -> new H_2("string:trinket_number", E3.a_2.n(1301L, 46L, FILE)));
+    public static final M8.o_2 trinket = J1_2.E(() -> new H_2("string:trinket", E3.a_2.n(1348L, 31L, FILE)));
+    public static final M8.o_2 done = J1_2.E(() -> new H_2("string:done", E3.a_2.n(904L, 28L, FILE)));
+    public static final M8.o_2 logout = J1_2.E(() -> new H_2("string:logout", E3.a_2.n(933L, 54L, FILE)));
+    public static final M8.o_2 myCity = J1_2.E(() -> new H_2("string:my_city", E3.a_2.n(988L, 39L, FILE)));
+    public static final M8.o_2 myProfile = J1_2.E(() -> new H_2("string:my_profile", E3.a_2.n(1028L, 46L, FILE)));
+    public static final M8.o_2 fallback = J1_2.E(() -> new H_2("string:about", E3.a_2.n(736L, 45L, FILE)));
+    public static final M8.o_2 resizeFillIcon = J1_2.E(() -> new H_2("string:personal_data", E3.a_2.n(1110L, 57L, FILE)));
+    public static final M8.o_2 resizeFillDrawable = J1_2.E(() -> new H_2("string:requisites", E3.a_2.n(1168L, 66L, FILE)));
 }

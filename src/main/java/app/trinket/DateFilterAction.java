@@ -15,4 +15,11 @@ public final class DateFilterAction extends TrinketAction {
     public static final DateFilterAction FILTER_B = SECOND;
     public static final DateFilterAction FILTER_C = THIRD;
     public static final DateFilterAction FILTER_D = FOURTH;
+
+    // The names app.orders.ActionHandler opens their sheets by: personal data, the city, the
+    // keychain and the logout question.
+    public static final DateFilterAction END_DATE = FILTER_A;
+    public static final DateFilterAction START_DATE = FILTER_B;
+    public static final DateFilterAction CONFIRM = FILTER_C;
+    public static final DateFilterAction CLEAR = FILTER_D;
 }

@@ -7,7 +7,6 @@ import app.chat.OnboardingTags
 import app.config.Either
 import app.mapping.CityMapper
 import app.model.UserInfo
-import actions.LinkCardAction
 import app.paymentcards.LinkCardViewModel
 import app.pipeline2.RequestPipeline
 import app.repository.ContentSource
@@ -49,9 +48,6 @@ val TrinketViewModel.sourceHolder get() = dayConfig
 /** The link-card model, to which the app data refresh sends LOAD. */
 val TrinketViewModel.actionData: LinkCardViewModel get() = resultSink
 
-/** The link-card model's action under the name the profile sends it by. */
-fun LinkCardViewModel.send(action: LinkCardAction) = handleAction(action)
-
 /** The request pipeline's run (app data after a city is picked) under the name the refresh calls. */
 internal suspend fun RequestPipeline.execute(): Either<Unit> = fetchWithRetry()
 
@@ -73,8 +69,11 @@ suspend fun ContentSource.uploadBytes(file: ByteArray, mime: String, name: Strin
 /** The user's record loaded again after an upload (guess: the user info, which carries the photo). */
 suspend fun ContentSource.fetchFaces(): Either<UserInfo?> = updateUserInfo()
 
-/** The photo refresh of SimpleViewEvent.UPDATE (guess: the photo GET, resetUserPhoto). */
-suspend fun ContentSource.refresh(): Either<Unit> = resetUserPhoto()
+/**
+ * The sign-out of SimpleViewEvent.UPDATE (the logout question's answer): the stored user and the
+ * session token go (syncSettings, as the profile's deletion ends too).
+ */
+suspend fun ContentSource.refresh() = syncSettings()
 
 /** The profile's contentRepository of the personal data model: its profile source. */
 val app.personaldata.PersonalDataViewModel.contentRepository get() = profileSource as ContentSource

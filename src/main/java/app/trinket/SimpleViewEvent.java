@@ -25,4 +25,13 @@ public final class SimpleViewEvent extends ProfileViewEvent {
     TOGGLE_DISCOUNT = new SimpleViewEvent();
     UPDATE = new SimpleViewEvent();
   }
+
+  // The names the profile's rows send them by (app.orders.ActionCallback): each row's event is the
+  // one whose DateFilterAction opens that row's sheet in app.orders.ActionHandler (personal data,
+  // city, keychain, logout), and the about row's is ABOUT.
+  public static final SimpleViewEvent SAVE = FILTER_A;
+  public static final SimpleViewEvent OPEN = FILTER_B;
+  public static final SimpleViewEvent RETRY = FILTER_C;
+  public static final SimpleViewEvent CLOSE = FILTER_D;
+  public static final SimpleViewEvent DISMISS = ABOUT;
 }

@@ -19,13 +19,9 @@ class LoadHistory(private val viewModel: TrinketEditViewModel, private val trink
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadHistory(trinketId)
 }
 
-/**
- * The retry's user observer. Its job, observeUser() (ObserveUser.kt), collects through
- * app.pipeline.ActionDispatcher (handler 16), and both wait in src/pending; until they land this
- * block ends at once.
- */
+/** The retry's user observer: observeUser() (ObserveUser.kt), through the collectors' handler 16. */
 class ObserveUser(private val viewModel: TrinketEditViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.observeUser()
 }
 
 /** The save that the balance and history jobs start once they have loaded (the Java static under the Kotlin jobs' call). */

@@ -200,6 +200,9 @@ fun AppTextField(
   }
 }
 
+/** The sheet state whose sheet a content is shown in (SheetSurface provides it), for contents that put their sheet away. */
+val LocalSheetState = androidx.compose.runtime.staticCompositionLocalOf<SwipeSheetState?> { null }
+
 /** The bottom sheet itself: the content of the sheet state on a surface of the given shape and colour, at most maxHeight high. */
 @Composable
 fun SheetSurface(state: SwipeSheetState, maxHeight: Float, shape: Shape?, color: Long) {
@@ -213,7 +216,7 @@ fun SheetSurface(state: SwipeSheetState, maxHeight: Float, shape: Shape?, color:
       color = color(color, c.surface),
     ) {
       @Suppress("UNCHECKED_CAST")
-      (sheet.content as @Composable () -> Unit)()
+      androidx.compose.runtime.CompositionLocalProvider(LocalSheetState provides state) { (sheet.content as @Composable () -> Unit)() }
     }
   }
 }

@@ -17,7 +17,11 @@ import app.sheet.ActionDispatcher;
  * src/pending) compiles: the two modes the main list creates. Mode 8 is the greeting block
  * (UserInfoViews.UserInfoCard there, which is ScreenContent.UserHeader: same arguments, and
  * app.review.ui.ContentLambda 5 restarts it under that name); mode 9, the bonus amount with its
- * help icon, is the group's case as it stands. MainContent imports this name.
+ * help icon, is the group's case as it stands. MainContent imports this name. Also the modes the
+ * profile creates: 10, the orders list's period header (app.periodviews.PeriodViews.PeriodSelector
+ * over the chosen range; its tap, DeferredAction 19, lost, asks the orders' model for the date
+ * picker), and 11, the profile list's city row (PeriodViews.PeriodHeader; its tap,
+ * PeriodPickerAction 3, lost, is taken as app.orders.ActionCallback 3, of the same shape: OPEN).
  */
 public final class ComposableContent implements b9.f_2 {
     public final int switchingField;
@@ -238,6 +242,49 @@ public final class ComposableContent implements b9.f_2 {
                     }
                     return unit;
                 }
+            case 10: {
+                app.trinket.TrinketViewModel2 viewModel = (app.trinket.TrinketViewModel2) capturedValue;
+                f0.c1_2 rangeState = (f0.c1_2) extraValue;
+                f0.r_2 composer = (f0.r_2) extra;
+                int changedFlags = (Integer) boxedInt;
+                c9.j_2.g(captured, "$this$item");
+                if (composer.R(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    app.trinket.OrdersHistoryState range = (app.trinket.OrdersHistoryState) rangeState.getValue();
+                    String value = app.orders.interim.OrderRowsKt.periodLabel(range.selectedStartDate, range.selectedEndDate);
+                    boolean viewModelChanged = composer.h(viewModel);
+                    Object onClick = composer.M();
+                    if (viewModelChanged || onClick == empty) {
+                        onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                            viewModel.onViewEvent(app.trinket.CacheSaver.INSTANCE);
+                            return unit;
+                        };
+                        composer.k0(onClick);
+                    }
+                    app.periodviews.PeriodViews.PeriodSelector(null, expandedValue, value, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 11: {
+                String text = (String) capturedValue;
+                app.orders.EventForwarder forwarder = (app.orders.EventForwarder) extraValue;
+                f0.r_2 composer = (f0.r_2) extra;
+                int changedFlags = (Integer) boxedInt;
+                c9.j_2.g(captured, "$this$item");
+                if (composer.R(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    boolean changed = composer.f(forwarder);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new app.orders.ActionCallback(forwarder, 3);
+                        composer.k0(remembered);
+                    }
+                    app.periodviews.PeriodViews.PeriodHeader(null, expandedValue, text, (kotlin.jvm.functions.Function0) remembered, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
             default:
                 throw new IllegalStateException("ComposableContent " + this.switchingField);
         }

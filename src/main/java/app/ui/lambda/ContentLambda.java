@@ -12,7 +12,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Interim class (the first-commit ContentLambda, an R8 group of ids 0 to 22, waits in
- * src/pending): id 8 only, the device search's error dialog result (shown, error). While the list's
+ * src/pending): ids 8 and 21. 21 is the profile's city sheet (app.orders.ActionHandler 0): the city
+ * picker (OrderScreensKt.showCitySelector) over the profile's city controller, whose "city chosen"
+ * (ActionLambda 25) goes to the profile's events and puts the sheet away. 8 is
+ * the device search's error dialog result (shown, error). While the list's
  * or the map's location warning shows, the result hides it there (ListEvent.Loading,
  * MapEvent.HideLocationWarning: the events that clear showLocationWarning, a guess for the
  * decompiled ListEvent.INSTANCE / MapEvent.INSTANCE); else the error goes back to the view model.
@@ -32,6 +35,9 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
+        if (this.kind == 21) {
+            return citySheet((f0.r_2) obj, (Integer) obj2);
+        }
         SearchDeviceViewModel searchDeviceViewModel = (SearchDeviceViewModel) this.first;
         androidx.compose.runtime.State listState = (androidx.compose.runtime.State) this.second;
         androidx.compose.runtime.State mapState = (androidx.compose.runtime.State) this.third;
@@ -43,6 +49,24 @@ public final class ContentLambda implements Function2 {
             searchDeviceViewModel.deviceNavigator.onViewEvent(MapEvent.HideLocationWarning);
         } else {
             searchDeviceViewModel.handleEvent(new DeviceErrorEvent(sourceError, booleanValue2));
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object citySheet(f0.r_2 composer, int changed) {
+        app.cities.SelectCityController selectCityController = (app.cities.SelectCityController) this.first;
+        Object forwarder = this.second;
+        Object sheet = this.third;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            boolean changedInputs = composer.f(forwarder) | composer.f(sheet);
+            Object onSelect = composer.M();
+            if (changedInputs || onSelect == f0.l_2.a) {
+                onSelect = new app.actions.ActionLambda(25, forwarder, sheet);
+                composer.k0(onSelect);
+            }
+            app.orders.interim.OrderScreensKt.showCitySelector(null, selectCityController, (b9.a_2) onSelect, composer, 512);
+        } else {
+            composer.U();
         }
         return Unit.INSTANCE;
     }

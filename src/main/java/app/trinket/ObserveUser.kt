@@ -1,6 +1,6 @@
 package app.trinket
 
-import app.pipeline.ActionDispatcher
+import app.pipeline.CollectorLambda as ActionDispatcher
 
 suspend fun TrinketEditViewModel.observeUser() {
     logWithTag("start observe user")

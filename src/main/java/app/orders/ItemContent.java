@@ -3,7 +3,7 @@ package app.orders;
 import B.d_2;
 
 import app.resources3.StringResources;
-import app.screens.order.OrderScreensKt;
+import app.orders.interim.OrderScreensKt;
 
 import f0.l_2;
 import f0.r_2;

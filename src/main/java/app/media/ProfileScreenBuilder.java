@@ -3,29 +3,28 @@ package app.media;
 import android.app.Activity;
 
 import app.bridge.PaymentCardsSection;
-import app.checkout.ComposableContent;
+import app.main.interim.ComposableContent;
 import app.checkout.StateUpdateAction;
 import app.compose.LambdaSwitch;
-import app.content.ItemContent;
+import app.orders.ItemContent;
 import app.effects.ObserverDisposer;
 import app.layout.RequisitesContent;
 import app.model.City;
 import app.model.UserInfo;
 import app.orders.OrdersScreens;
-import app.orders.ProfileEventHandler;
 import app.orders.ValueRow;
-import app.payment.PaymentSheetAction;
+import app.payment.ProceedToPayment;
 import app.payment.PriceInputViewModel;
 import app.paymentcards.LinkCardState;
 import app.player.settings.AvatarContent;
 import app.player.settings.SettingsSheetContent;
 import app.pouring.EventForwarder;
 import app.pouring.ToggleItemContent;
-import app.text.TagClickAction;
+import app.sheet.ActionDispatcher;
 import app.trinket.ProfileState;
 import app.trinket.TrinketViewModel;
 import app.ui.SwipeSheetState;
-import app.vectorutil.WebViewTask;
+import app.cities.WebViewTask;
 
 import f0.c1_2;
 
@@ -128,7 +127,7 @@ public final class ProfileScreenBuilder implements b9.c_2 {
                     SwipeSheetState sheetState = (SwipeSheetState) this.primary;
                     f0.Z state = (f0.Z) this.secondary;
                     PriceInputViewModel viewModel = (PriceInputViewModel) this.tertiary;
-                    PaymentSheetAction action = (PaymentSheetAction) argument;
+                    ProceedToPayment action = (ProceedToPayment) argument;
                     c9.j_2.g(action, "action");
                     // The toggle, both actions and the forwarder share this state and view model,
                     // so the sheet content writes back to the state this callback was built with.
@@ -138,7 +137,7 @@ public final class ProfileScreenBuilder implements b9.c_2 {
                     EventForwarder forwarder = new EventForwarder(viewModel, 0);
                     // Only PaymentSheetAction.INSTANCE is handled. Any other action throws E9.c_2
                     // after the helpers are built but before any sheet content is launched.
-                    if (!action.equals(PaymentSheetAction.INSTANCE)) {
+                    if (!action.equals(ProceedToPayment.INSTANCE)) {
                         throw new E9.c_2();
                     }
                     SettingsSheetContent content = new SettingsSheetContent(toggle, secondAction, firstAction, sheetState, forwarder, 3);
@@ -148,7 +147,7 @@ public final class ProfileScreenBuilder implements b9.c_2 {
             case 3:
                 {
                     g1.g_2 text = (g1.g_2) this.primary;
-                    TagClickAction onUserNameClick = (TagClickAction) this.secondary;
+                    ActionDispatcher onUserNameClick = (ActionDispatcher) this.secondary;
                     // The layout result is read at tap time. Before the first layout it is null,
                     // and taps are ignored.
                     c1_2 layoutResultState = (f0.Z) this.tertiary;
@@ -185,10 +184,10 @@ public final class ProfileScreenBuilder implements b9.c_2 {
                     }
                     UserInfo nameUser = ((ProfileState) profileState.getValue()).user;
                     String userName;
-                    if (nameUser == null || (userName = nameUser.name) == null) {
+                    if (nameUser == null || (userName = nameUser.firstName) == null) {
                         userName = "";
                     }
-                    ProfileEventHandler avatarHandler = new ProfileEventHandler(viewModel, 1);
+                    app.orders.EventForwarder avatarHandler = new app.orders.EventForwarder(viewModel, 1);
                     boolean enabled = this.flag;
                     AvatarContent avatarContent = new AvatarContent(3, avatarHandler, ((ProfileState) profileState.getValue()).selectedPhoto, photo, userName, enabled);
                     // Rows appear in the order they are added, and each key must stay unique
@@ -215,7 +214,7 @@ public final class ProfileScreenBuilder implements b9.c_2 {
                     }
                     // One handler serves the personal data, city, discount push, trinket and about
                     // rows.
-                    ProfileEventHandler itemHandler = new ProfileEventHandler(viewModel, 2);
+                    app.orders.EventForwarder itemHandler = new app.orders.EventForwarder(viewModel, 2);
                     B.k_2.p(scope, "settingsBlockDividerKey", OrdersScreens.errorLambda, 2);
                     ItemContent personalData = new ItemContent(enabled, itemHandler, 0);
                     B.k_2.p(scope, "personalDataKey", new n0.e(-812796049, true, personalData), 2);
@@ -229,7 +228,7 @@ public final class ProfileScreenBuilder implements b9.c_2 {
                     B.k_2.p(scope, "aboutKey", new n0.e(-93568397, true, about), 2);
                     // Payment cards sit between the about row and the requisites. This call passes
                     // true, false where the card linking list passes false, true.
-                    PaymentCardsSection.addPaymentCards(scope, enabled, true, false, ((LinkCardState) linkCardState.getValue()).paymentCards, new WebViewTask(22, viewModel), new ProfileEventHandler(viewModel, 3));
+                    PaymentCardsSection.addPaymentCards(scope, enabled, true, false, ((LinkCardState) linkCardState.getValue()).paymentCards, new WebViewTask(22, viewModel), new app.orders.EventForwarder(viewModel, 3));
                     City requisitesCity = ((ProfileState) profileState.getValue()).selectedCity;
                     String requisites;
                     if (requisitesCity != null) {
@@ -237,7 +236,7 @@ public final class ProfileScreenBuilder implements b9.c_2 {
                     } else {
                         requisites = null;
                     }
-                    ProfileEventHandler logoutHandler = new ProfileEventHandler(viewModel, 4);
+                    app.orders.EventForwarder logoutHandler = new app.orders.EventForwarder(viewModel, 4);
                     // The requisites row exists only when the selected city has requisites.
                     // Otherwise the cards are followed directly by logout.
                     if (requisites != null) {

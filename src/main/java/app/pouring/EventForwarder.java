@@ -1,6 +1,6 @@
 package app.pouring;
 
-import app.payment.PouringWaterViewModel;
+import app.payment.PriceInputViewModel;
 import app.payment.ViewEvent;
 
 import stdlib.Unit;
@@ -9,9 +9,9 @@ import stdlib.internal.Intrinsics;
 
 public final class EventForwarder implements Function1 {
     public final int kind;
-    public final PouringWaterViewModel controller;
+    public final PriceInputViewModel controller;
 
-    public EventForwarder(PouringWaterViewModel controller, int kind) {
+    public EventForwarder(PriceInputViewModel controller, int kind) {
         this.kind = kind;
         this.controller = controller;
     }
@@ -25,15 +25,15 @@ public final class EventForwarder implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(event, "event");
-                controller.onEvent(event);
+                controller.onViewEvent(event);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(event, "event");
-                controller.onEvent(event);
+                controller.onViewEvent(event);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(event, "event");
-                controller.onEvent(event);
+                controller.onViewEvent(event);
                 break;
         }
         return Unit.INSTANCE;
