@@ -63,7 +63,7 @@ fun ProfileAvatar(onEvent: (Any?) -> Any?, selectedPhoto: a8.f_2?, photo: String
   }
   val picked = remember(selectedPhoto) {
     val file = (selectedPhoto?.real?.androidFile as? io.github.vinceglb.filekit.AndroidFile.FileWrapper)?.file
-    file?.let { BitmapFactory.decodeFile(it.path) }?.asImageBitmap()
+    file?.readBytes()?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.asImageBitmap()
   }
   Column(Modifier.fillMaxWidth().padding(vertical = 16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
     Box(
@@ -140,7 +140,7 @@ fun LogoutRow(onEvent: (Any?) -> Any?) {
 
 @Composable
 private fun SectionTitle(text: String) {
-  Text(text, Modifier.padding(top = 16.dp, bottom = 4.dp), color = DesignTokens.real(colors.textColor), fontSize = 18.sp)
+  Text(text, Modifier.fillMaxWidth().padding(top = 16.dp, bottom = 4.dp), color = DesignTokens.real(colors.textColor), fontSize = 18.sp)
 }
 
 /**

@@ -16,7 +16,7 @@ import stubs.backend.BackendStandInRule;
  * The start command (README): the backend stand-in on localhost, then the app as Android starts
  * it under Robolectric (App from the manifest, MainActivity as the launcher activity). Once the
  * first screen settled it prints the texts the screen shows, then plays the user's steps
- * (-Dstart.steps="STEP;STEP;...": tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS), each
+ * (-Dstart.steps="STEP;STEP;...": tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS, pick=FILE), each
  * followed by the texts of the settled screen, and writes a PNG of the last screen
  * (-Dstart.png, default target/start.png; -Dstart.settle milliseconds, default 5000). Location
  * is on, as on a phone, so that the splash passes its location gate.

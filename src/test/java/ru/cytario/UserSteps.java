@@ -15,7 +15,7 @@ import stubs.backend.BackendStandInRule;
 
 /**
  * The user's part on MainActivity's screen, one step at a time, as the start command (StartApp)
- * plays it: tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS.
+ * plays it: tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS, pick=FILE.
  */
 public final class UserSteps {
    private final MainActivity activity;
@@ -40,7 +40,8 @@ public final class UserSteps {
          case "smscode": type(root, check(backend.getServer().lastSmsCode(), "no SMS code issued yet", root), true); break;
          case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
          case "wait": ScreenProbe.settle(Long.parseLong(value)); break;
-         default: throw new IllegalArgumentException("unknown step " + step + " (tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS)");
+         case "pick": pick(value); break;
+         default: throw new IllegalArgumentException("unknown step " + step + " (tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS, pick=FILE)");
       }
       settleScreen(root);
       return ScreenProbe.texts(root);
@@ -67,6 +68,14 @@ public final class UserSteps {
       } else {
          ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction().invoke(typed);
       }
+   }
+
+   /** Answers the picker the app opened (the system's, for content) with the file, as the phone's picker does. */
+   private void pick(String path) {
+      org.robolectric.shadows.ShadowActivity.IntentForResult request = check(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult(),
+            "no picker is open", root);
+      org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK,
+            new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(path))));
    }
 
    private static void focus(SemanticsNode field) {
