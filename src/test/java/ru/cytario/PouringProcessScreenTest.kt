@@ -20,13 +20,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendStandInRule
 
 /**
  * The PouringProcess route drawn in MainActivity against the backend stand-in: the screen starts its
- * model, which follows the paid order to the end and then opens the machine's page; an unknown
- * order's refusal shows in the screen's dialog, whose OK opens the support chat. One test, since
+ * model, which follows the paid order; the screen shows each state of it, and once it succeeded its
+ * review button opens the machine's page for the review; an unknown
+ * order's refusal shows in the screen's dialog, whose «Повторить» opens the support chat. One test, since
  * one Compose activity runs per sandbox (this one instruments the screen's package).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,11 +41,14 @@ class PouringProcessScreenTest {
     @Test
     fun theRouteFollowsTheOrderAndShowsARefusal() {
         val controller = ScreenProbe.startPastSplash()
+        // Frames come only as the clock moves on: the endless wave would else move the clock on by
+        // itself, frame after frame, within one idle (past the pouring time).
+        ShadowChoreographer.setPaused(true)
         val stack = GlobalContext.get().get<NavigationBackStack>()
         backend.signIn()
 
         // An order the stand-in doesn't know: its refusal in the screen's dialog. The app's API
-        // reports it as a NoInternetError, so OK (a retry) asks the stand-in again: the refusal
+        // reports it as a NoInternetError, so «Повторить» (a retry) asks the stand-in again: the refusal
         // comes back as a new error and the screen stays.
         val unknown = PouringProcess(1f, 999_999, 101)
         stack.navigate(unknown)
@@ -54,7 +59,7 @@ class PouringProcessScreenTest {
         val first = refused.state().error
         val dialog = checkNotNull(ShadowDialog.getLatestDialog()).window!!.decorView
         assertTrue(ScreenProbe.texts(dialog).toString(), "Заказ 999999 не найден" in ScreenProbe.texts(dialog))
-        ScreenProbe.click(dialog, "OK")
+        ScreenProbe.click(dialog, "Повторить")
         awaitUntil { refused.state().error.let { it != null && it !== first } }
         assertEquals("Заказ 999999 не найден", refused.state().error!!.appError.message)
         assertEquals(unknown, stack.stack.last())
@@ -65,9 +70,19 @@ class PouringProcessScreenTest {
         stack.navigate(paid)
         ScreenProbe.settle(300)
         val vm = model(controller.get(), paid)
+        val root = controller.get().window.decorView
+        awaitUntil(1000) { "Наливаем воду" in ScreenProbe.texts(root) }
         awaitUntil(1000) { vm.state().currentText == "Покупка прошла успешно" && !vm.state().loading }
         assertEquals("success", vm.state().currentIcon)
-        awaitUntil(5000) { stack.stack.last() is PourWater }
+        // The screen shows the order's state and, once it succeeded, the way on to the review.
+        ScreenProbe.settle(300)
+        assertTrue(ScreenProbe.texts(root).toString(), ScreenProbe.texts(root).containsAll(listOf("success", "Покупка прошла успешно", "На главную")))
+        // The wave (wave_progress.lottie through the app's player) stands full behind them.
+        val frame = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(frame))
+        assertEquals(0xFF4FC3F7.toInt(), frame.getPixel(root.width / 2, root.height * 3 / 4))
+        ScreenProbe.click(root, "Оценить заказ")
+        awaitUntil(100) { stack.stack.last() is PourWater }
         assertTrue((stack.stack.last() as PourWater).fromPouringProcessScreen)
         controller.pause().stop().destroy()
     }

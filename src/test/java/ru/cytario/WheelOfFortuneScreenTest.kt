@@ -30,7 +30,7 @@ import wheel.WheelState
  * The WheelOfFortune screen in MainActivity against the backend stand-in: opened from the main
  * list's wheel block, its wheel (the stand-in's gifts) spins once and the sheet shows the gift the
  * stand-in chose, after which the week's spin is spent; a spin the stand-in refuses (spun elsewhere
- * this week) shows in the screen's dialog, whose OK clears it.
+ * this week) shows in the screen's dialog, whose «Повторить» clears it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -93,7 +93,7 @@ class WheelOfFortuneScreenTest {
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue(ScreenProbe.texts(dialog).toString(), "Колесо уже крутили на этой неделе" in ScreenProbe.texts(dialog))
         assertFalse(wheel().isSpinning)
-        ScreenProbe.click(dialog, "OK")
+        ScreenProbe.click(dialog, "Повторить")
         awaitUntil { ScreenProbe.settle(100); (vm.stateHolder.value as WheelOfFortuneState).error == null }
         assertEquals(WheelOfFortune.INSTANCE, stack.stack.real.last())
         controller.pause().stop().destroy()
