@@ -68,3 +68,15 @@ class CallSupportJob(val viewModel: AboutViewModel, completion: Continuation<*>?
         withContext(Dispatchers.Main) { viewModel.intentLauncher.openUrl("tel:$number") }
     }
 }
+
+/**
+ * The profile's deletion (the about list's DELETE_PROFILE, confirmed): the backend deletes the user
+ * (DELETE userdetails/, ContentSource.loadUserInfo), which also signs the app out (the stored user
+ * and the session go); then the way in starts again (routing.Navigator: the welcome screen without
+ * a session). A refused deletion leaves the user signed in where they are.
+ */
+class DeleteProfileJob(private val profile: app.repository.ContentSource, private val wayIn: routing.Navigator) {
+    suspend operator fun invoke() {
+        if (withContext(Dispatchers.IO) { profile.loadUserInfo() }.isSuccess()) wayIn.next()
+    }
+}

@@ -2,12 +2,17 @@ package app.about
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
@@ -65,4 +70,39 @@ private fun LazyListScope.socialItems(socials: o9.b_2, handler: W0.Y) {
 @Composable
 fun AboutShareText() {
   Text(stringResource(app.resources.Strings.shareApp.value.real), color = textColor)
+}
+
+/**
+ * The about screen under its top bar (ScaffoldKt.ScreenWithTopBar in the first commit, lost: the
+ * app's TopBarWithBack with the about title, back to the screen before): the about list
+ * (AboutScreens.AboutContent) of the state.
+ */
+@Composable
+fun AboutBody(viewModel: AboutViewModel, state: AboutState, viewEvent: b9.c_2) {
+  Column(Modifier.fillMaxSize()) {
+    app.ui.TopBarWithBack(Modifier, stringResource((app.resources3.StringResources.fallback.value as app.image2.StringResource).real)) {
+      viewModel.navigationManager.pop()
+    }
+    AboutScreens.AboutContent(null, state.versionName, state.versionCode, state.supportNumber, state.userAuth, state.socials, viewEvent,
+      f0.r_2.of(currentComposer), 0)
+  }
+}
+
+/**
+ * The profile's deletion question on the about screen's sheet (its parts in the first commit,
+ * app.ui.lambda.ContentLambda 10 and ActionLambda 6, are pending or lost): the question and its
+ * text; "Удалить" deletes the profile at the backend (DeleteProfileJob), "Отмена" puts the sheet away.
+ */
+@Composable
+fun DeleteProfileQuestion(viewModel: AboutViewModel) {
+  val sheet = app.ui.LocalSheetState.current
+  Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16.dp)) {
+    Text(stringResource(app.resources.Strings.deleteProfileHeader.value.real), color = textColor)
+    Text(stringResource(app.resources.Strings.deleteProfileText.value.real), color = textColor)
+    app.ui.ContentButton(Modifier.fillMaxWidth(), true, {
+      sheet?.settleAnimation()
+      viewModel.viewModelScope.launch { DeleteProfileJob(GlobalContext.get().get(), GlobalContext.get().get()).invoke() }
+    }) { Text("Удалить") }
+    Text("Отмена", Modifier.fillMaxWidth().clickable { sheet?.settleAnimation() }.padding(vertical = 8.dp), color = textColor)
+  }
 }

@@ -25,6 +25,8 @@ public abstract class Strings {
     public static final M8.o_2<H_2> rateApp = text("rate_app", 484L, 64L);
     public static final M8.o_2<H_2> shareApp = text("share_app", 549L, 77L);
     public static final M8.o_2<H_2> usageRules = text("usage_rules", 627L, 75L);
+    public static final M8.o_2<H_2> deleteProfileHeader = text("delete_profile_header", 703L, 69L);
+    public static final M8.o_2<H_2> deleteProfileText = text("delete_profile_text", 773L, 223L);
 
     // The main feature's strings that app.main.ContentLambda reads under this name (its cases 11, 14
     // and 15: the wheel screen's title and spin button, the wheel block's gift button), from the

@@ -38,7 +38,7 @@ public final class UserProfileViewModel extends BaseViewModel {
             TrinketViewModel profileController, SearchRepository authRepository, DeviceCache selectedDevice,
             TrinketViewModel2 ordersHistoryController) {
         super(backStack, new UserProfileState(false, false, null, ScreenState.LAUNCH,
-                o9.ImmutableListWrapper.of(java.util.Collections.singletonList(new ProfileTab())), null));
+                o9.ImmutableListWrapper.of(java.util.Arrays.asList(new ProfileTab(), new tabs.OrdersHistoryTab())), null));
         this.backStack = backStack;
         this.enterNumberController = enterNumberController;
         this.profileController = profileController;

@@ -28,37 +28,14 @@ import stubs.backend.BackendStandInRule;
 
 /**
  * The profile's orders page (OrdersScreens.OrdersHistoryScreen, the second page of the profile
- * tabs) over the stand-in's orders: today's range holds none of them; the range that holds them
- * lists them (the newest purchase as the review card); a tap on a row asks the review model for
- * that order. A sandbox of its own (the screen's package instrumented).
+ * tabs) over the stand-in's orders, with the backend gone: a new range's page fails, so the old
+ * rows go and none come (the page's job is ProfileOrdersTest's). A sandbox of its own (the screen's
+ * package instrumented).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.orders")
 public class OrdersHistoryScreenTest {
    @Rule public final BackendStandInRule backend = new BackendStandInRule();
-
-   @Test
-   public void theChosenDatesListTheUsersOrders() {
-      backend.signIn();
-      TrinketViewModel2 model = (TrinketViewModel2) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(TrinketViewModel2.class), null, null);
-      View root = show(model);
-      // Today (the model's first range): none of the stand-in's orders (October 2026).
-      ScreenProbe.settle(500);
-      assertFalse(ScreenProbe.texts(root).toString(), ScreenProbe.texts(root).contains("Покупка"));
-
-      // The dates chosen: all of 2026 up to now.
-      long start = LocalDate.of(2026, 1, 1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-      model.onViewEvent(new DateRangeEvent(start, null));
-      // The stand-in's two orders of the user (dt 1795000000 and 1793000000): the newest purchase is
-      // offered for review (its row is the review card, lost: nothing drawn), the other is a row.
-      WaitsKt.awaitSettled(null, () -> ScreenProbe.texts(root).equals(List.of("Покупка", time(1793000000L))));
-      assertEquals(Integer.valueOf(5002), review(model).orderId);
-
-      // A tap on the older order asks the review model for that one; the newest becomes a row.
-      ScreenProbe.click(root, time(1793000000L));
-      WaitsKt.awaitSettled(null, () -> Integer.valueOf(5001).equals(review(model).orderId));
-      WaitsKt.awaitSettled(null, () -> ScreenProbe.texts(root).equals(List.of("Покупка", time(1795000000L))));
-   }
 
    @Test
    public void withTheBackendGoneANewRangeListsNothing() {
@@ -75,14 +52,6 @@ public class OrdersHistoryScreenTest {
       ScreenProbe.settle(1500);
       assertFalse(ScreenProbe.texts(root).contains("Покупка"));
       assertTrue(model.debouncer.c().isEmpty());
-   }
-
-   private static app.orderhistory.PourReviewState review(TrinketViewModel2 model) {
-      return (app.orderhistory.PourReviewState) model.navigator.state.getValue();
-   }
-
-   private static String time(long seconds) {
-      return java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").withZone(ZoneId.systemDefault()).format(java.time.Instant.ofEpochSecond(seconds));
    }
 
    private static View show(TrinketViewModel2 model) {

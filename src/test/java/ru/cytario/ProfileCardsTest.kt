@@ -16,6 +16,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import android.os.Looper
+import java.util.concurrent.TimeUnit
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.BackendStandInRule
@@ -45,19 +48,17 @@ class ProfileCardsTest {
         val backStack = GlobalContext.get().get<NavigationBackStack>()
         awaitSettled(root) { backStack.stack.lastOrNull() == AddCard.INSTANCE && webView(root)?.let { shadowOf(it).lastLoadedUrl } != null }
 
-        // The card typed into the bank's form and sent, as the WebView posts it; its success page ends the form.
-        val web = webView(root)!!
-        val success = backend.submitCardForm(shadowOf(web).lastLoadedUrl, "pan=4111111111111111&exp=12/29")
-        shadowOf(web).webViewClient.onPageFinished(web, success)
-        awaitSettled(root) { webView(root) == null }
-        // Back on the profile once the form is done (the form's own way back is the card linking
-        // screen's): the profile's cards load again as the page comes back, its cards' model having
-        // stopped five seconds after the page left (its shared state's start runs the load).
-        ScreenProbe.settle(7000)
-        backStack.pop()
+        // The card typed into the bank's form and sent, as the WebView posts it; the form's success
+        // dialog goes back to the profile, whose cards load again (its cards' model let go of them
+        // five seconds after the page left).
+        val steps = UserSteps(profile.activity, backend)
+        steps.play("cardform=4111111111111111,12/29")
+        shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS)
+        awaitSettled(null) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ScreenProbe.click(ShadowDialog.getLatestDialog().window!!.decorView, "Продолжить")
         awaitSettled(root) { ScreenProbe.texts(root).containsAll(listOf("220220******1234", "411111******1111")) }
 
-        UserSteps(profile.activity, backend).play("tap=Удалить карту 411111******1111")
+        steps.play("tap=Удалить карту 411111******1111")
         awaitSettled(root) { !ScreenProbe.texts(root).contains("411111******1111") }
         assertEquals(listOf("220220******1234"), cards())
         assertTrue(ScreenProbe.texts(root).contains("220220******1234"))

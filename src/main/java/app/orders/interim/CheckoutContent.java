@@ -9,9 +9,9 @@ import java.util.List;
 /**
  * Interim part until app.checkout.CheckoutContent (an R8 lambda group, in src/pending) compiles: its
  * last branch, the orders list's paginated content, which OrdersScreens builds as kind 3 (under the
- * lost name PagedListContent). One OrdersListItems row per loaded order, then the end spacer. Left
- * out: the date header (ComposableContent 10 reads another model) and the rows' keys and content
- * types (KeyComparator 5, WelcomeRoute 12, ItemSorter 11: nowhere in the tree).
+ * lost name PagedListContent): the period header (ComposableContent 10 over the orders' model and
+ * its range), one OrdersListItems row per loaded order, then the end spacer. Left out: the rows'
+ * keys and content types (KeyComparator 5, WelcomeRoute 12, ItemSorter 11: nowhere in the tree).
  */
 public final class CheckoutContent implements b9.c_2 {
     public final int kind;
@@ -37,6 +37,8 @@ public final class CheckoutContent implements b9.c_2 {
         f0.c1_2 tripsLoading = (f0.c1_2) this.extra;
         B.k_2 paginatedLazyColumn = (B.k_2) obj;
         c9.j_2.g(paginatedLazyColumn, "$this$PaginatedLazyColumn");
+        app.main.interim.ComposableContent header = new app.main.interim.ComposableContent(this.enabled, viewModel2, this.items, 10);
+        B.k_2.p(paginatedLazyColumn, "dateItemkey", new n0.e(754330800, true, header), 2);
         List orders = usePagination.c();
         OrdersListItems text5 = new OrdersListItems(orders, this.enabled, viewModel2, tripsLoading, 0);
         B.k_2.r(paginatedLazyColumn, orders.size(), new n0.e(2039820996, true, text5));

@@ -7,8 +7,9 @@ import reviewstate.CircuitState;
 /**
  * Interim part of app.screens.order.OrderScreensKt (in src/pending, under a second family of
  * library names): the composables the orders list calls by names that file does not declare.
- * DateFilter (the date range chip over the list; its picker is that file's showDateRangePicker) and
- * ReviewCard (the selected order's review card) are lost, so they draw nothing. showInfoCard (the
+ * DateFilter (the period's picker, of showDateRangePicker's shape) and ReviewCard (the selected
+ * order's card and review, of showOrderHistoryItem's shape) are lost and written in OrderRows.kt
+ * (OrdersDateFilter, ReviewCard). showInfoCard (the
  * profile's counter card, in that file) is drawn by OrderRows.kt's InfoCard, showTextItem (the
  * profile's settings rows) by TextItemRow, showCheckboxItem (the discount pushes' switch) by
  * CheckboxRow, showCitySelector by the city picker's screen, showTrinketScreen by
@@ -19,10 +20,14 @@ public final class OrderScreensKt {
     }
 
     public static void DateFilter(boolean showPicker, Long dateFrom, Long dateTo, b9.c_2 onFilterChange, f0.r_2 composer, int changed) {
+        OrderRowsKt.OrdersDateFilter(showPicker, dateFrom, dateTo, onFilterChange, f0.r_2.unwrap(composer), 0);
     }
 
+    // The review model is the one the card's events go to (app.orders.ResultDispatcher over the
+    // orders' model, whose navigator it is).
     public static void ReviewCard(Object modifier, boolean loading, int selectedStars, boolean flag, OrderHistory order, CircuitState reviewOpenState,
             b9.c_2 onDismiss, b9.c_2 onEvent, f0.r_2 composer, int changed) {
+        OrderRowsKt.ReviewCard(order, ((app.orders.ResultDispatcher) onEvent).controller.navigator, f0.r_2.unwrap(composer), 0);
     }
 
     public static void showTextItem(app.latest.p_2 modifier, app.image2.H_2 text, boolean isLoading, kotlin.jvm.functions.Function0 onClick, f0.r_2 composer,
