@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandInRule
 import java.io.File
 
-/** The profile's photo: a picked picture is uploaded to the stand-in as the user's; signed out, the stand-in's refusal is reported. */
+/** The profile's photo signed out: the stand-in's refusal is reported (the upload's job is ProfilePageTest's). */
 @RunWith(RobolectricTestRunner::class)
 class ProfilePhotoTest {
     @get:Rule
@@ -54,18 +54,6 @@ class ProfilePhotoTest {
     }
 
     private fun storedPhoto() = synchronized(server.state) { server.state.user(token).info["photo"]!!.jsonPrimitive.content }
-
-    @Test
-    fun pickedPhotoBecomesTheUsersPhoto() {
-        val vm = GlobalContext.get().get<TrinketViewModel>()
-        val before = storedPhoto()
-        val file = picked()
-        vm.onViewEvent(PhotoSelectedEvent(file))
-        awaitUntil { vm.stateHolder.value.selectedPhoto != null && !vm.stateHolder.value.loading }
-        assertEquals(file, vm.stateHolder.value.selectedPhoto)
-        assertNotEquals(before, storedPhoto())
-        vm.cancelScope()
-    }
 
     @Test
     fun signedOutUploadIsReported() {

@@ -27,7 +27,7 @@ import tabs.TrinketDateType
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** The keychain sheet: balance and history of a number from the stand-in, the number then saved as the user's; a short number and an unknown one. */
+/** The keychain's model: a short number is not asked for, an unknown one is reported and not saved (the looked-up number's job is KeychainTest's). */
 @RunWith(RobolectricTestRunner::class)
 class TrinketEditViewModelTest {
     @get:Rule
@@ -44,28 +44,6 @@ class TrinketEditViewModelTest {
     }
 
     private fun savedTicket() = synchronized(server.state) { server.state.user(token).info["ticket"]?.jsonPrimitive?.intOrNull }
-
-    @Test
-    fun balanceAndHistoryLoadAndTheNumberIsSaved() {
-        val vm = GlobalContext.get().get<TrinketEditViewModel>()
-        val state = { vm.stateHolder.value }
-        vm.onViewEvent(TrinketNumberEvent("300-400"))
-        vm.onViewEvent(BalanceEvent.INSTANCE)
-        awaitUntil { state().pendingRenderType == PendingRenderType.BALANCE }
-        assertTrue(state().trinketBalanceContent, state().trinketBalanceContent.contains("80.00"))
-        // The balance loaded: the number becomes the user's keychain on the stand-in.
-        awaitUntil { savedTicket() == 300400 }
-
-        // The sheet has shown the balance; the history from the 1st of December.
-        vm.onViewEvent(TrinketTypeEvent(PendingRenderType.BALANCE))
-        val first = LocalDate.of(2026, 12, 1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        vm.onViewEvent(DateSelectedEvent(first, TrinketDateType.START_DATE))
-        assertEquals("2026-12-01", state().startDate)
-        vm.onViewEvent(HistoryEvent.INSTANCE)
-        awaitUntil { state().pendingRenderType == PendingRenderType.HISTORY }
-        assertTrue(state().trinketHistoryContent, state().trinketHistoryContent.contains("Автомат №3, 4 л"))
-        vm.cancelScope()
-    }
 
     @Test
     fun shortNumberIsNotAskedForAndUnknownOneIsReported() {

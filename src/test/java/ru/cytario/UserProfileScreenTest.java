@@ -52,9 +52,8 @@ public class UserProfileScreenTest {
       // The profile's tabs (the model's tab list).
       WaitsKt.awaitSettled(null, () -> ScreenProbe.texts(root).contains("Профиль"));
       // The profile page: the stand-in's user's counters (litres this year 1200, paid purchases 14),
-      // once the profile's controller has loaded the user (nothing in the tree starts its loads when
-      // the route opens, so the test does). The pager lays its page out when the window draws.
-      model.profileController.retry();
+      // once the profile's controller, started by the page, has loaded the user. The pager lays its
+      // page out when the window draws.
       WaitsKt.awaitSettled(null, () -> drawn(root).containsAll(List.of("1200", "14")));
 
       // The backend gone: the profile's load fails and its error is shown in the dialog.
