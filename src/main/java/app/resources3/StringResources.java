@@ -21,6 +21,9 @@ public abstract class StringResources {
     public static final M8.o_2 logout = J1_2.E(() -> new H_2("string:logout", E3.a_2.n(933L, 54L, FILE)));
     public static final M8.o_2 myCity = J1_2.E(() -> new H_2("string:my_city", E3.a_2.n(988L, 39L, FILE)));
     public static final M8.o_2 myProfile = J1_2.E(() -> new H_2("string:my_profile", E3.a_2.n(1028L, 46L, FILE)));
+    // The profile screen's title, as app.userprofile.ProfileContentLambda reads it (a name the pending
+    // holder lacks): the my_profile string.
+    public static final M8.o_2 screenTitle = myProfile;
     public static final M8.o_2 fallback = J1_2.E(() -> new H_2("string:about", E3.a_2.n(736L, 45L, FILE)));
     public static final M8.o_2 resizeFillIcon = J1_2.E(() -> new H_2("string:personal_data", E3.a_2.n(1110L, 57L, FILE)));
     public static final M8.o_2 resizeFillDrawable = J1_2.E(() -> new H_2("string:requisites", E3.a_2.n(1168L, 66L, FILE)));
