@@ -16,8 +16,8 @@ import stubs.backend.BackendStandInRule;
 /**
  * The user's part on MainActivity's screen, one step at a time, as the start command (StartApp)
  * plays it: tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS, pull, cardform=PAN,MM/YY or
- * cardform=cancel; and the host's: push=ID|TITLE|BODY|ORDERID, token=T (Firebase delivers them to
- * FirebaseService), notification=TITLE (the posted notification opened: its intent starts
+ * cardform=cancel, pick=FILE (the phone's picker answered with the file); and the host's:
+ * push=ID|TITLE|BODY|ORDERID, token=T (Firebase delivers them to FirebaseService), notification=TITLE (the posted notification opened: its intent starts
  * MainActivity, which the next steps play on), permissions=allow|deny (the system's answer to the
  * app's permission request), network=off|on. A tap reaches a dialog over the screen when only it
  * shows the text, a field or typing the dialog on top; the texts returned are the screen's, then a
@@ -51,13 +51,14 @@ public final class UserSteps {
          case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
          case "wait": waitFor(Long.parseLong(value)); break;
          case "cardform": cardForm(value); break;
+         case "pick": pick(value); break;
          case "pull": ScreenProbe.pull(root); break;
          case "push": push(value.split("\\|", -1)); break;
          case "token": deliver(new android.content.Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", value)); break;
          case "notification": openNotification(value); break;
          case "permissions": ScreenProbe.answerPermissions(activity, "allow".equals(value)); break;
          case "network": backend.reachable("on".equals(value)); ScreenProbe.network("on".equals(value)); break;
-         default: throw new IllegalArgumentException("unknown step " + step + " (tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS, pull, cardform=PAN,MM/YY|cancel, "
+         default: throw new IllegalArgumentException("unknown step " + step + " (tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS, pull, cardform=PAN,MM/YY|cancel, pick=FILE, "
                + "push=ID|TITLE|BODY|ORDERID, token=T, notification=TITLE, permissions=allow|deny, network=off|on)");
       }
       settleScreen();
@@ -211,6 +212,14 @@ public final class UserSteps {
       } else {
          ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction().invoke(typed);
       }
+   }
+
+   /** Answers the picker the app opened (the system's, for content) with the file, as the phone's picker does. */
+   private void pick(String path) {
+      org.robolectric.shadows.ShadowActivity.IntentForResult request = check(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult(),
+            "no picker is open", root);
+      org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK,
+            new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(path))));
    }
 
    private static void focus(SemanticsNode field) {
