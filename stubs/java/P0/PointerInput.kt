@@ -20,9 +20,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /** PointerEventPass (Initial, Main, Final). */
 typealias o_2 = PointerEventPass
 
-/** PointerInputChange (d = pressed). */
+/** PointerInputChange (d = pressed, c = position, packed). */
 class w_2(@JvmField val real: PointerInputChange) {
   @JvmField val d: Boolean = real.pressed
+  @JvmField val c: Long = real.position.packedValue
 }
 
 /** PointerEvent (a = changes). */

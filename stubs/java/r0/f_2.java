@@ -1,5 +1,5 @@
 // Stand-in under the name the app's code uses: androidx.compose.runtime.snapshots.Snapshot
-// (e = readObserver).
+// (e = readObserver, g = snapshotId).
 package r0;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -13,6 +13,10 @@ public final class f_2 {
 
    static f_2 of(Snapshot real) {
       return real == null ? null : new f_2(real);
+   }
+
+   public long g() {
+      return real.getSnapshotId();
    }
 
    public b9.c_2 e() {

@@ -2,7 +2,6 @@ package ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -21,7 +20,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -115,14 +113,6 @@ fun PlayerTopControls(
 @Composable
 fun PlayerLockButton(onLockScreenToggle: b9.a_2) {
 	OverlayButton("Unlock") { onLockScreenToggle.c() }
-}
-
-/** A tap beside an open settings menu closes it. */
-@Composable
-fun PlayerMenuBackdrop(onActiveOptionChange: b9.c_2) {
-	Box(Modifier.fillMaxSize().background(color(PlayerColors.scrim)).pointerInput(onActiveOptionChange) {
-		detectTapGestures { onActiveOptionChange.b(MenuOption.NONE) }
-	})
 }
 
 /** The open settings menu: a panel at the end side holding the menu's rows. */

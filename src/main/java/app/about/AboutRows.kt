@@ -24,12 +24,12 @@ import org.jetbrains.compose.resources.stringResource
 private val textColor
   @Composable get() = DesignTokens.real((app.theme.ThemeKey.colors.real.current as app.theme.Colors).textColor)
 
-/** A page row of the about list (SettingsSectionContent kinds 4-9): its title; a tap asks for the page. */
+/** A page row of the about list (rows.ActionByIdContinuation.show): its title; a tap hands the page to onClick. */
 @Composable
-fun AboutPageRow(title: app.image2.StringResource, type: PageType, onSelect: b9.c_2) {
+fun AboutPageRow(title: app.image2.StringResource, type: PageType, onClick: b9.c_2) {
   Text(
     stringResource(title.real),
-    Modifier.fillMaxWidth().clickable { onSelect.b(SelectTypeEvent(type)) }.padding(vertical = 12.dp),
+    Modifier.fillMaxWidth().clickable { onClick.b(type) }.padding(vertical = 12.dp),
     color = textColor,
   )
 }

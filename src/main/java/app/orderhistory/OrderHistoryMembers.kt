@@ -24,11 +24,13 @@ object ViewEvents {
     @JvmField val DISMISS: PourEvent = CollapseReviewPanel
 }
 
-/** The review comment was edited. */
-class FetchAllContinuation(val comment: String) : BoolValue()
+/** The review comment was edited (CallbackAdapter 10 sends it; the model's .kt names it FetchAllContinuation). */
+class CommentChanged(@JvmField val comment: String) : BoolValue()
+typealias FetchAllContinuation = CommentChanged
 
-/** An attached file was removed. */
-class CacheCallback(val platformFile: a8.f_2) : BoolValue()
+/** An attached file was removed (CallbackAdapter 11 sends it; the model's .kt names it CacheCallback). */
+class PlatformFileChanged(@JvmField val platformFile: a8.f_2) : BoolValue()
+typealias CacheCallback = PlatformFileChanged
 
 /** The effect sent when the review screen is left with Back. */
 object CacheSaver

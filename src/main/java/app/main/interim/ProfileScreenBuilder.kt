@@ -1,6 +1,5 @@
 package app.main.interim
 
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.TextLayoutResult
 
 /**
@@ -24,7 +23,7 @@ class ProfileScreenBuilder(
         val text = primary as g1.g_2
         val layoutResult = tertiary.value as TextLayoutResult?
         if (!flag && layoutResult != null) {
-            val index = layoutResult.getOffsetForPosition((argument as Offset))
+            val index = layoutResult.getOffsetForPosition(A0.c_2.of(argument).real())
             if (text.real.getStringAnnotations("USER_NAME_TAG", index, index).isNotEmpty()) {
                 (secondary as b9.a_2).c()
             }

@@ -17,7 +17,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(P0.A_2 scope, Q8.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
         // Kinds 0 to 3 pair with CallbackAdapter kinds 0 to 3, which ignore the position and send
         // SettingsOption.NONE.
