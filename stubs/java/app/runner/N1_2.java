@@ -1,7 +1,6 @@
 // Stand-in under the name the app's code uses:
 // androidx.compose.foundation.gestures.TapGestureDetectorKt (d = detectTapGestures with defaults;
-// R8 kept onTap and one other callback, which the app leaves at its default). onTap gets the
-// tap's position as the app's Offset (A0.c_2).
+// R8 kept onTap and one other callback, which the app leaves at its default).
 package app.runner;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
@@ -19,8 +18,9 @@ public final class N1_2 {
    private N1_2() {
    }
 
+   // onTap gets the tap's position as the app's A0.c_2.
    public static Object d(Object scope, Object other, Function1 onTap, Continuation continuation, int defaults) {
-      Function1 tap = onTap == null ? null : offset -> onTap.invoke(A0.c_2.of(offset));
-      return Mangled.call(DETECT_TAP, (PointerInputScope) t.Crossing.real(scope), null, null, null, tap, continuation, defaults | 7, null);
+      Function1<Object, Object> onOffset = offset -> onTap.invoke(A0.c_2.of(offset));
+      return Mangled.call(DETECT_TAP, (PointerInputScope) t.Crossing.real(scope), null, null, null, onOffset, continuation, defaults | 7, null);
    }
 }
