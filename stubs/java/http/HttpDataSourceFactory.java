@@ -7,7 +7,7 @@ import androidx.media3.datasource.HttpDataSource;
 
 import java.util.Map;
 
-public final class HttpDataSourceFactory implements HttpDataSource.Factory {
+public class HttpDataSourceFactory implements HttpDataSource.Factory {
    public boolean allowCrossProtocolRedirects;
    public int connectTimeoutMs = DefaultHttpDataSource.DEFAULT_CONNECT_TIMEOUT_MILLIS;
    public int readTimeoutMs = DefaultHttpDataSource.DEFAULT_READ_TIMEOUT_MILLIS;

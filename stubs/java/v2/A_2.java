@@ -11,7 +11,7 @@ import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public class A_2 extends ForwardingPlayer implements ExoPlayer, playerbase.ApiRequestBase, app.db.QueryDatabase {
+public class A_2 extends ForwardingPlayer implements ExoPlayer, playerbase.ApiRequestBase, app.db.QueryDatabase, C8.n_2 {
    public final ExoPlayer exo;
    // The ListenerSet of ExoPlayerImpl (F in R8's names, listeners in the renamed files).
    public final Listeners F = new Listeners();
@@ -67,7 +67,8 @@ public class A_2 extends ForwardingPlayer implements ExoPlayer, playerbase.ApiRe
       setVolume(volume);
    }
 
-   // BasePlayer.seekToCurrentItem(positionMs, seekCommand).
+   // BasePlayer.seekToCurrentItem(positionMs, seekCommand) (C8.n_2).
+   @Override
    public void I(int seekCommand, long positionMs) {
       seekTo(positionMs);
    }

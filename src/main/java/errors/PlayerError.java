@@ -3,7 +3,7 @@ package errors;
 /**
  * A playback failure reported by the video player to its error callback, with a readable message.
  */
-public final class PlayerError {
+public class PlayerError {
     public final String message;
 
     public PlayerError(String message) {

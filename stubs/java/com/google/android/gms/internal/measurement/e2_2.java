@@ -47,4 +47,19 @@ public final class e2_2 {
    public static I0.f_2 w() {
       return I0.f_2.of(I0.VolumeUpIcon.getVolumeUp());
    }
+
+   // a = the app's plain video player (app.media.VideoPlayerKt.VideoPlayer), a composable R8 merged
+   // in here; its restart lambda is app.media.VideoPlayerComposable.
+   public static void a(String url, boolean paused, functions.Function1 onCurrentTime, functions.Function1 onDuration, boolean isSliding, Float seekTo,
+         boolean looping, functions.Function1 onBuffering, float volume, float speed, functions.Function0 onEnded, functions.Function1 onError,
+         java.util.Map headers, runtime.Composer composer, int changed) {
+      f0.r_2 restart = f0.r_2.of(composer).b0(-1271004851);
+      app.media.VideoPlayerKt.VideoPlayer(url, paused, onCurrentTime, onDuration, isSliding, seekTo, looping, onBuffering, volume, speed, onEnded, onError,
+            headers, f0.r_2.unwrap(restart), 0, 0);
+      f0.s0_2 scope = restart.s();
+      if (scope != null) {
+         scope.d = new app.media.VideoPlayerComposable(url, paused, onCurrentTime, onDuration, isSliding, seekTo, looping, onBuffering, volume, speed, onEnded,
+               onError, headers, changed);
+      }
+   }
 }

@@ -29,8 +29,8 @@ public final class VideoPlayerComposable2 implements b9.e {
     public final b9.c_2 $onLongClick;
     public final Map $tags;
     public final VideoQuality $style;
-    public final BindingInitializer $config;
-    public final UserProfileGraph $props;
+    public final AudioTrack $config;
+    public final SubtitleTrack $props;
     public final b9.c_2 $onHelp;
     public final b9.c_2 $onAction;
     public final b9.c_2 $onDismiss;
@@ -38,8 +38,8 @@ public final class VideoPlayerComposable2 implements b9.e {
     public final int $$default;
 
     public VideoPlayerComposable2(t0.p_2 modifier, String text, boolean enabled, b9.c_2 leadingIcon, b9.c_2 trailingIcon, boolean checked, Float elevation, float alpha, VideoScaleMode shape, b9.c_2 colors,
-            b9.a_2 onClick, boolean clickable, float tonalElevation, boolean dark, boolean selected, b9.c_2 onValueChange, b9.c_2 onLongClick, Map tags, VideoQuality style, BindingInitializer config,
-            UserProfileGraph props, b9.c_2 onHelp, b9.c_2 onAction, b9.c_2 onDismiss, int changed, int defaults) {
+            b9.a_2 onClick, boolean clickable, float tonalElevation, boolean dark, boolean selected, b9.c_2 onValueChange, b9.c_2 onLongClick, Map tags, VideoQuality style, AudioTrack config,
+            SubtitleTrack props, b9.c_2 onHelp, b9.c_2 onAction, b9.c_2 onDismiss, int changed, int defaults) {
         this.$modifier = modifier;
         this.$text = text;
         this.$enabled = enabled;

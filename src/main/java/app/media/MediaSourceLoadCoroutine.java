@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.hls.HlsMediaSource;
 import androidx.media3.exoplayer.source.MediaSource;
 
 import app.network.EmptyHeaders;
-import app.playback.PlaybackError;
+import app.video.PlaybackError;
 import app.player.EmptyTracks;
 import app.player.ExoPlayerImpl;
 import app.player.TrackInfo;
@@ -29,7 +29,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import jvminternal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

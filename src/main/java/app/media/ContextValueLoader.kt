@@ -12,5 +12,5 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun CoroutineScope.ContextValueLoader(context: Context?, state: MutableState<ContextValue>) {
 	// Work runs on IO; state is assigned after withContext returns, on the caller's dispatcher.
-	state.value = withContext(Dispatchers.IO) { AppContextInitCoroutine(context) }
+	state.value = withContext(Dispatchers.IO) { (AppContextInitCoroutine(context, null) as suspend CoroutineScope.() -> ContextValue)() }
 }
