@@ -64,7 +64,9 @@ public final class ActionsContinuation implements kotlin.jvm.functions.Function3
     }
 
     Object rows(f0.r_2 c) {
-        b9.c_2 onSelect = new MenuChoice(selectedCallback, onActiveOptionChange, kind);
+        // Audio and subtitles choose through ChainedLambda 0 and 1; quality and speed through MenuChoice.
+        b9.c_2 onSelect = kind == 0 || kind == 3 ? new ChainedLambda(selectedCallback, onActiveOptionChange, kind == 0 ? 0 : 1)
+                : new MenuChoice(selectedCallback, onActiveOptionChange, kind);
         for (Object item : list) {
             switch (kind) {
                 case 0:

@@ -1,9 +1,8 @@
 package app.player.settings;
 
 /**
- * A choice in an open settings menu: hands the value to the menu's callback, then closes the menu,
- * as the pending group ChainedLambda does for kinds 0 (audio) and 1 (subtitles; its "Off" row
- * goes on as no subtitle). Kinds here: 0 audio, 1 quality, 2 speed, 3 subtitles.
+ * A choice in the quality (kind 1) or speed (kind 2) menu, whose lambdas are lost: hands the value
+ * to the menu's callback, then closes the menu, as ChainedLambda does for audio and subtitles.
  */
 public final class MenuChoice implements b9.c_2 {
     public final b9.c_2 first;
@@ -18,9 +17,6 @@ public final class MenuChoice implements b9.c_2 {
 
     @Override
     public final Object b(Object value) {
-        if (kind == 3 && c9.j_2.c(((app.media.SubtitleTrack) value).name, "Off")) {
-            value = null;
-        }
         first.b(value);
         second.b(ui.MenuOption.NONE);
         return M8.z_2.a;
