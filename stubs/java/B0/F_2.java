@@ -36,6 +36,11 @@ public class F_2 {
       return real;
    }
 
+   // j = AndroidPaint_androidKt.Paint(), a new paint.
+   public static h_2 j() {
+      return new h_2(new androidx.compose.ui.graphics.AndroidPaint());
+   }
+
    public static long c(int argb) {
       return ColorKt.Color(argb);
    }

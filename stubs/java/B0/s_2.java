@@ -1,11 +1,14 @@
 // Stand-in under the name the app's code uses: androidx.compose.ui.graphics.Brush. Java can't
 // implement its mangled applyTo-Pq9zytI, so this holds a real brush; real() hands it on.
-// Subclasses: B0.J_2 (the theme's brushes), B0.Z (SolidColor).
+// Subclasses: B0.J_2 (the theme's brushes), B0.Z (SolidColor). a = applyTo(size, paint, alpha).
 package B0;
 
 import androidx.compose.ui.graphics.Brush;
 
 public class s_2 {
+   private static final java.lang.invoke.MethodHandle APPLY = z.Mangled.virtual(Brush.class, "applyTo-Pq9zytI", void.class, long.class,
+         androidx.compose.ui.graphics.Paint.class, float.class);
+
    public final Brush real;
 
    protected s_2(Brush real) {
@@ -22,6 +25,10 @@ public class s_2 {
 
    public Brush real() {
       return real;
+   }
+
+   public void a(float alpha, long size, h_2 paint) {
+      z.Mangled.call(APPLY, real, size, paint.real, alpha);
    }
 
    @Override

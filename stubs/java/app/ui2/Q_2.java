@@ -13,6 +13,10 @@ public final class Q_2 {
    private static final MethodHandle BOX = Mangled.find(TextRange.class, "box-impl", TextRange.class, long.class);
    private static final MethodHandle UNBOX = Mangled.virtual(TextRange.class, "unbox-impl", long.class);
 
+   // c: an int R8 kept among these statics, whose meaning is lost; only the cursor-drawing lambda
+   // merged into ScreenLambda (kind 4) reads it, and it uses no value of it.
+   public static final int c = 0;
+
    public final long a;
 
    public Q_2(long packed) {

@@ -1,0 +1,50 @@
+// Stand-in under the name the app's code uses: foundation's MouseWheelScrollingLogic, holding the
+// real one: f = its channel of scroll deltas, g = sumOrNull (the deltas waiting, added up, or
+// null), h = trackVelocity; each reached through the class's synthetic accessors.
+package H3;
+
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic;
+import java.lang.reflect.Method;
+import kotlinx.coroutines.channels.Channel;
+
+public final class b_2 {
+   private static final Method CHANNEL;
+   private static final Method SUM;
+   private static final Method TRACK;
+
+   static {
+      try {
+         Class<?> delta = Class.forName("androidx.compose.foundation.gestures.MouseWheelScrollingLogic$MouseWheelScrollDelta");
+         CHANNEL = MouseWheelScrollingLogic.class.getDeclaredMethod("access$getChannel$p", MouseWheelScrollingLogic.class);
+         SUM = MouseWheelScrollingLogic.class.getDeclaredMethod("access$sumOrNull", MouseWheelScrollingLogic.class, Channel.class);
+         TRACK = MouseWheelScrollingLogic.class.getDeclaredMethod("access$trackVelocity", MouseWheelScrollingLogic.class, delta);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   public final MouseWheelScrollingLogic real;
+   public final Object f;
+
+   public b_2(MouseWheelScrollingLogic real) {
+      this.real = real;
+      this.f = new v9.h_2(real, (Channel) call(CHANNEL, real));
+   }
+
+   public static v.v0_2 g(v9.h_2 channel) {
+      Object sum = call(SUM, channel.owner, channel.real);
+      return sum == null ? null : new v.v0_2(sum);
+   }
+
+   public void h(v.v0_2 delta) {
+      call(TRACK, real, delta.real);
+   }
+
+   private static Object call(Method method, Object... args) {
+      try {
+         return method.invoke(null, args);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+}

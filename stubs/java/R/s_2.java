@@ -1,0 +1,18 @@
+// Stand-in under the name the app's code uses: foundation's LegacyAdaptingPlatformTextInputModifierNode
+// (the text field's input node), holding the real one: I = its legacy text field state, J = its
+// selection manager.
+package R;
+
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode;
+
+public final class s_2 {
+   public final LegacyAdaptingPlatformTextInputModifierNode real;
+   public final I.g0_2 I;
+   public final Object J;
+
+   public s_2(LegacyAdaptingPlatformTextInputModifierNode real) {
+      this.real = real;
+      this.I = real.getLegacyTextFieldState() == null ? null : new I.g0_2(real.getLegacyTextFieldState());
+      this.J = real.getTextFieldSelectionManager();
+   }
+}
