@@ -48,22 +48,6 @@ public class VideoPlayerScreenTest {
       }
    };
 
-   private static x3.E_2 playerView(android.view.View view) {
-      if (view instanceof x3.E_2) {
-         return (x3.E_2) view;
-      }
-      if (view instanceof android.view.ViewGroup) {
-         android.view.ViewGroup group = (android.view.ViewGroup) view;
-         for (int i = 0; i < group.getChildCount(); i++) {
-            x3.E_2 found = playerView(group.getChildAt(i));
-            if (found != null) {
-               return found;
-            }
-         }
-      }
-      return null;
-   }
-
    @Test
    public void playsAFileAndReportsItsLength() throws Exception {
       Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -86,7 +70,7 @@ public class VideoPlayerScreenTest {
       });
       assertTrue(errors.toString(), errors.isEmpty());
       assertNotNull(app.media.SharedSession.instance);
-      x3.E_2 playerView = playerView(view);
+      x3.E_2 playerView = ru.cytario.ScreenProbe.find(view, x3.E_2.class);
       assertNotNull(playerView.getPlayer());
 
       view.setContent((Function2<Composer, Integer, Unit>) (Object) new n0.e(2, true, (Function2<Object, Object, Object>) (c, ch) -> Unit.INSTANCE).real);

@@ -102,6 +102,23 @@ public final class ScreenProbe {
       return null;
    }
 
+   /** The first view of the type under the view (itself included), or null. */
+   public static <T extends View> T find(View view, Class<T> type) {
+      if (type.isInstance(view)) {
+         return type.cast(view);
+      }
+      if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup) view;
+         for (int i = 0; i < group.getChildCount(); i++) {
+            T found = find(group.getChildAt(i), type);
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
+   }
+
    /** Draws the view (the window's decor view) into a PNG; needs Robolectric's native graphics. */
    static void screenshot(View view, File file) throws IOException {
       Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
