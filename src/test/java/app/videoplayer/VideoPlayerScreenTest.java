@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The player screen plays a stream: it loads it through the media cache and reports its length; leaving releases the player. */
 @RunWith(RobolectricTestRunner.class)
+// Its own sandbox: one Compose test per sandbox works.
+@org.robolectric.annotation.Config(instrumentedPackages = "app.videoplayer")
 public class VideoPlayerScreenTest {
    @After
    public void tearDown() {
