@@ -23,11 +23,11 @@ import java.time.ZoneId
  * The order's chat: the order offered for review in the orders list (the stand-in's newest
  * purchase, at machine 2) asks its review model to open the chat (the review card's "open chat",
  * whose drawing is lost), and MainActivity shows that order's chat, Chat(2), with its own message.
- * A sandbox of its own (the review's package instrumented).
+ * A sandbox of its own (the chat repositories' package instrumented).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(instrumentedPackages = ["app.orderhistory"])
+@Config(instrumentedPackages = ["app.chat"])
 class OrderChatTest {
     @get:Rule
     val backend = BackendStandInRule()

@@ -19,7 +19,7 @@ import stubs.backend.BackendStandInRule
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(instrumentedPackages = ["app.pouring"], qualifiers = "w360dp-h1400dp")
+@Config(instrumentedPackages = ["app.trinket"], qualifiers = "w360dp-h1400dp")
 class ProfileDiscountTest {
     @get:Rule
     val backend = BackendStandInRule()
