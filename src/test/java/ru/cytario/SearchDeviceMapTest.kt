@@ -8,10 +8,10 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsProperties
+import app.chat.OnboardingTags
 import app.navigation.NavigationBackStack
-import app.repository.ContentSource
+import com.google.android.gms.internal.measurement.I
 import kotlinx.coroutines.runBlocking
-import app.navigation.NearestDevice
 import app.navigation.PourWater
 import app.navigation.SearchDevice
 import com.yandex.mapkit.mapview.MapView
@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStandInRule
 
 /**
- * The machine search's map tab, reached from the nearest machine's "choose another": the stand-in
- * city's working machines are marks on the map (the one under maintenance and the one without a
+ * The machine search, reached by a returning user from the main screen's bottom bar: the list tab
+ * shows the city's machines; on the map tab the stand-in city's working machines are marks on the map (the one under maintenance and the one without a
  * link are not); a tap on a mark opens that machine's card, whose "open in maps" needs a maps app
  * (a toast without one, the chooser for its geo: address with one) and whose "pour water" opens
  * PourWater for that machine. A sandbox of its own, as SplashStartTest has.
@@ -46,18 +46,20 @@ class SearchDeviceMapTest {
 
     @Test
     fun theMapShowsTheWorkingMachinesAndAMarksCardPoursWater() {
+        // Signed in before, as the way in leaves the user: city, machines, onboarding and user data done.
+        assertTrue(backend.signInWithCityMachines())
+        val tags = GlobalContext.get().get<OnboardingTags>()
+        runBlocking { tags.store.I(OnboardingTags.onBoardingTag, false); tags.store.I(OnboardingTags.userDataTag, true) }
         val controller = ScreenProbe.startPastSplash()
         val backStack = GlobalContext.get().get<NavigationBackStack>()
-        assertTrue(backend.signInWithCityMachines())
-        // The signed-in user stored, as the main screen's sync does: the card's pouring is for them.
-        assertTrue(runBlocking { GlobalContext.get().get<ContentSource>().updateUserInfo() }.isSuccess)
-        backStack.navigate(NearestDevice.INSTANCE)
+        val steps = UserSteps(controller.get(), backend)
         val root = controller.get().window.decorView
-        awaitSettled(root) { ScreenProbe.texts(root).contains("Выбрать другой водомат") }
-        ScreenProbe.click(root, "Выбрать другой водомат")
-        awaitSettled(root) { backStack.stack.real.lastOrNull() is SearchDevice && ScreenProbe.texts(root).contains("Карта") }
+        awaitSettled(root) { steps.texts().contains("Привет, Иван!") }
 
-        ScreenProbe.click(root, "Карта")
+        // The bottom bar's machines: the list tab shows the city's machines by area.
+        val list = steps.play("tap=Водоматы")
+        assertTrue(list.toString(), backStack.stack.real.lastOrNull() is SearchDevice && list.containsAll(listOf("Список", "Карта", "Центральный")))
+        steps.play("tap=Карта")
         awaitSettled(root) { marks(root).size == 3 }
         assertEquals(setOf(101, 102, 105), marks(root).keys)
 
