@@ -13,7 +13,9 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -22,7 +24,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.loading.WheelProgressSource
+import app.loading.WheelViewModel
 import app.ui.SheetLayout
+import app.ui.bonus.BonusComposablesKt
 import app.ui.SwipeSheetState
 import app.wheel2.Gift
 
@@ -32,21 +37,41 @@ import app.wheel2.Gift
 private val sectorColors = listOf(Color(0xFFF2A541), Color(0xFF4F9D69), Color(0xFF3E7CB1), Color(0xFFD1495B), Color(0xFF8E6C8A))
 
 /**
- * The wheel of fortune screen's body (AppHelpers.WheelOfFortuneContent draws it): its title and the
- * wheel in the screen's sheet layout; the wheel's won gift (its GiftWrapper intent) opens the sheet
- * with the gift (app.ui.ActionHandler kind 1).
+ * The wheel of fortune screen's body (AppHelpers.WheelOfFortuneContent draws it): its title, the
+ * wheel and the progress towards a spin in the screen's sheet layout; the wheel's won gift (its
+ * GiftWrapper intent) opens the sheet with the gift (app.ui.ActionHandler kind 1). The wheel's state
+ * holds no litres: the progress is the main list's wheel block model's (WheelInfoSession), over
+ * the wheel's source, loaded at the start and again at each spin's end (the won gift handed on).
  */
 @Composable
 fun WheelScreen(wheel: GiftViewModel, state: WheelState) {
     val sheet = app.ui.Components.rememberFileState("WheelOfFortuneScreen", currentComposer)
     val onGift = remember(sheet) { app.ui.interim.ActionHandler(sheet, 1) }
     wheel.collectState(onGift, f0.r_2.of(currentComposer), 0)
+    val progress = remember(wheel) { WheelViewModel(wheel.navigationManager, WheelProgressSource(wheel.effects2.source)) }
+    DisposableEffect(progress) { onDispose { progress.cancelScope() } }
+    LaunchedEffect(state.winnableGift) { if (state.winnableGift == null) progress.retry() }
     SheetLayout(Modifier, sheet, null, null, 0L) {
         Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             // The title, app.main.ContentLambda 11 (a guess: no caller of it is in the tree).
             app.main.ContentLambda(11).g(Unit, f0.r_2.of(currentComposer), 0)
             GiftWheel(state) { wheel.onViewEvent(it) }
+            WheelProgress(progress.stateHolder.collectAsState().value)
         }
+    }
+}
+
+/**
+ * The progress towards a spin as the main list's wheel block draws it (BonusComposablesKt.bonusPage):
+ * the about text with the litres still to buy, and the bar of the litres bought, both left out once
+ * the week's wheel was played or nothing is left to buy.
+ */
+@Composable
+private fun WheelProgress(progress: app.loading.WheelState) {
+    val bought = if (progress.litersPreset > 0) ((progress.litersPreset - progress.litersUntil) / progress.litersPreset.toFloat()).coerceIn(0f, 1f) else 0f
+    Column(Modifier.padding(top = 16.dp)) {
+        BonusComposablesKt.pointsText(progress.isPlayedThisWeek, progress.litersUntil, progress.aboutText, f0.r_2.of(currentComposer), 0)
+        BonusComposablesKt.spacer(progress.isPlayedThisWeek, progress.litersUntil == 0, bought, f0.r_2.of(currentComposer), 0)
     }
 }
 

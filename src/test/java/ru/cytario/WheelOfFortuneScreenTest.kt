@@ -1,11 +1,12 @@
 package ru.cytario
 
 import androidx.lifecycle.ViewModelProvider
-import app.chat.TransactionUseCase
+import app.chat.CommonStore
+import app.chat.OnboardingTags
+import com.google.android.gms.internal.measurement.I
 import app.devicepicker.WheelOfFortuneState
 import app.devicepicker.WheelOfFortuneViewModel
 import androidx.compose.ui.semantics.SemanticsProperties
-import app.navigation.MainScreen
 import app.navigation.NavigationBackStack
 import app.navigation.WheelOfFortune
 import app.wheel2.Gift
@@ -27,10 +28,11 @@ import wheel.SpinEvent
 import wheel.WheelState
 
 /**
- * The WheelOfFortune screen in MainActivity against the backend stand-in: opened from the main
- * list's wheel block, its wheel (the stand-in's gifts) spins once and the sheet shows the gift the
- * stand-in chose, after which the week's spin is spent; a spin the stand-in refuses (spun elsewhere
- * this week) shows in the screen's dialog, whose «Повторить» clears it.
+ * The WheelOfFortune screen in MainActivity against the backend stand-in: a returning user who
+ * bought the week's litres opens it by the main list's wheel block, its wheel (the stand-in's gifts)
+ * spins once and the sheet shows the gift the stand-in chose, after which the week's spin is spent
+ * and the button stays off; the screen shows the litres still to buy before a spin, and a spin the
+ * stand-in refuses (spun elsewhere this week) shows in the screen's dialog, whose «Повторить» clears it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,26 +45,32 @@ class WheelOfFortuneScreenTest {
     @Test
     @Config(instrumentedPackages = ["wheel"])
     fun theWheelSpinsOnceAndShowsTheGiftTheStandInChose() {
+        // Signed in before, as the way in leaves the user, with the week's 10 litres bought.
+        assertTrue(backend.signInWithCityMachines())
+        val koin = GlobalContext.get()
+        val tags = koin.get<OnboardingTags>()
+        runBlocking { tags.store.I(OnboardingTags.onBoardingTag, false); tags.store.I(OnboardingTags.userDataTag, true) }
+        val user = backend.server.state.user(runBlocking { koin.get<CommonStore>().readToken() })
+        user.weekLitres = 10.0
         val controller = ScreenProbe.startPastSplash()
-        val stack = GlobalContext.get().get<NavigationBackStack>()
-        val token = backend.signIn()
-        backend.server.state.user(token).weekLitres = 10.0
-        stack.navigate(MainScreen.INSTANCE)
+        val stack = koin.get<NavigationBackStack>()
+        val steps = UserSteps(controller.get(), backend)
         val root = controller.get().window.decorView
-        awaitSettled(root) { ScreenProbe.texts(root).contains("Получить подарки")
+        awaitSettled(root) { steps.texts().contains("Получить подарки")
             && !ScreenProbe.clickable(root, "Получить подарки").config.contains(SemanticsProperties.Disabled) }
-        ScreenProbe.click(root, "Получить подарки")
-        awaitSettled(root) { stack.stack.real.last() == WheelOfFortune.INSTANCE && ScreenProbe.texts(root).contains("Попробуйте ещё") }
-        assertTrue(ScreenProbe.texts(root).toString(), ScreenProbe.texts(root).containsAll(listOf("Колесо фортуны", "10 бонусов", "Брелок", "Начать")))
+        steps.play("tap=Получить подарки")
+        awaitSettled(root) { stack.stack.real.last() == WheelOfFortune.INSTANCE && ScreenProbe.texts(root).contains(ABOUT) }
+        assertTrue(steps.texts().toString(), steps.texts().containsAll(listOf("Колесо фортуны", "10 бонусов", "Брелок", "Попробуйте ещё", "Начать")))
 
         awaitSettled(root) { !ScreenProbe.clickable(root, "Начать").config.contains(SemanticsProperties.Disabled) }
-        ScreenProbe.click(root, "Начать")
+        steps.play("tap=Начать")
         // The stand-in picks the gift; once the wheel stops, the sheet shows it with its message.
         val messages = mapOf(1 to "Начислено 10 бонусов", 2 to "Начислено 25 бонусов", 3 to "Начислено 25 бонусов на 5 литров",
             4 to "Заберите брелок в офисе", 5 to "Повезёт на следующей неделе")
-        awaitSettled(root) { messages[backend.server.state.user(token).wheelGift] in ScreenProbe.texts(root) }
+        awaitSettled(root) { messages[user.wheelGift] in ScreenProbe.texts(root) }
         // The week's spin is spent: the wheel loads again and the button stays off.
         awaitSettled(root) { ScreenProbe.clickable(root, "Начать").config.contains(SemanticsProperties.Disabled) }
+        assertEquals(currentWeek(), user.wheelPlayedWeek)
         controller.pause().stop().destroy()
     }
 
@@ -72,8 +80,8 @@ class WheelOfFortuneScreenTest {
         val koin = GlobalContext.get()
         val stack = koin.get<NavigationBackStack>()
         val token = backend.signIn()
-        // 2.5 l paid by card: past the week's litres, so a spin is to be had.
-        runBlocking { koin.get<TransactionUseCase>().checkAndSubmit(101, 875, 0, 1) }
+        // 4 of the week's 10 litres bought: no spin yet, 6 litres to go.
+        backend.server.state.user(token).weekLitres = 4.0
 
         stack.navigate(WheelOfFortune.INSTANCE)
         ScreenProbe.settle(300)
@@ -81,10 +89,14 @@ class WheelOfFortuneScreenTest {
         val root = controller.get().window.decorView
         val vm = ViewModelProvider(controller.get())[WheelOfFortuneViewModel::class.java]
         val wheel = { vm.deviceRepository.stateHolder.value as WheelState }
-        awaitUntil { ScreenProbe.settle(100); !wheel().loading && wheel().gifts.size == 5 }
-        assertTrue(wheel().wheelAvailable)
+        awaitUntil { ScreenProbe.settle(100); !wheel().loading && wheel().gifts.size == 5 && "$ABOUT: 6л" in ScreenProbe.texts(root) }
+        assertFalse(wheel().wheelAvailable)
         assertEquals(listOf("10 бонусов", "25 бонусов", "5 литров"), wheel().gifts.take(3).map { (it as Gift).name })
-        assertFalse(ScreenProbe.texts(root).toString(), "WheelOfFortune" in ScreenProbe.texts(root))
+
+        // The rest bought: the wheel's next load has a spin to be had.
+        backend.server.state.user(token).weekLitres = 10.0
+        vm.deviceRepository.retry()
+        awaitUntil { ScreenProbe.settle(100); wheel().wheelAvailable }
 
         // Spun elsewhere meanwhile: the stand-in refuses this wheel's spin.
         backend.server.state.user(token).wheelPlayedWeek = currentWeek()
@@ -97,5 +109,9 @@ class WheelOfFortuneScreenTest {
         awaitUntil { ScreenProbe.settle(100); (vm.stateHolder.value as WheelOfFortuneState).error == null }
         assertEquals(WheelOfFortune.INSTANCE, stack.stack.real.last())
         controller.pause().stop().destroy()
+    }
+
+    private companion object {
+        const val ABOUT = "Купите 10 литров за неделю и крутите колесо раз в неделю."
     }
 }
