@@ -33,7 +33,7 @@ import stubs.backend.BackendStandInRule
 /**
  * The machine search, reached by a returning user from the main screen's bottom bar: the list tab
  * shows the city's machines; on the map tab the stand-in city's working machines are marks on the map (the one under maintenance and the one without a
- * link are not); a tap on a mark opens that machine's card, whose "open in maps" needs a maps app
+ * link are not); a tap on a mark opens that machine's card (its star for a favourite, its close), whose "open in maps" needs a maps app
  * (a toast without one, the chooser for its geo: address with one) and whose "pour water" opens
  * PourWater for that machine. A sandbox of its own, as SplashStartTest has.
  */
@@ -68,7 +68,11 @@ class SearchDeviceMapTest {
         val at = map.mapWindow.worldToScreen(marks(root).getValue(101))
         tap(map, at.x, at.y)
         awaitSettled(root) { ScreenProbe.texts(root).contains("Водомат №1") }
-        assertTrue(ScreenProbe.texts(root).toString(), ScreenProbe.texts(root).contains("Красный проспект, 10"))
+        // The user's favourite: the card shows its star. Its close clears the selection; a tap opens it again.
+        assertTrue(ScreenProbe.texts(root).toString(), ScreenProbe.texts(root).containsAll(listOf("Красный проспект, 10", "Избранный")))
+        assertTrue("Водомат №1" !in steps.play("tap=✕"))
+        tap(map, at.x, at.y)
+        awaitSettled(root) { ScreenProbe.texts(root).contains("Водомат №1") }
 
         // Without a maps app the address can't be opened; with one, the chooser offers it.
         ScreenProbe.click(root, "Открыть в картах")
