@@ -36,6 +36,7 @@ import theme.ThemeKey;
 import theme.Typography;
 
 import app.ui.Components;
+import app.ui.SemanticsLambda;
 
 import z.C0_2;
 

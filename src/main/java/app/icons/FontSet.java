@@ -12,4 +12,21 @@ public abstract class FontSet {
 
     public static final M8.o_2 u = J1_2.E(() -> new app.image2.Painter("drawable:dialog_success", E3.a_2.n(-1L, -1L, DIR + "drawable/dialog_success.png")));
     public static final M8.o_2 a = J1_2.E(() -> new app.image2.Painter("drawable:dialog_warning", E3.a_2.n(-1L, -1L, DIR + "drawable/dialog_warning.png")));
+
+    // The switch rows' and the tab bar's pictures (app.ui.ContentLambda 0-4: two toggles, three
+    // tabs, each on and off). No art is known for them: each shows the placeholder padded_icon.
+    public static final M8.o_2 firstToggleOn = icon("first_toggle_on");
+    public static final M8.o_2 firstToggleOff = icon("first_toggle_off");
+    public static final M8.o_2 secondToggleOn = icon("second_toggle_on");
+    public static final M8.o_2 secondToggleOff = icon("second_toggle_off");
+    public static final M8.o_2 firstTabOn = icon("first_tab_on");
+    public static final M8.o_2 firstTabOff = icon("first_tab_off");
+    public static final M8.o_2 secondTabOn = icon("second_tab_on");
+    public static final M8.o_2 secondTabOff = icon("second_tab_off");
+    public static final M8.o_2 thirdTabOn = icon("third_tab_on");
+    public static final M8.o_2 thirdTabOff = icon("third_tab_off");
+
+    private static M8.o_2 icon(String name) {
+        return J1_2.E(() -> new ra.f_2("drawable:" + name, E3.a_2.n(-1L, -1L, DIR + "drawable/padded_icon.png")));
+    }
 }

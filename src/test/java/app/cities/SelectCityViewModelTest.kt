@@ -4,6 +4,7 @@ import ru.cytario.awaitUntil
 import app.api.DataSource
 import app.navigation.NavigationBackStack
 import app.navigation.SelectCity
+import app.ui.SemanticsLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel

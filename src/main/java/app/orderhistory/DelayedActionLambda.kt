@@ -6,5 +6,5 @@ import kotlinx.coroutines.delay
 private suspend fun delayedAction(sheetState: SwipeSheetState) {
     // Cancelling the coroutine during the 500 ms wait skips hiding.
     delay(500)
-    sheetState.hide()
+    sheetState.settleAnimation()
 }

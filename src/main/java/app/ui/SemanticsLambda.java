@@ -16,7 +16,7 @@ import kotlin.reflect.KProperty;
  * kind selects the branch, and every branch runs or wraps the same callback. Any kind above 7
  * treats the argument as P0.w_2.
  */
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements b9.Function1 {
     public final int kind;
     public final Function0 callback;
 
