@@ -1,7 +1,7 @@
 package app.main;
 
 import app.main.interim.ComposableContent;
-import app.main.interim.ChatContent;
+import app.content.ChatContent;
 import app.model.Device;
 import app.model.UserInfo;
 import app.sheet.ActionDispatcher;

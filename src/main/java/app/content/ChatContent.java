@@ -60,7 +60,7 @@ public final class ChatContent implements b9.f_2 {
                     boolean z = !this.disabled;
                     Device device = this.device;
                     // A null device, or one not marked favorite, falls back to idIcon.
-                    ra.f_2 painter = (device != null && device.favorite) ? (ra.f_2) FontSet.lockIcon.getValue() : (ra.f_2) FontSet.idIcon.getValue();
+                    ra.f_2 painter = (device != null && device.isFavorite) ? (ra.f_2) FontSet.lockIcon.getValue() : (ra.f_2) FontSet.idIcon.getValue();
                     b9.c_2 function1 = this.onAction;
                     boolean f = composer.f(function1);
                     Object objN = composer.M();

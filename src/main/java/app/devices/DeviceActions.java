@@ -1,4 +1,4 @@
-package app.main.interim;
+package app.devices;
 
 import app.model.Device;
 import app.ui.bonus.BonusComposablesKt;
@@ -6,9 +6,9 @@ import app.ui.bonus.BonusComposablesKt;
 import f0.r_2;
 
 /**
- * Interim part of the machine block until app.content.ChatContent (in src/pending, which calls
- * app.devices.DeviceActions) compiles: its showActionRow is BonusComposablesKt.bonusCard under
- * another name (the same arguments: modifier, disabled, machine, two clicks), which it hands on to.
+ * The machine block's row (app.content.ChatContent 1), lost: it is BonusComposablesKt.bonusCard
+ * under another name (the same arguments: modifier, disabled, machine, two clicks), which it hands
+ * on to.
  */
 public final class DeviceActions {
     private DeviceActions() {
