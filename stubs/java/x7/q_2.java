@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public class q_2 {
+public class q_2 implements app.list.Debouncer {
    public final Object initialPageKey;
    public final Function2<q_2, Object, ?> onRequestPage;
    private final MutableState<List<Object>> items = state(Collections.emptyList());

@@ -5,7 +5,7 @@ import app.content.ChatContent;
 import app.model.Device;
 import app.model.UserInfo;
 import app.sheet.ActionDispatcher;
-import app.main.interim.ItemContent;
+import app.ui.bonus.ItemContent;
 import app.ui.bonus.WheelBlockContent;
 
 /**

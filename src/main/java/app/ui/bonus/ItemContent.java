@@ -41,7 +41,7 @@ public final class ItemContent implements Function3 {
     }
 
     private void invoke(B.d_2 $this$item, r_2 $composer, int $changed) {
-        Intrinsics.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The second argument is false only when bit 4 of $changed is set and bit 0 clear, e.g.
         // 16; 17 gives true.
         if ($composer.R($changed & 1,($changed & 0x11) != 16)) {
