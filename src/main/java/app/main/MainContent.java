@@ -1,11 +1,11 @@
 package app.main;
 
 import app.main.interim.ComposableContent;
-import app.main.interim.ChatContent;
+import app.content.ChatContent;
 import app.model.Device;
 import app.model.UserInfo;
 import app.sheet.ActionDispatcher;
-import app.main.interim.ItemContent;
+import app.ui.bonus.ItemContent;
 import app.ui.bonus.WheelBlockContent;
 
 /**
