@@ -363,4 +363,42 @@ public class JsEngineTest {
                 Arrays.asList(constant(s("y")))).execute(runtime, DONE));
         assertEquals("function", bound.getType());
     }
+
+    /** A stage that notes its name when it runs; break throws the switch's break. */
+    private static app.coroutines2.Stage step(List<Object> ran, String name) {
+        return new app.coroutines2.Stage() {
+            @Override
+            public Object execute(app.coroutines2.Scope scope, Continuation completion) {
+                ran.add(name);
+                if (name.equals("break")) {
+                    throw new app.flow3.BreakException();
+                }
+                return UndefinedValue.UNDEFINED;
+            }
+        };
+    }
+
+    @Test
+    public void switchRunsFromTheMatchingCaseOrTheDefault() {
+        ScopeImpl runtime = new ScopeImpl();
+        List<Object> ran = new java.util.ArrayList<>();
+        // switch (x) { default: other; case 1: one; case 3: three }
+        List<app.coroutines2.Stage> body = Arrays.asList(
+                new app.flow3.ClassValue(app.flow3.ClassValue.Companion.getMARKER()), step(ran, "other"),
+                new app.flow3.ClassValue(constant(new NumberValue(Integer.valueOf(1)))), step(ran, "one"),
+                new app.flow3.ClassValue(constant(new NumberValue(Integer.valueOf(3)))), step(ran, "three"));
+        // A match falls through to the end; the default before it does not run.
+        new app.flow3.ListForEachLambda(constant(new NumberValue(Integer.valueOf(1))), body).invoke(runtime, DONE);
+        assertEquals(Arrays.asList("one", "three"), ran);
+        // No case matches ("3" is not === 3): from the default on.
+        ran.clear();
+        new app.flow3.ListForEachLambda(constant(s("3")), body).invoke(runtime, DONE);
+        assertEquals(Arrays.asList("other", "one", "three"), ran);
+        // case 2: two; break; after: a break ends the switch.
+        ran.clear();
+        new app.flow3.ListForEachLambda(constant(new NumberValue(Integer.valueOf(2))), Arrays.asList(
+                new app.flow3.ClassValue(constant(new NumberValue(Integer.valueOf(2)))), step(ran, "two"),
+                step(ran, "break"), step(ran, "after"))).invoke(runtime, DONE);
+        assertEquals(Arrays.asList("two", "break"), ran);
+    }
 }

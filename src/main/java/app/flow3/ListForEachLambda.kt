@@ -1,6 +1,6 @@
 package app.flow3
 
-import app.builtins.ConditionChecks
+import app.builtins.MapMergeState
 import app.builtins.UndefinedValue
 import app.builtins.Value
 import app.coroutines2.Scope
@@ -33,12 +33,12 @@ class ListForEachLambda(
                         continue
                     }
                     val innerResult = stage.inner.handle(branch)
-                    val matches = ConditionChecks.test(innerResult, result, branch)
+                    val matches = MapMergeState.valuesEqual(innerResult, result, branch)
                     if (matches) earlyExit = true
                 }
             }
-            // With no MARKER entry, nothing further runs here.
-            if (startIndex < 0) {
+            // With no MARKER entry, or once a case matched, nothing further runs here.
+            if (startIndex < 0 || earlyExit) {
                 return UndefinedValue.UNDEFINED
             }
             for (i in startIndex until statements.size) {
