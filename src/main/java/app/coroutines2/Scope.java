@@ -185,6 +185,11 @@ public interface Scope extends app.coroutines3.B_2 {
         return resumeWith(continuation, value);
     }
 
+    /** keight's isFalse under the name SuspendingRetryFlow calls it. */
+    default Object isFalsy(Value value, Continuation<? super Boolean> continuation) {
+        return resumeWith(continuation, value);
+    }
+
     /** The negation of isFalse, as the .kt sources call it (the runtimes here answer isFalse without suspending). */
     default Object isTruthy(Value value, Continuation<? super Boolean> continuation) {
         Object isFalse = resumeWith(continuation, value);

@@ -371,7 +371,7 @@ public class JsEngineTest {
             public Object execute(app.coroutines2.Scope scope, Continuation completion) {
                 ran.add(name);
                 if (name.equals("break")) {
-                    throw new app.flow3.BreakException();
+                    throw new app.flow3.BreakSignal(null);
                 }
                 return UndefinedValue.UNDEFINED;
             }
@@ -400,5 +400,45 @@ public class JsEngineTest {
                 new app.flow3.ClassValue(constant(new NumberValue(Integer.valueOf(2)))), step(ran, "two"),
                 step(ran, "break"), step(ran, "after"))).invoke(runtime, DONE);
         assertEquals(Arrays.asList("two", "break"), ran);
+    }
+
+    @Test
+    public void loopsTestTheirConditionAndPassOtherLabelsOn() {
+        ScopeImpl runtime = new ScopeImpl();
+        int[] passes = {0};
+        app.flow3.ListExpression belowThree = new app.flow3.ListExpression(Arrays.asList(new app.coroutines2.Stage() {
+            @Override
+            public Object execute(app.coroutines2.Scope scope, Continuation completion) {
+                return new BoolResult(passes[0] < 3);
+            }
+        }));
+        app.coroutines2.Stage count = new app.coroutines2.Stage() {
+            @Override
+            public Object execute(app.coroutines2.Scope scope, Continuation completion) {
+                passes[0]++;
+                return UndefinedValue.UNDEFINED;
+            }
+        };
+        // while (passes < 3) passes++
+        new app.flow3.SuspendingRetryFlow(belowThree, count).execute(runtime, DONE);
+        assertEquals(3, passes[0]);
+        // do { passes++ } while (passes < 3): the body runs once before the false condition.
+        new app.flow3.SuspendingRetryFlow(belowThree, new app.flow3.ListExpression(Arrays.asList(count))).execute(runtime, DONE);
+        assertEquals(4, passes[0]);
+        // inner: while (true) { break outer }: the inner loop passes the break on.
+        passes[0] = 0;
+        app.flow3.SuspendingRetryFlow inner = new app.flow3.SuspendingRetryFlow(belowThree, new app.coroutines2.Stage() {
+            @Override
+            public Object execute(app.coroutines2.Scope scope, Continuation completion) {
+                throw new app.flow3.BreakSignal("outer");
+            }
+        });
+        inner.setTag("inner");
+        try {
+            inner.execute(runtime, DONE);
+            fail("a break of another label ends the enclosing loop");
+        } catch (app.flow3.BreakSignal e) {
+            assertEquals("outer", e.getLabel());
+        }
     }
 }

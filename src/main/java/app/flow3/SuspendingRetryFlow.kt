@@ -3,7 +3,7 @@ package app.flow3
 import app.builtins.UndefinedValue
 import app.coroutines2.Scope
 import app.coroutines2.Stage
-import com.google.android.gms.internal.measurement.C1_2
+import app.coroutines2.ScopeImpl
 
 /**
  * Loop with two forms chosen by the constructor. Form 0 runs the body before testing the
@@ -36,7 +36,7 @@ class SuspendingRetryFlow : Stage, Named {
         }
     }
 
-    override suspend fun execute(scope: Scope): Any? {
+    override suspend fun execute(scope: Scope): app.builtins.Value? {
         return when (kind) {
             0 -> {
                 // The body runs once before the condition is checked
@@ -44,7 +44,7 @@ class SuspendingRetryFlow : Stage, Named {
                 while (retry) {
                     // The block's Boolean result decides whether another pass runs. A falsy
                     // condition or a matching break ends the loop.
-                    retry = C1_2.p0(scope, null, false, false, false) { scopeInner ->
+                    retry = (if (scope is ScopeImpl) ScopeImpl(scope, false) else scope).let { scopeInner ->
                         try {
                             (paramFn as WelcomeRoute).handle(scopeInner)
                             !scopeInner.isFalsy(condition.handle(scopeInner))
