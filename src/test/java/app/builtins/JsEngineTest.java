@@ -363,4 +363,82 @@ public class JsEngineTest {
                 Arrays.asList(constant(s("y")))).execute(runtime, DONE));
         assertEquals("function", bound.getType());
     }
+
+    /** A stage that notes its name when it runs; break throws the switch's break. */
+    private static app.coroutines2.Stage step(List<Object> ran, String name) {
+        return new app.coroutines2.Stage() {
+            @Override
+            public Object execute(app.coroutines2.Scope scope, Continuation completion) {
+                ran.add(name);
+                if (name.equals("break")) {
+                    throw new app.flow3.BreakSignal(null);
+                }
+                return UndefinedValue.UNDEFINED;
+            }
+        };
+    }
+
+    @Test
+    public void switchRunsFromTheMatchingCaseOrTheDefault() {
+        ScopeImpl runtime = new ScopeImpl();
+        List<Object> ran = new java.util.ArrayList<>();
+        // switch (x) { default: other; case 1: one; case 3: three }
+        List<app.coroutines2.Stage> body = Arrays.asList(
+                new app.flow3.ClassValue(app.flow3.ClassValue.Companion.getMARKER()), step(ran, "other"),
+                new app.flow3.ClassValue(constant(new NumberValue(Integer.valueOf(1)))), step(ran, "one"),
+                new app.flow3.ClassValue(constant(new NumberValue(Integer.valueOf(3)))), step(ran, "three"));
+        // A match falls through to the end; the default before it does not run.
+        new app.flow3.ListForEachLambda(constant(new NumberValue(Integer.valueOf(1))), body).invoke(runtime, DONE);
+        assertEquals(Arrays.asList("one", "three"), ran);
+        // No case matches ("3" is not === 3): from the default on.
+        ran.clear();
+        new app.flow3.ListForEachLambda(constant(s("3")), body).invoke(runtime, DONE);
+        assertEquals(Arrays.asList("other", "one", "three"), ran);
+        // case 2: two; break; after: a break ends the switch.
+        ran.clear();
+        new app.flow3.ListForEachLambda(constant(new NumberValue(Integer.valueOf(2))), Arrays.asList(
+                new app.flow3.ClassValue(constant(new NumberValue(Integer.valueOf(2)))), step(ran, "two"),
+                step(ran, "break"), step(ran, "after"))).invoke(runtime, DONE);
+        assertEquals(Arrays.asList("two", "break"), ran);
+    }
+
+    @Test
+    public void loopsTestTheirConditionAndPassOtherLabelsOn() {
+        ScopeImpl runtime = new ScopeImpl();
+        int[] passes = {0};
+        app.flow3.ListExpression belowThree = new app.flow3.ListExpression(Arrays.asList(new app.coroutines2.Stage() {
+            @Override
+            public Object execute(app.coroutines2.Scope scope, Continuation completion) {
+                return new BoolResult(passes[0] < 3);
+            }
+        }));
+        app.coroutines2.Stage count = new app.coroutines2.Stage() {
+            @Override
+            public Object execute(app.coroutines2.Scope scope, Continuation completion) {
+                passes[0]++;
+                return UndefinedValue.UNDEFINED;
+            }
+        };
+        // while (passes < 3) passes++
+        new app.flow3.SuspendingRetryFlow(belowThree, count).execute(runtime, DONE);
+        assertEquals(3, passes[0]);
+        // do { passes++ } while (passes < 3): the body runs once before the false condition.
+        new app.flow3.SuspendingRetryFlow(belowThree, new app.flow3.ListExpression(Arrays.asList(count))).execute(runtime, DONE);
+        assertEquals(4, passes[0]);
+        // inner: while (true) { break outer }: the inner loop passes the break on.
+        passes[0] = 0;
+        app.flow3.SuspendingRetryFlow inner = new app.flow3.SuspendingRetryFlow(belowThree, new app.coroutines2.Stage() {
+            @Override
+            public Object execute(app.coroutines2.Scope scope, Continuation completion) {
+                throw new app.flow3.BreakSignal("outer");
+            }
+        });
+        inner.setTag("inner");
+        try {
+            inner.execute(runtime, DONE);
+            fail("a break of another label ends the enclosing loop");
+        } catch (app.flow3.BreakSignal e) {
+            assertEquals("outer", e.getLabel());
+        }
+    }
 }
