@@ -8,7 +8,7 @@ import app.callbacks.GrantedLambda;
 import app.lambdas.IdLambda;
 import app.model.FetchAllContinuation;
 import app.navigation.NavigationBackStack;
-
+import app.player.settings.ScreenLambda;
 import app.saveable.StringLambda;
 import app.store.PermissionStore;
 import app.theme.ThemeKey;
