@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -119,7 +117,7 @@ fun PlayerLockButton(onLockScreenToggle: b9.a_2) {
 @Composable
 fun PlayerMenuPanel(paddingValues: PaddingValues, rows: @Composable () -> Unit) {
 	Box(Modifier.fillMaxSize().padding(paddingValues), contentAlignment = Alignment.CenterEnd) {
-		Column(Modifier.width(220.dp).fillMaxHeight().background(Color.Black.copy(alpha = 0.8f)).verticalScroll(rememberScrollState())) {
+		Column(Modifier.width(220.dp).fillMaxHeight().background(Color.Black.copy(alpha = 0.8f))) {
 			rows()
 		}
 	}

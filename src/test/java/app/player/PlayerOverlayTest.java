@@ -68,7 +68,10 @@ public class PlayerOverlayTest {
       // per sandbox, with the first test).
       androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
       ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-      return ru.cytario.ScreenProbe.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+      // Lays out what the last frame composed (a menu's rows are a LazyColumn, measured to compose).
+      androidx.compose.ui.platform.ViewRootForTest root = ru.cytario.ScreenProbe.find(activity.getWindow().getDecorView());
+      root.measureAndLayoutForTest();
+      return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
    }
 
    private List<String> shown() {

@@ -3,9 +3,10 @@ package app.player.settings;
 import java.util.List;
 
 /**
- * Content of an open settings menu's AnimatedVisibility: the panel with one row per choice
- * (PlayerSettingsKt's audioTrackItem, qualityItem, speedItem or subtitleItem). Kinds made: 0
- * audio, 1 quality, 2 speed (list of speed and label pairs), 3 subtitles.
+ * Content of an open settings menu's AnimatedVisibility: the panel with one row per choice, a
+ * LazyColumn whose items ScreenLambda 0-3 make (PlayerSettingsKt's audioTrackItem, qualityItem,
+ * speedItem or subtitleItem). Kinds made: 0 audio, 1 quality (an ArrayList), 2 speed (list of speed
+ * and label pairs), 3 subtitles (an ArrayList).
  */
 public final class ActionsContinuation implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final z.s0_2 paddingValues;
@@ -64,27 +65,9 @@ public final class ActionsContinuation implements kotlin.jvm.functions.Function3
     }
 
     Object rows(f0.r_2 c) {
-        // Audio and subtitles choose through ChainedLambda 0 and 1; quality and speed through MenuChoice.
-        b9.c_2 onSelect = kind == 0 || kind == 3 ? new ChainedLambda(selectedCallback, onActiveOptionChange, kind == 0 ? 0 : 1)
-                : new MenuChoice(selectedCallback, onActiveOptionChange, kind);
-        for (Object item : list) {
-            switch (kind) {
-                case 0:
-                    PlayerSettingsKt.audioTrackItem((app.media.AudioTrack) item, (app.media.AudioTrack) selected, style, onSelect, c, 0);
-                    break;
-                case 1:
-                    PlayerSettingsKt.qualityItem((app.media.VideoQuality) item, (app.media.VideoQuality) selected, style, onSelect, c, 0);
-                    break;
-                case 2: {
-                    M8.j_2 pair = (M8.j_2) item;
-                    PlayerSettingsKt.speedItem((String) pair.u, (ui.PlaybackSpeed) pair.t, (ui.PlaybackSpeed) selected, style, onSelect, c, 0);
-                    break;
-                }
-                default:
-                    PlayerSettingsKt.subtitleItem((app.media.SubtitleTrack) item, (app.media.SubtitleTrack) selected, style, onSelect, c, 0);
-                    break;
-            }
-        }
+        // A LazyColumn over the list: ScreenLambda 0-3 give each item its ListItemContent row.
+        com.google.android.gms.internal.measurement.J1_2.a(null, null, null, false, null, null, null, true, null,
+                new ScreenLambda(list, selected, style, selectedCallback, onActiveOptionChange, kind), f0.r_2.unwrap(c), 0, 0x1ff);
         return M8.z_2.a;
     }
 }
