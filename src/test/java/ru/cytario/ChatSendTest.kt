@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.navigation.Chat
 import app.navigation.NavigationBackStack
-import app.repository.ContentSource
+import app.chat.CommonStore
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -32,8 +32,8 @@ import java.io.File
  * The support chat as a user works it, in MainActivity over the stand-in, signed in: the stand-in's
  * messages show; an empty text is not sent; two typed texts are sent in order; a topic chip sends
  * its text; a file picked in the system's picker is listed on the input bar, uploaded on send and
- * listed in the chat. The Chat route is opened on the back stack (no screen in the build opens it
- * yet; ChatScreenTest does the same). A sandbox of its own (the player's package instrumented).
+ * listed in the chat. The chat is opened from the main screen's bottom bar. A sandbox of its own
+ * (the recorder's package instrumented).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,13 +69,13 @@ class ChatSendTest {
 
     @Test
     fun textsTopicsAndAPickedFileAreSentAndShown() {
-        val controller = ScreenProbe.startPastSplash()
-        // Signed in: the session token and the stored user.
-        token = backend.signIn()
-        runBlocking { GlobalContext.get().get<ContentSource>().updateUserInfo() }
-        GlobalContext.get().get<NavigationBackStack>().navigate(Chat(0))
+        // Signed in on the main screen; its bottom bar opens the chat.
+        val controller = ScreenProbe.openMainScreen(backend)
+        token = runBlocking { GlobalContext.get().get<CommonStore>().readToken() }
         val activity = controller.get()
         val root = activity.window.decorView
+        ScreenProbe.clickDescribed(root, "Чат")
+        awaitSettled(root) { GlobalContext.get().get<NavigationBackStack>().stack.last() == Chat(0) }
         val texts = { ScreenProbe.texts(root) }
         awaitSettled(root) { texts().containsAll(listOf("Здравствуйте! Чем можем помочь?", "Поддержка", "Как оплатить", "Автомат на Гоголя не работает")) }
         // The settings' chat topics are the default questions.
