@@ -1,12 +1,8 @@
 package ru.cytario
 
 import android.view.View
-import app.api.DataSource
-import app.chat.CityRemoteSource
+import app.chat.CommonStore
 import app.chat.ContentRepository
-import app.navigation.NavigationBackStack
-import app.navigation.UserProfile
-import com.google.android.gms.internal.measurement.I
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.koin.core.context.GlobalContext
@@ -15,8 +11,8 @@ import stubs.backend.BackendStandInRule
 
 /**
  * The profile tests' start: MainActivity past its splash, the stand-in's user signed in with their
- * data loaded and city 1 saved (as the way in leaves them), then the profile's route (the main
- * screen's way to it is the frame's bottom bar).
+ * data loaded and city 1 saved (as the way in leaves them), on the main screen, whose bottom bar
+ * opens the profile.
  */
 class ProfileProbe(private val backend: BackendStandInRule) {
     lateinit var controller: ActivityController<MainActivity>
@@ -26,15 +22,14 @@ class ProfileProbe(private val backend: BackendStandInRule) {
 
     /** Opens the profile and waits for its page (the user's name, counters and city); the window's root view. */
     fun open(): View {
-        controller = ScreenProbe.startPastSplash()
+        controller = ScreenProbe.openMainScreen(backend)
         val koin = GlobalContext.get()
-        token = backend.signIn()
-        runBlocking {
+        token = runBlocking {
             koin.get<ContentRepository>().updateUserInfo()
-            (koin.get<DataSource>() as CityRemoteSource).store.I(CityRemoteSource.cityTagKey, 1)
+            koin.get<CommonStore>().readToken()
         }
-        koin.get<NavigationBackStack>().navigate(UserProfile.INSTANCE)
         val root = activity.window.decorView
+        ScreenProbe.clickDescribed(root, "Профиль")
         awaitSettled(root) { ScreenProbe.texts(root).containsAll(listOf("Иван", "1200", "14", "Мой город Новосибирск")) }
         return root
     }
