@@ -31,13 +31,14 @@ class AboutDeleteTest {
 
     @Test
     fun deletingTheProfileStartsTheWayInAgain() {
-        val controller = ScreenProbe.startPastSplash()
+        // The profile's About row, as the user reaches it from the main screen's bottom bar.
+        val profile = ProfileProbe(backend)
+        val root = profile.open()
+        val controller = profile.controller
         val koin = GlobalContext.get()
-        val token = backend.signIn()
-        runBlocking { koin.get<ContentRepository>().updateUserInfo() }
+        val token = profile.token
         val backStack = koin.get<NavigationBackStack>()
-        backStack.navigate(About.INSTANCE)
-        val root = controller.get().window.decorView
+        ScreenProbe.click(root, "О приложении")
         awaitSettled(root) { ScreenProbe.texts(root).containsAll(listOf("О приложении", "Удалить профиль")) }
 
         ScreenProbe.click(root, "Удалить профиль")
