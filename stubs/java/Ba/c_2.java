@@ -1,5 +1,6 @@
 // Stand-in under the name the app's code uses: statics that R8 merged into one class;
-// a0 = preferences DataStore over DataStoreFile.dataStoreFile, b0 = preferences[key] ?: default.
+// a0 = preferences DataStore over DataStoreFile.dataStoreFile, b0 = preferences[key] ?: default,
+// e0 = Room's DBUtil.performBlocking (a block on a connection, blocking).
 package Ba;
 
 import app.config.AppContextHolder;
@@ -13,5 +14,9 @@ public class c_2 {
    public static Object b0(X1.a_2 preferences, X1.d_2 key, Object defaultValue) {
       Object value = preferences.real.get(key.real);
       return value != null ? value : defaultValue;
+   }
+
+   public static Object e0(androidx.room.RoomDatabase db, kotlin.jvm.functions.Function1 block, boolean isReadOnly, boolean inTransaction) {
+      return androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction, block);
    }
 }

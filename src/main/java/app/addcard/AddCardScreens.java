@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import app.cities.WebViewTask;
-import app.pipeline.CollectorLambda;
+import app.pipeline.ActionDispatcher;
 import app.ui.Components;
 import app.ui.NullableStateHolder;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The AddCard route's screen (ComposableSlotLambda 9 calls it through C1_2.a; its own file is
  * lost, so it holds only what the tree determines): the bank's card form at the state's URL in the
- * app's WebView, whose finished pages go to collector 12 (ActionDispatcher's handler 12) and end
+ * app's WebView, whose finished pages go to ActionDispatcher 12 (ActionDispatcher's handler 12) and end
  * the form on its bser_success / bser_cancel page, and the state's error in the error dialog, whose
  * answer goes back to the model as a CardLinkedEvent; a linked card shows the dialog's success,
  * which ends the form. What the screen showed while loading is lost and is not drawn.
@@ -36,13 +36,13 @@ public final class AddCardScreens {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             c1_2 state = f0.s_2.p(viewModel.sharedState, composer);
             NullableStateHolder holder = Components.rememberHolder(composer);
-            // The addresses of the finished pages (snapshotFlow of WebViewTask 4) go to collector 12
+            // The addresses of the finished pages (snapshotFlow of WebViewTask 4) go to ActionDispatcher 12
             // for as long as the screen shows.
             boolean keysChanged = composer.h(viewModel) | composer.h(holder);
             Object effect = composer.M();
             if (keysChanged || effect == f0.l_2.a) {
                 effect = (Function2<Object, Object, Object>) (scope, continuation) -> SnapshotStateKt.snapshotFlow(new WebViewTask(4, holder))
-                        .collect(new CollectorLambda(12, viewModel), (kotlin.coroutines.Continuation) continuation);
+                        .collect(new ActionDispatcher(12, viewModel), (kotlin.coroutines.Continuation) continuation);
                 composer.k0(effect);
             }
             f0.s_2.h(viewModel, holder, (Function2) effect, composer);

@@ -6,5 +6,5 @@ internal suspend fun MapViewModel.observeDeviceListJob() {
     logWithTag("start observe devices")
     // Suspends for as long as the flow runs. Repeated identical lists cause no state update.
     outputFlow.observeDevices().distinctUntilChanged()
-        .collect(app.pipeline.CollectorLambda(10, this))
+        .collect(app.pipeline.ActionDispatcher(10, this))
 }

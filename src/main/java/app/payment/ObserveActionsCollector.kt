@@ -2,7 +2,7 @@ package app.payment
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import app.pipeline.CollectorLambda as ActionDispatcher
+import app.pipeline.ActionDispatcher
 
 class ObserveActionsCollector(private val viewModel: PouringWaterViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     // PouringWaterViewModel launches the job itself as the block.

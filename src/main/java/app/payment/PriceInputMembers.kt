@@ -23,3 +23,10 @@ fun PouringWaterState.copy(
     isLoading, deviceInfo, liters, price, selectedContainer, bonuses, spendBonusesChecked,
     isPaymentAvailable, selectedCard, containers, ImmutableListWrapper.of(paymentCards),
 )
+
+/** The machine's water tests written into the state, as app.pipeline.ActionDispatcher (handler 2) runs it. */
+fun LoadWaterTests(viewModel: PouringWaterViewModel, device: app.model.DeviceInfo, serviceDate: String, tests: o9.b_2) =
+    LoadWaterTests(viewModel, device, serviceDate, tests, null)
+
+/** Runs the decompiled body once (it has no suspension point). */
+fun LoadWaterTests.run() { invokeSuspend(Unit) }

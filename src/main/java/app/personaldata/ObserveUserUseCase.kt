@@ -1,7 +1,7 @@
 package app.personaldata
 
 import app.controller.log
-import app.pipeline.CollectorLambda
+import app.pipeline.ActionDispatcher
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +16,7 @@ class ObserveUserUseCase(
         val flow = viewModel.repository.observe()
         // Suspends until the flow ends, so an endless flow never returns.
         flow.collect(
-            CollectorLambda(15, viewModel)
+            ActionDispatcher(15, viewModel)
         )
     }
 }

@@ -21,3 +21,10 @@ val PersonalDataState.birthDate: LocalDate? get() = birthday
 /** The state's copy with its loading flag replaced (flags 126 keep everything else). */
 fun PersonalDataState.copy(loading: Boolean): PersonalDataState =
     PersonalDataState.copy(this, loading, null, null, null, null, null, null, 126)
+
+/** The user copied into the state, as app.pipeline.ActionDispatcher (handler 15) runs it. */
+fun StateFromUserInfoCoroutine(viewModel: PersonalDataViewModel, update: app.model.UserInfo) =
+    StateFromUserInfoCoroutine(viewModel, update, null)
+
+/** Runs the decompiled body once (it has no suspension point). */
+fun StateFromUserInfoCoroutine.run() { invokeSuspend(Unit) }

@@ -1,6 +1,6 @@
 package app.trinket
 
-import app.pipeline.CollectorLambda as ActionDispatcher
+import app.pipeline.ActionDispatcher
 
 suspend fun TrinketEditViewModel.observeUser() {
     logWithTag("start observe user")

@@ -4,7 +4,7 @@ import ru.cytario.awaitUntil
 import app.chat.CardIdLoader
 import app.navigation.AddCard
 import app.navigation.NavigationBackStack
-import app.pipeline.CollectorLambda
+import app.pipeline.ActionDispatcher
 import app.repository.ContentSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -64,7 +64,7 @@ class AddCardViewModelTest {
         awaitUntil { vm.current.url.isNotEmpty() && !vm.current.loading }
         assertTrue(vm.current.url, vm.current.url.contains("cardform/?link="))
         val success = backend.submitCardForm(vm.current.url, "pan=4111111111111111&exp=12/29")
-        runBlocking { CollectorLambda(12, vm).emit(success) }
+        runBlocking { ActionDispatcher(12, vm).emit(success) }
         assertTrue(vm.current.linkCardSuccessful)
         assertEquals(2, cardCount())
 
@@ -73,7 +73,7 @@ class AddCardViewModelTest {
         awaitUntil { again.current.url.isNotEmpty() && !again.current.loading }
         val cancel = backend.submitCardForm(again.current.url, "cancel=1")
         assertTrue(cancel.contains("bser_cancel"))
-        runBlocking { CollectorLambda(12, again).emit(cancel) }
+        runBlocking { ActionDispatcher(12, again).emit(cancel) }
         assertFalse(again.current.linkCardSuccessful)
         assertFalse(stack.stack.last() is AddCard)
         assertEquals(2, cardCount())

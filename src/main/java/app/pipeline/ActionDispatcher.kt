@@ -37,11 +37,13 @@ import app.model.WaterTest
 import app.payload.Payload
 import app.personaldata.PersonalDataViewModel
 import app.personaldata.StateFromUserInfoCoroutine
+import app.personaldata.run
 import app.pouring.PouringProcessRoute
 import app.pouring.PouringProcessViewModel
 import app.pouring2.copy
 import app.payment.LoadWaterTests
 import app.payment.PouringWaterViewModel
+import app.payment.run
 import app.progress.ProgressStore
 import app.progress.RunningState
 import app.progress.SetProgress
@@ -53,9 +55,10 @@ import app.sync.SyncConfig
 import app.sync.SyncController
 import app.sync.SyncReason
 import app.trinket.SetCityTask
+import app.trinket.run
 import app.trinket.TrinketEditViewModel
 import app.config.DatePattern
-import app.util3.StringFormatter
+import app.config.DateFormatting
 import com.google.android.gms.internal.measurement.C1_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
@@ -79,7 +82,7 @@ class ActionDispatcher(
      * request code and the notification id, so a later item with the same id replaces the earlier
      * notification.
      */
-    private suspend fun sendNotifications(push: o9.b_2<PushNotification>) {
+    private suspend fun sendNotifications(push: List<PushNotification>) {
         host as App
         for (notification in push) {
             val notificationId = notification.id
@@ -89,7 +92,7 @@ class ActionDispatcher(
             }
             val contentIntent = PendingIntent.getActivity(host, notificationId, launchIntent, PendingIntent.FLAG_IMMUTABLE)
             val icon = BitmapFactory.decodeResource(host.resources, ru.cytario.R.mipmap.ic_launcher_round, BitmapFactory.Options())
-            val builder = NotificationCompat.Builder(host, NotificationChannels.newsChannelId.a)
+            val builder = NotificationCompat.Builder(host, NotificationChannels.newsChannelId.id)
             builder.setLargeIcon(icon)
             builder.setSmallIcon(ru.cytario.R.mipmap.ic_launcher_round)
             builder.setContentTitle(notification.title)
@@ -106,9 +109,9 @@ class ActionDispatcher(
             if (granted == 0) {
                 manager.notify(notificationId, builder.build())
             }
-            val useCase: ProductSyncUseCase = host.productSyncUseCase
+            val useCase: ProductSyncUseCase = (host.`component$delegate` as Lazy<*>).value as ProductSyncUseCase
             Ba.c_2.e0(
-                (useCase as ProductSyncUseCaseImpl).db.delegate,
+                (useCase as ProductSyncUseCaseImpl).database.database,
                 DbLambdas(notificationId, 5),
                 false,
                 true
@@ -120,7 +123,7 @@ class ActionDispatcher(
      * Returns early when the list equals the current items. Filtering runs on Default, and its two
      * results are applied on Main.
      */
-    private suspend fun updateList(list: o9.b_2<*>) {
+    private suspend fun updateList(list: List<*>) {
         val viewModel = host as ListSearchViewModel
         if (list == (viewModel.stateHolder.value as ListSearchState).items) {
             return
@@ -165,17 +168,17 @@ class ActionDispatcher(
                 val deviceId = host as PouringWaterViewModel
                 // Test dates are reformatted from DATE_SLASH to DATE_SHORT before being serialized
                 // into testsString.
-                val mappedTests = device.waterTests.map { test ->
+                val mappedTests = (device.waterTests as List<WaterTest>).map { test ->
                     WaterTest(
-                        id = test.id,
-                        url = test.url,
-                        date = StringFormatter.format(test.date, DatePattern.DATE_SLASH, DatePattern.DATE_SHORT)
+                        test.id,
+                        test.url,
+                        DateFormatting.convertDateFormat(test.date, DatePattern.DATE_SLASH, DatePattern.DATE_SHORT)
                     )
                 }
                 val testsString = e9.b_2.P(mappedTests)
                 // A blank service date is passed on as an empty string rather than formatted.
                 val formattedLastTestDate = if (lastTestDate.isNotBlank()) {
-                    StringFormatter.format(lastTestDate, DatePattern.DATE_HOURS_MINUTES_SLASH, DatePattern.DATE)
+                    DateFormatting.convertDateFormat(lastTestDate, DatePattern.DATE_HOURS_MINUTES_SLASH, DatePattern.DATE)
                 } else {
                     ""
                 }
@@ -205,7 +208,7 @@ class ActionDispatcher(
             return
         } else if (handlerType == 6) {
             @Suppress("UNCHECKED_CAST")
-            sendNotifications(value as o9.b_2<PushNotification>)
+            sendNotifications(value as List<PushNotification>)
             return
         } else if (handlerType == 7) {
             val error: SourceError? = value as SourceError?
@@ -247,7 +250,7 @@ class ActionDispatcher(
             }
             return
         } else if (handlerType == 10) {
-            updateList(value as o9.b_2<*>)
+            updateList(value as List<*>)
             return
         } else if (handlerType == 11) {
             val launchStatus: Int = (value as Number).toInt()
@@ -282,11 +285,11 @@ class ActionDispatcher(
             val error: SourceError? = value as SourceError?
             val viewModel: SelectCityViewModel = host as SelectCityViewModel
             // This follows the same rule as type 1: an existing error is never replaced.
-            if (viewModel.stateHolder.value.error == null) {
+            if ((viewModel.stateHolder.value as SelectCitySettingsState).error == null) {
                 val errorValue = if (error != null && error.appError != null) {
                     C1_2.S(error.appError)
                 } else {
-                    viewModel.stateHolder.value.error
+                    (viewModel.stateHolder.value as SelectCitySettingsState).error
                 }
                 viewModel.updateState(SelectCitySettingsState(errorValue))
             }
@@ -303,10 +306,10 @@ class ActionDispatcher(
         } else if (handlerType == 16) {
             val user: UserInfo? = value as UserInfo?
             if (user != null) {
-                val string = user.hello2
+                val string = user.ticket
                 if (string != null) {
                     val viewModel: TrinketEditViewModel = host as TrinketEditViewModel
-                    // toInt() throws NumberFormatException on non-numeric text. The length check
+                    // The keychain number is the user's ticket. The length check
                     // counts characters of the parsed value, so "012345" becomes 12345 and is
                     // rejected.
                     val cityId = string.toInt()

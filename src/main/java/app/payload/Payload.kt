@@ -1,0 +1,4 @@
+package app.payload
+
+/** One payload that the session's connection delivers. */
+open class Payload

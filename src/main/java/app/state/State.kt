@@ -1,0 +1,9 @@
+package app.state
+
+import app.payload.Payload
+
+/** A state of the session's inbox. */
+sealed interface State
+
+/** The inbox's state once a [payload] came in. */
+class StateUpdate(val payload: Payload) : State
