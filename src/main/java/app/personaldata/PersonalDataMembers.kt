@@ -22,8 +22,8 @@ val PersonalDataState.birthDate: LocalDate? get() = birthday
 fun PersonalDataState.copy(loading: Boolean): PersonalDataState =
     PersonalDataState.copy(this, loading, null, null, null, null, null, null, 126)
 
-/** The user copied into the state, as app.pipeline.ActionDispatcher (handler 15) runs it. */
-fun StateFromUserInfoCoroutine(viewModel: PersonalDataViewModel, update: app.model.UserInfo) =
+/** The user copied into the state (none yet: empty fields), as app.pipeline.ActionDispatcher (handler 15) runs it. */
+fun StateFromUserInfoCoroutine(viewModel: PersonalDataViewModel, update: app.model.UserInfo?) =
     StateFromUserInfoCoroutine(viewModel, update, null)
 
 /** Runs the decompiled body once (it has no suspension point). */

@@ -295,7 +295,7 @@ class ActionDispatcher(
             }
             return
         } else if (handlerType == 15) {
-            val update: UserInfo = value as UserInfo
+            val update: UserInfo? = value as UserInfo?
             withContext(Dispatchers.Main) {
                 StateFromUserInfoCoroutine(
                     viewModel = host as PersonalDataViewModel,
