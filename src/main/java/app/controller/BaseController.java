@@ -224,7 +224,7 @@ public abstract class BaseController {
     }
 
     // The profile sheet's name for collectState (OrdersScreens.ProfileBottomSheet; its handler,
-    // app.orders.interim.ActionHandler, is a plain b9.c_2).
+    // app.orders.ActionHandler, is a plain b9.c_2).
     public final void ObserveEvents(b9.c_2 collect, r_2 composer, int i) {
         collect(collect, composer, i);
     }

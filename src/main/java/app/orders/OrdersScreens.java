@@ -16,7 +16,6 @@ import app.orderhistory.SheetAction;
 import app.placeholders.PlaceholderLambda;
 
 import app.review.ui.OrdersHistoryRestart;
-import app.orders.interim.ActionHandler;
 
 import app.orders.interim.OrderScreensKt;
 

@@ -2,7 +2,7 @@ package app.profile;
 
 /**
  * An R8 lambda group of the profile's sheet contents, lost. The tree creates kinds 12 (the main
- * screen's review sheet, app.orders.ActionHandler 1, pending), 13 and 14 (the profile's sheets,
+ * screen's review sheet, app.orders.ActionHandler 1, whose sheet is lost), 13 and 14 (the profile's sheets,
  * app.orders.ActionHandler 0); 13 and 14 are written: 13 is the personal data form over the
  * profile's personal data model (app.user.PersonalDataComposables.kt, as
  * OrderScreensKt.showPersonalData draws it), 14 the logout question, whose answer asks the

@@ -17,7 +17,7 @@ import app.state.StateLambda;
 import app.trinket.DateFilterAction;
 import app.trinket.ShowContentEvent;
 import app.trinket.TrinketAction;
-import app.trinket.TrinketConfirmState;
+import app.cities.SelectCityController;
 import app.trinket.TrinketViewModel;
 
 import app.trinket.TrinketEditViewModel;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns an action into the sheet content it opens. Kind 0 handles TrinketAction for a
  * TrinketViewModel; any other kind handles ReviewEvent for a ReviewViewModel.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements b9.c_2 {
     public final int kind;
     public final SwipeSheetState scope;
     public final Object first;
@@ -68,9 +68,9 @@ public final class ActionHandler implements Function1 {
                 Function1 function1 = (Function1) this.second;
                 TrinketAction trinketAction = (TrinketAction) action;
                 Intrinsics.checkNotNullParameter(trinketAction, "action");
-                TrinketEditViewModel trinketEditViewModel = trinketViewModel.navigator;
+                SelectCityController trinketEditViewModel = trinketViewModel.photoRepository;
                 PersonalDataViewModel personalDataViewModel = trinketViewModel.cityRepository;
-                TrinketConfirmState confirmState = trinketViewModel.confirmState;
+                TrinketEditViewModel confirmState = trinketViewModel.navigator;
                 // Index 0 makes this forwarder pass each ProfileViewEvent to
                 // trinketViewModel.onViewEvent.
                 EventForwarder eventForwarder = new EventForwarder(trinketViewModel, 0);
@@ -108,7 +108,7 @@ public final class ActionHandler implements Function1 {
                 c1_2 stateRef = (c1_2) this.second;
                 ReviewEvent reviewEvent = (ReviewEvent) action;
                 Intrinsics.checkNotNullParameter(reviewEvent, "action");
-                OrderHistoryViewModel orderHistoryViewModel = reviewViewModel.orderHistory;
+                OrderHistoryViewModel orderHistoryViewModel = reviewViewModel.getRatingModel();
                 // Both lambdas read the same stateRef and differ only by index: 11 for the first
                 // sheet, 10 for the second.
                 StateLambda stateLambda = new StateLambda(stateRef, 11);
