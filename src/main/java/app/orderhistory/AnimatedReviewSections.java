@@ -81,7 +81,7 @@ public final class AnimatedReviewSections implements b9.f_2 {
       // make the same number of calls.
       composer.a0(1731717460);
       t0.p_2 density2 = z.e.C(constant, 0.0F, 20, 0.0F, 0.0F, 13);
-      String localAppUtils = e9.b_2.M((app.image2.H_2) ReviewStrings.positiveTag.getValue(), composer, 0);
+      String localAppUtils = e9.b_2.M((app.image2.StringResource) ReviewStrings.positiveTag.getValue(), composer, 0);
       boolean readOnly = orderHistory.reviewed;
       boolean boolean1 = composer.f(onStarsChanged);
       Object rememberedValue = composer.M();
@@ -101,7 +101,7 @@ public final class AnimatedReviewSections implements b9.f_2 {
     if (!negativeTags.isEmpty()) {
       composer.a0(1732320596);
       t0.p_2 negativeModifier = z.e.C(constant, 0.0F, 15, 0.0F, 0.0F, 13);
-      String negativeLabel = e9.b_2.M((app.image2.H_2) ReviewStrings.negativeTag.getValue(), composer, 0);
+      String negativeLabel = e9.b_2.M((app.image2.StringResource) ReviewStrings.negativeTag.getValue(), composer, 0);
       boolean negativeEmpty1 = orderHistory.reviewed;
       boolean negativeEmpty = composer.f(onStarsChanged);
       Object rememberedValue = composer.M();
