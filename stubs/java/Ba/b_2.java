@@ -1,53 +1,9 @@
-// Stand-in under the name the app's code uses: org.koin.core.instance.InstanceFactory
-// (a = create, b = get; a = the wrapped za.a_2 definition).
+// Stand-in under the name the app's code uses: org.koin.core.instance.InstanceFactory; its members
+// are app.provider.FactoryProvider's (the same class under the name KoinDefinition's factory has).
 package Ba;
 
-import org.koin.core.instance.InstanceFactory;
-import org.koin.core.instance.ResolutionContext;
-
-public abstract class b_2 extends InstanceFactory {
-   public final za.a_2 a;
-
+public abstract class b_2 extends app.provider.FactoryProvider {
    public b_2(za.a_2 definition) {
-      super(definition.real);
-      this.a = definition;
-   }
-
-   public Object a(e5.B0_2 context) throws A5.q_2 {
-      return super.create(context.real);
-   }
-
-   public abstract Object b(e5.B0_2 context) throws A5.q_2;
-
-   @Override
-   public Object create(ResolutionContext context) {
-      try {
-         return a(e5.B0_2.of(context));
-      } catch (A5.q_2 e) {
-         throw new IllegalStateException(e);
-      }
-   }
-
-   @Override
-   public Object get(ResolutionContext context) {
-      try {
-         return b(e5.B0_2.of(context));
-      } catch (A5.q_2 e) {
-         throw new IllegalStateException(e);
-      }
-   }
-
-   // Koin asks these of every factory; subclasses that hold instances override them.
-   @Override
-   public boolean isCreated(ResolutionContext context) {
-      return false;
-   }
-
-   @Override
-   public void drop(org.koin.core.scope.Scope scope) {
-   }
-
-   @Override
-   public void dropAll() {
+      super(definition);
    }
 }

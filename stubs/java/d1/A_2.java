@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import z.UiCrossing;
 
-public interface A_2 extends SemanticsPropertyReceiver {
+public interface A_2 extends app.semantics.SemanticsReceiver {
    static A_2 of(SemanticsPropertyReceiver real) {
       return real == null || real instanceof A_2 ? (A_2) real : t0.RealProxy.of(A_2.class, real);
    }

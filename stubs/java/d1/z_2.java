@@ -4,7 +4,7 @@ package d1;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-public final class z_2 {
+public class z_2 {
    public final SemanticsPropertyKey<?> real;
 
    public z_2(SemanticsPropertyKey<?> real) {

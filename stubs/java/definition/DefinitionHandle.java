@@ -2,7 +2,7 @@
 // module hands it back (Ba.a_2 is one).
 package definition;
 
-public abstract class DefinitionHandle extends app.provider.FactoryProvider {
+public abstract class DefinitionHandle extends Ba.b_2 {
    public DefinitionHandle(za.a_2 definition) {
       super(definition);
    }

@@ -2,5 +2,5 @@
 // the app's locals are f0.d1_2 wrappers, which implement this.
 package runtime;
 
-public interface CompositionKey extends CompositionLocal, app.runtime.CompositionKey {
+public interface CompositionKey extends CompositionLocal, app.runtime.CompositionKey, app.composition.CompositionKey {
 }

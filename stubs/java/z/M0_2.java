@@ -3,7 +3,7 @@ package z;
 
 import androidx.compose.foundation.layout.WindowInsets;
 
-public interface M0_2 extends WindowInsets {
+public interface M0_2 extends app.foundation.Insets {
    // The real insets behind one of the stand-ins below, else the insets themselves.
    static WindowInsets real(WindowInsets insets) {
       return insets instanceof InsetsWrapper ? ((InsetsWrapper) insets).real : insets;

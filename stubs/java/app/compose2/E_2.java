@@ -8,7 +8,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.SizeTransform;
 
-public final class E_2 {
+public class E_2 {
    public final ContentTransform real;
    public final EnterTransition a;
    public final ExitTransition b;

@@ -4,7 +4,7 @@ package app.compose2;
 
 import androidx.compose.animation.EnterTransition;
 
-public final class V {
+public class V {
    public final EnterTransition real;
 
    public V(EnterTransition real) {

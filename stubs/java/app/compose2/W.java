@@ -4,7 +4,7 @@ package app.compose2;
 
 import androidx.compose.animation.ExitTransition;
 
-public final class W {
+public class W {
    public final ExitTransition real;
 
    public W(ExitTransition real) {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.QualifierKt;
 import token.Token;
 
-public final class BeanDefinition extends za.a_2 {
-   public BeanDefinition(Token scope, kotlin.reflect.KClass type, Token qualifier, Function2 definition, BeanKind kind) {
-      super(QualifierKt.named(scope.getValue()), type, qualifier == null ? null : QualifierKt.named(qualifier.getValue()), definition, kind.real);
+public final class BeanDefinition extends a_2 {
+   public BeanDefinition(Token scope, kotlin.reflect.KClass type, Token qualifier, Function2 definition, DefinitionKind kind) {
+      super(QualifierKt.named(scope.getValue()), type, qualifier == null ? null : QualifierKt.named(qualifier.getValue()), definition, ((BeanKind) kind).real);
    }
 }

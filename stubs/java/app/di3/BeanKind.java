@@ -1,7 +1,7 @@
 // Stand-in under the name the app's code uses: org.koin.core.definition.Kind (real = za.b_2's kind).
 package app.di3;
 
-public enum BeanKind {
+public enum BeanKind implements DefinitionKind {
    Singleton(za.b_2.Singleton),
    Factory(za.b_2.Factory),
    Scoped(za.b_2.Scoped);

@@ -13,6 +13,13 @@ public final class MessageFormatter {
       return factory;
    }
 
+   // The same registration under the app's module type (app.mapping.MappingRegistry).
+   public static app.provider.UnscopedProvider registerFactory(app.di3.a_2 definition, app.mapping.MappingRegistry module) {
+      app.provider.UnscopedProvider factory = new app.provider.UnscopedProvider(definition);
+      module.register(factory);
+      return factory;
+   }
+
    public static String appendAndClose(StringBuilder sb, Object value, String end) {
       sb.append(value);
       sb.append(end);

@@ -219,6 +219,6 @@ val screenModelsModule: Module = module {
 
 /** The device repository's machines as the search's list and map follow them. */
 @Suppress("UNCHECKED_CAST")
-private fun machinesOf(devices: domain.DeviceRepositoryContract) = object : app.devices2.TrieX {
+internal fun machinesOf(devices: domain.DeviceRepositoryContract) = object : app.devices2.TrieX {
     override fun observeDevices() = devices.observeDevices() as kotlinx.coroutines.flow.Flow<List<app.model.Device>>
 }

@@ -49,7 +49,7 @@ import app.init.EnablePushJob;
 import app.init.ModelProvider;
 import app.init.VersionConfigCoroutine;
 
-import app.init.LambdaDispatcher;
+import app.pouring.LambdaDispatcher;
 
 import listeners.SyncListener;
 

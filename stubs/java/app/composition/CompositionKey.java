@@ -1,0 +1,6 @@
+// Stand-in under the name the app's code uses: androidx.compose.runtime.ProvidableCompositionLocal;
+// the app's locals are f0.d1_2 wrappers, which implement it (through runtime.CompositionKey).
+package app.composition;
+
+public interface CompositionKey {
+}
