@@ -78,7 +78,7 @@ public final class SyncModule implements Function1 {
     }
 
     /**
-     * Every module of the app, each once. The module files still in src/pending (app.lambda2/app.pouring LambdaDispatcher,
+     * Every module of the app, each once. The module files still in src/pending (app.lambda2.LambdaDispatcher,
      * app.di.modules.AppModule) are added
      * here as they land. app.di2.AppModule holds definition bodies, not a module: they come with
      * app.di2.SharedConfig.configuration (DatabaseSetupStep step 28).
@@ -100,6 +100,10 @@ public final class SyncModule implements Function1 {
         modules.add(app.init.ActivityModuleKt.screenModelsModule);
         // The chat's view model.
         modules.add(app.bootstrap2.AppBootstrap.registry.real);
+        // The machine search's models: the search, the map and the list.
+        MappingRegistry search = new MappingRegistry();
+        new app.pouring.LambdaDispatcher(11).invoke(search);
+        modules.add(toModule(search));
         return modules;
     }
 

@@ -3,7 +3,7 @@ package app.creators
 import app.devices2.DevicesViewModel
 import app.holder.SourceHolderB
 import app.holder.SourceLoader
-import app.init.machinesOf
+import app.viewmodels.machinesOf
 import org.koin.core.scope.Scope
 
 /**

@@ -148,21 +148,6 @@ val screenModelsModule: Module = module {
             app.holder.SourceHolderC(cities), app.holder.SourceHolderB(cities), app.holder.SourceHolderE(cities),
             ic.PhotoPicker(get()), ic.FileStore(), ic.FileLoader(get()))
     }
-    // The machine search (pending app.pouring.LambdaDispatcher case 11 registers these three): the
-    // list and the map over the device repository's machines, the screen over both. The parameter
-    // is the SearchDevice route's needSelectNewDevice: a machine picked in the list becomes the
-    // selected favourite instead of opening the pouring.
-    factory { (needSelectNewDevice: Boolean) ->
-        app.devices2.MapViewModel(get(), needSelectNewDevice, get(), machinesOf(get()), get<domain.DeviceRepositoryContract>() as app.cart.CartRepository)
-    }
-    factory {
-        val cities = get<app.holder.SourceLoader>()
-        app.devices2.DevicesViewModel(get(), get(), get(), cities, app.holder.SourceHolderB(cities.source), machinesOf(get()))
-    }
-    factory { (needSelectNewDevice: Boolean) ->
-        app.device2.SearchDeviceViewModel(get(), get { org.koin.core.parameter.parametersOf(needSelectNewDevice) }, get(), get(),
-            get<domain.DeviceRepositoryContract>() as app.storage.DeviceStore, cache.CacheSaver(get(named("SelectedDeviceDataStore"))), get())
-    }
     // The profile screen's model (UserProfile route) over the profile's and the sign-in's
     // controllers, the signed-in user and the stored selected machine.
     factory {
@@ -215,10 +200,4 @@ val screenModelsModule: Module = module {
         app.user.PersonalDataViewModel(get(), get(), get(), app.user.DeviceNeed(get(), get<domain.DeviceRepositoryContract>() as app.chat.DeviceRepository), get(), get(), get(),
             tags.store, tags.store)
     }
-}
-
-/** The device repository's machines as the search's list and map follow them. */
-@Suppress("UNCHECKED_CAST")
-internal fun machinesOf(devices: domain.DeviceRepositoryContract) = object : app.devices2.TrieX {
-    override fun observeDevices() = devices.observeDevices() as kotlinx.coroutines.flow.Flow<List<app.model.Device>>
 }

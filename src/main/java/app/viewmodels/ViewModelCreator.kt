@@ -2,7 +2,6 @@ package app.viewmodels
 
 import app.device2.SearchDeviceViewModel
 import app.devices2.MapViewModel
-import app.init.machinesOf
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
@@ -11,7 +10,8 @@ import org.koin.core.scope.Scope
 /**
  * R8 group of the machine search's Koin definition bodies that app.pouring.LambdaDispatcher case 11
  * registers: 11 = the search screen's model, 12 = the map's. Both take the SearchDevice route's
- * needSelectNewDevice as their parameter; the search hands it on to the map it asks for.
+ * needSelectNewDevice as their parameter (a machine picked in the list becomes the selected
+ * favourite instead of opening the pouring); the search hands it on to the map it asks for.
  */
 class ViewModelCreator(private val id: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? {
@@ -23,4 +23,10 @@ class ViewModelCreator(private val id: Int) : (Any?, Any?) -> Any? {
             else -> MapViewModel(koin.get(), needSelectNewDevice, koin.get(), machinesOf(koin.get()), koin.get<domain.DeviceRepositoryContract>() as app.cart.CartRepository)
         }
     }
+}
+
+/** The device repository's machines as the search's list and map follow them. */
+@Suppress("UNCHECKED_CAST")
+internal fun machinesOf(devices: domain.DeviceRepositoryContract) = object : app.devices2.TrieX {
+    override fun observeDevices() = devices.observeDevices() as kotlinx.coroutines.flow.Flow<List<app.model.Device>>
 }
