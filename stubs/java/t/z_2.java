@@ -42,8 +42,9 @@ public final class z_2 {
    private z_2() {
    }
 
-   public static BorderStroke a(float width, long color) {
-      return Mangled.call(BORDER_STROKE, width, color);
+   // BorderStroke(width, color), under the app's name of the stroke (G_2).
+   public static G_2 a(float width, long color) {
+      return new G_2((BorderStroke) Mangled.call(BORDER_STROKE, width, color));
    }
 
    public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
@@ -66,6 +67,11 @@ public final class z_2 {
 
    public static t0.p_2 h(Modifier modifier, float width, long color, Object shape) {
       return Crossing.app(Mangled.call(BORDER, Crossing.modifier(modifier), width, color, (Shape) Crossing.real(shape)));
+   }
+
+   // border(width, color, shape): h under the name DetailSections.showStatusRow calls.
+   public static t0.p_2 i(Modifier modifier, float width, long color, Object shape) {
+      return h(modifier, width, color, shape);
    }
 
    public static t0.p_2 k(Modifier modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Object onClickLabelOrRole,

@@ -52,7 +52,15 @@ public final class x2_2 {
          int changed, int changed1, int defaults) {
       Function1 onLayout = onTextLayout == null ? null : (Function1<Object, Object>) result -> onTextLayout.invoke(
             new app.ui2.N_2((androidx.compose.ui.text.TextLayoutResult) result));
-      c(text.real, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+      // The inline contents come as the app's I.X: the real ones go on.
+      Map realContent = null;
+      if (inlineContent != null) {
+         realContent = new java.util.LinkedHashMap();
+         for (Object entry : inlineContent.entrySet()) {
+            realContent.put(((Map.Entry) entry).getKey(), UiCrossing.realValue(((Map.Entry) entry).getValue()));
+         }
+      }
+      c(text.real, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, realContent,
             onLayout, style, composer, changed, changed1, defaults);
    }
 }

@@ -32,6 +32,7 @@ public final class ThemeKey {
     public static final d1_2 b = typography;
     public static final d1_2 localShapes = shapes;
     public static final d1_2 shapesKey = shapes;
+    public static final d1_2 BUTTON_THEME = shapes;
 
     private ThemeKey() {
     }

@@ -20,7 +20,7 @@ import app.model.WaterTest;
 
 import app.motion.MotionLambda;
 
-import app.place.Container;
+import app.container.Container;
 import app.place.Distance;
 
 import app.player.settings.CallbackAdapter;
@@ -137,15 +137,15 @@ public abstract class DetailSections {
         // 2|16|128|1024 = 1170.
         if (composer.R(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
             Integer missingNumber = null;
-            String name = device != null ? device.name : null;
-            String address = device != null ? device.address : null;
+            String name = device != null ? device.street : null;
+            String address = device != null ? device.home : null;
             boolean textChanged = composer.f(name) | composer.f(address);
             Object remembered = composer.M();
             // The summary text is rebuilt only when the name or the address changes.
             if (textChanged || remembered == f0.l_2.a) {
                 // With a device whose name is non-null this gives "name, address", so name A and
                 // address B give "A, B". With no device or a null name it gives the empty string.
-                remembered = s_2.A((device != null ? device.name : null) != null ? Y1.a_2.o(device.name, ", ", device.address) : "");
+                remembered = s_2.A((device != null ? device.street : null) != null ? Y1.a_2.o(device.street, ", ", device.home) : "");
                 composer.k0(remembered);
             }
             c1_2 favouriteText = (Z) remembered;
@@ -720,7 +720,7 @@ public abstract class DetailSections {
                 boxIndicatorStroke = new G_2(1, ((Colors) composer.j(ThemeKey.COLORS)).inactive);
                 composer.q(false);
             }
-            J_2 iconTint;
+            long iconTint;
             if (isAccessibilityModeEnabled) {
                 composer.a0(935310111);
                 iconTint = ((Colors) composer.j(ThemeKey.COLORS)).accent;

@@ -8,7 +8,7 @@ import app.model.Card;
 import app.model.Device;
 import app.orders.OrdersScreens;
 import app.pouring.EventForwarder;
-import app.pouring.PouringWaterSheet;
+import app.pouring.WaterScreens;
 import app.strings.StringState;
 import app.theme.Colors;
 import app.theme.ThemeKey;
@@ -16,7 +16,7 @@ import app.theme.Typography;
 import app.trinket.TrinketViewModel;
 import app.ui.bonus.BonusComposablesKt;
 import app.ui.lambda.ComposeLambda;
-import app.water.WaterViewModel;
+import app.payment.PouringWaterViewModel;
 
 import app.layout.x2_2;
 
@@ -86,7 +86,7 @@ public final class ScreenLambda implements b9.e {
      * Used for kinds 3 and 7. viewModel must be a WaterViewModel for kind 3 and a TrinketViewModel
      * for kind 7.
      */
-    public ScreenLambda(t0.p_2 modifier, SwipeSheetState sheetState, xb.e viewModel, boolean flag, b9.c_2 onEvent, int changed, int kind) {
+    public ScreenLambda(app.latest.p_2 modifier, SwipeSheetState sheetState, app.controller.BaseController viewModel, boolean flag, b9.c_2 onEvent, int changed, int kind) {
         this.kind = kind;
         this.subject = modifier;
         this.detail = sheetState;
@@ -113,7 +113,7 @@ public final class ScreenLambda implements b9.e {
         switch (this.kind) {
             case 0:
                 {
-                    FadeState fadeState = (FadeState) this.subject;
+                    SheetValue fadeState = (SheetValue) this.subject;
                     B0.s_2 shape = (B0.s_2) this.detail;
                     b9.a_2 function0 = (b9.a_2) this.handler;
                     n0.e body = (n0.e) this.content;
@@ -132,7 +132,7 @@ public final class ScreenLambda implements b9.e {
                     b9.c_2 function1 = (b9.c_2) this.content;
                     f0.r_2 composer = (f0.r_2) obj;
                     int changed = f0.s_2.J(1);
-                    DetailSections.OptionRow(modifier, this.flag, title, str, function1, composer, changed);
+                    DetailSections.showTitledField(modifier, this.flag, title, str, function1, composer, changed);
                     break;
                 }
             case 2:
@@ -143,18 +143,18 @@ public final class ScreenLambda implements b9.e {
                     EventForwarder eventForwarder = (EventForwarder) this.content;
                     f0.r_2 composer = (f0.r_2) obj;
                     int changed = f0.s_2.J(1);
-                    DetailSections.CardRow(this.flag, card, items, function0, eventForwarder, composer, changed);
+                    DetailSections.showPaymentCards(this.flag, card, items, function0, eventForwarder, composer, changed);
                     break;
                 }
             case 3:
                 {
                     t0.p_2 modifier = (t0.p_2) this.subject;
                     SwipeSheetState sheetState = (SwipeSheetState) this.detail;
-                    WaterViewModel viewModel = (WaterViewModel) this.handler;
+                    PouringWaterViewModel viewModel = (PouringWaterViewModel) this.handler;
                     b9.c_2 function1 = (b9.c_2) this.content;
                     f0.r_2 composer = (f0.r_2) obj;
                     int changed = f0.s_2.J(1);
-                    PouringWaterSheet.Content(modifier, sheetState, viewModel, this.flag, function1, composer, changed);
+                    WaterScreens.PouringWaterSheet(modifier, sheetState, viewModel, this.flag, function1, composer, changed);
                     break;
                 }
             case 4:
@@ -240,7 +240,7 @@ public final class ScreenLambda implements b9.e {
                         f0.s_2.G(applyModifier, composer, headerModifier);
                         A0_2 rowScope = A0_2.a;
                         t0.p_2 addressModifier = rowScope.a(base, 1.0F);
-                        String address = Y1.a_2.o(device.address, ", ", device.region);
+                        String address = Y1.a_2.o(device.street, ", ", device.home);
                         d1_2 typographyKey = ThemeKey.typography;
                         app.ui2.S_2 bodyStyle = ((Typography) composer.j(typographyKey)).body;
                         d1_2 colorsKey = ThemeKey.colors;
@@ -329,7 +329,7 @@ public final class ScreenLambda implements b9.e {
                     b9.c_2 function1 = (b9.c_2) this.content;
                     f0.r_2 composer = (f0.r_2) obj;
                     int changed = f0.s_2.J(1);
-                    NearestDeviceKt.NearestDeviceRow(modifier, this.flag, str, device, function1, composer, changed);
+                    NearestDeviceKt.NearestDeviceContent(modifier, this.flag, str, device, function1, composer, changed);
                     return M8.z_2.a;
                 }
             case 7:
@@ -340,7 +340,7 @@ public final class ScreenLambda implements b9.e {
                     b9.c_2 function1 = (b9.c_2) this.content;
                     f0.r_2 composer = (f0.r_2) obj;
                     int changed = f0.s_2.J(1);
-                    OrdersScreens.Content(modifier, sheetState, trinketViewModel, this.flag, function1, composer, changed);
+                    OrdersScreens.ProfileBottomSheet(modifier, sheetState, trinketViewModel, this.flag, function1, composer, changed);
                     return M8.z_2.a;
                 }
             default:
@@ -351,7 +351,7 @@ public final class ScreenLambda implements b9.e {
                     b9.a_2 function02 = (b9.a_2) this.content;
                     f0.r_2 composer = (f0.r_2) obj;
                     int changed = f0.s_2.J(7);
-                    BonusComposablesKt.BonusRow(modifier, this.flag, device, function0, function02, composer, changed);
+                    BonusComposablesKt.bonusCard(modifier, this.flag, device, function0, function02, composer, changed);
                     return M8.z_2.a;
                 }
         }
