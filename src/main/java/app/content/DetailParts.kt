@@ -1,6 +1,8 @@
 package app.content
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -11,12 +13,15 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.container.Container
@@ -94,4 +99,27 @@ fun paymentCardItems(scope: LazyListScope, cards: List<Card>, selected: MutableS
       Text("•••• ${card.mask.takeLast(4)}")
     }
   }
+}
+
+/** An icon button in the given tint (the device card's close). */
+@Composable
+fun IconAction(icon: ImageVector, color: Long, onClick: () -> Any?) {
+  IconButton({ onClick() }) { Icon(icon, null, tint = tint(color)) }
+}
+
+/** The sheet's content and, while the sheet is out, a scrim over it whose tap calls onDismiss. */
+@Composable
+fun FadingContent(shown: Boolean, scrim: Brush?, onDismiss: () -> Any?, content: @Composable () -> Unit) {
+  Box(Modifier.fillMaxSize()) {
+    content()
+    if (shown) {
+      Box(Modifier.fillMaxSize().background(scrim ?: SolidColor(Color.Black.copy(alpha = 0.32f))).clickable { onDismiss() })
+    }
+  }
+}
+
+/** A button's label. */
+@Composable
+fun ButtonLabel(text: String) {
+  Text(text, color = DesignTokens.real(app.theme.Colors.c(0xFFFFFFFFL)))
 }

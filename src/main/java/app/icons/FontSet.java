@@ -26,6 +26,12 @@ public abstract class FontSet {
     public static final M8.o_2 thirdTabOn = icon("third_tab_on");
     public static final M8.o_2 thirdTabOff = icon("third_tab_off");
 
+    // The device card's info row (app.ui.ScreenLambda 5): the separator (padded_icon) and the
+    // machine's state, working (the green circle) or not (the orange one).
+    public static final M8.o_2 separator = icon("separator");
+    public static final M8.o_2 activeStatus = J1_2.E(() -> new ra.f_2("drawable:active_status", E3.a_2.n(-1L, -1L, DIR + "drawable/dialog_success.png")));
+    public static final M8.o_2 inactiveStatus = J1_2.E(() -> new ra.f_2("drawable:inactive_status", E3.a_2.n(-1L, -1L, DIR + "drawable/dialog_warning.png")));
+
     private static M8.o_2 icon(String name) {
         return J1_2.E(() -> new ra.f_2("drawable:" + name, E3.a_2.n(-1L, -1L, DIR + "drawable/padded_icon.png")));
     }

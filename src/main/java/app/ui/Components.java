@@ -96,6 +96,34 @@ public final class Components {
         ContentButton(modifier, enabled, style, onClick, content, composer, changed, defaults);
     }
 
+    // The device card's buttons (app.ui.ScreenLambda 5): the content button under the names that
+    // card calls.
+    public static void PrimaryButton(Modifier modifier, boolean enabled, Object style, Function0 onClick, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ContentButton(modifier, enabled, style, onClick, content, composer, changed, defaults);
+    }
+
+    public static void SecondaryButton(Modifier modifier, boolean enabled, Object style, Function0 onClick, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ContentButton(modifier, enabled, style, onClick, content, composer, changed, defaults);
+    }
+
+    // IconButton(onClick) { Icon(icon, tint) } (app.ui.ScreenLambda 5's header); the modifier, the
+    // enabled flag and the two unnamed arguments are always left at their defaults by the card.
+    public static void IconAction(Modifier modifier, I0.f_2 icon, boolean enabled, Object colors, Object interactionSource, long tint, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.content.DetailPartsKt.IconAction(icon.real, tint, onClick, real(composer), 0);
+    }
+
+    // The sheet's content with, while the sheet is out, a scrim over it whose tap calls onDismiss
+    // (app.ui.SwipeContentLambda 0 and ScreenLambda 0's restart); the sheet's previous value is
+    // not used (no fade).
+    public static void FadingContent(app.ui.SheetValue value, boolean shown, B0.s_2 scrim, Function0 onDismiss, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.content.DetailPartsKt.FadingContent(shown, scrim == null ? null : scrim.real(), onDismiss,
+                (kotlin.jvm.functions.Function2) n0.ComposerWrappingBlock.of(content(content)), real(composer), 0);
+    }
+
     // ClickableText(modifier, enabled, text, style, color, textAlign, onClick); enabled defaults to
     // true, colour to the accent; style and alignment are always left at their defaults.
     public static void ClickableText(Modifier modifier, boolean enabled, String text, Object style, long color, int align, Function0 onClick,

@@ -279,7 +279,7 @@ public final class ScreenLambda implements b9.e {
                         x2_2.b(label, labelPadding, ((Colors) composer.j(colorsKey)).textSecondary, 0L, null, 0L, new r1.k_2(3), 0L, 0, false, 0, 0, labelStyle, composer,
                                 48, 0, 130040);
                         Components.ResourceIcon(z.e.C(base, 10, 0.0F, 0.0F, 0.0F, 14),
-                                device.active ? (ra.f_2) FontSet.activeStatus.getValue() : (ra.f_2) FontSet.inactiveStatus.getValue(), 0L, composer, 6, 12);
+                                (device.statuses != null && device.statuses.signWork) ? (ra.f_2) FontSet.activeStatus.getValue() : (ra.f_2) FontSet.inactiveStatus.getValue(), 0L, composer, 6, 12);
                         // Closes the info row.
                         composer.q(true);
                         // Button row
