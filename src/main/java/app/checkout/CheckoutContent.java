@@ -12,11 +12,12 @@ import kotlin.Unit;
 
 /**
  * Interim class (the first-commit CheckoutContent waits in src/pending: its kinds 0 and 1, the
- * price form's, name classes that are not written yet): kind 2 only, the map search's user mark,
- * as the pending file's case 2 stands under the names MapSearchScreensKt gives its arguments (the
- * holder of the user's map objects, the position, the marker style, the tap handler).
+ * price form's, name classes that are not written yet): kind 2, the map search's user mark, as the
+ * pending file's case 2 stands under the names MapSearchScreensKt gives its arguments (the holder
+ * of the user's map objects, the position, the marker style, the tap handler); kind 1, the pouring
+ * sheet's list (app.pouring.WaterScreens), in the pending case's order over the written form.
  */
-public final class CheckoutContent implements app.functions.Function1 {
+public final class CheckoutContent implements app.functions.Function1, stdlib.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final boolean enabled;
@@ -33,8 +34,18 @@ public final class CheckoutContent implements app.functions.Function1 {
         this.enabled = enabled;
     }
 
+    // Kind 1: the pouring sheet's list (WaterScreens.PouringWaterSheet) over the form's state and model.
+    public CheckoutContent(boolean enabled, Object owner, Object callback, Object items, Object extra) {
+        this(1, owner, callback, items, extra, enabled);
+    }
+
     @Override
     public Object invoke(Object obj) {
+        if (this.kind == 1) {
+            app.pouring.PourWaterScreenKt.pouringSheetItems((androidx.compose.foundation.lazy.LazyListScope) obj,
+                    (androidx.compose.runtime.State) this.owner, (app.payment.PriceInputViewModel) this.callback);
+            return Unit.INSTANCE;
+        }
         // Kind 2 redraws the map on every event: it clears the collection, then adds at most one
         // placemark.
         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.owner;

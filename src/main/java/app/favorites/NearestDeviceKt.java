@@ -8,7 +8,7 @@ import app.resources.drawables.FontSet;
 import app.resources.generated.GeneratedStrings;
 import app.lambda2.PourWaterScreens;
 import app.ui3.ComposableSlotLambda;
-import app.main.interim.ScreenLambda;
+import app.ui.ScreenLambda;
 import app.theme.Colors;
 import app.theme.ThemeKey;
 import app.theme.Typography;

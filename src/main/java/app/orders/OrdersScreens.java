@@ -23,7 +23,7 @@ import app.trinket.OrdersHistoryState;
 import app.trinket.TrinketViewModel;
 import app.trinket.TrinketViewModel2;
 
-import app.orders.interim.ScreenLambda;
+import app.ui.ScreenLambda;
 import app.ui.SwipeSheetState;
 
 import com.google.android.gms.internal.measurement.J1_2;

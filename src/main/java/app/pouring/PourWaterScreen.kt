@@ -11,12 +11,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -212,3 +214,23 @@ private fun CardsBlock(form: PouringWaterState, onEvent: (app.payment.ViewEvent)
 private fun priceText(hundredths: Int): String =
     if (hundredths % 100 == 0) (hundredths / 100).toString() else "%d.%02d".format(hundredths / 100, hundredths % 100)
 
+
+/**
+ * The pouring sheet's list (WaterScreens.PouringWaterSheet's content, CheckoutContent 1): the volume
+ * form, the cards and the pay button, in the pending case's order, over the form's model as on the
+ * screen (the volume's events through EventForwarder 1, the payment's through 2).
+ */
+internal fun pouringSheetItems(scope: LazyListScope, state: State<*>, viewModel: app.payment.PriceInputViewModel) {
+    val volumeEvents = EventForwarder(viewModel, 1)
+    val paymentEvents = EventForwarder(viewModel, 2)
+    val onVolumeEvent = { event: app.payment.ViewEvent -> volumeEvents.invoke(event); Unit }
+    val onEvent = { event: app.payment.ViewEvent -> paymentEvents.invoke(event); Unit }
+    scope.item("containerVolumeKey") { PriceForm(state.value as PouringWaterState, onVolumeEvent, onEvent) }
+    scope.item("paymentCardsKey") { CardsBlock(state.value as PouringWaterState, onEvent) }
+    scope.item("payment") {
+        val form = state.value as PouringWaterState
+        ContentButton(Modifier.fillMaxWidth().padding(16.dp), form.paymentAvailable && !form.loading, { onEvent(ButtonEvent.submitButton) }) {
+            Text("Оплатить")
+        }
+    }
+}

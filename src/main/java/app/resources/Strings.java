@@ -35,4 +35,9 @@ public abstract class Strings {
     public static final M8.o_2 sectionTitle = theme.ShapeTokens.sheetShape;
     public static final M8.o_2 buttonLabel = theme.ShapeTokens.dialogShape;
     public static final M8.o_2 giftButtonLabel = theme.ShapeTokens.largeShape;
+
+    // The generated holders' stringResource (app.pouring.WaterScreens reads it under this name).
+    public static String stringResource(app.image2.StringResource resource, runtime.Composer composer, int changed) {
+        return formatting.StringFormatter.stringResource(resource, composer, changed);
+    }
 }

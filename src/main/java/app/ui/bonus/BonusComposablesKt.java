@@ -12,7 +12,7 @@ import app.model.Action;
 import app.model.ActionDetail;
 
 import app.ui.Components;
-import app.main.interim.ScreenLambda;
+import app.ui.ScreenLambda;
 
 import app.layout.R1_2;
 import app.layout.b0_2;

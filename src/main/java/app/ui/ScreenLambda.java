@@ -16,7 +16,7 @@ import app.theme.Typography;
 import app.trinket.TrinketViewModel;
 import app.ui.bonus.BonusComposablesKt;
 import app.ui.lambda.ComposeLambda;
-import app.payment.PouringWaterViewModel;
+import app.payment.PriceInputViewModel;
 
 import app.layout.x2_2;
 
@@ -83,7 +83,7 @@ public final class ScreenLambda implements b9.e {
     }
 
     /**
-     * Used for kinds 3 and 7. viewModel must be a WaterViewModel for kind 3 and a TrinketViewModel
+     * Used for kinds 3 and 7. viewModel must be a PriceInputViewModel for kind 3 and a TrinketViewModel
      * for kind 7.
      */
     public ScreenLambda(app.latest.p_2 modifier, SwipeSheetState sheetState, app.controller.BaseController viewModel, boolean flag, b9.c_2 onEvent, int changed, int kind) {
@@ -150,11 +150,11 @@ public final class ScreenLambda implements b9.e {
                 {
                     t0.p_2 modifier = (t0.p_2) this.subject;
                     SwipeSheetState sheetState = (SwipeSheetState) this.detail;
-                    PouringWaterViewModel viewModel = (PouringWaterViewModel) this.handler;
+                    PriceInputViewModel viewModel = (PriceInputViewModel) this.handler;
                     b9.c_2 function1 = (b9.c_2) this.content;
                     f0.r_2 composer = (f0.r_2) obj;
                     int changed = f0.s_2.J(1);
-                    WaterScreens.PouringWaterSheet(modifier, sheetState, viewModel, this.flag, function1, composer, changed);
+                    WaterScreens.PouringWaterSheet(modifier, sheetState, viewModel, this.flag, function1::invoke, composer, changed);
                     break;
                 }
             case 4:

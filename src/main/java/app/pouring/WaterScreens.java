@@ -5,7 +5,7 @@ import app.checkout.PlaceholderScopeUpdate;
 
 import app.common.CommonLambda;
 
-import app.events.SheetStateListener;
+import app.media.ProfileScreenBuilder;
 
 import app.image2.StringResource;
 
@@ -18,7 +18,7 @@ import app.layout.TextComposable;
 
 import app.list.AboutListContent;
 
-import app.payment.AboutDeviceViewModel;
+import app.payment.PriceInputViewModel;
 import app.payment.PouringWaterState;
 import app.payment.PouringWaterViewModel;
 
@@ -35,7 +35,7 @@ import app.strings.StringKeys;
 import app.text.TextUtils;
 
 import app.theme.Colors;
-import app.theme.ThemeLocals;
+import app.theme.ThemeKey;
 import app.theme.Typography;
 
 import app.ui.SheetScopeUpdate;
@@ -45,7 +45,7 @@ import app.ui2.TextStyle;
 
 import app.vectorutil.VectorHelpers;
 
-import app.water.Volume;
+
 
 import com.google.android.gms.internal.measurement.J1_2;
 
@@ -116,7 +116,7 @@ public abstract class WaterScreens {
      * @param composer Composer for managing recomposition
      * @param changed Bitmask for parameter change tracking during recomposition
      */
-    public static final void AboutDeviceScreen(Modifier modifier, boolean enabled, AboutDeviceViewModel aboutDeviceController,
+    public static final void AboutDeviceScreen(Modifier modifier, boolean enabled, PouringWaterViewModel aboutDeviceController,
             Function1 viewEvent, Composer composer, int changed) {
         // A null controller or callback throws here, before startRestartGroup, so no group is left
         // open.
@@ -132,7 +132,7 @@ public abstract class WaterScreens {
         // + 1024 only when bit 0 is clear and enabled, the controller and viewEvent all report
         // unchanged. That is the only case passed on as skippable.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            MutableState uiState = ComposeUpdater.collectAsState(aboutDeviceController.uiState, composer);
+            MutableState uiState = ComposeUpdater.collectAsState(aboutDeviceController.sharedState, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = LayoutUtils.padding(companion, 0.0F, 20, 0.0F, 0.0F, 13);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
@@ -206,8 +206,8 @@ public abstract class WaterScreens {
         // bits. The body runs unless bit 0 is clear and bit 1 is set.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String title = Strings.stringResource((StringResource) StringKeys.aboutDeviceTitle.getValue(), composer, 0);
-            TextStyle header = ((Typography) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).header;
-            TextComposable.text(title, modifier, ((Colors) composer.consume(ThemeLocals.LOCAL_COLORS)).foreground, 0L, null, 0L, null,
+            TextStyle header = ((Typography) composer.consume(ThemeKey.LOCAL_TYPOGRAPHY)).header;
+            TextComposable.text(title, modifier, ((Colors) composer.consume(ThemeKey.LOCAL_COLORS)).foreground, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, header, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -279,7 +279,7 @@ public abstract class WaterScreens {
      * @param changed Bitmask for parameter change tracking during recomposition
      */
     public static final void PouringWaterSheet(Modifier modifier, SwipeSheetState bottomSheetState,
-            PouringWaterViewModel pouringWaterController, boolean isPouring, Function1 viewEvent, Composer composer, int changed) {
+            PriceInputViewModel pouringWaterController, boolean isPouring, Function1 viewEvent, Composer composer, int changed) {
         // A null argument throws here, before any group is started.
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(pouringWaterController, "pouringWaterController");
@@ -294,7 +294,7 @@ public abstract class WaterScreens {
         // 9362 = 2 + 16 + 128 + 1024 + 8192: bit 0 is clear and the sheet state, controller,
         // isPouring and viewEvent all report unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            MutableState uiState = ComposeUpdater.collectAsState(pouringWaterController.uiState, composer);
+            MutableState uiState = ComposeUpdater.collectAsState(pouringWaterController.sharedState, composer);
             String pouringTitle = Strings.stringResource((StringResource) StringKeys.pouringTitle.getValue(), composer, 0);
             // The text state is keyed on the liters object itself, so a new liters value from the
             // controller replaces whatever the state held.
@@ -304,9 +304,9 @@ public abstract class WaterScreens {
             // The state is rebuilt here, not updated, so its earlier contents are discarded
             // whenever liters changes.
             if (litersChanged || litersValue == empty) {
-                Volume liters = ((PouringWaterState) uiState.getValue()).liters;
+                String liters = ((PouringWaterState) uiState.getValue()).liters;
                 // At most four characters of the liters value, else the title
-                litersValue = ComposeUpdater.mutableStateOf(liters != null ? TextUtils.take(4, liters.text) : pouringTitle);
+                litersValue = ComposeUpdater.mutableStateOf(liters != null ? TextUtils.take(4, liters) : pouringTitle);
                 composer.updateRememberedValue(litersValue);
             }
             MutableState litersState = (MutableState) litersValue;
@@ -329,13 +329,13 @@ public abstract class WaterScreens {
                     | composer.changedInstance(pouringWaterController);
             Object listener = composer.rememberedValue();
             if (listenerInvalid || listener == empty) {
-                SheetStateListener stateListener = new SheetStateListener(2, bottomSheetState, uiState, pouringWaterController, isPouring);
+                ProfileScreenBuilder stateListener = new ProfileScreenBuilder(2, bottomSheetState, uiState, pouringWaterController, isPouring);
                 composer.updateRememberedValue(stateListener);
                 listener = stateListener;
             }
             // dirty >> 3 & 0x70 moves the controller's bits into the 32/16 slot: 256 >> 3 = 32 and
             // 128 >> 3 = 16.
-            pouringWaterController.collectEvents((Function1) listener, composer, dirty >> 3 & 0x70);
+            pouringWaterController.collectEvents((b9.c_2) listener, f0.r_2.of(composer), dirty >> 3 & 0x70);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = LayoutUtils.padding(companion, 0.0F, 20, 0.0F, 0.0F, 13);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
