@@ -1,11 +1,21 @@
 // Stand-in under the name the app's code uses: statics that R8 merged into one class;
-// D = CollectionsKt.getLastIndex, G = listOf(element), H = listOf(vararg), I = arrayListOf(vararg).
+// D = CollectionsKt.getLastIndex, G = listOf(element), H = listOf(vararg), I = arrayListOf(vararg);
+// e0 = ui-text's synthesizeTypeface (FontSynthesis.android.kt).
 package A0;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class b_2 {
+   private static final java.lang.invoke.MethodHandle SYNTHESIZE = z.Mangled.find(androidx.compose.ui.text.font.FontSynthesis_androidKt.class,
+         "synthesizeTypeface-FxwP2eA", Object.class, int.class, Object.class, androidx.compose.ui.text.font.Font.class,
+         androidx.compose.ui.text.font.FontWeight.class, int.class);
+
+   // synthesizeTypeface(synthesis, typeface, font, requested weight, requested style)
+   public static Object e0(int synthesis, Object typeface, k1.a_2 font, k1.v_2 weight, int style) {
+      return z.Mangled.call(SYNTHESIZE, synthesis, typeface, font.real, weight.real, style);
+   }
+
    public static int D(List list) {
       return kotlin.collections.CollectionsKt.getLastIndex(list);
    }

@@ -1,6 +1,6 @@
 // Stand-in under the name the app's code uses: R8 merged androidx.compose.ui.graphics.Outline
 // (instances hold the real outline: see of()) with ui-graphics statics: b = RectangleShape,
-// c = Color(int), s = Modifier.graphicsLayer(block), u = graphicsLayer$default.
+// c = Color(int), s = Modifier.graphicsLayer(block), u = graphicsLayer$default, p = drawOutline.
 package B0;
 
 import androidx.compose.ui.Modifier;
@@ -22,7 +22,16 @@ public class F_2 {
          float.class, long.class, Shape.class, boolean.class, androidx.compose.ui.graphics.RenderEffect.class, long.class, long.class, int.class,
          int.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, Object.class);
 
+   private static final MethodHandle OUTLINE = Mangled.find(androidx.compose.ui.graphics.OutlineKt.class, "drawOutline-wDX37Ww", void.class,
+         androidx.compose.ui.graphics.drawscope.DrawScope.class, Outline.class, long.class, float.class,
+         androidx.compose.ui.graphics.drawscope.DrawStyle.class, androidx.compose.ui.graphics.ColorFilter.class, int.class);
+
    public final Outline real;
+
+   // drawOutline(outline, color) with its defaults: alpha 1, Fill, no colour filter, SrcOver (3).
+   public static void p(Object scope, F_2 outline, long color) {
+      Mangled.call(OUTLINE, D0.d_2.real(scope), outline.real, color, 1.0f, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, null, 3);
+   }
 
    protected F_2(Outline real) {
       this.real = real;

@@ -21,6 +21,10 @@ public final class I_2 {
       return (float) z.Mangled.call(TO_PX, real, dp);
    }
 
+   public s1.m_2 getLayoutDirection() {
+      return s1.m_2.of(real.getLayoutDirection());
+   }
+
    public void a() {
       real.drawContent();
    }

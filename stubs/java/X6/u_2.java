@@ -8,6 +8,8 @@ public final class u_2 {
    public Object u;
    public Object v_3;
    public Object w;
+   // the platform family adapter's typefaces (k1.B_2), as the font resolver holds it
+   public Object u_3;
 
    public static void c(Object dispatcher, Object callback) {
       ((android.window.OnBackInvokedDispatcher) dispatcher).registerOnBackInvokedCallback(

@@ -1,5 +1,6 @@
 // Stand-in under the name the app's code uses: statics that R8 merged into one class;
-// o, p = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor.
+// o, p = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor; k = the
+// view model stores that an owner keeps per navigation entry (navigation3's entry view model).
 package ja;
 
 import kotlin.jvm.functions.Function1;
@@ -8,6 +9,17 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class h_2 {
+   private static final java.util.Map<Object, Stores> STORES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+   public static Stores k(Object owner) {
+      return STORES.computeIfAbsent(owner, key -> new Stores());
+   }
+
+   /** An owner's view model stores by entry key (b). */
+   public static final class Stores {
+      public final java.util.Map<Object, Object> b = new java.util.concurrent.ConcurrentHashMap<>();
+   }
+
    // The block gets an R9.a_2; the annotations it sets there are handed to the real builder.
    public static R9.g_2 o(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 block) {
       return R9.g_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> {

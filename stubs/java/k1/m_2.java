@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontListFontFamily;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class m_2 {
+public final class m_2 implements j_2 {
    public final FontListFontFamily real;
    // getFonts, as the app's k1.a_2
    public final List<a_2> v = new ArrayList<>();

@@ -26,7 +26,7 @@ import app.theme.ThemeKey;
 
 import app.ui3.ComposableSlotLambda;
 
-
+import app.flow.CaseLambda;
 
 import app.ui.bonus.CacheSaver;
 

@@ -5,9 +5,10 @@ package app.content;
  * default), until it compiles: kind 3, a social icon's tap in the about list (SocialListItem),
  * which opens the link through the uri handler. When the group lands, it replaces this file.
  * Also its default branch, which the orders list builds as kind 8: a tap on an order asks the
- * orders model for that order's review (TabSelectedEvent with the order's id).
+ * orders model for that order's review (TabSelectedEvent with the order's id). And kind 1, a machine
+ * photo's tap (app.ui.ItemListContent): the photo's url goes to the row's handler.
  */
-public final class BackgroundTask implements b9.a_2 {
+public final class BackgroundTask implements b9.Function0 {
     public final int mKind;
     public final Object mData;
     public final Object mLifecycle;
@@ -26,6 +27,10 @@ public final class BackgroundTask implements b9.a_2 {
 
     @Override
     public final Object invoke() {
+        if (this.mKind == 1) {
+            ((C4.f_2) this.mData).b(((app.model.DevicePhoto) this.mLifecycle).url);
+            return M8.z_2.a;
+        }
         if (this.mKind != 3) {
             app.trinket.TrinketViewModel2 vm = (app.trinket.TrinketViewModel2) this.mData;
             vm.onViewEvent(new app.trinket.TabSelectedEvent(((app.model.OrderHistory) this.mLifecycle).id));

@@ -78,6 +78,9 @@ public abstract class WaterScreens {
     public static final ComposableLambda COMPOSE_LAMBDA_13;
     public static final ComposableLambda COMMON_LAMBDA_6;
     public static final ComposableLambda COMPOSE_LAMBDA_14;
+    // The photo row's leading and trailing items (app.flow.CaseLambda 5): two of the shared item lambdas.
+    public static final ComposableLambda leadingItem;
+    public static final ComposableLambda trailingItem;
 
     static {
         // Built once when the class loads, so every composition that reads these fields shares the
@@ -104,6 +107,8 @@ public abstract class WaterScreens {
         COMMON_LAMBDA_6 = new ComposableLambda(1325602175, false, commonLambda6);
         ComposeLambda composeLambda14 = new ComposeLambda(14);
         COMPOSE_LAMBDA_14 = new ComposableLambda(-1754264518, false, composeLambda14);
+        leadingItem = COMPOSE_LAMBDA_10;
+        trailingItem = COMPOSE_LAMBDA_11;
     }
 
     /**

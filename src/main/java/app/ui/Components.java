@@ -45,6 +45,14 @@ public final class Components {
         DesignSystemKt.ClickableImage(modifier(modifier, 0, 0), url, onClick, r_2.unwrap((r_2) composer), 0);
     }
 
+    // A picture loaded from its address (Coil), scaled as given; the app leaves the unnamed
+    // arguments at their defaults.
+    public static void b(Modifier modifier, String url, Object placeholder, Object error, Object contentScale, boolean crossfade,
+            Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+        ScreenComponentsKt.RemoteImage(modifier(modifier, 0, 0), url, (ContentScale) t0.RealProxy.unwrap(contentScale), null,
+                r_2.unwrap((r_2) composer), 0);
+    }
+
     // The app's dialog: shown while error is non-null, or for a success (showHeader) or the location
     // warning (showFooter); onResult gets (main action, error). The flags are left at their defaults
     // (false) by the screens in the tree; showBorder is not known.

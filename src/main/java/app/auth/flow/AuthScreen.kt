@@ -21,7 +21,7 @@ import org.koin.core.parameter.parametersOf
 /**
  * The Auth route: the sign-in flow over its presenter. The number step (EnterNumberScreens) shows
  * until the presenter is at ENTER_CODE with a code request, then that request's code step. The
- * number model's actions go to app.flow.CaseLambda 25 (interim: enternumber.CaseLambda) with the
+ * number model's actions go to app.flow.CaseLambda 25 with the
  * flow's sheet state and presenter; the code step's back action returns to the number step.
  */
 @Composable
@@ -29,7 +29,7 @@ fun AuthScreen(numberModel: EnterNumberViewModel) {
     val sheetState = rememberSwipeSheetState("auth")
     val presenter = remember { Presenter() }
     LaunchedEffect(presenter) { presenter.followNavigation() }
-    val onAction = remember(sheetState, presenter) { enternumber.CaseLambda(25, sheetState, presenter) }
+    val onAction = remember(sheetState, presenter) { app.flow.CaseLambda(25, sheetState, presenter) }
     numberModel.collect(onAction, f0.r_2.of(currentComposer), 64)
     SheetLayout(Modifier, sheetState, null, null, 0L) {
         val request = presenter.codeRequest

@@ -70,7 +70,7 @@ public final class ItemListContent implements b9.Function4 {
                     i2 |= composer2.d(intValue3) ? 32 : 16;
                 }
                 if (composer2.R(i2 & 1, (i2 & 147) != 146)) {
-                    Sb.DevicePhoto devicePhoto = (Sb.DevicePhoto) this.items.get(intValue3);
+                    app.model.DevicePhoto devicePhoto = (app.model.DevicePhoto) this.items.get(intValue3);
                     composer2.a0(2019316249);
                     app.latest.Modifier b = y0.g_2.b(C0_2.g(z.e.C(t0.m_2.b, 0.0f, 0.0f, 10, 0.0f, 11), 90), ((Jb.Spacing) composer2.j(Jb.ThemeKey.c)).c);
                     // The first remembered slot is filled once, when it still holds the empty
@@ -85,10 +85,10 @@ public final class ItemListContent implements b9.Function4 {
                     boolean h = composer2.f(callbackAdapter) | composer2.h(devicePhoto);
                     Object M2 = composer2.M();
                     if (h || M2 == empty) {
-                        M2 = new Sc.BackgroundTask(1, callbackAdapter, devicePhoto);
+                        M2 = new app.content.BackgroundTask(1, callbackAdapter, devicePhoto);
                         composer2.k0(M2);
                     }
-                    app.ui.Components.b(t.z_2.k(b, (x.j_2) M, null, false, null, (b9.Function0) M2, 28), devicePhoto.b, null, null, T0.h_2.a, false, null, composer2, 1572864, 444);
+                    app.ui.Components.b(t.z_2.k(b, (x.j_2) M, null, false, null, (b9.Function0) M2, 28), devicePhoto.url, null, null, T0.h_2.a, false, null, composer2, 1572864, 444);
                     composer2.q(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -4,7 +4,7 @@ import app.model.AuthType;
 import app.auth.code.CodeRequest;
 import app.auth.flow.AuthStep;
 import app.contact.ContactItem;
-import app.devices2.DeviceDao;
+import app.devices2.CenterOnUser;
 import app.lifecycle.DeferredTask;
 import app.map.DisposeActions;
 import app.map.MapScreenState;
@@ -22,10 +22,10 @@ import app.about.SocialListItem;
 import app.ui.ItemListContent;
 import app.ui.PermissionRequester;
 import app.ui.SwipeSheetState;
-import enternumber.EnterNumberAction;
+import enternumber.BindingInitializer;
 import enternumber.EnterNumberSimpleEvent;
 import enternumber.EnterNumberViewModel;
-import enternumber.OpenSheetAction;
+import enternumber.ShowAuthTypesEvent;
 import enternumber.PhoneAuthAction;
 
 import B.k_2;
@@ -301,7 +301,7 @@ public final class CaseLambda implements Function1 {
                 // Centers the strip in its row. A row height of 48 and a strip height of 32 give
                 // an inset of 8.
                 float verticalInset = (rowHeight - stripHeight) / half;
-                D0.d_2 drawContext = rangeScope.t;
+                D0.b_2 drawContext = rangeScope.t;
                 float canvasWidth = Float.intBitsToFloat((int) (drawContext.d() >> 32));
                 float columns = 7;
                 // The spare width is split into seven gaps, half on each side of a cell. A width
@@ -446,17 +446,17 @@ public final class CaseLambda implements Function1 {
             case 19:
                 MapScreenState mapScreen = (MapScreenState) this.first;
                 MapCameraPosition cameraPosition = (MapCameraPosition) this.second;
-                DeviceDao mapAction = (DeviceDao) arg;
+                CenterOnUser mapAction = (CenterOnUser) arg;
                 Intrinsics.checkNotNullParameter(mapAction, "action");
                 // DeviceDao.INSTANCE is the only accepted action; anything else throws.
-                if (!mapAction.equals(DeviceDao.INSTANCE)) {
+                if (!mapAction.equals(CenterOnUser.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 MapViewState mapViewState = mapScreen.mapState.v();
                 // If the map view or its window does not exist yet, the move is dropped rather
                 // than queued.
                 if (mapViewState != null) {
-                    MapWindow mapWindow = mapViewState.mapWindow;
+                    MapWindow mapWindow = mapViewState.getMapWindow();
                     if (mapWindow != null) {
                         Intrinsics.checkNotNullParameter(cameraPosition, "cameraPosition");
                         Map map = mapWindow.map;
@@ -871,12 +871,12 @@ public final class CaseLambda implements Function1 {
             case 25:
                 SwipeSheetState swipeSheetState = (SwipeSheetState) this.first;
                 Presenter presenter = (Presenter) this.second;
-                EnterNumberAction enterNumberAction = (EnterNumberAction) arg;
+                BindingInitializer enterNumberAction = (BindingInitializer) arg;
                 Intrinsics.checkNotNullParameter(enterNumberAction, "action");
                 // OpenSheetAction opens SessionSheet. PhoneAuthAction switches the step to
                 // ENTER_CODE and then navigates with the phone and auth type. Any other action
                 // throws.
-                if (enterNumberAction.equals(OpenSheetAction.INSTANCE)) {
+                if (enterNumberAction.equals(ShowAuthTypesEvent.INSTANCE)) {
                     SwipeSheetState.launchContent(swipeSheetState, SessionSheet.INSTANCE);
                 } else {
                     if (!(enterNumberAction instanceof PhoneAuthAction)) {

@@ -1,0 +1,9 @@
+// Stand-in under the name the app's code uses: androidx.compose.ui.text.font.AsyncTypefaceCache
+// (u = loaded fonts, v = fonts that failed, w = their lock).
+package e5;
+
+public final class s0_2 {
+   public final Object u = new J3.c0_2(16);
+   public final Object v = new o.I_2(16);
+   public final Object w = new k1.C_2();
+}

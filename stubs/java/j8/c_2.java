@@ -1,0 +1,9 @@
+// Stand-in under the name the app's code uses: the font resolver's default typeface (b = the
+// platform's typeface for the request's weight and style).
+package j8;
+
+public final class c_2 {
+   public Object b(k1.F_2 request) {
+      return new k1.B_2().h(request.b, request.c);
+   }
+}
