@@ -1,5 +1,5 @@
 // Stand-in under the name the app's code uses: statics that R8 merged into one class;
-// G = CoroutineContext.plus. Not final: the app also extends it (R8 merged a base class in).
+// G = CoroutineContext.plus; v = the row's trailing arrow icon, as app.report.encoding.u0_2.m. Not final: the app also extends it (R8 merged a base class in).
 package com.google.android.gms.internal.measurement;
 
 import kotlin.coroutines.CoroutineContext;
@@ -39,5 +39,9 @@ public class A1_2 {
    public static k1.a_2 a(ra.g_2 font, k1.v_2 weight, f0.r_2 composer, int style, int defaults) {
       androidx.compose.ui.text.font.FontWeight realWeight = weight == null ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : weight.real;
       return k1.a_2.of(z.Mangled.call(FONT, font.real, realWeight, style, f0.r_2.unwrap(composer), 0, defaults));
+   }
+
+   public static I0.f_2 v() {
+      return app.report.encoding.u0_2.m();
    }
 }

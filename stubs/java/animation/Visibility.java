@@ -1,0 +1,16 @@
+// Stand-in under the name the app's code uses: androidx.compose.animation.AnimatedVisibilityKt
+// (animatedVisibility = AnimatedVisibility(visible, ...)), as q.z_2.c.
+package animation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Visibility {
+   private Visibility() {
+   }
+
+   public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer,
+         int changed, int defaults) {
+      q.z_2.c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in under the name the app's code uses: foundation-layout's InlineClassHelperKt
+// (check = throwIllegalArgumentException), as app.checks.Preconditions.
+package checks;
+
+public final class Preconditions {
+   private Preconditions() {
+   }
+
+   public static void check(String message) {
+      app.checks.Preconditions.illegalArgument(message);
+   }
+}

@@ -1,0 +1,17 @@
+// Stand-in under the name the app's code uses: androidx.compose.ui.node.ComposeUiNode.Companion's
+// node functions, as node.NodeCallbacks hands them on (constructor = Constructor, setMeasurePolicy,
+// setLocals = SetResolvedCompositionLocals, setKeyHash = SetCompositeKeyHash, initNode =
+// ApplyOnDeactivatedNodeAssertion, setModifier).
+package node;
+
+public final class LayoutHelper {
+   public static final NodeConstructor constructor = () -> NodeCallbacks.CONSTRUCTOR.invoke();
+   public static final NodeSetter setMeasurePolicy = (node, policy) -> NodeCallbacks.SET_MEASURE_POLICY.invoke(node, policy);
+   public static final NodeSetter setLocals = (node, locals) -> NodeCallbacks.SET_LOCALS.invoke(node, locals);
+   public static final NodeSetter setKeyHash = (node, hash) -> NodeCallbacks.SET_KEY_HASH.invoke(node, hash);
+   public static final NodeInitializer initNode = node -> NodeCallbacks.APPLY_NODE.invoke(node);
+   public static final NodeSetter setModifier = (node, modifier) -> NodeCallbacks.SET_MODIFIER.invoke(node, modifier);
+
+   private LayoutHelper() {
+   }
+}
