@@ -29,7 +29,7 @@ public final class CacheCallback {
    }
 
    public static BoolValue borderStroke(float width, long color) {
-      return new BoolValue(t.z_2.a(width, color));
+      return new BoolValue(t.z_2.a(width, color).real);
    }
 
    public static t0.p_2 borderBrush(Modifier modifier, float width, Brush brush, Object shape) {
