@@ -2,7 +2,8 @@
 // readable names (R8 merged them): fillSize, fillMaxWidth / fillWidth, size, height, width (the one-argument
 // forms start from Modifier), widthOf = width(Modifier, ...), widthIn with defaults (on Modifier),
 // paddingDefault = padding(start, top, end, bottom) with defaults, paddingSymmetric =
-// padding(horizontal, vertical), paddingSymmetricDefault = the same with defaults.
+// padding(horizontal, vertical), paddingSymmetricDefault = the same with defaults; flowRow
+// (FlowLayoutKt, as z.e.c).
 package layout;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -49,12 +50,19 @@ public final class PaddingUtils {
       return UiCrossing.app(Mangled.call(LayoutUtils.WIDTH_IN, Modifier.Companion, min, max, defaults, null));
    }
 
-   public static <M> M paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+   public static t0.p_2 paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
       return z.e.C(modifier, start, top, end, bottom, defaults);
    }
 
    public static <M> M paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
       return z.e.z(modifier, horizontal, vertical);
+   }
+
+   // flowRow = FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+   // maxItemsInEachRow, maxLines, content), as z.e.c.
+   public static void flowRow(Modifier modifier, Object horizontal, Object vertical, androidx.compose.ui.Alignment.Vertical itemAlignment, int maxItemsInEachRow,
+         int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      z.e.c(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
    }
 
    public static <M> M paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {

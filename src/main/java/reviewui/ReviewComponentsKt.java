@@ -1,42 +1,65 @@
 package reviewui;
 
+import app.review.ui.ReviewSectionsKt;
+
 /**
- * The review sheet's components as PourReviewKt and AnimatedReview* call them (lost): parameters
- * as R8 left them, composer and changed bits; each hands on to ReviewParts.kt, or for the order's
- * header to the orders list's row (the same card: app.review.ui.ReviewSectionsKt.taskCard).
+ * The review sheet's components under the names PourReviewKt and AnimatedReview* call them by (lost):
+ * app.review.ui.ReviewSectionsKt's sections under other names, parameters as R8 left them; each
+ * hands on to its section (the order's header is taskCard, the rating's heading actionButton).
  */
 public final class ReviewComponentsKt {
     private ReviewComponentsKt() {
     }
 
-    private static androidx.compose.ui.Modifier modifier(t0.p_2 modifier) {
-        return modifier == null ? androidx.compose.ui.Modifier.Companion : t.Crossing.modifier(modifier);
-    }
-
-    // OrderHeader(modifier, enabled, loading, product, title, subtitle, date, quantity, onClick);
-    // bit 0 of defaults: no modifier, bit 1: enabled left at true.
     public static void OrderHeader(t0.p_2 modifier, boolean enabled, boolean loading, String product, String title, String subtitle, String date,
             String quantity, b9.a_2 onClick, f0.r_2 composer, int changed, int defaults) {
-        app.orders.interim.OrderRowsKt.OrderItemCard((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier(modifier),
-                (defaults & 2) != 0 || enabled, loading, product, title, subtitle, date, quantity, onClick, f0.r_2.unwrap(composer), 0);
+        ReviewSectionsKt.taskCard(modifier, enabled, loading, product, title, subtitle, date, quantity, onClick, composer, changed, defaults);
     }
 
-    public static void RatingTitle(int changed, b9.a_2 onClick, f0.r_2 composer, t0.p_2 modifier, boolean open) {
-        ReviewPartsKt.RatingTitle(modifier(modifier), open, (kotlin.jvm.functions.Function0) onClick, f0.r_2.unwrap(composer), 0);
+    public static void RatingTitle(int changed, b9.a_2 onClick, f0.r_2 composer, t0.p_2 modifier, boolean loading) {
+        ReviewSectionsKt.actionButton(changed, onClick, composer, modifier, loading);
     }
 
     public static void StarRating(t0.p_2 modifier, boolean loading, boolean showTitle, int rating, boolean disabled, b9.c_2 onStar, f0.r_2 composer,
             int changed) {
-        ReviewPartsKt.StarRow(modifier(modifier), loading, showTitle, rating, disabled, (kotlin.jvm.functions.Function1) onStar, f0.r_2.unwrap(composer), 0);
+        ReviewSectionsKt.starRating(modifier, loading, showTitle, rating, disabled, Events.of(onStar), composer, changed);
     }
 
     public static void TagSelector(int changed, b9.c_2 onTag, f0.r_2 composer, String title, o9.b_2 tags, t0.p_2 modifier, boolean loading,
             boolean disabled) {
-        ReviewPartsKt.TagSection(modifier(modifier), title, (java.util.List) tags, loading, disabled, (kotlin.jvm.functions.Function1) onTag, f0.r_2.unwrap(composer), 0);
+        ReviewSectionsKt.tagSection(changed, Events.of(onTag), composer, title, tags, modifier, loading, disabled);
     }
 
     public static void CommentInput(int changed, b9.c_2 onEvent, f0.r_2 composer, String comment, o9.b_2 files, t0.p_2 modifier, boolean loading,
             boolean disabled) {
-        ReviewPartsKt.CommentSection(modifier(modifier), comment, (java.util.List) files, loading, disabled, (kotlin.jvm.functions.Function1) onEvent, f0.r_2.unwrap(composer), 0);
+        ReviewSectionsKt.pourReviewSection(changed, Events.of(onEvent), composer, comment, files, modifier, loading, disabled);
+    }
+
+    /** The sheet's callback under the sections' function type; equal when the callback is. */
+    private static final class Events implements functions.Function1 {
+        private final b9.c_2 target;
+
+        private Events(b9.c_2 target) {
+            this.target = target;
+        }
+
+        static functions.Function1 of(b9.c_2 target) {
+            return target instanceof functions.Function1 ? (functions.Function1) target : new Events(target);
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return this.target.invoke(value);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Events && ((Events) other).target.equals(this.target);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.target.hashCode();
+        }
     }
 }

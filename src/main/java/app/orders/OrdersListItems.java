@@ -13,7 +13,7 @@ import app.model.OrderHistory;
 
 import app.orderhistory.PourReviewState;
 
-import app.orders.interim.ReviewSectionsKt;
+import app.review.ui.ReviewSectionsKt;
 
 import app.orders.interim.OrderScreensKt;
 
@@ -133,7 +133,7 @@ public final class OrdersListItems implements b9.g_2 {
                             onItemClick = new BackgroundTask(8, orderScreensController, orderHistory);
                             composer.k0(onItemClick);
                         }
-                        ReviewSectionsKt.OrderItem(itemModifier, isBuy, loading, title, comment, row, dateText, "", (b9.a_2) onItemClick, composer, 12582918, 0);
+                        ReviewSectionsKt.taskCard(itemModifier, isBuy, loading, title, comment, row, dateText, "", (b9.a_2) onItemClick, composer, 12582918, 0);
                         composer.q(false);
                     } else {
                         composer.a0(1884253344);

@@ -60,7 +60,7 @@ class PayForWaterTest {
         assertEquals(2.0, order["value"]!!.jsonPrimitive.double, 0.0)
 
         steps.play("tap=Оценить заказ")
-        steps.play("tap=★5")
+        steps.play("icon=5")
         steps.play("tap=Быстро")
         steps.play("field=3")
         steps.play("type=Вкусная вода")

@@ -54,7 +54,8 @@ class ReviewSheetTest {
         val root = controller.get().window.decorView
         awaitSettled(root) { "Быстро" in ScreenProbe.texts(root) }
 
-        clickable(root) { it.getOrNull(SemanticsProperties.ContentDescription) == listOf("★5") }.action(SemanticsActions.OnClick)
+        // The fifth of the stars, the sheet's first buttons without a text.
+        ScreenProbe.icons(root)[4].action(SemanticsActions.OnClick)
         ScreenProbe.click(root, "Быстро")
         clickable(root) { SemanticsActions.SetText in it }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Вкусная вода"))
         awaitSettled(root) { ScreenProbe.nodes(root).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Вкусная вода" } }

@@ -179,6 +179,18 @@ public final class ScreenProbe {
       ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
    }
 
+   /** The buttons that show no text nor description, top to bottom: icon buttons such as the review's stars. */
+   static List<SemanticsNode> icons(View root) {
+      return nodes(root).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !labelled(n)
+                  && "Button".equals(String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getRole(), () -> null))))
+            .collect(java.util.stream.Collectors.toList());
+   }
+
+   private static boolean labelled(SemanticsNode node) {
+      return node.getConfig().contains(SemanticsProperties.INSTANCE.getText()) || node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+            || node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText()) || node.getChildren().stream().anyMatch(ScreenProbe::labelled);
+   }
+
    /** The node that shows the text, or its nearest ancestor with a click action. */
    @SuppressWarnings("unchecked")
    static SemanticsNode clickable(View root, String text) {

@@ -15,7 +15,7 @@ import stubs.backend.BackendStandInRule;
 
 /**
  * The user's part on MainActivity's screen, one step at a time, as the start command (StartApp)
- * plays it: tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS, pull, cardform=PAN,MM/YY or
+ * plays it: tap=TEXT, icon=N (the Nth button that shows no text, e.g. a review's star), field=N, type=TEXT, smscode, back, wait=MILLIS, pull, cardform=PAN,MM/YY or
  * cardform=cancel, pick=FILE (the phone's picker answered with the file); and the host's:
  * push=ID|TITLE|BODY|ORDERID, token=T (Firebase delivers them to FirebaseService), notification=TITLE (the posted notification opened: its intent starts
  * MainActivity, which the next steps play on), permissions=allow|deny (the system's answer to the
@@ -44,6 +44,8 @@ public final class UserSteps {
       View top = top();
       switch (name) {
          case "tap": tap(tapRoot(root, value), value); break;
+         case "icon": action(check(ScreenProbe.icons(top).size() >= Integer.parseInt(value) ? ScreenProbe.icons(top).get(Integer.parseInt(value) - 1) : null,
+               "no icon button " + value, top), SemanticsActions.INSTANCE.getOnClick()); break;
          case "field": focus(fields(top, value).get(Integer.parseInt(value) - 1)); break;
          case "type": type(top, value, false); break;
          // The code the stand-in sent last, in place of what the field holds, as the phone's SMS autofill enters it.
@@ -58,7 +60,7 @@ public final class UserSteps {
          case "notification": openNotification(value); break;
          case "permissions": ScreenProbe.answerPermissions(activity, "allow".equals(value)); break;
          case "network": backend.reachable("on".equals(value)); ScreenProbe.network("on".equals(value)); break;
-         default: throw new IllegalArgumentException("unknown step " + step + " (tap=TEXT, field=N, type=TEXT, smscode, back, wait=MILLIS, pull, cardform=PAN,MM/YY|cancel, pick=FILE, "
+         default: throw new IllegalArgumentException("unknown step " + step + " (tap=TEXT, icon=N, field=N, type=TEXT, smscode, back, wait=MILLIS, pull, cardform=PAN,MM/YY|cancel, pick=FILE, "
                + "push=ID|TITLE|BODY|ORDERID, token=T, notification=TITLE, permissions=allow|deny, network=off|on)");
       }
       settleScreen();

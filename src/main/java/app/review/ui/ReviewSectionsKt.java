@@ -141,7 +141,7 @@ public abstract class ReviewSectionsKt {
             // obtained. Later passes reuse the stored one, which keeps the click source stable
             // across recompositions.
             Object eventChannel = composer.rememberedValue();
-            EventChannel eventChannel2 = (EventChannel) (eventChannel == ComposerEmpty.EMPTY ? ComposeHelpers.rememberEventChannel(composer) : eventChannel);
+            x.j_2 eventChannel2 = (x.j_2) (eventChannel == ComposerEmpty.EMPTY ? ComposeHelpers.rememberEventChannel(composer) : eventChannel);
             Interaction c0Create = JContinuation.create(7, 0L);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The clickable is disabled exactly while the shimmer is on, because both are driven
@@ -190,7 +190,7 @@ public abstract class ReviewSectionsKt {
             ComposeUpdater.set(setLocals, composer, compositionLocalScope2);
             ComposeHelpers.applyKeyHash(iHashCode, composer, setKeyHash, composer, initNode);
             ComposeUpdater.set(setModifier, composer, materialized2);
-            String str = StringFormatter.format((StringResource) ReviewStrings.actionLabel.getValue(), composer, 0);
+            String str = StringFormatter.format((StringResource) ReviewStrings.makeReview.getValue(), composer, 0);
             TextStyle bodyStyle = ((Typography) composer.consume(ThemeKey.typography)).bodyStyle;
             TextComposable.text(str, null, ((Colors) composer.consume(themeKey)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             Modifier iconModifier = LayoutUtils.size(modifierCompanion, 15);
@@ -244,7 +244,7 @@ public abstract class ReviewSectionsKt {
             ComposeUpdater.updateKeyHash(composer, cacheForOffset, LayoutHelper.setKeyHash);
             ComposeUpdater.initApplier(composer, LayoutHelper.initNode);
             ComposeUpdater.set(LayoutHelper.setModifier, composer, materialized);
-            String str2 = StringFormatter.format((StringResource) ReviewStrings.pourReviewTitle.getValue(), composer, 0);
+            String str2 = StringFormatter.format((StringResource) ReviewStrings.review.getValue(), composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(ThemeKey.typography)).titleStyle;
             TextComposable.text(str2, null, ((Colors) composer.consume(ThemeKey.colors)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             Visibility.animatedVisibility(!attachedFiles.isEmpty(), null, null, null, null, ComposableLambdas.composableLambda(601975646, new ActionsContinuation(attachedFiles, function1, 0), composer), composer, 1572870, 30);
@@ -262,7 +262,7 @@ public abstract class ReviewSectionsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ActionLambda(modifier, z, z2, str, attachedFiles, function1, additionalFlags);
+            recomposeScopeEndRestartGroup.block = new ActionLambda((app.latest.p_2) modifier, z, z2, str, (o9.b_2) attachedFiles, function1, additionalFlags);
         }
     }
 
@@ -402,7 +402,7 @@ public abstract class ReviewSectionsKt {
                 // Each branch opens its own group key, so switching between placeholder and no
                 // placeholder replaces that group instead of reusing the previous content.
                 composer.startReplaceableGroup(781316555);
-                TextComposable.text(StringFormatter.format((StringResource) ReviewStrings.inputPlaceholder.getValue(), composer, 0), null, ((Colors) composer.consume(ThemeKey.colors)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKey.typography)).bodyStyle, composer, 0, 0, 131066);
+                TextComposable.text(StringFormatter.format((StringResource) ReviewStrings.commentHint.getValue(), composer, 0), null, ((Colors) composer.consume(ThemeKey.colors)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKey.typography)).bodyStyle, composer, 0, 0, 131066);
                 composer.endNode(false);
             } else {
                 composer.startReplaceableGroup(781557766);
@@ -550,7 +550,7 @@ public abstract class ReviewSectionsKt {
             ComposeUpdater.set(setModifier, composer, materialized);
             if (z2) {
                 composer.startReplaceableGroup(863794412);
-                String str = StringFormatter.format((StringResource) ReviewStrings.starRatingTitle.getValue(), composer, 0);
+                String str = StringFormatter.format((StringResource) ReviewStrings.impressions.getValue(), composer, 0);
                 TextStyle titleStyle = ((Typography) composer.consume(ThemeKey.typography)).titleStyle;
                 TextComposable.text(str, null, ((Colors) composer.consume(ThemeKey.colors)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                 composer.endNode(false);
@@ -639,7 +639,7 @@ public abstract class ReviewSectionsKt {
             boolean z2 = !z;
             Object eventChannel = composer.rememberedValue();
             // The event channel is remembered the same way as in actionButton.
-            Modifier modifierClickable = CacheCallback.clickable(modifierH, (EventChannel) (eventChannel == ComposerEmpty.EMPTY ? ComposeHelpers.rememberEventChannel(composer) : eventChannel), JContinuation.create(7, 0L), z2, null, function0, 24);
+            Modifier modifierClickable = CacheCallback.clickable(modifierH, (x.j_2) (eventChannel == ComposerEmpty.EMPTY ? ComposeHelpers.rememberEventChannel(composer) : eventChannel), JContinuation.create(7, 0L), z2, null, function0, 24);
             MeasurePolicy measurePolicyD = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int cacheForOffset = Long.hashCode(composer.compositeKeyHash);
             CompositionLocal compositionLocalScope = composer.currentCompositionLocalScope();
@@ -713,7 +713,7 @@ public abstract class ReviewSectionsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ActionLambda(modifier, z, str, z2, tags, function1, additionalFlags);
+            recomposeScopeEndRestartGroup.block = new ActionLambda((app.latest.p_2) modifier, z, str, z2, (o9.b_2) tags, function1, additionalFlags);
         }
     }
 }

@@ -51,14 +51,14 @@ public final class ActionLambda implements b9.e {
                r_2 composer = (r_2) p0;
                ((Integer) p1).getClass();
                // Both sections receive s_2.J(7). p1 is checked as an Integer but not forwarded.
-               ReviewSectionsKt.pourReviewSection(s_2.J(7), this.onClick, composer, this.label, this.modifier, this.params, this.enabled, this.checked);
+               ReviewSectionsKt.pourReviewSection(s_2.J(7), (functions.Function1) this.onClick, composer, this.label, this.modifier, this.params, this.enabled, this.checked);
                break;
             }
          default:
             {
                r_2 composer = (r_2) p0;
                ((Integer) p1).getClass();
-               ReviewSectionsKt.tagSection(s_2.J(7), this.onClick, composer, this.label, this.modifier, this.params, this.enabled, this.checked);
+               ReviewSectionsKt.tagSection(s_2.J(7), (functions.Function1) this.onClick, composer, this.label, this.modifier, this.params, this.enabled, this.checked);
                break;
             }
       }
