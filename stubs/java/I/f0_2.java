@@ -11,7 +11,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class f0_2 {
+public class f0_2 {
    private static final MethodHandle DEFAULTS;
 
    static {
@@ -26,7 +26,12 @@ public final class f0_2 {
    public final KeyboardOptions real;
 
    public f0_2(int keyboardType, int defaults) {
-      real = z.Mangled.call(DEFAULTS, 0, null, keyboardType, 0, null, null, null, defaults, null);
+      this(keyboardType, 0, defaults);
+   }
+
+   /** KeyboardOptions(keyboardType = ..., imeAction = ...), the others at their defaults. */
+   protected f0_2(int keyboardType, int imeAction, int defaults) {
+      real = z.Mangled.call(DEFAULTS, 0, null, keyboardType, imeAction, null, null, null, defaults, null);
    }
 
    public KeyboardOptions real() {
