@@ -7,6 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class v_2 {
    public final f0.i0_2 c;
+   // e = the sheet's swipe offset as snapshot state: 0, as the value moves at once.
+   public final f0.i0_2 e = new f0.i0_2(0F, SnapshotStateKt.structuralEqualityPolicy());
 
    @SuppressWarnings("unchecked")
    public v_2(Object initialValue, Object animationSpec, Object confirmStateChange) {

@@ -20,4 +20,10 @@ public class d1_2 implements runtime.CompositionKey {
    public Object adapt(Object value) {
       return value;
    }
+
+   // a = provides(value)
+   @SuppressWarnings("unchecked")
+   public androidx.compose.runtime.ProvidedValue a(Object value) {
+      return real.provides(value);
+   }
 }

@@ -46,7 +46,7 @@ private val sectorColors = listOf(Color(0xFFF2A541), Color(0xFF4F9D69), Color(0x
 @Composable
 fun WheelScreen(wheel: GiftViewModel, state: WheelState) {
     val sheet = app.ui.Components.rememberFileState("WheelOfFortuneScreen", currentComposer)
-    val onGift = remember(sheet) { app.ui.interim.ActionHandler(sheet, 1) }
+    val onGift = remember(sheet) { b9.Function1.of(app.ui.ActionHandler(sheet, 1)) }
     wheel.collectState(onGift, f0.r_2.of(currentComposer), 0)
     val progress = remember(wheel) { WheelViewModel(wheel.navigationManager, WheelProgressSource(wheel.effects2.source)) }
     DisposableEffect(progress) { onDispose { progress.cancelScope() } }

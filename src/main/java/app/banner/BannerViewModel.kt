@@ -13,7 +13,7 @@ import network.api.CardSource
 data class BannerState(val isLoading: Boolean = false, val canShowBanner: Boolean = false, val banner: Banner? = null)
 
 /** One-shot intents of the banner overlay: the message the server answered a banner tap with. */
-sealed class BannerIntent {
+sealed class BannerIntent : BannerAction() {
     data class ActionByIdContinuation(val message: String) : BannerIntent()
 }
 

@@ -20,7 +20,7 @@ class CardItemsSource(val repository: CardSource)
 data class ActionsState(val isLoadUnitsProgress: Boolean = false)
 
 /** One-shot intents of the promotions block: a promotion's details loaded, to be shown. */
-sealed class ActionsIntent {
+sealed class ActionsIntent : LoadingAction() {
     data class ActionByIdContinuation(val detail: ActionDetail) : ActionsIntent()
 }
 

@@ -75,4 +75,20 @@ public class VectorHelpers {
     public static void placemarks(Object mapView, Object devices, Object unused, Object onUpdate, androidx.compose.runtime.Composer composer, int changed) {
         app.map.MapComposablesKt.MapObjectsEffect((app.map.view.MapViewState) mapView, devices, null, (kotlin.jvm.functions.Function1) onUpdate, f0.r_2.unwrap(composer), 0);
     }
+
+    /** A lifecycle owner held at the given state, for content that is shown (RESUMED) or kept (CREATED). */
+    public static androidx.lifecycle.LifecycleOwner F(androidx.lifecycle.Lifecycle.State state, runtime.Composer composer) {
+        HeldLifecycle owner = new HeldLifecycle();
+        owner.registry.setCurrentState(state);
+        return owner;
+    }
+
+    static final class HeldLifecycle implements androidx.lifecycle.LifecycleOwner {
+        final androidx.lifecycle.LifecycleRegistry registry = androidx.lifecycle.LifecycleRegistry.Companion.createUnsafe(this);
+
+        @Override
+        public androidx.lifecycle.Lifecycle getLifecycle() {
+            return registry;
+        }
+    }
 }

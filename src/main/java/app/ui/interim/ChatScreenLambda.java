@@ -2,6 +2,7 @@ package app.ui.interim;
 
 import app.ui.BooleanCallback;
 import app.ui.Components;
+import app.ui.StyledContent;
 
 import app.config.AppError;
 import app.config.DeviceNotConnectedError;
