@@ -1,12 +1,9 @@
 package Kb;
 
-import auth.CodeAuthScreenKt;
-import auth.CodeAuthState;
-
 /**
  * R8 lambda group (state, int id) of composable item bodies; the tree creates only id 1, the code
- * step's sign-in type text (app.devices.UiActionHandler 8). Its body is lost: CodeAuthScreenKt.AuthTypeText
- * over the step's state.
+ * step's sign-in type text (app.devices.UiActionHandler 8). Its body is lost: the first commit draws
+ * that text as app.ui.StyledContent 1 over the step's state (auth.CodeAuthState is an app.launch.LaunchState).
  */
 public final class K_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final f0.Z state;
@@ -22,7 +19,6 @@ public final class K_2 implements kotlin.jvm.functions.Function3<Object, Object,
         if (this.id != 1) {
             throw new IllegalStateException("K_2 " + this.id);
         }
-        CodeAuthScreenKt.AuthTypeText((CodeAuthState) this.state.getValue(), f0.r_2.unwrap((f0.r_2) composer), 0);
-        return kotlin.Unit.INSTANCE;
+        return new app.ui.StyledContent(this.state, 1).invoke(scope, composer, changed);
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 
 /** The code step's state: the request's number and sign-in type, the code typed, the last request's error, and whether one runs. */
 data class CodeAuthState(val phone: String, val authType: AuthType, val code: String = "", val error: String = "", val loading: Boolean = false)
+    : app.launch.LaunchState(phone, authType)
 
 /** The code step's action for the Auth route: back to the number step (its back block). */
 object CodeAuthBack

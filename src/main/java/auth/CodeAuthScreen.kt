@@ -22,7 +22,6 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.ui.AppTextField
-import app.ui.BodyText
 import app.ui.ClickableText
 import app.ui.ContentButton
 import ru.cytario.R
@@ -57,12 +56,6 @@ fun CodeLogo() {
 @Composable
 fun CodeHeader() {
     Text("Подтверждение", style = MaterialTheme.typography.titleLarge, color = MaterialTheme.colorScheme.onBackground)
-}
-
-/** The sign-in type's text (Kb.K_2 1): how the code was sent, and to which number. */
-@Composable
-fun AuthTypeText(state: CodeAuthState) {
-    BodyText("${state.authType.note} +${state.phone}")
 }
 
 /** The code entry (C4.w_2 9): the code field, the last check's error under it, and the button that sends the code. */

@@ -1,25 +1,15 @@
 package app.launch;
 
 /**
- * The launch screen's state, as the code step's number line (app.ui.StyledContent 1) reads it:
- * a, the typed phone number; e.b, the words that stand before it. Nothing in the tree makes one
- * (the launch screen is lost).
+ * The code step's state (auth.CodeAuthState) under the name app.ui.StyledContent 1 reads: a, the
+ * phone number the code went to; e, how it went (its note stands before the number).
  */
-public final class LaunchState {
+public abstract class LaunchState {
     public final String a;
-    public final Text e;
+    public final app.model.AuthType e;
 
-    public LaunchState(String a, Text e) {
+    protected LaunchState(String a, app.model.AuthType e) {
         this.a = a;
         this.e = e;
-    }
-
-    /** A line of text (b). */
-    public static final class Text {
-        public final String b;
-
-        public Text(String b) {
-            this.b = b;
-        }
     }
 }

@@ -108,7 +108,7 @@ public final class StyledContent implements b9.Function3 {
                     // Spaces become non-breaking (U+00A0), so the layout never wraps the number
                     // across lines.
                     String b0 = k9.r_2.b0(sb2, " ", "\u00A0");
-                    String m = Y1.a_2.o(k9.k_2.Y0(((app.launch.LaunchState) mutableState.getValue()).e.b).toString(), " ", b0);
+                    String m = Y1.a_2.o(k9.k_2.Y0(((app.launch.LaunchState) mutableState.getValue()).e.note).toString(), " ", b0);
                     float f = 50;
                     app.latest.Modifier C = z.e.C(t0.m_2.b, f, 20, f, 0.0f, 8);
                     app.ui2.TextStyle textStyle2 = ((Jb.Typography) composer2.j(Jb.ThemeKey.b)).e;

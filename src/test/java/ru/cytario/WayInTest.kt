@@ -49,7 +49,7 @@ class WayInTest {
         steps.play("field=1")
         steps.play("type=9130000009")
         steps.play("tap=Принимаю условия использования")
-        assertTrue(steps.play("tap=Получить код").contains("Код отправлен в sms на номер +79130000009"))
+        assertTrue(steps.play("tap=Получить код").contains("Код отправлен в sms на номер +7\u00A0913\u00A0000\u00A000\u00A009"))
         steps.play("field=1")
         steps.play("type=0000")
         assertTrue(steps.play("tap=Войти").contains("Код неверный"))
