@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class a_2 implements LifecycleEventObserver {
+public final class a_2 implements lifecycleeffects.LifecycleEffectObserver {
    public final int kind;
    public final g2.a_2 state;
 

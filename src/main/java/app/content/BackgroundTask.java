@@ -1,23 +1,42 @@
 package app.content;
 
+import W0.Y;
+
+import app.devices.DeviceCard;
+import app.devices.DeviceListEntry;
+import app.devices2.ListDeviceEvent;
+import app.model.Card;
+import app.model.Device;
+import app.model.DevicePhoto;
+import app.model.OrderHistory;
+import app.model.Social;
+import app.trinket.TabSelectedEvent;
+import app.trinket.TrinketViewModel2;
+
+import com.google.android.gms.internal.measurement.e2_2;
+
+import f0.Z;
+
+import java.io.IOException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+
+import ru.cytario.App;
+
+import app.report.encoding.u0_2;
+
 /**
- * Interim part of the R8 group src/pending/java/app/content/BackgroundTask.java (kinds 0-7 and a
- * default), until it compiles: kind 3, a social icon's tap in the about list (SocialListItem),
- * which opens the link through the uri handler. When the group lands, it replaces this file.
- * Also its default branch, which the orders list builds as kind 8: a tap on an order asks the
- * orders model for that order's review (TabSelectedEvent with the order's id). And kind 1, a machine
- * photo's tap (app.ui.ItemListContent): the photo's url goes to the row's handler.
+ * A no-argument action whose behaviour is chosen by mKind. mData and mLifecycle must hold the
+ * types each branch casts to. Any kind outside 0 to 7 sends a TabSelectedEvent to
+ * TrinketViewModel2.
  */
-public final class BackgroundTask implements b9.Function0 {
+public final class BackgroundTask implements Function0 {
     public final int mKind;
     public final Object mData;
     public final Object mLifecycle;
-
-    public BackgroundTask(B.d_2 itemScope, W0.Y consumer, app.model.Social action) {
-        this.mKind = 3;
-        this.mData = consumer;
-        this.mLifecycle = action;
-    }
 
     public BackgroundTask(int kind, Object data, Object lifecycle) {
         this.mKind = kind;
@@ -25,25 +44,95 @@ public final class BackgroundTask implements b9.Function0 {
         this.mLifecycle = lifecycle;
     }
 
+    /**
+     * wheelAnimationSpecs is not kept, and this constructor always builds kind 3.
+     */
+    public BackgroundTask(B.d_2 wheelAnimationSpecs, Y consumer, Social action) {
+        this.mKind = 3;
+        this.mData = consumer;
+        this.mLifecycle = action;
+    }
+
+    /**
+     * flag is not kept.
+     */
+    public BackgroundTask(Object lifecycle, boolean flag, Object data, int kind) {
+        this.mKind = kind;
+        this.mLifecycle = lifecycle;
+        this.mData = data;
+    }
+
     @Override
     public final Object invoke() {
-        if (this.mKind == 1) {
-            ((C4.f_2) this.mData).b(((app.model.DevicePhoto) this.mLifecycle).url);
-            return M8.z_2.a;
+        switch (this.mKind) {
+            case 0:
+                ((Z) this.mLifecycle).setValue((Card) this.mData);
+                return Unit.INSTANCE;
+            case 1:
+                ((C4.f_2) this.mData).b(((DevicePhoto) this.mLifecycle).url);
+                return Unit.INSTANCE;
+            case 2:
+                App app = (App) this.mData;
+                Ha.b_2 stringToken = (Ha.b_2) this.mLifecycle;
+                return u0_2.r(app).a(null, stringToken, Reflection.getOrCreateKotlinClass(T1.i.class));
+            case 3:
+                Y consumer = (Y) this.mData;
+                Social social = (Social) this.mLifecycle;
+                // Anything thrown by consumer.a is caught and passed to e2_2.o instead of leaving
+                // invoke.
+                try {
+                    consumer.a(social.url);
+                } catch (Throwable t) {
+                    e2_2.o(t);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                // Kinds 4 and 5 send the same event, taken from a DeviceListEntry or a DeviceCard.
+                Device device = ((DeviceListEntry) this.mLifecycle).device;
+                ((Function1) this.mData).invoke(new ListDeviceEvent(device.id, device.statuses));
+                return Unit.INSTANCE;
+            case 5:
+                Device device2 = ((DeviceCard) this.mLifecycle).device;
+                ((Function1) this.mData).invoke(new ListDeviceEvent(device2.id, device2.statuses));
+                return Unit.INSTANCE;
+            case 6:
+                fa.n_2 http2Connection = (fa.n_2) this.mLifecycle;
+                fa.r_2 reader = (fa.r_2) this.mData;
+                // Both codes stay INTERNAL_ERROR only when something other than IOException leaves
+                // the read loop.
+                fa.b_2 errorCode = fa.b_2.INTERNAL_ERROR;
+                fa.b_2 streamErrorCode = fa.b_2.INTERNAL_ERROR;
+                IOException iOException = null;
+                try {
+                    // The first frame read must be the SETTINGS preface, or the read fails as a
+                    // protocol error.
+                    if (!reader.h(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    // Reads frames until the stream ends.
+                    while (reader.h(false, this)) {
+                    }
+                    // A normal end of input reports NO_ERROR for the connection and CANCEL for
+                    // streams.
+                    errorCode = fa.b_2.NO_ERROR;
+                    streamErrorCode = fa.b_2.CANCEL;
+                } catch (IOException e) {
+                    iOException = e;
+                    errorCode = fa.b_2.PROTOCOL_ERROR;
+                    streamErrorCode = fa.b_2.PROTOCOL_ERROR;
+                } finally {
+                    // This runs on every exit path, so the connection always learns how reading
+                    // ended, and the reader then goes to Z9.d_2.b.
+                    http2Connection.h(errorCode, streamErrorCode, iOException);
+                    Z9.d_2.b(reader);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                ((Function1) this.mLifecycle).invoke(((Card) this.mData).id);
+                return Unit.INSTANCE;
         }
-        if (this.mKind != 3) {
-            app.trinket.TrinketViewModel2 vm = (app.trinket.TrinketViewModel2) this.mData;
-            vm.onViewEvent(new app.trinket.TabSelectedEvent(((app.model.OrderHistory) this.mLifecycle).id));
-            return M8.z_2.a;
-        }
-        W0.Y consumer = (W0.Y) this.mData;
-        app.model.Social social = (app.model.Social) this.mLifecycle;
-        // Anything thrown by the handler is caught and passed to e2_2.o, as the group does.
-        try {
-            consumer.a(social.url);
-        } catch (Throwable t) {
-            com.google.android.gms.internal.measurement.e2_2.o(t);
-        }
-        return M8.z_2.a;
+        TrinketViewModel2 vm = (TrinketViewModel2) this.mData;
+        vm.onViewEvent(new TabSelectedEvent(((OrderHistory) this.mLifecycle).id));
+        return Unit.INSTANCE;
     }
 }
