@@ -20,7 +20,7 @@ import f0.Z;
 import java.io.IOException;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import b9.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
