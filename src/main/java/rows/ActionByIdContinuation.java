@@ -19,17 +19,17 @@ public final class ActionByIdContinuation {
     private static app.image2.H_2 title(PageType action) {
         switch (action) {
             case CONFIDENTIALITY_POLICY:
-                return app.resources.Strings.confidentialityPolicy.getValue();
+                return (app.image2.H_2) app.resources.Strings.confidentialityPolicy.getValue();
             case USAGE_RULES:
-                return app.resources.Strings.usageRules.getValue();
+                return (app.image2.H_2) app.resources.Strings.usageRules.getValue();
             case RATE_APP:
-                return app.resources.Strings.rateApp.getValue();
+                return (app.image2.H_2) app.resources.Strings.rateApp.getValue();
             case PAYMENT_PROCESSING:
-                return app.resources.Strings.paymentProcessing.getValue();
+                return (app.image2.H_2) app.resources.Strings.paymentProcessing.getValue();
             case FAQ:
-                return app.resources.Strings.faq.getValue();
+                return (app.image2.H_2) app.resources.Strings.faq.getValue();
             default:
-                return app.resources.Strings.deleteProfile.getValue();
+                return (app.image2.H_2) app.resources.Strings.deleteProfile.getValue();
         }
     }
 }

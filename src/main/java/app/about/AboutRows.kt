@@ -44,7 +44,7 @@ fun AboutPageRow(title: app.image2.StringResource, type: PageType, onClick: b9.c
 fun AboutCallRow(supportNumber: String?) {
   val uriHandler = LocalUriHandler.current
   Column(Modifier.fillMaxWidth().clickable { uriHandler.openUri("tel:$supportNumber") }.padding(vertical = 12.dp)) {
-    Text(stringResource(app.resources.Strings.call.value.real), color = textColor)
+    Text(stringResource((app.resources.Strings.call.value as app.image2.StringResource).real), color = textColor)
     if (supportNumber != null) Text(supportNumber, color = textColor)
   }
 }
@@ -55,7 +55,7 @@ fun AboutSocials(socials: o9.b_2) {
   val uriHandler = LocalUriHandler.current
   val handler = remember(uriHandler) { object : W0.Y { override fun openUri(uri: String) = uriHandler.openUri(uri) } }
   Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
-    Text(stringResource(app.resources.Strings.joinUs.value.real), color = textColor)
+    Text(stringResource((app.resources.Strings.joinUs.value as app.image2.StringResource).real), color = textColor)
     LazyRow(Modifier.padding(top = 10.dp)) { socialItems(socials, handler) }
   }
 }
@@ -69,7 +69,7 @@ private fun LazyListScope.socialItems(socials: o9.b_2, handler: W0.Y) {
 /** The share button's text (ComposeLambda 26, AboutScreens.FooterLambda). */
 @Composable
 fun AboutShareText() {
-  Text(stringResource(app.resources.Strings.shareApp.value.real), color = textColor)
+  Text(stringResource((app.resources.Strings.shareApp.value as app.image2.StringResource).real), color = textColor)
 }
 
 /**
@@ -97,8 +97,8 @@ fun AboutBody(viewModel: AboutViewModel, state: AboutState, viewEvent: b9.c_2) {
 fun DeleteProfileQuestion(viewModel: AboutViewModel) {
   val sheet = app.ui.LocalSheetState.current
   Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16.dp)) {
-    Text(stringResource(app.resources.Strings.deleteProfileHeader.value.real), color = textColor)
-    Text(stringResource(app.resources.Strings.deleteProfileText.value.real), color = textColor)
+    Text(stringResource((app.resources.Strings.deleteProfileHeader.value as app.image2.StringResource).real), color = textColor)
+    Text(stringResource((app.resources.Strings.deleteProfileText.value as app.image2.StringResource).real), color = textColor)
     app.ui.ContentButton(Modifier.fillMaxWidth(), true, {
       sheet?.settleAnimation()
       viewModel.viewModelScope.launch { DeleteProfileJob(GlobalContext.get().get(), GlobalContext.get().get()).invoke() }

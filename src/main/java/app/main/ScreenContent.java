@@ -9,7 +9,7 @@ import app.sheet.ActionDispatcher;
 import app.model.Device;
 import app.model.UserInfo;
 import app.resources.Drawables;
-import app.main.interim.Strings;
+import app.resources.Strings;
 import app.theme.Colors;
 import app.theme.ThemeKey;
 import app.theme.Typography;

@@ -1,40 +1,39 @@
 package app.resources;
 
-import app.image2.H_2;
+import core.LazyValue;
+
 import com.google.android.gms.internal.measurement.J1_2;
 
 /**
- * Interim part of the generated about strings (src/pending/java/app/resources/Strings.java and
- * StringResourceProvider, whose .cvr file is not in the tree), until they compile: the texts the
- * about list draws, in assets strings.about.cvr. The texts are guesses of this project.
+ * Each number must equal the matching case in StringResourceProvider. Reordering or inserting a
+ * case there silently swaps the texts these fields resolve to. Only kinds 0–14 are exposed here.
  */
 public abstract class Strings {
-    private static final String FILE = "composeResources/app.resources.generated.resources/values/strings.about.cvr";
+    public static final LazyValue aboutHeader           = J1_2.E(new StringResourceProvider(0));
+    public static final LazyValue confidentialityPolicy = J1_2.E(new StringResourceProvider(1));
+    public static final LazyValue deleteProfile         = J1_2.E(new StringResourceProvider(2));
+    public static final LazyValue deleteProfileHeader   = J1_2.E(new StringResourceProvider(3));
+    public static final LazyValue deleteProfileText     = J1_2.E(new StringResourceProvider(4));
+    public static final LazyValue faq                   = J1_2.E(new StringResourceProvider(5));
+    public static final LazyValue joinUs                = J1_2.E(new StringResourceProvider(6));
+    public static final LazyValue paymentProcessing     = J1_2.E(new StringResourceProvider(7));
+    public static final LazyValue rateApp               = J1_2.E(new StringResourceProvider(8));
+    public static final LazyValue shareApp              = J1_2.E(new StringResourceProvider(9));
+    public static final LazyValue usageRules            = J1_2.E(new StringResourceProvider(10));
+    public static final LazyValue acceptDeleteProfile   = J1_2.E(new StringResourceProvider(11));
+    public static final LazyValue appVersion            = J1_2.E(new StringResourceProvider(12));
+    public static final LazyValue call                  = J1_2.E(new StringResourceProvider(13));
+    public static final LazyValue cancelDeleteProfile   = J1_2.E(new StringResourceProvider(14));
 
-    private static M8.o_2<H_2> text(String key, long offset, long size) {
-        return J1_2.E(() -> new H_2("string:" + key, E3.a_2.n(offset, size, FILE)));
-    }
-
-    public static final M8.o_2<H_2> appVersion = text("app_version", 10L, 71L);
-    public static final M8.o_2<H_2> call = text("call", 82L, 36L);
-    public static final M8.o_2<H_2> confidentialityPolicy = text("confidentiality_policy", 119L, 102L);
-    public static final M8.o_2<H_2> deleteProfile = text("delete_profile", 222L, 62L);
-    public static final M8.o_2<H_2> faq = text("faq", 285L, 51L);
-    public static final M8.o_2<H_2> joinUs = text("join_us", 337L, 71L);
-    public static final M8.o_2<H_2> paymentProcessing = text("payment_processing", 409L, 74L);
-    public static final M8.o_2<H_2> rateApp = text("rate_app", 484L, 64L);
-    public static final M8.o_2<H_2> shareApp = text("share_app", 549L, 77L);
-    public static final M8.o_2<H_2> usageRules = text("usage_rules", 627L, 75L);
-    public static final M8.o_2<H_2> deleteProfileHeader = text("delete_profile_header", 703L, 69L);
-    public static final M8.o_2<H_2> deleteProfileText = text("delete_profile_text", 773L, 223L);
-
-    // The main feature's strings that app.main.ContentLambda reads under this name (its cases 11, 14
-    // and 15: the wheel screen's title and spin button, the wheel block's gift button), from the
-    // main feature's generated holder (network.entity.responses.ResourceProvider 19, 17, 14; which
-    // string each case shows is a guess).
+    // The main feature's strings that app.main.ContentLambda (cases 11, 14 and 15: the wheel screen's
+    // title and spin button, the wheel block's gift button) and ScreenContent (the greeting) read
+    // under this name, from the main feature's generated holder (theme.ShapeTokens over
+    // network.entity.responses.ResourceProvider 19, 17, 14 and 15; which string each case shows is
+    // a guess).
     public static final M8.o_2 sectionTitle = theme.ShapeTokens.sheetShape;
     public static final M8.o_2 buttonLabel = theme.ShapeTokens.dialogShape;
     public static final M8.o_2 giftButtonLabel = theme.ShapeTokens.largeShape;
+    public static final M8.o_2 greeting = theme.ShapeTokens.extraSmallShape;
 
     // The generated holders' stringResource (app.pouring.WaterScreens reads it under this name).
     public static String stringResource(app.image2.StringResource resource, runtime.Composer composer, int changed) {

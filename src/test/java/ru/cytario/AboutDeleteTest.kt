@@ -42,7 +42,7 @@ class AboutDeleteTest {
         awaitSettled(root) { ScreenProbe.texts(root).containsAll(listOf("О приложении", "Удалить профиль")) }
 
         ScreenProbe.click(root, "Удалить профиль")
-        awaitSettled(root) { ScreenProbe.texts(root).containsAll(listOf("Удалить профиль?", "Удалить", "Отмена")) }
+        awaitSettled(root) { ScreenProbe.texts(root).containsAll(listOf("Вы уверены, что хотите удалить профиль?", "Удалить", "Отмена")) }
         ScreenProbe.click(root, "Удалить")
         // The way in from its first step on (this user skipped the onboarding, so there).
         awaitSettled(root) { backStack.stack.toList().let { it.size == 1 && it[0] is StartRoute } }
