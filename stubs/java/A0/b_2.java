@@ -1,6 +1,6 @@
 // Stand-in under the name the app's code uses: statics that R8 merged into one class;
 // D = CollectionsKt.getLastIndex, G = listOf(element), H = listOf(vararg), I = arrayListOf(vararg);
-// e0 = ui-text's synthesizeTypeface (FontSynthesis.android.kt).
+// e0 = ui-text's synthesizeTypeface (FontSynthesis.android.kt); g0 = CollectionsKt.throwIndexOverflow.
 package A0;
 
 import java.util.ArrayList;
@@ -14,6 +14,10 @@ public final class b_2 {
    // synthesizeTypeface(synthesis, typeface, font, requested weight, requested style)
    public static Object e0(int synthesis, Object typeface, k1.a_2 font, k1.v_2 weight, int style) {
       return z.Mangled.call(SYNTHESIZE, synthesis, typeface, font.real, weight.real, style);
+   }
+
+   public static void g0() {
+      kotlin.collections.CollectionsKt.throwIndexOverflow();
    }
 
    public static int D(List list) {

@@ -5,22 +5,23 @@ import com.google.android.gms.internal.measurement.J1_2;
 
 /**
  * Interim part of the generated profile strings (src/pending/java/app/resources3/StringResources.java),
- * until the R8 groups that make its entries compile (ResourceProvider, app.serialization.ResourceFactory:
- * route serializers that are nowhere in the tree): its entries as ResourceProvider 0-7 and
- * ResourceFactory 25-29 give them (key, offset and length in the profile feature's strings file).
+ * until the R8 group that makes its other entries compiles (app.serialization.ResourceFactory: the
+ * Lottie shapes' serializers, nowhere in the tree): its entries over ResourceProvider 0-7, as the
+ * first commit's holder makes them, and ResourceFactory 25-29's entries as that group gives them
+ * (key, offset and length in the profile feature's strings file).
  */
 public abstract class StringResources {
     private static final String FILE = "composeResources/cytario.common.feature.user_profile.generated.resources/values/strings.commonMain.cvr";
 
-    public static final M8.o_2 discountPush = J1_2.E(() -> new H_2("string:discount_push", E3.a_2.n(782L, 121L, FILE)));
-    public static final M8.o_2 period = J1_2.E(() -> new H_2("string:period", E3.a_2.n(1075L, 34L, FILE)));
+    public static final M8.o_2 discountPush = J1_2.E(new ResourceProvider(2));
+    public static final M8.o_2 period = J1_2.E(new ResourceProvider(7));
     public static final M8.o_2 unusedResource = J1_2.E(() -> new H_2("string:select", E3.a_2.n(1266L, 34L, FILE)));
-    public static final M8.o_2 trinketNumber = J1_2.E(() -> new H_2("string:trinket_number", E3.a_2.n(1301L, 46L, FILE)));
-    public static final M8.o_2 trinket = J1_2.E(() -> new H_2("string:trinket", E3.a_2.n(1348L, 31L, FILE)));
-    public static final M8.o_2 done = J1_2.E(() -> new H_2("string:done", E3.a_2.n(904L, 28L, FILE)));
-    public static final M8.o_2 logout = J1_2.E(() -> new H_2("string:logout", E3.a_2.n(933L, 54L, FILE)));
-    public static final M8.o_2 myCity = J1_2.E(() -> new H_2("string:my_city", E3.a_2.n(988L, 39L, FILE)));
-    public static final M8.o_2 myProfile = J1_2.E(() -> new H_2("string:my_profile", E3.a_2.n(1028L, 46L, FILE)));
+    public static final M8.o_2 trinketNumber = J1_2.E(new ResourceProvider(1));
+    public static final M8.o_2 trinket = J1_2.E(new ResourceProvider(0));
+    public static final M8.o_2 done = J1_2.E(new ResourceProvider(3));
+    public static final M8.o_2 logout = J1_2.E(new ResourceProvider(4));
+    public static final M8.o_2 myCity = J1_2.E(new ResourceProvider(5));
+    public static final M8.o_2 myProfile = J1_2.E(new ResourceProvider(6));
     // The profile screen's title, as app.userprofile.ProfileContentLambda reads it (a name the pending
     // holder lacks): the my_profile string.
     public static final M8.o_2 screenTitle = myProfile;

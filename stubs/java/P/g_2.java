@@ -1,0 +1,8 @@
+// Stand-in under the name the app's code uses: a foundation CompositionLocal holder (a = the local;
+// its default factory is app.resources3.ResourceProvider 14, null). Which foundation local it is
+// is not identified; no job reads it.
+package P;
+
+public final class g_2 {
+   public static final f0.C_2 a = new f0.C_2(new app.resources3.ResourceProvider(14));
+}
