@@ -91,7 +91,8 @@ fun AboutBody(viewModel: AboutViewModel, state: AboutState, viewEvent: b9.c_2) {
 /**
  * The profile's deletion question on the about screen's sheet (its parts in the first commit,
  * app.ui.lambda.ContentLambda 10 and ActionLambda 6, are pending or lost): the question and its
- * text; "Удалить" deletes the profile at the backend (DeleteProfileJob), "Отмена" puts the sheet away.
+ * text; the accept button deletes the profile at the backend (DeleteProfileJob), the cancel one puts
+ * the sheet away (the about strings' accept_delete_profile and cancel_delete_profile).
  */
 @Composable
 fun DeleteProfileQuestion(viewModel: AboutViewModel) {
@@ -102,7 +103,7 @@ fun DeleteProfileQuestion(viewModel: AboutViewModel) {
     app.ui.ContentButton(Modifier.fillMaxWidth(), true, {
       sheet?.settleAnimation()
       viewModel.viewModelScope.launch { DeleteProfileJob(GlobalContext.get().get(), GlobalContext.get().get()).invoke() }
-    }) { Text("Удалить") }
-    Text("Отмена", Modifier.fillMaxWidth().clickable { sheet?.settleAnimation() }.padding(vertical = 8.dp), color = textColor)
+    }) { Text(stringResource((app.resources.Strings.acceptDeleteProfile.value as app.image2.StringResource).real)) }
+    Text(stringResource((app.resources.Strings.cancelDeleteProfile.value as app.image2.StringResource).real), Modifier.fillMaxWidth().clickable { sheet?.settleAnimation() }.padding(vertical = 8.dp), color = textColor)
   }
 }

@@ -19,7 +19,7 @@ import stubs.backend.BackendStandInRule
 
 /**
  * About's top bar and the profile's deletion: the screen's title over its list; "Удалить профиль"
- * asks, "Удалить" deletes the user at the stand-in (DELETE userdetails/), signs the app out and
+ * asks, "Да, удалить" deletes the user at the stand-in (DELETE userdetails/), signs the app out and
  * starts the way in again from its first step. A sandbox of its own.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,8 +42,8 @@ class AboutDeleteTest {
         awaitSettled(root) { ScreenProbe.texts(root).containsAll(listOf("О приложении", "Удалить профиль")) }
 
         ScreenProbe.click(root, "Удалить профиль")
-        awaitSettled(root) { ScreenProbe.texts(root).containsAll(listOf("Вы уверены, что хотите удалить профиль?", "Удалить", "Отмена")) }
-        ScreenProbe.click(root, "Удалить")
+        awaitSettled(root) { ScreenProbe.texts(root).containsAll(listOf("Вы уверены, что хотите удалить профиль?", "Да, удалить", "Нет, не удалять")) }
+        ScreenProbe.click(root, "Да, удалить")
         // The way in from its first step on (this user skipped the onboarding, so there).
         awaitSettled(root) { backStack.stack.toList().let { it.size == 1 && it[0] is StartRoute } }
         assertFalse(synchronized(backend.server.state) { runCatching { backend.server.state.user(token) }.isSuccess })
