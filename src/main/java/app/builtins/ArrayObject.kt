@@ -11,6 +11,10 @@ internal class ArrayObject(
     @get:JvmName("elements") val value: ArrayList<Value?>,
 ) : JsObject(), MutableList<Value?> by value, ValueHolder {
 
+    /** An array of the given items, as a rest pattern collects them. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(items: MutableList<*>) : this(ArrayList(items as MutableList<Value?>))
+
     override fun getValue(): Any? = value
 
     override suspend fun getProperty(key: Value, scope: Scope): Any? {

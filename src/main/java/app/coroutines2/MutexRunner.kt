@@ -23,4 +23,7 @@ open class MutexRunner(private val scope: suspend (Scope) -> Any?) {
             result as Value
         }
     }
+
+    /** runLocked under the name the destructuring patterns call it (a default value). */
+    suspend fun evaluate(request: Scope): Value = runLocked(request)
 }

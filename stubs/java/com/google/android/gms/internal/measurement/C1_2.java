@@ -18,6 +18,10 @@ public final class C1_2 {
    }
 
    // H = the bundled JS engine's String.js: a script string value.
+   public static app.builtins.Value H(CharSequence value) {
+      return H(value.toString());
+   }
+
    public static app.builtins.Value H(String value) {
       return new app.builtins.StringValue(value);
    }

@@ -23,6 +23,16 @@ public final class ScopeAccess {
       public JsObject iteratorPrototype;
       public JsObject promisePrototype;
       public JsObject Array;
+      /** The realm's TypeError constructor (made on first use). */
+      public app.builtins.Launcher TypeError;
+
+      /** l = the TypeError constructor, whose objects the engine throws. */
+      public app.builtins.Launcher l() {
+         if (TypeError == null) {
+            TypeError = new app.builtins.ErrorConstructor("TypeError");
+         }
+         return TypeError;
+      }
    }
 
    /** The root of a scope chain (keight's findRoot): the scope without a parent. */

@@ -9,7 +9,7 @@ internal class DeclareBindingsCoroutine(
     private val bindings: Map<CharSequence, Pair<EvalContext, Value>>,
     private val parameters: List<Value?>,
 ) {
-    suspend operator fun invoke(runtime: Scope<*>) {
+    suspend operator fun invoke(runtime: Scope) {
         scope.initializers.forEachIndexed { index, initializer ->
             initializer.evaluate(index, parameters, runtime)
         }

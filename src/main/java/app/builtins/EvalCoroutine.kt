@@ -5,7 +5,7 @@ import app.coroutines2.Scope
 
 internal class EvalCoroutine(
     private val scope: Launcher,
-    private val runtime: Scope<*>,
+    private val runtime: Scope,
     private val target: Value,
     private val bindings: Map<CharSequence, Pair<EvalContext, Value>>,
     private val declarations: List<Value?>,
