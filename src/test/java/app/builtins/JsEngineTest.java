@@ -441,4 +441,60 @@ public class JsEngineTest {
             assertEquals("outer", e.getLabel());
         }
     }
+
+    @Test
+    public void scriptFunctionsCallConstructAndTestInstances() throws Exception {
+        ScopeImpl runtime = new ScopeImpl();
+        // function add(a, b = "!") { return a + b }
+        app.coroutines2.Stage sum = new app.coroutines2.Stage() {
+            @Override
+            public Object execute(app.coroutines2.Scope scope, Continuation completion) {
+                return scope.assignVariable((Value) scope.getProperty(s("a"), completion), (Value) scope.getProperty(s("b"), completion), completion);
+            }
+        };
+        Launcher add = new Launcher("add", Arrays.asList(new Argument("a", null), new Argument("b", constant(s("!")))),
+                new app.coroutines2.StageWrapper(sum), false);
+        assertEquals(s("x!"), new app.flow3.UserProfileGraph(constant(add), false, Arrays.asList(constant(s("x")))).execute(runtime, DONE));
+        assertEquals(s("xy"), new app.flow3.UserProfileGraph(constant(add), false, Arrays.asList(constant(s("x")), constant(s("y")))).execute(runtime, DONE));
+        // The parameters stay in the call's scope.
+        assertEquals(Boolean.FALSE, runtime.hasProperty(s("a"), DONE));
+        // new add() is an instance of add and not of another function; instanceof needs a function.
+        Object made = add.construct(Arrays.asList(s("p")), runtime, DONE);
+        Launcher other = new Launcher("other", Arrays.asList(), null, true);
+        kotlin.jvm.functions.Function2 isAdd = (kotlin.jvm.functions.Function2) app.evaluator.CastCheckContinuationKt.castCheckFast(constant(add), constant((Value) made));
+        kotlin.jvm.functions.Function2 isOther = (kotlin.jvm.functions.Function2) app.evaluator.CastCheckContinuationKt.castCheckFast(constant(other), constant((Value) made));
+        assertTrue(((BoolResult) isAdd.invoke(runtime, DONE)).value);
+        assertTrue(!((BoolResult) isOther.invoke(runtime, DONE)).value);
+        try {
+            ((kotlin.jvm.functions.Function2) app.evaluator.CastCheckContinuationKt.castCheckFast(constant(s("f")), constant((Value) made))).invoke(runtime, DONE);
+            fail("instanceof of a string");
+        } catch (Exception e) {
+            assertTrue(e instanceof SyntaxErrorException);
+        }
+    }
+
+    @Test
+    public void restElementsTakeTheTailAndNullIsNotIterable() throws Exception {
+        ScopeImpl runtime = new ScopeImpl();
+        List<Object> bound = new java.util.ArrayList<>();
+        // [, ...rest] = ["a", "b", "c"]: the rest pattern gets the items from index 1 on.
+        app.flow3.Matcher2 collect = new app.flow3.Matcher2() {
+            @Override
+            public Object collectAll(Value source, app.coroutines2.EvalContext kind, app.coroutines2.Scope scope, app.coroutines2.MutexRunner lock, Continuation completion) {
+                bound.add(source.toString());
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        app.flow3.ContextualIterableFlow rest = new app.flow3.ContextualIterableFlow(collect, new app.flow3.ElementAtIndexTransform(1));
+        rest.collectAll(new ArrayObject(new java.util.ArrayList<Value>(Arrays.asList(s("a"), s("b"), s("c")))), app.coroutines2.EvalContext.Local, runtime, null, DONE);
+        assertEquals(Arrays.asList("b,c"), bound);
+        // [x] = null is the realm's TypeError.
+        try {
+            new app.flow3.ElementAtIndexTransform(0).apply(UndefinedValue.UNDEFINED, null, runtime, null, DONE);
+            fail("null is not iterable");
+        } catch (Exception e) {
+            assertTrue(e instanceof TypeErrorException);
+            assertTrue(e.getMessage(), e.getMessage().contains("null is not iterable"));
+        }
+    }
 }
