@@ -21,6 +21,11 @@ public class ScriptException extends Exception implements FunctionValue {
         this.backing = new JsObject(str, N8.y_2.E0(new Pair[]{new Pair(com.google.android.gms.internal.measurement.C1_2.H("message"), com.google.android.gms.internal.measurement.C1_2.H(String.valueOf(obj))), new Pair(com.google.android.gms.internal.measurement.C1_2.H("name"), com.google.android.gms.internal.measurement.C1_2.H(str))}));
     }
 
+    /** An error with no cause, as the .kt sources make one (both defaults). */
+    public ScriptException(Object obj) {
+        this(obj, null, 4);
+    }
+
     public ScriptException(Object obj, Throwable th, int i) {
         // Bit 4 of i drops th, leaving no cause; the name is always "Error".
         this(obj, "Error", (i & 4) != 0 ? null : th);

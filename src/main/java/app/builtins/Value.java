@@ -44,4 +44,9 @@ public interface Value {
 
     /** The plain Kotlin/Java value (JsAny.toKotlin). */
     Object toPlain(Scope runtime);
+
+    /** toPlain under the name the .kt sources call it (keight's toKotlin). */
+    default Object resolve(Scope runtime) {
+        return toPlain(runtime);
+    }
 }

@@ -30,8 +30,13 @@ interface Matcher2 {
     /** The part of [extractedData] that this pattern reads. */
     suspend fun apply(value: Value, extractedData: Any?, scope: Scope, lock: MutexRunner?): Value =
         UndefinedValue.UNDEFINED
+
+    suspend fun intercept(value: Value?, extractedData: Any?, scope: Scope, lock: MutexRunner?): Value? =
+        apply(value ?: UndefinedValue.UNDEFINED, extractedData, scope, lock)
 }
 
 typealias ContextualIterable = Matcher2
 
 typealias ElementTransform = Matcher2
+
+typealias Interceptor = Matcher2

@@ -497,4 +497,18 @@ public class JsEngineTest {
             assertTrue(e.getMessage(), e.getMessage().contains("null is not iterable"));
         }
     }
+
+    @Test
+    public void awaitGivesThePromisesValue() throws Exception {
+        ScopeImpl runtime = new ScopeImpl(EmptyCoroutineContext.INSTANCE, true);
+        kotlinx.coroutines.CompletableDeferred done = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(s("done"));
+        assertEquals(s("done"), app.evaluator.AwaitExpressionKt.awaitExpression(runtime, constant(new PromiseWrapper(done)), DONE));
+        try {
+            app.evaluator.AwaitExpressionKt.awaitExpression(runtime, constant(s("v")), DONE);
+            fail("a string is not a promise");
+        } catch (Exception e) {
+            assertTrue(e instanceof TypeErrorException);
+            assertTrue(e.getMessage(), e.getMessage().contains("v is not a Promise"));
+        }
+    }
 }

@@ -33,6 +33,11 @@ public final class ScopeAccess {
          }
          return TypeError;
       }
+
+      /** The TypeError constructor under the name the object patterns read it. */
+      public app.builtins.Launcher errorDescriptor() {
+         return l();
+      }
    }
 
    /** The root of a scope chain (keight's findRoot): the scope without a parent. */

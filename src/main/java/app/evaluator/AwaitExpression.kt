@@ -37,5 +37,5 @@ internal suspend fun Scope.awaitExpression(stage: Stage): Value {
     }
 
     result.awaitJob()
-    return NullValue
+    return NullValue.INSTANCE
 }
