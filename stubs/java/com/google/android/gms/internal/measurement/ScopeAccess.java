@@ -23,6 +23,8 @@ public final class ScopeAccess {
       public JsObject iteratorPrototype;
       public JsObject promisePrototype;
       public JsObject Array;
+      /** The modules that scripts import from, by name. */
+      public final Map moduleManager = new java.util.HashMap();
       /** The realm's TypeError constructor (made on first use). */
       public app.builtins.Launcher TypeError;
 
