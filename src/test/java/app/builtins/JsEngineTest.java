@@ -511,4 +511,16 @@ public class JsEngineTest {
             assertTrue(e.getMessage(), e.getMessage().contains("v is not a Promise"));
         }
     }
+
+    @Test
+    public void importFromAnUnknownModuleFails() throws Exception {
+        ScopeImpl runtime = new ScopeImpl();
+        try {
+            new app.flow3.ModuleEntriesResolver(Arrays.asList(), constant(s("lib"))).execute(runtime, DONE);
+            fail("no module is named lib");
+        } catch (Exception e) {
+            assertTrue(e instanceof SyntaxErrorException);
+            assertTrue(e.getMessage(), e.getMessage().contains("Module with name"));
+        }
+    }
 }
