@@ -23,6 +23,23 @@ public final class ScopeAccess {
       public JsObject iteratorPrototype;
       public JsObject promisePrototype;
       public JsObject Array;
+      /** The modules that scripts import from, by name. */
+      public final Map moduleManager = new java.util.HashMap();
+      /** The realm's TypeError constructor (made on first use). */
+      public app.builtins.Launcher TypeError;
+
+      /** l = the TypeError constructor, whose objects the engine throws. */
+      public app.builtins.Launcher l() {
+         if (TypeError == null) {
+            TypeError = new app.builtins.ErrorConstructor("TypeError");
+         }
+         return TypeError;
+      }
+
+      /** The TypeError constructor under the name the object patterns read it. */
+      public app.builtins.Launcher errorDescriptor() {
+         return l();
+      }
    }
 
    /** The root of a scope chain (keight's findRoot): the scope without a parent. */
