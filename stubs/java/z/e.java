@@ -117,8 +117,11 @@ public final class e {
             (Function3) n0.ComposerWrappingBlock.of(content), f0.r_2.unwrap(composer), changed, 0x28);
    }
 
+   // BoxWithConstraints; the content gets its scope as z.v_2 (the constraints the app's code reads).
    public static void a(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
-      BoxWithConstraintsKt.BoxWithConstraints(UiCrossing.real(modifier), alignment, propagateMinConstraints, (Function3) n0.ComposerWrappingBlock.of(content), f0.r_2.unwrap(composer), changed, defaults);
+      Function3 block = (Function3) n0.ComposerWrappingBlock.of(content);
+      BoxWithConstraintsKt.BoxWithConstraints(UiCrossing.real(modifier), alignment, propagateMinConstraints,
+            (Function3) (scope, c, ch) -> block.invoke(new v_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope), c, ch), f0.r_2.unwrap(composer), changed, defaults);
    }
 
    // j = WindowInsets.asPaddingValues(), under the app's PaddingValues type.

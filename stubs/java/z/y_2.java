@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class y_2 implements v_2 {
+public final class y_2 implements androidx.compose.foundation.layout.ColumnScope {
    public static final y_2 a = new y_2();
 
    public static <M> M a(float weight) {

@@ -28,6 +28,8 @@ import app.ui3.ComposableSlotLambda;
 
 import app.flow.CaseLambda;
 
+import app.pouring2.PouringContentLambda;
+
 import app.ui.bonus.CacheSaver;
 
 /**

@@ -42,6 +42,8 @@ public final class EnterNumberViewModel extends BaseController {
 	public final k0_2 onAuthTypeSelected;
 	// The same flow under the name the chat's number form reads.
 	public final k0_2 isLoading;
+	// The same flow under the name the main screen's animated content reads (AnimatedScreenContent 1).
+	public final k0_2 isEnabled;
 
 	public EnterNumberViewModel(NavigationBackStack navigationBackStack, AuthRepository authRepository, ResultHolderB analytics, PhoneValidator isPhoneValid, ResultHolderA phoneFormatter, PurchaseCollector authTypeResolver) {
 		super(navigationBackStack, new EnterNumberState("", "", false, false, false, AuthType.SMS, p9.g_2.u, null));
@@ -56,6 +58,7 @@ public final class EnterNumberViewModel extends BaseController {
 		this.onNextClicked = flow;
 		this.onAuthTypeSelected = flow;
 		this.isLoading = flow;
+		this.isEnabled = flow;
 	}
 
 	@Override

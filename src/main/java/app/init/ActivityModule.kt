@@ -105,7 +105,7 @@ val activityModule: Module = module {
             app.loading.WheelViewModel(get(), app.loading.WheelProgressSource(get<WheelDataSource>())),
             app.loading.ActionsViewModel(get(), app.loading.ActionsSource(get()), app.loading.CardItemsSource(get()), app.loading.ActionsSource(get()), get()),
             app.flow4.PurchaseLoader(get(), get()), app.main.RedirectHolder(get<network.service.RedirectService>() as app.chat.RedirectStorage),
-            app.main.OrderHolder(get()))
+            app.main.OrderHolder(get()), get())
     }
 }
 

@@ -5,8 +5,8 @@ import app.navigation.NavigationBackStack;
 
 /**
  * The launch screen's controller, under the name the profile's lambdas read (launchController):
- * its events are the LaunchAction that the profile's ActionHandler 0 takes. Its screen
- * (app.launch.LaunchScreens) and state are nowhere in the tree, so nothing sends them yet.
+ * its events are the LaunchAction that the profile's ActionHandler 0 takes, sent by its screen
+ * (app.launch.LaunchScreens, the launch gallery).
  */
 public final class LaunchController extends BaseController {
     public LaunchController(NavigationBackStack backStack) {

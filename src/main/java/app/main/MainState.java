@@ -24,6 +24,9 @@ public final class MainState {
     public final String aboutBonusProgram;
     public final boolean showMainBanner;
     public final boolean hasUser;
+    // The toggle's checked flag as the main screen's animated content (AnimatedScreenContent tag 1)
+    // reads it; nothing in the tree sets it.
+    public boolean enabled;
 
     public MainState(boolean loading, boolean isAuthLoading, SourceError error, UserInfo user, Device selectedDevice, ScreenState screenState, String aboutBonusProgram, boolean showMainBanner) {
         c9.j_2.g(screenState, "screenState");

@@ -60,6 +60,8 @@ class ReviewViewModel internal constructor(
     val redirectSource: RedirectHolder,
     /** The orders, as checkReviewable reads one. */
     val orderSource: OrderHolder,
+    /** The number form, which the main screen's animated content draws in its sign-in state. */
+    @JvmField val enterNumberController: enternumber.EnterNumberViewModel,
 ) : BaseViewModel(navigationManager, MainState(false, false, null, null, null, ScreenState.LAUNCH, "", false)) {
 
     /** The base's state holder with the main screen's state type, as the jobs read it. */
@@ -85,6 +87,10 @@ class ReviewViewModel internal constructor(
 
     @JvmField
     val delegate: ActionsViewModel = interactor
+
+    /** The launch screen's controller, as the main screen's animated content draws it. */
+    @JvmField
+    val launchController = app.launch.LaunchController(navigationManager)
 
     val loader: RedirectHolder get() = redirectSource
 

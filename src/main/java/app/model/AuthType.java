@@ -1,6 +1,6 @@
 package app.model;
 
-public final class AuthType
+public final class AuthType implements selection.SelectionState
 {
   /**
    * Shared constant. Because equals compares values, any AuthType built with the same five strings

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -24,14 +23,14 @@ import androidx.compose.ui.unit.dp
 import ru.cytario.R
 
 /**
- * The pouring list's status card (PouringContentLambda 0: a bordered surface 16 from the sides and
- * 24 from the top) with its content (details.DetailsContent, lost): the order state's icon,
- * its text and its comment, as the polling brings them. The icon is a placeholder dot named after
- * the state's icon: green once the order succeeded, blue while it goes on.
+ * The pouring list's status card content (details.DetailsContent, in PouringContentLambda 0's
+ * bordered surface): the order state's icon, its text and its comment, as the polling brings them.
+ * The icon is a placeholder dot named after the state's icon: green once the order succeeded, blue
+ * while it goes on.
  */
 @Composable
-fun PouringStatus(icon: String, text: String, comment: String, successful: Boolean) {
-    OutlinedCard(Modifier.fillMaxWidth().padding(start = 16.dp, top = 24.dp, end = 16.dp)) { Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+fun PouringDetails(icon: String, text: String, comment: String, successful: Boolean) {
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         Box(
             Modifier.size(32.dp).semantics { contentDescription = icon }
                 .background(if (successful) Color(0xFF2E7D32) else Color(0xFF1E88E5), CircleShape),
@@ -40,7 +39,7 @@ fun PouringStatus(icon: String, text: String, comment: String, successful: Boole
             Text(text)
             if (comment.isNotEmpty()) Text(comment)
         }
-    } }
+    }
 }
 
 /**

@@ -16,5 +16,7 @@ public abstract class ComposeResourceDefs {
     private static final String FILE = "composeResources/cytario.common.feature.auth.generated.resources/values/strings.commonMain.cvr";
 
     public static final M8.o_2 lazyTitleText = J1_2.E(() -> new H_2("string:confirmation", E3.a_2.n(425L, 56L, FILE)));
+    // The confirmation method's title that PouringContentLambda 2 heads its tabs with (ResourceEntries 0).
+    public static final M8.o_2 lazyShapeDefs = J1_2.E(() -> new H_2("string:confirmation_method", java.util.Collections.emptySet()));
     public static final M8.o_2 lazyDrawableChat = J1_2.E(() -> new H_2("string:first_number", E3.a_2.n(651L, 24L, FILE)));
 }
