@@ -33,7 +33,7 @@ public final class UserProfileViewModel extends BaseViewModel {
     public final W state;
 
     // The orders history tab's controller (the screen's OrdersHistoryController) is the orders
-    // list's model; the launch screen's controller has no screen in the tree yet.
+    // list's model.
     public UserProfileViewModel(NavigationBackStack backStack, EnterNumberViewModel enterNumberController,
             TrinketViewModel profileController, SearchRepository authRepository, DeviceCache selectedDevice,
             TrinketViewModel2 ordersHistoryController) {
