@@ -16,6 +16,9 @@ public class w_2 implements Comparable<w_2> {
       return new LocalDate(real);
    }
 
+   // a = month (kotlinx.datetime.Month is java.time.Month on the JVM).
+   public java.time.Month a() { return t.getMonth(); }
+
    @Override public int compareTo(w_2 other) { return real.compareTo(other.real); }
    @Override public boolean equals(Object other) { return other instanceof w_2 && real.equals(((w_2) other).real); }
    @Override public int hashCode() { return real.hashCode(); }

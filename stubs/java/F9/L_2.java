@@ -5,8 +5,10 @@ import java.util.List;
 
 public final class L_2 {
    public final kotlinx.datetime.format.MonthNames real;
+   public final List a;
 
    public L_2(List names) {
       this.real = new kotlinx.datetime.format.MonthNames(names);
+      this.a = real.getNames();
    }
 }

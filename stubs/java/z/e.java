@@ -108,7 +108,13 @@ public final class e {
    // maxItemsInEachRow, maxLines, content).
    public static void c(Modifier modifier, Object horizontal, Object vertical, Alignment.Vertical itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
       FlowLayoutKt.FlowRow(UiCrossing.real(modifier), k_2.horizontal(horizontal), k_2.vertical(vertical), itemAlignment == null ? Alignment.Companion.getTop() : itemAlignment, maxItemsInEachRow, maxLines,
-            (Function3) n0.ComposerWrappingBlock.of(content), f0.r_2.unwrap(composer), changed, defaults);
+            flowRowContent(content), f0.r_2.unwrap(composer), changed, defaults);
+   }
+
+   // The content gets FlowRow's scope as z.Q_2.
+   private static Function3 flowRowContent(Object content) {
+      Function3 block = (Function3) n0.ComposerWrappingBlock.of(content);
+      return (scope, composer, changed) -> block.invoke(Q_2.of(scope), composer, changed);
    }
 
    // FlowRow with overflow; item alignment and maxLines left at their defaults.

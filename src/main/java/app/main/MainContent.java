@@ -1,6 +1,6 @@
 package app.main;
 
-import app.main.interim.ComposableContent;
+import app.checkout.ComposableContent;
 import app.content.ChatContent;
 import app.model.Device;
 import app.model.UserInfo;

@@ -3,7 +3,7 @@ package app.media;
 import android.app.Activity;
 
 import app.bridge.PaymentCardsSection;
-import app.main.interim.ComposableContent;
+import app.checkout.ComposableContent;
 import app.checkout.StateUpdateAction;
 import app.compose.LambdaSwitch;
 import app.orders.ItemContent;

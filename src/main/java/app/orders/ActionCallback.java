@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Maps index to the event sent to the forwarder: 0 CLOSE, 1 SAVE, 2 RETRY, 3 OPEN. Every other
  * value, negatives included, sends DISMISS.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements b9.a_2 {
     public final int index;
     public final EventForwarder handler;
 

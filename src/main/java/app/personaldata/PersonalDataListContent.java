@@ -4,7 +4,7 @@ import E9.LocalDate;
 import M8.Unit;
 import app.emailfield.EmailFieldLambda;
 import app.model.Alignment;
-import app.pouring2.PouringContentLambda;
+import app.checkout.ComposableContent;
 import b9.Function1;
 import c9.Intrinsics;
 
@@ -60,15 +60,15 @@ public final class PersonalDataListContent implements Function1 {
         // sink.
         B.k_2.p(lazyListScope, "nameKey",
                 new n0.e(-509907602, true,
-                        new PouringContentLambda(loading, name, onEvent, 5)),
+                        new ComposableContent(loading, name, onEvent, 5)),
                 2);
         B.k_2.p(lazyListScope, "birthdayKey",
                 new n0.e(1628932271, true,
-                        new PouringContentLambda(loading, birthday, onEvent, 6)),
+                        new ComposableContent(loading, birthday, onEvent, 6)),
                 2);
         B.k_2.p(lazyListScope, "sexBlockKey",
                 new n0.e(-527195152, true,
-                        new PouringContentLambda(loading, sexType, onEvent, 7)),
+                        new ComposableContent(loading, sexType, onEvent, 7)),
                 2);
         B.k_2.p(lazyListScope, "emailKey",
                 new n0.e(1611644721, true,

@@ -37,7 +37,7 @@ public final class CheckoutContent implements b9.c_2 {
         f0.c1_2 tripsLoading = (f0.c1_2) this.extra;
         B.k_2 paginatedLazyColumn = (B.k_2) obj;
         c9.j_2.g(paginatedLazyColumn, "$this$PaginatedLazyColumn");
-        app.main.interim.ComposableContent header = new app.main.interim.ComposableContent(this.enabled, viewModel2, this.items, 10);
+        app.checkout.ComposableContent header = new app.checkout.ComposableContent(this.enabled, viewModel2, this.items, 10);
         B.k_2.p(paginatedLazyColumn, "dateItemkey", new n0.e(754330800, true, header), 2);
         List orders = usePagination.c();
         OrdersListItems text5 = new OrdersListItems(orders, this.enabled, viewModel2, tripsLoading, 0);

@@ -1,0 +1,27 @@
+package app.player.settings;
+
+import app.personaldata.BirthdayChangedEvent;
+
+/**
+ * An R8 group of three-argument callbacks over an event sink, lost; kind 11
+ * (app.checkout.ComposableContent 6) hands a picked birthday (day, month, year) on as
+ * BirthdayChangedEvent.
+ */
+public final class TripleCallbackAdapter implements b9.f_2 {
+    public final int kind;
+    public final b9.c_2 target;
+
+    public TripleCallbackAdapter(int kind, b9.c_2 target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object g(Object day, Object month, Object year) {
+        if (this.kind != 11) {
+            throw new IllegalStateException("TripleCallbackAdapter " + this.kind);
+        }
+        this.target.b(new BirthdayChangedEvent((Integer) day, (Integer) month, (Integer) year));
+        return M8.z_2.a;
+    }
+}

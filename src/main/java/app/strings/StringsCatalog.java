@@ -1,0 +1,14 @@
+package app.strings;
+
+import app.image2.H_2;
+import com.google.android.gms.internal.measurement.J1_2;
+
+/**
+ * Generated Compose-resources holder of the folding list's title (app.checkout.ComposableContent
+ * 3); lost. The text (strings.labels.cvr) is a guess of this project.
+ */
+public abstract class StringsCatalog {
+    static final String FILE = "composeResources/app.resources.generated.resources/values/strings.labels.cvr";
+
+    public static final M8.o_2 sectionTitle = J1_2.E(() -> new H_2("string:section_title", E3.a_2.n(10L, 37L, FILE)));
+}
