@@ -24,7 +24,7 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * The date field (DatePickers.DateField): the date as the app writes it (dd.MM.yyyy, "—" while
  * none) in a tappable row that opens the date picker at it; "Готово" hands the picked date on as
- * (day, month, year), leaving the picker keeps the date.
+ * (year, month, day), leaving the picker keeps the date.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -38,7 +38,7 @@ fun DateField(modifier: Modifier, enabled: Boolean, date: LocalDate?, onSelect: 
       open = false
       state.selectedDateMillis?.let {
         val picked = Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate()
-        onSelect(picked.dayOfMonth, picked.monthValue, picked.year)
+        onSelect(picked.year, picked.monthValue, picked.dayOfMonth)
       }
     }) { Text(stringResource((app.resources3.StringResources.done.value as app.image2.StringResource).real)) }
   }) {

@@ -4,8 +4,8 @@ import app.personaldata.BirthdayChangedEvent;
 
 /**
  * An R8 group of three-argument callbacks over an event sink, lost; kind 11
- * (app.checkout.ComposableContent 6) hands a picked birthday (day, month, year) on as
- * BirthdayChangedEvent.
+ * (app.checkout.ComposableContent 6) hands a picked birthday (year, month, day) on as
+ * BirthdayChangedEvent, in the order PersonalDataViewModel hands its three fields to LocalDate.
  */
 public final class TripleCallbackAdapter implements b9.f_2 {
     public final int kind;
@@ -17,11 +17,11 @@ public final class TripleCallbackAdapter implements b9.f_2 {
     }
 
     @Override
-    public final Object g(Object day, Object month, Object year) {
+    public final Object g(Object year, Object month, Object day) {
         if (this.kind != 11) {
             throw new IllegalStateException("TripleCallbackAdapter " + this.kind);
         }
-        this.target.b(new BirthdayChangedEvent((Integer) day, (Integer) month, (Integer) year));
+        this.target.b(new BirthdayChangedEvent((Integer) year, (Integer) month, (Integer) day));
         return M8.z_2.a;
     }
 }
