@@ -1,7 +1,8 @@
 // Stand-in under the name the app's code uses: statics that R8 merged into one class;
 // G = kotlin.math.MathKt.roundToInt, P = toImmutableList (see o9.ImmutableListWrapper),
 // J = kotlinx.serialization.SerializersKt.serializerOrNull, K = serializersForParameters,
-// B = parametrizedSerializerOrNull, j = kotlinx.datetime.format.alternativeParsing, m = char.
+// B = parametrizedSerializerOrNull, j = kotlinx.datetime.format.alternativeParsing, m = char,
+// a = androidx.activity.compose.BackHandler.
 package e9;
 
 import java.util.ArrayList;
@@ -56,5 +57,9 @@ public final class b_2 {
    // char is a Java keyword: chars with the one character does the same.
    public static void m(F9.b_2 builder, char value) {
       builder.real().chars(String.valueOf(value));
+   }
+
+   public static void a(boolean enabled, b9.a_2 onBack, f0.r_2 composer, int changed) {
+      androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, f0.r_2.unwrap(composer), changed, 0);
    }
 }

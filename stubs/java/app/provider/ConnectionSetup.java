@@ -1,6 +1,8 @@
 // Stand-in under the name the app's code uses: statics that R8 merged into one class;
 // createDataStore = PreferenceDataStoreFactory.create over DataStoreFile.dataStoreFile,
-// prepare = the Kotlin parameter check of Room's empty onCreate(connection).
+// prepare = the Kotlin parameter check of Room's empty onCreate(connection); showField = an app
+// text field of DetailSections.showTextField's shape (only app.content.StringCall's restart, which
+// nothing creates, calls it), drawn by that one.
 package app.provider;
 
 import app.config.AppContextHolder;
@@ -13,5 +15,9 @@ public final class ConnectionSetup {
 
    public static void prepare(Object connection) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
+   }
+
+   public static void showField(app.latest.p_2 modifier, String text, b9.c_2 onChange, f0.r_2 composer, int changed) {
+      app.content.DetailSections.showTextField(modifier, text, onChange, composer, changed);
    }
 }
