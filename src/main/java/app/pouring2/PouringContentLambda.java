@@ -60,12 +60,6 @@ public final class PouringContentLambda implements Function3 {
         this.third = third;
     }
 
-    // The personal data list's items (PersonalDataListContent): 5 the name field, 6 the birthday
-    // field, 7 the sex block, with the loading flag, the value and the event sink.
-    public PouringContentLambda(boolean flag, Object first, Function1 third, int id) {
-        this(id, first, null, third, flag);
-    }
-
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int id = this.id;
@@ -212,31 +206,6 @@ public final class PouringContentLambda implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return unit;
-                }
-            case 5:
-            case 6:
-            case 7:
-                {
-                    Function1 onEvent = (Function1) third;
-                    f0.r_2 composer = (f0.r_2) arg1;
-                    int changed = (Integer) arg2;
-                    if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        composer.U();
-                    } else if (id == 5) {
-                        // The app's text field with the name; an edit goes out as NameChangedEvent
-                        // (CallbackAdapter 28). Defaults 24566: all but modifier, value and onValueChange.
-                        Object remembered = composer.M();
-                        if (composer.h(onEvent) || remembered == empty) {
-                            remembered = new CallbackAdapter(28, onEvent);
-                            composer.k0(remembered);
-                        }
-                        app.ui.Components.r(C0_2.b(t0.m_2.b, 1.0F), null, null, (String) first, true, null, null, null, null, 0L, null, true, null,
-                                (Function1) remembered, null, composer, 0, 0, 24566);
-                    } else if (id == 7) {
-                        app.personaldata.PersonalDataComposables.sexSelectorBlock(t0.m_2.b, flag, (app.model.Alignment) first, onEvent, composer, 0);
-                    }
-                    // What the birthday field (6) draws, a date picker opener, is not in the tree.
                     return unit;
                 }
             default:

@@ -22,9 +22,6 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import app.ui.DesignTokens
 import app.vectorutil.shimmerPlaceholderModifier
-import kotlinx.datetime.Instant
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.stringResource
 
 private val colors
@@ -95,23 +92,6 @@ fun CheckboxRow(text: app.image2.StringResource, loading: Boolean, checked: Bool
       Switch(checked, { onCheckedChange() }, Modifier.padding(start = 8.dp))
     }
     HorizontalDivider(color = DesignTokens.real(c.divider))
-  }
-}
-
-private val monthNames = listOf("января", "февраля", "марта", "апреля", "мая", "июня", "июля", "августа", "сентября", "октября", "ноября", "декабря")
-
-/**
- * The orders' period as the header shows it (app.checkout.ComposableContent 10): one day as
- * "3 марта", days of one month as "3-9 марта", else "28 февраля - 3 марта" (the phone's time zone).
- */
-fun periodLabel(startMillis: Long, endMillis: Long): String {
-  val zone = TimeZone.currentSystemDefault()
-  val start = Instant.fromEpochMilliseconds(startMillis).toLocalDateTime(zone).date
-  val end = Instant.fromEpochMilliseconds(endMillis).toLocalDateTime(zone).date
-  return when {
-    start == end -> "${start.dayOfMonth} ${monthNames[start.monthNumber - 1]}"
-    start.year == end.year && start.month == end.month -> "${start.dayOfMonth}-${end.dayOfMonth} ${monthNames[start.monthNumber - 1]}"
-    else -> "${start.dayOfMonth} ${monthNames[start.monthNumber - 1]} - ${end.dayOfMonth} ${monthNames[end.monthNumber - 1]}"
   }
 }
 
