@@ -58,6 +58,9 @@ class PayForWaterTest {
         val user = backend.server.state.user(runBlocking { GlobalContext.get().get<CommonStore>().readToken() })
         val order = backend.server.state.orders(user, 0, 1, null, null).first()
         assertEquals(2.0, order["value"]!!.jsonPrimitive.double, 0.0)
+        // Paid with the new card, which is kept as the one to offer first.
+        val cards = GlobalContext.get().get<app.chat.CardIdLoader>()
+        assertEquals(runBlocking { cards.fetchCardList().data!! }.single { it.mask.endsWith("1111") }.id, runBlocking { cards.fetchCardId() })
 
         steps.play("tap=Оценить заказ")
         steps.play("icon=5")
