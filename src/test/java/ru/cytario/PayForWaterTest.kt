@@ -1,11 +1,9 @@
 package ru.cytario
 
 import app.chat.CommonStore
-import app.chat.OnboardingTags
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
-import com.google.android.gms.internal.measurement.I
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,9 +33,7 @@ class PayForWaterTest {
     @Test
     fun aReturningUserPaysForWaterAndReviewsTheOrder() {
         // Signed in before, as the way in leaves the user: city, machines, onboarding and user data done.
-        assertTrue(backend.signInWithCityMachines())
-        val tags = GlobalContext.get().get<OnboardingTags>()
-        runBlocking { tags.store.I(OnboardingTags.onBoardingTag, false); tags.store.I(OnboardingTags.userDataTag, true) }
+        assertTrue(backend.returningUser())
         val controller = ScreenProbe.startPastSplash()
         // Frames only as the clock moves on: the pouring screen's endless wave would else run the clock.
         ShadowChoreographer.setPaused(true)

@@ -8,10 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsProperties
-import app.chat.OnboardingTags
 import app.navigation.NavigationBackStack
-import com.google.android.gms.internal.measurement.I
-import kotlinx.coroutines.runBlocking
 import app.navigation.PourWater
 import app.navigation.SearchDevice
 import com.yandex.mapkit.mapview.MapView
@@ -47,9 +44,7 @@ class SearchDeviceMapTest {
     @Test
     fun theMapShowsTheWorkingMachinesAndAMarksCardPoursWater() {
         // Signed in before, as the way in leaves the user: city, machines, onboarding and user data done.
-        assertTrue(backend.signInWithCityMachines())
-        val tags = GlobalContext.get().get<OnboardingTags>()
-        runBlocking { tags.store.I(OnboardingTags.onBoardingTag, false); tags.store.I(OnboardingTags.userDataTag, true) }
+        assertTrue(backend.returningUser())
         val controller = ScreenProbe.startPastSplash()
         val backStack = GlobalContext.get().get<NavigationBackStack>()
         val steps = UserSteps(controller.get(), backend)

@@ -2,8 +2,6 @@ package ru.cytario
 
 import androidx.lifecycle.ViewModelProvider
 import app.chat.CommonStore
-import app.chat.OnboardingTags
-import com.google.android.gms.internal.measurement.I
 import app.devicepicker.WheelOfFortuneState
 import app.devicepicker.WheelOfFortuneViewModel
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -46,10 +44,8 @@ class WheelOfFortuneScreenTest {
     @Config(instrumentedPackages = ["wheel"])
     fun theWheelSpinsOnceAndShowsTheGiftTheStandInChose() {
         // Signed in before, as the way in leaves the user, with the week's 10 litres bought.
-        assertTrue(backend.signInWithCityMachines())
+        assertTrue(backend.returningUser())
         val koin = GlobalContext.get()
-        val tags = koin.get<OnboardingTags>()
-        runBlocking { tags.store.I(OnboardingTags.onBoardingTag, false); tags.store.I(OnboardingTags.userDataTag, true) }
         val user = backend.server.state.user(runBlocking { koin.get<CommonStore>().readToken() })
         user.weekLitres = 10.0
         val controller = ScreenProbe.startPastSplash()

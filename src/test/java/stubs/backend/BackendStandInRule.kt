@@ -1,5 +1,6 @@
 package stubs.backend
 
+import app.chat.OnboardingTags
 import actions.AuthApi
 import app.api.DataSource
 import app.catalog.CatalogRepository
@@ -62,6 +63,12 @@ class BackendStandInRule : ExternalResource() {
         val repository = koin.get<DeviceRepositoryContract>() as DeviceRepository
         RequestPipeline(CatalogRepository(cities), SourceLoader(cities), CacheDevicesUseCase(repository),
             ContextualIterable(repository), LoadSelectedDevicesUseCase(repository)).fetchWithRetry().isSuccess
+    }
+
+    /** A returning user, as the way in leaves one: signed in with city 1's machines ([signInWithCityMachines]), onboarding and user data done; true when the pipeline succeeded. */
+    fun returningUser(): Boolean = signInWithCityMachines().also {
+        val tags = GlobalContext.get().get<OnboardingTags>()
+        runBlocking { tags.store.I(OnboardingTags.onBoardingTag, false); tags.store.I(OnboardingTags.userDataTag, true) }
     }
 
     /** What the stand-in's bank card form answers to a submit, as the WebView would post it: its redirect. */
