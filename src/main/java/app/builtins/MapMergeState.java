@@ -11,10 +11,31 @@ import kotlin.coroutines.Continuation;
 /**
  * Static helpers that R8 merged into one class: those of the bundled JS engine (keight's
  * toKotlin default, SameValueZero, toNumber and the Math op1/op2 helpers) and the app's
- * notification channel descriptor.
+ * notification channel descriptor. R8 merged androidx.core's WindowInsetsControllerCompat.Impl
+ * here too (insets.InsetsController's impl): an instance hands the bars on to the real controller.
  */
 public final class MapMergeState {
+    private final androidx.core.view.WindowInsetsControllerCompat controller;
+
     private MapMergeState() {
+        this.controller = null;
+    }
+
+    public MapMergeState(androidx.core.view.WindowInsetsControllerCompat controller) {
+        this.controller = controller;
+    }
+
+    public void hideSystemBars() {
+        controller.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+    }
+
+    public void showSystemBars() {
+        controller.show(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+    }
+
+    /** Hidden bars come back for a while on a swipe from the edge. */
+    public void applySystemBarsBehavior() {
+        controller.setSystemBarsBehavior(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }
 
     /** A notification channel as the app names it: Android keeps channels under this id. */

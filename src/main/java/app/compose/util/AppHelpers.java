@@ -65,4 +65,27 @@ public final class AppHelpers {
     public static void OnBoardingScreen(elements.ElementTransform viewModel, androidx.compose.runtime.Composer composer, int changed) {
         elements.OnBoardingPagesKt.OnBoardingPages(viewModel, f0.r_2.unwrap(composer), changed);
     }
+
+    /**
+     * The orientation lock (lost; app.media's OrientationLockCoroutine, OrientationEffectFactory and
+     * OrientationRestoreEffect are its effects, ScreenLockAction its restart lambda): OrientationLockKt
+     * draws it.
+     */
+    public static void LockOrientation(boolean landscape, boolean fullscreen, composable.ContentLambda content, runtime.Composer composer, int changed) {
+        f0.r_2 composer2 = (f0.r_2) composer;
+        composer2.b0(-1923840815);
+        OrientationLockKt.OrientationLock(landscape, fullscreen, content, f0.r_2.unwrap(composer2), 0);
+        f0.s0_2 scope = composer2.s();
+        if (scope != null) {
+            scope.d = new app.media.ScreenLockAction(landscape, fullscreen, content, changed, 0);
+        }
+    }
+
+    /** The window as it was before the lock: on leaving full screen the bars show again. */
+    public static void applyWindowFlags(boolean fullscreen, core.ValueState windowRef, core.ValueState playerRef) {
+        insets.InsetsController controller = (insets.InsetsController) playerRef.getValue();
+        if (fullscreen && controller != null) {
+            controller.impl.showSystemBars();
+        }
+    }
 }
