@@ -1,5 +1,5 @@
 // Stand-in under the name the app's code uses: androidx.compose.ui.graphics.GraphicsLayerScope
-// (c = setAlpha, m/o = setScaleX/Y, s = setShape, f = setClip, h = setCompositingStrategy);
+// (c and i = setAlpha, m/o = setScaleX/Y, s = setShape, f = setClip, h = setCompositingStrategy);
 // real scopes reach the app as RealProxy proxies (of()).
 package B0;
 
@@ -16,6 +16,11 @@ public interface T_2 extends GraphicsLayerScope {
    }
 
    default void c(float alpha) {
+      setAlpha(alpha);
+   }
+
+   // The alpha setter under a second name (the ticker's GraphicsLayerBlock).
+   default void i(float alpha) {
       setAlpha(alpha);
    }
 
