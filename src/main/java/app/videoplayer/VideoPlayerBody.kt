@@ -11,8 +11,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.media.AudioTrack
 import app.media.ContextValueLoader
+import app.media.EffectAction
 import app.media.KeepScreenOnCoroutine
 import app.media.MediaSourceLoadCoroutine
 import app.media.PlayerConfigurator
@@ -37,7 +39,9 @@ import kotlinx.coroutines.CoroutineScope
  * media cache, or as HLS (MediaSourceLoadCoroutine, once ContextValueLoader has the cache); the
  * tracks found reported to the three list callbacks (PlayerSetupCoroutine) and the chosen quality,
  * audio and subtitle applied (the Query jobs); the player's events to the callbacks
- * (PlayerListenerEffect: seconds played and length while not paused, buffering, end, errors).
+ * (PlayerListenerEffect: seconds played and length while not paused, buffering, end, errors);
+ * the owner's lifecycle pauses it when the app leaves the screen and plays it again on return
+ * unless [paused] (EffectAction 0's PlayerLifecycleObserver).
  */
 @Composable
 internal fun VideoPlayerBody(
@@ -70,6 +74,11 @@ internal fun VideoPlayerBody(
         }, paused, fn1(onError), player).invoke(f0.I_2(this)) as DisposableEffectResult
     }
     LaunchedEffect(looping, block = job(SetPlayWhenReadyCoroutine(player, looping, null)))
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val pausedByLifecycle = remember { mutableStateOf(false) }
+    DisposableEffect(lifecycleOwner, paused, pausedByLifecycle.value) {
+        EffectAction(player, paused, false, lifecycleOwner, pausedByLifecycle).invoke(f0.I_2(this)) as DisposableEffectResult
+    }
 }
 
 /** A decompiled coroutine body as the block LaunchedEffect starts (through its create, as the runtime does). */
