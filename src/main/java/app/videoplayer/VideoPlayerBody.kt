@@ -40,8 +40,8 @@ import kotlinx.coroutines.CoroutineScope
  * tracks found reported to the three list callbacks (PlayerSetupCoroutine) and the chosen quality,
  * audio and subtitle applied (the Query jobs); the player's events to the callbacks
  * (PlayerListenerEffect: seconds played and length while not paused, buffering, end, errors);
- * the owner's lifecycle pauses it when the app leaves the screen and plays it again on return
- * unless [paused] (EffectAction 0's PlayerLifecycleObserver).
+ * the owner's lifecycle pauses it when the app leaves the screen (EffectAction 0's
+ * PlayerLifecycleObserver, which notes that in pausedByLifecycle).
  */
 @Composable
 internal fun VideoPlayerBody(
@@ -76,7 +76,7 @@ internal fun VideoPlayerBody(
     LaunchedEffect(looping, block = job(SetPlayWhenReadyCoroutine(player, looping, null)))
     val lifecycleOwner = LocalLifecycleOwner.current
     val pausedByLifecycle = remember { mutableStateOf(false) }
-    DisposableEffect(lifecycleOwner, paused, pausedByLifecycle.value) {
+    DisposableEffect(lifecycleOwner, paused) {
         EffectAction(player, paused, false, lifecycleOwner, pausedByLifecycle).invoke(f0.I_2(this)) as DisposableEffectResult
     }
 }

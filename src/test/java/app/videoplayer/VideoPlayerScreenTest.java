@@ -1,5 +1,6 @@
 package app.videoplayer;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The player screen plays a stream: it loads it through the media cache and reports its length; leaving releases the player. */
+/**
+ * The player screen plays a stream: it loads it through the media cache and reports its length;
+ * the app going to the background pauses it; leaving releases the player.
+ */
 @RunWith(RobolectricTestRunner.class)
 // Its own sandbox: one Compose test per sandbox works.
 @org.robolectric.annotation.Config(instrumentedPackages = "app.videoplayer")
@@ -74,6 +78,11 @@ public class VideoPlayerScreenTest {
       assertNotNull(app.media.SharedSession.instance);
       x3.E_2 playerView = ru.cytario.ScreenProbe.find(view, x3.E_2.class);
       assertNotNull(playerView.getPlayer());
+      assertTrue(playerView.getPlayer().getPlayWhenReady());
+
+      ((androidx.lifecycle.LifecycleRegistry) androidx.lifecycle.ViewTreeLifecycleOwner.get(view).getLifecycle())
+            .setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
+      assertFalse(playerView.getPlayer().getPlayWhenReady());
 
       view.setContent((Function2<Composer, Integer, Unit>) (Object) new n0.e(2, true, (Function2<Object, Object, Object>) (c, ch) -> Unit.INSTANCE).real);
       ShadowLooper.idleMainLooper();
