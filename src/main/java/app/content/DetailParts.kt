@@ -123,3 +123,9 @@ fun FadingContent(shown: Boolean, scrim: Brush?, onDismiss: () -> Any?, content:
 fun ButtonLabel(text: String) {
   Text(text, color = DesignTokens.real(app.theme.Colors.c(0xFFFFFFFFL)))
 }
+
+/** The open/closed mark beside a summary's texts (app.content.ActionByIdContinuation.render). */
+@Composable
+fun ExpandMark(modifier: Modifier, expanded: Boolean) {
+  Text(if (expanded) "▴" else "▾", modifier)
+}

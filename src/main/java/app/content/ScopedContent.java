@@ -2,25 +2,44 @@ package app.content;
 
 import app.pouring2.PouringScreens;
 
-/**
- * R8 group of restart blocks (kinds 0 and 1 exist: src/pending/java/app/content/ScopedContent.java).
- * Interim: only kind 1, PouringScreens.PouringAnimatedContent's restart; kind 0's composable
- * (app.content.ActionByIdContinuation.render) is not in the tree.
- */
-public final class ScopedContent implements kotlin.jvm.functions.Function2 {
+import f0.r_2;
+import f0.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.latest.p_2;
+
+public final class ScopedContent implements Function2 {
     public final int mKind;
-    public final app.latest.Modifier mModifier;
+    public final p_2 mModifier;
     public final boolean mEnabled;
 
-    public ScopedContent(app.latest.Modifier modifier, boolean flag, int arity, int kind) {
+    /**
+     * arity is ignored, and kind alone selects the content.
+     */
+    public ScopedContent(p_2 modifier, boolean flag, int arity, int kind) {
         this.mKind = kind;
         this.mModifier = modifier;
         this.mEnabled = flag;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        PouringScreens.PouringAnimatedContent(mModifier, mEnabled, (f0.r_2) composer, f0.s_2.J(7));
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.mKind;
+        r_2 composer = (r_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // Each branch passes fixed flags from s_2.J rather than the caller's.
+                int changed = s_2.J(1);
+                ActionByIdContinuation.render(mModifier, mEnabled, composer, changed);
+                break;
+            default:
+                int changed2 = s_2.J(7);
+                PouringScreens.PouringAnimatedContent(mModifier, mEnabled, composer, changed2);
+                break;
+        }
+        return Unit.INSTANCE;
     }
 }

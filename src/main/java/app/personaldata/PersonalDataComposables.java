@@ -43,13 +43,13 @@ public abstract class PersonalDataComposables {
     public static final n0.e footerSlot;
 
     static {
-        ParamsLambda paramsLambda = new ParamsLambda(20);
+        app.ui3.ComposableSlotLambda paramsLambda = new app.ui3.ComposableSlotLambda(20);
         logoSlot = new n0.e(-603919214, false, paramsLambda);
 
-        ParamsLambda paramsLambda1 = new ParamsLambda(21);
+        app.ui3.ComposableSlotLambda paramsLambda1 = new app.ui3.ComposableSlotLambda(21);
         personalDataSlot = new n0.e(349255543, false, paramsLambda1);
 
-        ParamsLambda paramsLambda2 = new ParamsLambda(22);
+        app.ui3.ComposableSlotLambda paramsLambda2 = new app.ui3.ComposableSlotLambda(22);
         footerSlot = new n0.e(-544482702, false, paramsLambda2);
     }
 

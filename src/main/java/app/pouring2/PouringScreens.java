@@ -132,7 +132,7 @@ public abstract class PouringScreens {
         // captured for a restart.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScopedContent(modifier2, pouring, changed, 1);
+            scopeUpdate.block = new ScopedContent((app.latest.p_2) modifier2, pouring, changed, 1);
         }
     }
 
