@@ -4,7 +4,7 @@ package k1;
 
 import android.graphics.Typeface;
 
-public final class B_2 {
+public final class B_2 implements app.assets.FlowSource {
    public Typeface g(x_2 family, v_2 weight, int style) {
       return create(Typeface.create(family.name, Typeface.NORMAL), weight, style);
    }

@@ -31,6 +31,10 @@ public abstract class Composer extends f0.ComposerImpl {
       end(isNode);
    }
 
+   public void endReplaceGroup(boolean isNode) {
+      end(isNode);
+   }
+
    // shouldExecute(parametersChanged, flags) with the arguments swapped.
    public boolean shouldExecute(int flags, boolean parametersChanged) {
       return shouldExecute(parametersChanged, flags);

@@ -49,7 +49,7 @@ public final class ListItemContent implements AssignHelper {
             // Index must lie within items, or List.get throws.
             WaterTest it = (WaterTest) this.items.get(index);
             $composer.startReplaceGroup(1557204048);
-            DetailSections.showWaterTest(LayoutUtils.padding(ModifierCompanion.base, 0.0f, 0.0f, 10, 0.0f, 11), this.selected, it, $composer, 6);
+            DetailSections.showWaterTest(LayoutUtils.padding(ModifierCompanion.base, 0.0f, 0.0f, 10, 0.0f, 11), this.selected, it, (f0.r_2) $composer, 6);
             $composer.endReplaceGroup(false);
         } else {
             $composer.skipToGroupEnd();
