@@ -365,4 +365,11 @@ public final class Components {
             androidx.compose.runtime.Composer composer, int changed) {
         ScreenComponentsKt.ProgressLine(progress, modifier(modifier, 0, 0), color, trackColor, real(composer), 0);
     }
+
+    // FilePickerSection(modifier, checked, onCheckedChange): a switch that hands the new state on
+    // (lost; app.ui.ProgressLambda is its restart).
+    public static void FilePickerSection(Modifier modifier, boolean checked, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenComponentsKt.Toggle(modifier(modifier, defaults, 1), checked, () -> onChange.invoke(!checked), real(composer), 0);
+    }
 }
