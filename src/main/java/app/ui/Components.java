@@ -372,4 +372,12 @@ public final class Components {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenComponentsKt.Toggle(modifier(modifier, defaults, 1), checked, () -> onChange.invoke(!checked), real(composer), 0);
     }
+
+    // s(modifier, enabled, elevation, message, color, icon, insets, onClick): the bar of
+    // RestartParts.kt's MessageBar (lost; app.ui.ForwardingBlock is its restart).
+    public static void s(Modifier modifier, boolean enabled, float elevation, app.image2.StringResource message, long color, I0.f_2 icon,
+            z.M0_2 insets, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RestartPartsKt.MessageBar(modifier(modifier, defaults, 1), enabled, elevation, message == null ? null : message.real, color, icon.real,
+                z.M0_2.real(insets), onClick, real(composer), 0);
+    }
 }
