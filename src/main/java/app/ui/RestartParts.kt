@@ -33,3 +33,15 @@ fun MessageBar(modifier: Modifier, enabled: Boolean, elevation: Float, message: 
     }
   }
 }
+
+/**
+ * The card of app.util3.AppHelpers.IconActionButton (lost; app.render.ScreenContentLambda is its
+ * restart): shown while visible, tapped while enabled and not loading, the loading ring inside
+ * while loading.
+ */
+@Composable
+fun IconActionCard(modifier: Modifier, enabled: Boolean, visible: Boolean, title: String?, subtitle: String?, loading: Boolean, onClick: () -> Any?) {
+  if (visible) ActionCard(modifier, enabled && !loading, title, subtitle, false, false, onClick, null) {
+    if (loading) LoadingIndicator(Modifier, 0f, 0L, 0L)
+  }
+}

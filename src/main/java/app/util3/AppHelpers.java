@@ -1,0 +1,13 @@
+package app.util3;
+
+/**
+ * Lost composable of app.render.ScreenContentLambda (its restart): the card with a title and a
+ * subtitle drawn by app.ui.RestartPartsKt.IconActionCard.
+ */
+public final class AppHelpers {
+    public static void IconActionButton(app.latest.Modifier modifier, boolean enabled, boolean visible, String title, String subtitle, boolean loading,
+            functions.Function0 onClick, compose.Composer composer, int changed) {
+        androidx.compose.ui.Modifier real = modifier == null ? androidx.compose.ui.Modifier.Companion : t0.p_2.unwrap(modifier);
+        app.ui.RestartPartsKt.IconActionCard(real, enabled, visible, title, subtitle, loading, onClick, f0.r_2.unwrap(composer), 0);
+    }
+}
