@@ -1,8 +1,9 @@
 package app.util3;
 
 /**
- * Lost composable of app.render.ScreenContentLambda (its restart): the card with a title and a
- * subtitle drawn by app.ui.RestartPartsKt.IconActionCard.
+ * Interim part of app.util3.AppHelpers (src/pending's AppHelpers.kt, R8's merged helpers, which
+ * doesn't compile and lacks this member): the lost composable that app.render.ScreenContentLambda
+ * restarts, the card with a title and a subtitle drawn by app.ui.RestartPartsKt.IconActionCard.
  */
 public final class AppHelpers {
     public static void IconActionButton(app.latest.Modifier modifier, boolean enabled, boolean visible, String title, String subtitle, boolean loading,
