@@ -7,6 +7,8 @@ import java.util.function.IntSupplier;
 public final class ScrollPositionView {
    public final f0.f0_2 b;
    public final f0.f0_2 c;
+   // f = the nearest item range as State (set by the state that owns this view).
+   public D.Z f;
 
    public ScrollPositionView(IntSupplier index, IntSupplier offset) {
       this.b = new f0.IntStateView(index);

@@ -16,6 +16,10 @@ public final class C_2 {
    public C_2(LazyGridState real) {
       this.real = real;
       this.d = new B.ScrollPositionView(real::getFirstVisibleItemIndex, real::getFirstVisibleItemScrollOffset);
+      this.d.f = () -> {
+         kotlin.ranges.IntRange range = real.getNearestRange$foundation();
+         return new h9.g_2(range.getFirst(), range.getLast(), 1);
+      };
    }
 
    public LazyGridState real() {

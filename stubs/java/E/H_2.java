@@ -23,10 +23,16 @@ public class H_2 {
    public static final class PagerPosition {
       public final Object c;
       public final Object d;
+      // f = the nearest page range as State (D.Z).
+      public final Object f;
 
       PagerPosition(PagerState real) {
          this.c = new f0.IntStateView(real::getCurrentPage);
          this.d = new f0.FloatStateView(real::getCurrentPageOffsetFraction);
+         this.f = (D.Z) () -> {
+            kotlin.ranges.IntRange range = real.getNearestRange$foundation();
+            return new h9.g_2(range.getFirst(), range.getLast(), 1);
+         };
       }
    }
 

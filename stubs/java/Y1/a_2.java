@@ -5,6 +5,11 @@ package Y1;
 import java.util.Objects;
 
 public final class a_2 {
+   // StringBuilder(value)
+   public static StringBuilder r(String value) {
+      return new StringBuilder(value);
+   }
+
    public static int f(Object value, int hash, int factor) {
       return (hash + Objects.hashCode(value)) * factor;
    }

@@ -9,6 +9,9 @@ import java.io.File
 import io.github.vinceglb.filekit.mimeType
 import io.github.vinceglb.filekit.name
 import io.github.vinceglb.filekit.readBytes
+import io.github.vinceglb.filekit.FileKit
+import io.github.vinceglb.filekit.context
+import io.github.vinceglb.filekit.toKotlinxIoPath
 
 /** AndroidFile.FileWrapper around [file]. */
 class a_2(file: File) {
@@ -50,3 +53,9 @@ fun mimeTypeOf(file: f_2): Any? = file.real.mimeType()
 
 /** FileKit's PlatformFile.name; J1_2.x hands on to it. */
 fun nameOf(file: f_2): String = file.real.name
+
+/** FileKit.context (the app context FileKit was initialized with); C1_2.E hands on to it. */
+fun fileKitContext(): android.content.Context = FileKit.context
+
+/** FileKit's PlatformFile.toKotlinxIoPath() (its toString is the path); J1_2.M hands on to it. */
+fun ioPathOf(file: f_2): Any = file.real.toKotlinxIoPath()

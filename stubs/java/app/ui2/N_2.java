@@ -1,37 +1,32 @@
 // Stand-in under the name the app's code uses: androidx.compose.ui.text.TextLayoutResult (final),
-// holding the real one; b = its MultiParagraph (g = getOffsetForPosition).
+// holding the real one; b = its MultiParagraph (app.ui2.q_2), c = getCursorRect, e = getLineLeft,
+// f = getLineRight.
 package app.ui2;
 
-import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.TextLayoutResult;
-import java.lang.invoke.MethodHandle;
-import z.Mangled;
 
 public final class N_2 {
    public final TextLayoutResult real;
-   public final Paragraphs b;
+   public final q_2 b;
 
    public N_2(TextLayoutResult real) {
       this.real = real;
-      this.b = new Paragraphs(real.getMultiParagraph());
+      this.b = new q_2(real.getMultiParagraph());
    }
 
    public TextLayoutResult real() {
       return real;
    }
 
-   /** The layout's MultiParagraph; g = the character offset at a position (packed Offset). */
-   public static final class Paragraphs {
-      private static final MethodHandle OFFSET = Mangled.virtual(MultiParagraph.class, "getOffsetForPosition-k-4lQ0M", int.class, long.class);
+   public A0.d_2 c(int offset) {
+      return A0.d_2.of(real.getCursorRect(offset));
+   }
 
-      public final MultiParagraph real;
+   public float e(int line) {
+      return real.getLineLeft(line);
+   }
 
-      Paragraphs(MultiParagraph real) {
-         this.real = real;
-      }
-
-      public int g(long position) {
-         return (int) Mangled.call(OFFSET, real, position);
-      }
+   public float f(int line) {
+      return real.getLineRight(line);
    }
 }

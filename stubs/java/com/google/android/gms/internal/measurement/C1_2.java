@@ -3,6 +3,11 @@
 package com.google.android.gms.internal.measurement;
 
 public final class C1_2 {
+   // FileKit.context
+   public static android.content.Context E() {
+      return a8.FileKitNamesKt.fileKitContext();
+   }
+
    public static P9.KSerializer P(kotlinx.serialization.KSerializer serializer) {
       return P9.SerializerWrapper.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(P9.SerializerWrapper.unwrap(serializer)));
    }

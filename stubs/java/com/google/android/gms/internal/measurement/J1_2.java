@@ -5,6 +5,11 @@ package com.google.android.gms.internal.measurement;
 import kotlin.jvm.functions.Function0;
 
 public class J1_2 {
+   // FileKit's PlatformFile.toKotlinxIoPath()
+   public static Object M(a8.f_2 file) {
+      return a8.FileKitNamesKt.ioPathOf(file);
+   }
+
    public static M8.Lazy D(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
       return new M8.LazyWrapper(kotlin.LazyKt.lazy(mode, initializer));
    }

@@ -1,0 +1,6 @@
+// Stand-in under the name the app's code uses: an event type a listener receives; nothing in the
+// program creates one.
+package E4;
+
+public class d_2 {
+}

@@ -1,0 +1,31 @@
+// Stand-in under the name the app's code uses: foundation's TextFieldSelectionManager (b = offset
+// mapping, d = field state, q = the dragged handle, i = drag position, m = transformed text, n =
+// value). Not public in foundation; nothing in the program creates one.
+package T;
+
+public final class e0_2 {
+   public final l1.p_2 b;
+   public final I.g0_2 d;
+   public final f0.Z q;
+   public A0.c_2 dragPosition;
+   public g1.g_2 transformedText;
+   public l1.v_2 value;
+
+   public e0_2(l1.p_2 offsetMapping, I.g0_2 state, f0.Z draggingHandle) {
+      this.b = offsetMapping;
+      this.d = state;
+      this.q = draggingHandle;
+   }
+
+   public A0.c_2 i() {
+      return dragPosition;
+   }
+
+   public g1.g_2 m() {
+      return transformedText;
+   }
+
+   public l1.v_2 n() {
+      return value;
+   }
+}
