@@ -20,6 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendStandInRule
@@ -27,7 +29,8 @@ import stubs.backend.BackendStandInRule
 /**
  * Paying for water from the main screen: the selected machine's card opens PourWater with the
  * stand-in machine's address, price and details; the favourite toggle takes it off the favourites
- * and back; an empty amount leaves the payment off (paying itself: PayForWaterTest). A machine with
+ * and back; a water test opens its certificate; an empty amount leaves the payment off (paying
+ * itself: PayForWaterTest). A machine with
  * a fault shows the app's dialog instead, whose actions open the search or the chat. Each test in
  * a sandbox of its own.
  */
@@ -52,7 +55,7 @@ class PourWaterScreenTest {
     }
 
     @Test
-    fun theMachinesPageShowsItsDetailsTogglesTheFavouriteAndRefusesAnEmptyAmount() {
+    fun theMachinesPageShowsItsDetailsTogglesTheFavouriteOpensAWaterTestAndRefusesAnEmptyAmount() {
         val (backStack, root) = mainScreenWith(101, "ул. Красный проспект, 10")
         ScreenProbe.click(root, "ул. Красный проспект, 10")
         val shown = listOf("ул. Красный проспект, 10", "№1", "Цена за литр: 5 ₽", "Рейтинг: 5", "Работает", "Часы работы: Круглосуточно",
@@ -66,6 +69,10 @@ class PourWaterScreenTest {
         awaitSettled(root) { ScreenProbe.texts(root).contains("В избранное") }
         ScreenProbe.click(root, "В избранное")
         awaitSettled(root) { ScreenProbe.texts(root).contains("Убрать из избранного") }
+
+        // A water test's tap opens its certificate.
+        ScreenProbe.click(root, "Анализ от 01.10.26")
+        assertEquals("https://www.aquakiosk.example/sert/t101a.pdf", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
 
         // 2 litres at 5 ₽ cost 10 ₽; an empty amount turns the payment off.
         type(root, 0, "2")
