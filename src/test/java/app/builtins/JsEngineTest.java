@@ -523,4 +523,37 @@ public class JsEngineTest {
             assertTrue(e.getMessage(), e.getMessage().contains("Module with name"));
         }
     }
+
+    /** Calls the Number global of that name with the given arguments. */
+    private static Object callNumberGlobal(String name, ScopeImpl runtime, Value... args) {
+        for (Object member : NumberGlobals.createMembers()) {
+            if (((ClassValue) member).name.equals(name)) {
+                return ((ClassValue) member).invoke(Arrays.asList((Object[]) args), runtime, DONE);
+            }
+        }
+        throw new AssertionError(name);
+    }
+
+    @Test
+    public void numberGlobalsParseAndCheck() {
+        ScopeImpl runtime = new ScopeImpl();
+        // parseInt reads the leading digits; the radix is 10 unless given, 16 takes a "0x" prefix.
+        assertEquals(-42.0, num(callNumberGlobal("parseInt", runtime, s(" -42px"))), 0.0);
+        assertEquals(0.0, num(callNumberGlobal("parseInt", runtime, s("0x1f"))), 0.0);
+        assertEquals(31.0, num(callNumberGlobal("parseInt", runtime, s("0x1fz"), new NumberValue(Integer.valueOf(16)))), 0.0);
+        assertEquals(5.0, num(callNumberGlobal("parseInt", runtime, s("101"), new NumberValue(Integer.valueOf(2)))), 0.0);
+        assertTrue(Double.isNaN(num(callNumberGlobal("parseInt", runtime, s("px")))));
+        assertEquals(3.5e2, num(callNumberGlobal("parseFloat", runtime, s("3.5e2cm"))), 0.0);
+        assertTrue(Double.isNaN(num(callNumberGlobal("parseFloat", runtime, s(".")))));
+        // The checks take numbers only.
+        assertTrue(((BoolResult) callNumberGlobal("isInteger", runtime, new NumberValue(Double.valueOf(4.0)))).value);
+        assertTrue(!((BoolResult) callNumberGlobal("isInteger", runtime, new NumberValue(Double.valueOf(4.5)))).value);
+        assertTrue(!((BoolResult) callNumberGlobal("isFinite", runtime, new NumberValue(Double.valueOf(Double.POSITIVE_INFINITY)))).value);
+        assertTrue(!((BoolResult) callNumberGlobal("isSafeInteger", runtime, new NumberValue(Double.valueOf(9007199254740992.0)))).value);
+        assertTrue(((BoolResult) callNumberGlobal("isNaN", runtime, new NumberValue(Double.valueOf(Double.NaN)))).value);
+        assertTrue(!((BoolResult) callNumberGlobal("isNaN", runtime, s("x"))).value);
+        // Rounding to digits through the shared factors (10, 100, ...).
+        assertEquals(1.24, NumberGlobals.roundToDigits(1.2351, 2), 0.0);
+        assertEquals(2.0, NumberGlobals.roundToDigits(1.5, 0), 0.0);
+    }
 }

@@ -30,6 +30,11 @@ public final class AppHelpers {
         return new FunctionParam(name, false, (mask & 2) != 0 ? null : (Stage) defaultValue);
     }
 
+    /** A parameter with a default expression (parseInt's radix). */
+    public static ArgumentSpec defaultedArgument(Stage defaultValue, String name, boolean isVararg) {
+        return new FunctionParam(name, isVararg, defaultValue);
+    }
+
     /**
      * The WheelOfFortune route's screen (app.main.ContentLambda 8 names it WheelScreen.ScreenContent):
      * it collects the screen's state and its wheel's (which starts the wheel's loading), draws the

@@ -3,6 +3,7 @@
 package com.google.android.gms.internal.measurement;
 
 import app.builtins.JsValue;
+import app.builtins.NumberValue;
 import app.builtins.StringValue;
 
 public final class ValueFactory {
@@ -11,6 +12,10 @@ public final class ValueFactory {
 
    public static JsValue fromString(String value) {
       return new StringValue(value);
+   }
+
+   public static JsValue fromLong(long value) {
+      return new NumberValue(Long.valueOf(value));
    }
 
    // A text that the engine hands on as a script string.
