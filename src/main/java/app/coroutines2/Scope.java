@@ -236,4 +236,20 @@ public interface Scope extends app.coroutines3.B_2 {
         }
         return String.valueOf(value);
     }
+
+    /** keight's toString under the name FormatStage calls it. */
+    default Object evaluateString(Value value, Continuation<? super String> continuation) {
+        return valueToString(value, continuation);
+    }
+
+    /** throwError where a value is expected (FormatStage): it never returns. */
+    default <T> T raise(Value value) {
+        throwError(value, null);
+        throw new IllegalStateException(String.valueOf(value));
+    }
+
+    /** keight's thisRef: the receiver of the call that runs in this scope; undefined here. */
+    default Value getContextValue() {
+        return app.builtins.UndefinedValue.UNDEFINED;
+    }
 }

@@ -38,6 +38,8 @@ public class ScopeImpl implements Scope {
     /** Variables declared in this scope: name to value. */
     protected final Map variables = new LinkedHashMap();
     private boolean disposed;
+    /** The call's this (keight's withScope(thisRef)); null where the parent's holds. */
+    private Value thisRef;
 
     /** A root runtime with its own global object. */
     public ScopeImpl(CoroutineContext context, boolean strict) {
@@ -57,6 +59,17 @@ public class ScopeImpl implements Scope {
         this.context = parent.context;
         this.strict = strict || parent.strict;
         this.globalObject = parent.globalObject;
+    }
+
+    /** A function body's scope whose this is thisRef. */
+    public ScopeImpl(ScopeImpl parent, Value thisRef) {
+        this(parent, false);
+        this.thisRef = thisRef;
+    }
+
+    @Override
+    public Value getContextValue() {
+        return thisRef != null ? thisRef : parent != null ? parent.getContextValue() : app.builtins.UndefinedValue.UNDEFINED;
     }
 
     @Override

@@ -556,4 +556,22 @@ public class JsEngineTest {
         assertEquals(1.24, NumberGlobals.roundToDigits(1.2351, 2), 0.0);
         assertEquals(2.0, NumberGlobals.roundToDigits(1.5, 0), 0.0);
     }
+
+    /** Runs a Number method with this bound to the number, as a call on a receiver does. */
+    private static Object callOnNumber(double self, kotlin.jvm.functions.Function2 method) {
+        return com.google.android.gms.internal.measurement.C1_2.p0(new ScopeImpl(), new NumberValue(Double.valueOf(self)),
+                false, false, false, method, DONE, 30);
+    }
+
+    @Test
+    public void numberFormattingReadsThis() {
+        List<Value> two = Arrays.asList(new NumberValue(Integer.valueOf(2)));
+        // toFixed pads to the digits asked for, and with none rounds to a whole number.
+        assertEquals(s("1.50"), callOnNumber(1.5, (scope, c) -> FormatStage.INSTANCE.toFixed((app.coroutines2.Scope) scope, two, (Continuation) c)));
+        assertEquals(s("3"), callOnNumber(2.5, (scope, c) -> FormatStage.INSTANCE.toFixed((app.coroutines2.Scope) scope, Arrays.asList(), (Continuation) c)));
+        assertEquals(s("3.14"), callOnNumber(3.14159, (scope, c) -> FormatStage.INSTANCE.toFixed((app.coroutines2.Scope) scope, two, (Continuation) c)));
+        // The power stage rounds to one digit less than asked: 3 gives 2.
+        List<Value> three = Arrays.asList(new NumberValue(Integer.valueOf(3)));
+        assertEquals(3.14, num(callOnNumber(3.14159, (scope, c) -> PowerStage.INSTANCE.invoke((app.coroutines2.Scope) scope, three, (Continuation) c))), 0.0);
+    }
 }

@@ -57,12 +57,12 @@ public final class C1_2 {
    public static I0.f_2 c;
 
    // p0 = the JS engine's (keight's) ScriptRuntime.withScope(thisRef, ...) { block }: the block runs in
-   // a child scope of the runtime (the three flags and the mask are the defaults callers pass). The
-   // runtimes here keep no this binding, so thisRef is not stored.
+   // a child scope of the runtime whose this is thisRef (the three flags and the mask are the
+   // defaults callers pass).
    public static Object p0(app.coroutines2.Scope scope, app.builtins.Value thisRef, boolean a, boolean b, boolean c,
          kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation, int mask) {
       app.coroutines2.Scope child = scope instanceof app.coroutines2.ScopeImpl
-            ? new app.coroutines2.ScopeImpl((app.coroutines2.ScopeImpl) scope, false) : scope;
+            ? new app.coroutines2.ScopeImpl((app.coroutines2.ScopeImpl) scope, thisRef) : scope;
       return block.invoke(child, continuation);
    }
 

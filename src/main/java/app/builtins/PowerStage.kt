@@ -13,7 +13,7 @@ object PowerStage {
         val index: Value = args[0]
         // If there is no argument, or the argument is ObjectValue, the number is passed through
         // unrounded.
-        return if (index == ObjectValue) C1_2.I(thisData) else {
+        return if (index == ObjectValue.INSTANCE) C1_2.I(thisData) else {
             val source: Double = thisData.toDouble()
 
             val power: Number = scope.evaluateValue(index) as Number
