@@ -1,13 +1,17 @@
 // Stand-in under the name the app's code uses: kotlin.time.Instant (final there, so this holds it;
-// v = Companion, a() = toEpochMilliseconds).
+// v = Companion, a() = toEpochMilliseconds, t = epochSeconds, u = nanosecondsOfSecond).
 package l9;
 
 public class e implements Comparable<e> {
    public static final k3.a_2 v = new k3.a_2();
    public final kotlin.time.Instant real;
+   public final long t;
+   public final int u;
 
    public e(kotlin.time.Instant real) {
       this.real = real;
+      this.t = real.getEpochSeconds();
+      this.u = real.getNanosecondsOfSecond();
    }
 
    public final long a() {

@@ -2,7 +2,7 @@
 // createDataStore = PreferenceDataStoreFactory.create over DataStoreFile.dataStoreFile,
 // prepare = the Kotlin parameter check of Room's empty onCreate(connection); showField = an app
 // text field of DetailSections.showTextField's shape (only app.content.StringCall's restart, which
-// nothing creates, calls it), drawn by that one.
+// nothing creates, calls it), drawn by that one; convertMonth = kotlinx.datetime's toKotlinMonth.
 package app.provider;
 
 import app.config.AppContextHolder;
@@ -19,5 +19,9 @@ public final class ConnectionSetup {
 
    public static void showField(app.latest.p_2 modifier, String text, b9.c_2 onChange, f0.r_2 composer, int changed) {
       app.content.DetailSections.showTextField(modifier, text, onChange, composer, changed);
+   }
+
+   public static kotlinx.datetime.Month convertMonth(java.time.Month month) {
+      return kotlinx.datetime.ConvertersKt.toKotlinMonth(month);
    }
 }

@@ -42,4 +42,9 @@ public final class UiHelpers {
     public static void observeLifecycle(Object holder, Object unused, androidx.compose.runtime.Composer composer, int changed) {
         app.map.MapComposablesKt.ObserveMapKitLifecycle((app.map.kit.MapKitHolder) holder, f0.r_2.unwrap(composer), 0);
     }
+
+    /** keight's thisRef of a Date method: the date that the call runs on. */
+    public static app.builtins.DateTimeValue toJsDate(app.coroutines2.Scope scope) {
+        return (app.builtins.DateTimeValue) scope.getContextValue();
+    }
 }

@@ -574,4 +574,22 @@ public class JsEngineTest {
         List<Value> three = Arrays.asList(new NumberValue(Integer.valueOf(3)));
         assertEquals(3.14, num(callOnNumber(3.14159, (scope, c) -> PowerStage.INSTANCE.invoke((app.coroutines2.Scope) scope, three, (Continuation) c))), 0.0);
     }
+
+    @Test
+    public void dateGettersReadThisDate() {
+        java.time.LocalDateTime local = java.time.LocalDateTime.of(2024, 3, 5, 14, 30, 15);
+        java.time.ZoneId kathmandu = java.time.ZoneId.of("Asia/Kathmandu");
+        DateTimeValue date = new DateTimeValue(new E9.A_2(local), new E9.F_2(kathmandu));
+        java.util.function.IntFunction<Object> field = caseIndex -> com.google.android.gms.internal.measurement.C1_2.p0(
+                new ScopeImpl(), date, false, false, false,
+                (kotlin.jvm.functions.Function2) (scope, c) -> new DateTimeFieldCoroutine(3, null, caseIndex).invoke(scope, Arrays.asList(), c), DONE, 30);
+        assertEquals((double) local.atZone(kathmandu).toInstant().toEpochMilli(), num(field.apply(0)), 0.0);
+        // The zone is +05:45; UTC hours come from the UTC form, local ones from the stored value.
+        assertEquals(Integer.valueOf(345), field.apply(1));
+        assertEquals(Integer.valueOf(8), field.apply(5));
+        assertEquals(Integer.valueOf(14), field.apply(22));
+        // Tuesday is 2 counted from Sunday; the month reads March's number.
+        assertEquals(Integer.valueOf(2), field.apply(11));
+        assertEquals(Integer.valueOf(3), field.apply(25));
+    }
 }

@@ -108,10 +108,10 @@ public final class DateTimeFieldCoroutine extends SuspendLambda implements Funct
 				DateTimeValue jsDate = UiHelpers.toJsDate(source);
 				TimeZone timeZone = jsDate.timeZone;
 				jsDate = UiHelpers.toJsDate(source);
-				kotlin.time.Instant localInstant = DateTimeUtil.toInstant(jsDate.value, jsDate.timeZone);
+				l9.e localInstant = DateTimeUtil.toInstant(jsDate.value, jsDate.timeZone);
 				Intrinsics.checkNotNullParameter(timeZone, "<this>");
 				Intrinsics.checkNotNullParameter(localInstant, "instant");
-				ZoneRules rules = timeZone.a.getRules();
+				ZoneRules rules = timeZone.getZoneId$kotlinx_datetime().getRules();
 				Instant instant = Instant.ofEpochSecond(localInstant.t, localInstant.u);
 				Intrinsics.checkNotNullExpressionValue(instant, "ofEpochSecond(...)");
 				// The offset is looked up for this instant, so daylight-saving rules apply to the
@@ -136,7 +136,7 @@ public final class DateTimeFieldCoroutine extends SuspendLambda implements Funct
 				Intrinsics.checkNotNullExpressionValue(dayOfWeek, "getDayOfWeek(...)");
 				// ISO numbers run 1 (Monday) to 7 (Sunday), so subtracting 1 gives the index 0-6.
 				// That ordinal plus 1, modulo 7, maps Sunday to 0, Monday to 1 and Saturday to 6.
-				kotlinx.datetime.DayOfWeek first = (kotlinx.datetime.DayOfWeek) kotlinx.datetime.DayOfWeek.u.get(dayOfWeek.getValue() - 1);
+				kotlinx.datetime.DayOfWeek first = (kotlinx.datetime.DayOfWeek) kotlinx.datetime.DayOfWeek.getEntries().get(dayOfWeek.getValue() - 1);
 				Intrinsics.checkNotNullParameter(first, "<this>");
 				// ISO day number modulo 7 gives a Sunday-based index
 				return IntegerValues.of((first.ordinal() + 1) % 7);
@@ -159,7 +159,7 @@ public final class DateTimeFieldCoroutine extends SuspendLambda implements Funct
 				DateTimeValue jsDate = UiHelpers.toJsDate(source);
 				// Nano-of-second is always between 0 and 999,999,999, so this never covers a whole
 				// second or more.
-				long subSecond = Duration.e(DurationKt.toDuration(
+				long subSecond = l9.b_2.e(DurationKt.toDuration(
 						jsDate.toUtc().t.getNano(),
 						DurationUnit.NANOSECONDS
 				));
@@ -203,7 +203,7 @@ public final class DateTimeFieldCoroutine extends SuspendLambda implements Funct
 				Intrinsics.checkNotNullExpressionValue(dayOfWeek, "getDayOfWeek(...)");
 				// This uses the same mapping as case 3, applied to the local date: Sunday gives 0
 				// and Saturday gives 6.
-				kotlinx.datetime.DayOfWeek first = (kotlinx.datetime.DayOfWeek) kotlinx.datetime.DayOfWeek.u.get(dayOfWeek.getValue() - 1);
+				kotlinx.datetime.DayOfWeek first = (kotlinx.datetime.DayOfWeek) kotlinx.datetime.DayOfWeek.getEntries().get(dayOfWeek.getValue() - 1);
 				Intrinsics.checkNotNullParameter(first, "<this>");
 				// ISO day number modulo 7 gives a Sunday-based index
 				return IntegerValues.of((first.ordinal() + 1) % 7);
@@ -225,7 +225,7 @@ public final class DateTimeFieldCoroutine extends SuspendLambda implements Funct
 				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				e2_2.M(result);
 				DateTimeValue jsDate = UiHelpers.toJsDate(source);
-				LocalDateTime dateTime = jsDate.value;
+				E9.A_2 dateTime = jsDate.value;
 				dateTime.getClass();
 				Object companion = kotlinx.datetime.LocalTime.Companion;
 				LocalTime localTime = dateTime.t.toLocalTime();
@@ -238,7 +238,7 @@ public final class DateTimeFieldCoroutine extends SuspendLambda implements Funct
 				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				e2_2.M(result);
 				DateTimeValue jsDate = UiHelpers.toJsDate(source);
-				LocalDateTime dateTime = jsDate.value;
+				E9.A_2 dateTime = jsDate.value;
 				dateTime.getClass();
 				Object companion = kotlinx.datetime.LocalTime.Companion;
 				LocalTime localTime = dateTime.t.toLocalTime();
@@ -293,7 +293,7 @@ public final class DateTimeFieldCoroutine extends SuspendLambda implements Funct
 				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				e2_2.M(result);
 				DateTimeValue jsDate = UiHelpers.toJsDate(source);
-				long subSecond = Duration.e(DurationKt.toDuration(
+				long subSecond = l9.b_2.e(DurationKt.toDuration(
 						jsDate.value.t.getNano(),
 						DurationUnit.NANOSECONDS
 				));
@@ -328,10 +328,10 @@ public final class DateTimeFieldCoroutine extends SuspendLambda implements Funct
 				// value is returned unchanged.
 				Value c = source.getGlobalObject();
 				if (c instanceof NumberValue) {
-					c = C1_2.I(((NumberValue)c).number);
+					c = C1_2.I(((NumberValue)c).num);
 				}
 				else if (c instanceof NumberWrapper) {
-					c = C1_2.I(((NumberWrapper)c).number);
+					c = C1_2.I(((NumberWrapper)c).num);
 				}
 				return c;
 			}
