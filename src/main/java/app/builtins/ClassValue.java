@@ -34,8 +34,8 @@ public class ClassValue extends JsObject implements app.coroutines2.CallableValu
         return "function " + name + "() { [native code] }";
     }
 
-    // As a callable (keight's Callable): a call expression and Function.call run the body; the
-    // runtimes here keep no this binding, so the receiver is not passed on.
+    // As a callable (keight's Callable): a call expression and Function.call run the body; with a
+    // receiver, it runs in a scope whose this is the receiver (what the Number and Date methods read).
     @Override
     public Object invokeBody(List args, Scope scope, Continuation continuation) {
         return invoke(args, scope, continuation);
@@ -43,7 +43,8 @@ public class ClassValue extends JsObject implements app.coroutines2.CallableValu
 
     @Override
     public Object invokeWithArgs(Value self, List args, Scope scope, Continuation completion) {
-        return invoke(args, scope, completion);
+        return com.google.android.gms.internal.measurement.C1_2.p0(scope, self, false, false, false,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (child, c) -> invoke(args, (Scope) child, (Continuation) c), completion, 30);
     }
 
     /** bind: a function that runs this body with the bound arguments first. */

@@ -557,10 +557,11 @@ public class JsEngineTest {
         assertEquals(2.0, NumberGlobals.roundToDigits(1.5, 0), 0.0);
     }
 
-    /** Runs a Number method with this bound to the number, as a call on a receiver does. */
+    /** Calls a native Number method on the number as its receiver (this). */
     private static Object callOnNumber(double self, kotlin.jvm.functions.Function2 method) {
-        return com.google.android.gms.internal.measurement.C1_2.p0(new ScopeImpl(), new NumberValue(Double.valueOf(self)),
-                false, false, false, method, DONE, 30);
+        ClassValue function = new ClassValue("method", Arrays.asList(),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, args, c) -> method.invoke(scope, c));
+        return function.invokeWithArgs(new NumberValue(Double.valueOf(self)), Arrays.asList(), new ScopeImpl(), DONE);
     }
 
     @Test
@@ -580,9 +581,9 @@ public class JsEngineTest {
         java.time.LocalDateTime local = java.time.LocalDateTime.of(2024, 3, 5, 14, 30, 15);
         java.time.ZoneId kathmandu = java.time.ZoneId.of("Asia/Kathmandu");
         DateTimeValue date = new DateTimeValue(new E9.A_2(local), new E9.F_2(kathmandu));
-        java.util.function.IntFunction<Object> field = caseIndex -> com.google.android.gms.internal.measurement.C1_2.p0(
-                new ScopeImpl(), date, false, false, false,
-                (kotlin.jvm.functions.Function2) (scope, c) -> new DateTimeFieldCoroutine(3, null, caseIndex).invoke(scope, Arrays.asList(), c), DONE, 30);
+        // Each getter is a native method called on the date.
+        java.util.function.IntFunction<Object> field = caseIndex -> new ClassValue("get", Arrays.asList(),
+                new DateTimeFieldCoroutine(3, null, caseIndex)).invokeWithArgs(date, Arrays.asList(), new ScopeImpl(), DONE);
         assertEquals((double) local.atZone(kathmandu).toInstant().toEpochMilli(), num(field.apply(0)), 0.0);
         // The zone is +05:45; UTC hours come from the UTC form, local ones from the stored value.
         assertEquals(Integer.valueOf(345), field.apply(1));
