@@ -523,4 +523,74 @@ public class JsEngineTest {
             assertTrue(e.getMessage(), e.getMessage().contains("Module with name"));
         }
     }
+
+    /** Calls the Number global of that name with the given arguments. */
+    private static Object callNumberGlobal(String name, ScopeImpl runtime, Value... args) {
+        for (Object member : NumberGlobals.createMembers()) {
+            if (((ClassValue) member).name.equals(name)) {
+                return ((ClassValue) member).invoke(Arrays.asList((Object[]) args), runtime, DONE);
+            }
+        }
+        throw new AssertionError(name);
+    }
+
+    @Test
+    public void numberGlobalsParseAndCheck() {
+        ScopeImpl runtime = new ScopeImpl();
+        // parseInt reads the leading digits; the radix is 10 unless given, 16 takes a "0x" prefix.
+        assertEquals(-42.0, num(callNumberGlobal("parseInt", runtime, s(" -42px"))), 0.0);
+        assertEquals(0.0, num(callNumberGlobal("parseInt", runtime, s("0x1f"))), 0.0);
+        assertEquals(31.0, num(callNumberGlobal("parseInt", runtime, s("0x1fz"), new NumberValue(Integer.valueOf(16)))), 0.0);
+        assertEquals(5.0, num(callNumberGlobal("parseInt", runtime, s("101"), new NumberValue(Integer.valueOf(2)))), 0.0);
+        assertTrue(Double.isNaN(num(callNumberGlobal("parseInt", runtime, s("px")))));
+        assertEquals(3.5e2, num(callNumberGlobal("parseFloat", runtime, s("3.5e2cm"))), 0.0);
+        assertTrue(Double.isNaN(num(callNumberGlobal("parseFloat", runtime, s(".")))));
+        // The checks take numbers only.
+        assertTrue(((BoolResult) callNumberGlobal("isInteger", runtime, new NumberValue(Double.valueOf(4.0)))).value);
+        assertTrue(!((BoolResult) callNumberGlobal("isInteger", runtime, new NumberValue(Double.valueOf(4.5)))).value);
+        assertTrue(!((BoolResult) callNumberGlobal("isFinite", runtime, new NumberValue(Double.valueOf(Double.POSITIVE_INFINITY)))).value);
+        assertTrue(!((BoolResult) callNumberGlobal("isSafeInteger", runtime, new NumberValue(Double.valueOf(9007199254740992.0)))).value);
+        assertTrue(((BoolResult) callNumberGlobal("isNaN", runtime, new NumberValue(Double.valueOf(Double.NaN)))).value);
+        assertTrue(!((BoolResult) callNumberGlobal("isNaN", runtime, s("x"))).value);
+        // Rounding to digits through the shared factors (10, 100, ...).
+        assertEquals(1.24, NumberGlobals.roundToDigits(1.2351, 2), 0.0);
+        assertEquals(2.0, NumberGlobals.roundToDigits(1.5, 0), 0.0);
+    }
+
+    /** Calls a native Number method on the number as its receiver (this). */
+    private static Object callOnNumber(double self, kotlin.jvm.functions.Function2 method) {
+        ClassValue function = new ClassValue("method", Arrays.asList(),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, args, c) -> method.invoke(scope, c));
+        return function.invokeWithArgs(new NumberValue(Double.valueOf(self)), Arrays.asList(), new ScopeImpl(), DONE);
+    }
+
+    @Test
+    public void numberFormattingReadsThis() {
+        List<Value> two = Arrays.asList(new NumberValue(Integer.valueOf(2)));
+        // toFixed pads to the digits asked for, and with none rounds to a whole number.
+        assertEquals(s("1.50"), callOnNumber(1.5, (scope, c) -> FormatStage.INSTANCE.toFixed((app.coroutines2.Scope) scope, two, (Continuation) c)));
+        assertEquals(s("3"), callOnNumber(2.5, (scope, c) -> FormatStage.INSTANCE.toFixed((app.coroutines2.Scope) scope, Arrays.asList(), (Continuation) c)));
+        assertEquals(s("3.14"), callOnNumber(3.14159, (scope, c) -> FormatStage.INSTANCE.toFixed((app.coroutines2.Scope) scope, two, (Continuation) c)));
+        // The power stage rounds to one digit less than asked: 3 gives 2.
+        List<Value> three = Arrays.asList(new NumberValue(Integer.valueOf(3)));
+        assertEquals(3.14, num(callOnNumber(3.14159, (scope, c) -> PowerStage.INSTANCE.invoke((app.coroutines2.Scope) scope, three, (Continuation) c))), 0.0);
+    }
+
+    @Test
+    public void dateGettersReadThisDate() {
+        java.time.LocalDateTime local = java.time.LocalDateTime.of(2024, 3, 5, 14, 30, 15);
+        java.time.ZoneId kathmandu = java.time.ZoneId.of("Asia/Kathmandu");
+        DateTimeValue date = new DateTimeValue(new E9.A_2(local), new E9.F_2(kathmandu));
+        // Each getter is a native method called on the date.
+        java.util.function.IntFunction<Object> field = caseIndex -> new ClassValue("get", Arrays.asList(),
+                new DateTimeFieldCoroutine(3, null, caseIndex)).invokeWithArgs(date, Arrays.asList(), new ScopeImpl(), DONE);
+        assertEquals((double) local.atZone(kathmandu).toInstant().toEpochMilli(), num(field.apply(0)), 0.0);
+        // The zone is +05:45; UTC hours come from the UTC form, local ones from the stored value.
+        assertEquals(Integer.valueOf(345), field.apply(1));
+        assertEquals(Integer.valueOf(8), field.apply(5));
+        assertEquals(Integer.valueOf(14), field.apply(22));
+        // Tuesday is 2 counted from Sunday; the month reads March's number.
+        assertEquals(Integer.valueOf(2), field.apply(11));
+        assertEquals(Integer.valueOf(3), field.apply(25));
+    }
 }
