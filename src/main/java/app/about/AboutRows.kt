@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -56,14 +55,8 @@ fun AboutSocials(socials: o9.b_2) {
   val handler = remember(uriHandler) { object : W0.Y { override fun openUri(uri: String) = uriHandler.openUri(uri) } }
   Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
     Text(stringResource((app.resources.Strings.joinUs.value as app.image2.StringResource).real), color = textColor)
-    LazyRow(Modifier.padding(top = 10.dp)) { socialItems(socials, handler) }
+    LazyRow(Modifier.padding(top = 10.dp)) { app.flow.CaseLambda(17, socials, handler).invoke(B.k_2.of(this)) }
   }
-}
-
-private fun LazyListScope.socialItems(socials: o9.b_2, handler: W0.Y) {
-  val items = socials as List<*>
-  val content = SocialListItem(items, handler, socials)
-  items(items.size) { index -> content.invoke(B.d_2.of(this), index, f0.r_2.of(androidx.compose.runtime.currentComposer), 0) }
 }
 
 /** The share button's text (ComposeLambda 26, AboutScreens.FooterLambda). */
