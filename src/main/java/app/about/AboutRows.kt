@@ -38,11 +38,11 @@ fun AboutPageRow(title: app.image2.StringResource, type: PageType, onClick: b9.c
   )
 }
 
-/** The call row (app.layout.O_2 kind 1): the support number it is given; a tap dials it, as CaseLambda 18 does. */
+/** The call row (app.layout.O_2 kind 1): the support number it is given; a tap dials it through CaseLambda 18. */
 @Composable
 fun AboutCallRow(supportNumber: String?) {
-  val uriHandler = LocalUriHandler.current
-  Column(Modifier.fillMaxWidth().clickable { uriHandler.openUri("tel:$supportNumber") }.padding(vertical = 12.dp)) {
+  val handler = uriHandler()
+  Column(Modifier.fillMaxWidth().clickable { app.flow.CaseLambda(18, handler, supportNumber).invoke(app.contact.ContactItem()) }.padding(vertical = 12.dp)) {
     Text(stringResource((app.resources.Strings.call.value as app.image2.StringResource).real), color = textColor)
     if (supportNumber != null) Text(supportNumber, color = textColor)
   }
@@ -51,12 +51,18 @@ fun AboutCallRow(supportNumber: String?) {
 /** The join-us section (LambdaSwitch kind 7): its title over a row of the social icons (CaseLambda 17's LazyRow of SocialListItem). */
 @Composable
 fun AboutSocials(socials: o9.b_2) {
-  val uriHandler = LocalUriHandler.current
-  val handler = remember(uriHandler) { object : W0.Y { override fun openUri(uri: String) = uriHandler.openUri(uri) } }
+  val handler = uriHandler()
   Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
     Text(stringResource((app.resources.Strings.joinUs.value as app.image2.StringResource).real), color = textColor)
     LazyRow(Modifier.padding(top = 10.dp)) { app.flow.CaseLambda(17, socials, handler).invoke(B.k_2.of(this)) }
   }
+}
+
+/** The screen's uri handler under the app's name for it (W0.Y). */
+@Composable
+private fun uriHandler(): W0.Y {
+  val uriHandler = LocalUriHandler.current
+  return remember(uriHandler) { object : W0.Y { override fun openUri(uri: String) = uriHandler.openUri(uri) } }
 }
 
 /** The share button's text (ComposeLambda 26, AboutScreens.FooterLambda). */

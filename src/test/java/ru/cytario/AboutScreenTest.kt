@@ -4,19 +4,11 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import app.chat.CityRemoteSource
-import app.chat.ContentRepository
-import app.api.DataSource
-import app.navigation.About
-import app.navigation.NavigationBackStack
-import com.google.android.gms.internal.measurement.I
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,8 +17,9 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.backend.BackendStandInRule
 
 /**
- * The About route drawn in MainActivity against the backend stand-in: the list shows the signed-in
- * user's support number next to its rows; the share button sends the app's link through the model; the social icons open their links.
+ * About, opened from the profile's row, against the backend stand-in: the list shows the signed-in
+ * user's support number next to its rows; the share button sends the app's link through the model;
+ * the social icons open their links; the call row dials the number.
  * A sandbox of its own (the screen's package instrumented); a tall screen so that the whole list is
  * composed.
  */
@@ -39,17 +32,10 @@ class AboutScreenTest {
 
     @Test
     fun aboutShowsTheSupportNumberAndShareSendsTheAppLink() {
-        val controller = ScreenProbe.startPastSplash()
-        val koin = GlobalContext.get()
-        val backStack = koin.get<NavigationBackStack>()
-        // Signed in, the profile loaded and a city chosen, as the app does before About.
-        backend.signIn()
-        runBlocking {
-            assertTrue(koin.get<ContentRepository>().updateUserInfo().isSuccess)
-            (koin.get<DataSource>() as CityRemoteSource).store.I(CityRemoteSource.cityTagKey, 1)
-        }
-        backStack.navigate(About.INSTANCE)
-        val root = controller.get().window.decorView
+        // From the main screen's profile, as the user opens About.
+        val profile = ProfileProbe(backend)
+        val root = profile.open()
+        ScreenProbe.click(root, "О приложении")
         // The number and the delete-profile row come with the signed-in user.
         settleUntil(root) { ScreenProbe.texts(root).containsAll(listOf("+7 383 000-00-00", "Удалить профиль")) }
         val texts = ScreenProbe.texts(root)
@@ -69,7 +55,11 @@ class AboutScreenTest {
         icons[0].config[SemanticsActions.OnClick].action!!.invoke()
         ScreenProbe.settle(100)
         assertEquals("https://t.example/cytario", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
-        controller.pause().stop().destroy()
+        // The call row dials the support number.
+        ScreenProbe.click(root, "Позвонить")
+        ScreenProbe.settle(100)
+        assertEquals("tel:+7 383 000-00-00", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        profile.close()
     }
 
     private fun textOf(node: SemanticsNode): String =
