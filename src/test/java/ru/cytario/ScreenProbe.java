@@ -315,12 +315,22 @@ public final class ScreenProbe {
    }
 
    /**
-    * Starts MainActivity as a returning user (BackendStandInRule.returningUser): the splash goes on
-    * to the main screen, which runs until the greeting shows.
+    * Starts MainActivity past the splash, signs the stand-in's user in with city 1's machines and
+    * machine 101 selected (as the sign-in, city picker and machine search leave the stores), opens
+    * the main screen and runs it until the greeting shows.
     */
    static ActivityController<MainActivity> openMainScreen(stubs.backend.BackendStandInRule backend) {
-      org.junit.Assert.assertTrue(backend.returningUser());
       ActivityController<MainActivity> controller = startPastSplash();
+      org.junit.Assert.assertTrue(backend.signInWithCityMachines());
+      app.chat.DeviceRepository devices = (app.chat.DeviceRepository) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(domain.DeviceRepositoryContract.class), null, null);
+      try {
+         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+               (scope, continuation) -> devices.saveSelectedDevice(101, (kotlin.coroutines.Continuation<? super kotlin.Unit>) (Object) continuation));
+      } catch (InterruptedException e) {
+         throw new IllegalStateException(e);
+      }
+      NavigationBackStack backStack = (NavigationBackStack) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(NavigationBackStack.class), null, null);
+      backStack.navigate(app.navigation.MainScreen.INSTANCE);
       View root = controller.get().getWindow().getDecorView();
       WaitsKt.awaitSettled(root, () -> texts(root).contains("Привет, Иван!"));
       return controller;
