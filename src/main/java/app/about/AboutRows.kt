@@ -12,7 +12,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
@@ -58,12 +57,9 @@ fun AboutSocials(socials: o9.b_2) {
   }
 }
 
-/** The screen's uri handler under the app's name for it (W0.Y). */
+/** The screen's uri handler under the app's name for it (W0.Y), as the stand-ins adapt LocalUriHandler. */
 @Composable
-private fun uriHandler(): W0.Y {
-  val uriHandler = LocalUriHandler.current
-  return remember(uriHandler) { object : W0.Y { override fun openUri(uri: String) = uriHandler.openUri(uri) } }
-}
+private fun uriHandler(): W0.Y = t0.RealProxy.of(W0.Y::class.java, LocalUriHandler.current)
 
 /** The share button's text (ComposeLambda 26, AboutScreens.FooterLambda). */
 @Composable
