@@ -17,6 +17,9 @@ import app.data.entity.HelpDataEntity
 abstract class HelpDataRepository(
     val database: RoomDatabase
 ) {
+    /** The insert adapters of the generated DAO (chat messages, help data), as ConnectionAction reads them. */
+    @JvmField val taskOne: DaoInsertAdapter = DaoInsertAdapter(1)
+    @JvmField val taskTwo: DaoInsertAdapter = DaoInsertAdapter(0)
 
     /**
      * True when any stored message has a different connectionId; an empty messages table gives

@@ -1,5 +1,6 @@
 package app.database
 
+import T3.ConnectionWrapper
 import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performInTransactionSuspending
@@ -12,10 +13,6 @@ import kotlin.reflect.KClass
 class HelpDataRepository_Impl(
     private val __db: RoomDatabase,
 ) : HelpDataRepository(__db) {
-    private val __insertAdapterOfChatMessageEntity: DaoInsertAdapter = DaoInsertAdapter(1)
-
-    private val __insertAdapterOfHelpDataEntity: DaoInsertAdapter = DaoInsertAdapter(0)
-
     override suspend fun hasMessagesOfOtherConnection(connectionId: Int): Boolean = performSuspending(__db, true, false) { _connection ->
         val _stmt = _connection.prepare("SELECT EXISTS(SELECT 1 FROM chat_messages WHERE chatId != ?)")
         try {
@@ -48,11 +45,11 @@ class HelpDataRepository_Impl(
     }
 
     override suspend fun insertChatMessages(list: List<ChatMessageEntity>): Unit = performSuspending(__db, false, true) { _connection ->
-        __insertAdapterOfChatMessageEntity.insert(_connection, list)
+        ConnectionAction(this, list, 0).b(ConnectionWrapper.of(_connection))
     }
 
     override suspend fun insertHelpData(helpData: List<HelpDataEntity>): Unit = performSuspending(__db, false, true) { _connection ->
-        __insertAdapterOfHelpDataEntity.insert(_connection, helpData)
+        ConnectionAction(this, helpData, 1).b(ConnectionWrapper.of(_connection))
     }
 
     override suspend fun clearIfConnectionChanged(connectionId: Int): Unit = performInTransactionSuspending(__db) {

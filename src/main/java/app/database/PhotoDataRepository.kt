@@ -18,6 +18,9 @@ import app.data.entity.WaterTestDataEntity
 abstract class PhotoDataRepository(
     val database: RoomDatabase
 ) {
+    /** The insert adapters of the generated DAO (photos, water tests), as ConnectionCallAction reads them. */
+    @JvmField val taskTwo: DaoInsertAdapter = DaoInsertAdapter(5)
+    @JvmField val taskThree: DaoInsertAdapter = DaoInsertAdapter(4)
 
     @Insert
     abstract suspend fun insertDevice(device: DeviceInfoEntity)

@@ -1,5 +1,6 @@
 package app.database
 
+import T3.ConnectionWrapper
 import androidx.room.RoomDatabase
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
@@ -14,10 +15,6 @@ class PhotoDataRepository_Impl(
 ) : PhotoDataRepository(__db) {
     private val __insertAdapterOfDeviceInfoEntity: DaoInsertAdapter = DaoInsertAdapter(3)
 
-    private val __insertAdapterOfDevicePhotoEntity: DaoInsertAdapter = DaoInsertAdapter(5)
-
-    private val __insertAdapterOfWaterTestDataEntity: DaoInsertAdapter = DaoInsertAdapter(4)
-
     override suspend fun insertDevice(device: DeviceInfoEntity): Unit = performSuspending(__db, false, true) { _connection ->
         __insertAdapterOfDeviceInfoEntity.insert(_connection, device)
     }
@@ -27,11 +24,11 @@ class PhotoDataRepository_Impl(
     override suspend fun deleteWaterTestOfDevice(deviceId: Int): Unit = deleteOfDevice("DELETE FROM water_test WHERE deviceId = ?", deviceId)
 
     override suspend fun insertPhotos(drivers: List<DevicePhotoEntity>): Unit = performSuspending(__db, false, true) { _connection ->
-        __insertAdapterOfDevicePhotoEntity.insert(_connection, drivers)
+        ConnectionCallAction(this, drivers, 1).b(ConnectionWrapper.of(_connection))
     }
 
     override suspend fun insertWaterTestData(connections: List<WaterTestDataEntity>): Unit = performSuspending(__db, false, true) { _connection ->
-        __insertAdapterOfWaterTestDataEntity.insert(_connection, connections)
+        ConnectionCallAction(this, connections, 0).b(ConnectionWrapper.of(_connection))
     }
 
     override suspend fun syncPhotoData(

@@ -7,3 +7,6 @@ import androidx.core.view.WindowCompat
 fun setLightStatusBars(window: Window, light: Boolean) {
     WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = light
 }
+
+/** The month's number, 1 to 12 (the pending GeneralUtilKt.kt's own line, which the date wheel's DateUpdater calls). */
+fun kotlinx.datetime.Month.ordinalPlusOne(): Int = ordinal + 1

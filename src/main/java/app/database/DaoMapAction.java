@@ -29,7 +29,7 @@ public final class DaoMapAction implements b9.c_2 {
                 break;
             default:
                 j_2.g(map, "_tmpMap");
-                this.owner.loadWaterTests(this.connection, map);
+                this.owner.loadWaterTest(this.connection, map);
                 break;
         }
         return z_2.a;
