@@ -78,15 +78,16 @@ public final class SyncModule implements Function1 {
     }
 
     /**
-     * Every module of the app, each once. The module files still in src/pending (app.lambda2.LambdaDispatcher,
-     * app.di.modules.AppModule) are added
-     * here as they land. app.di2.AppModule holds definition bodies, not a module: they come with
+     * Every module of the app, each once. The module file still in src/pending
+     * (app.di.modules.AppModule) is added here when it lands. app.di2.AppModule holds definition bodies, not a module: they come with
      * app.di2.SharedConfig.configuration (DatabaseSetupStep step 28).
      */
     private static List<Module> modules(MappingRegistry first) {
         List<Module> modules = new ArrayList<>();
         modules.add(toModule(first));
         modules.add(app.di.AppModule.module.real);
+        // The machine screen's models (PourWater route).
+        modules.add(app.modules.ModuleRegistry.defaultSerializers.real);
         modules.add(app.di2.SharedConfig.configuration.real);
         // The network module (base URL, HTTP client, API clients): DatabaseSetupStep step 24 fills
         // a module as step 28 does for SharedConfig; the holder that ran it is not in the tree.

@@ -49,7 +49,6 @@ import usecase.CityStore
 import usecase.CityValidator
 import app.main.ReviewViewModel
 import app.pipeline2.RequestPipeline
-import app.di2.AppModule
 
 /**
  * What MainActivity and the root screen take from Koin: the common store (common_prefs) with its
@@ -167,14 +166,10 @@ val screenModelsModule: Module = module {
     // The card-link form's model (AddCard route): the form URL for the signed-in user's city
     // through the profile's card store.
     factory { app.addcard.AddCardViewModel(get(), usecase.ActionsContinuation(get(), get())) }
-    // The machine screen (PourWater route) with its price form and details models, from the app's
-    // own definition bodies (app.di2.AppModule 22-24; pending app.lambda2.LambdaDispatcher case 2
-    // registers them), and the use-case holders they take over the device repository, the
-    // cities' source, the reviews, the redirects, the card store and the payment (the same
-    // lambda group registers those as singles).
-    factory { AppModule(22).invoke(Ka.a_2.of(this), Ga.a_2.of(it)) as app.device.state.ViewState }
-    factory { AppModule(23).invoke(Ka.a_2.of(this), Ga.a_2.of(it)) as app.payment.PriceInputViewModel }
-    factory { AppModule(24).invoke(Ka.a_2.of(this), Ga.a_2.of(it)) as app.payment.PouringWaterViewModel }
+    // The use-case holders that the machine screen's models (PourWater route, registered by
+    // app.modules.ModuleRegistry) take over the device repository, the cities' source, the
+    // reviews, the redirects, the card store and the payment (the pending
+    // app.lambda2.LambdaDispatcher registers those as singles).
     single { get<domain.DeviceRepositoryContract>() as app.cart.CartRepository }
     single { get<domain.DeviceRepositoryContract>() as app.product.ProductRepository }
     single { app.repository.CheckoutRepository(get()) }
@@ -183,7 +178,6 @@ val screenModelsModule: Module = module {
     single { app.flow5.SessionStarter(get()) }
     single { app.catalog.CatalogRepository(get()) }
     single { app.review.ReviewRepository(get()) }
-    single { app.shipping.ShippingRepository() }
     single { app.data.BannerRepository(get<app.chat.CardIdLoader>()) }
     single { app.data.LocationRepository(get<app.chat.CardIdLoader>()) }
     single { app.data.PromoRepository(get<app.chat.CardIdLoader>()) }

@@ -1,0 +1,26 @@
+package app.lambda3;
+
+import app.shipping.ShippingRepository;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * An R8 group of Koin definition bodies, lost; app.lambda2.LambdaDispatcher's modules name its
+ * kinds. Kind 12 (the pour-water screen's module, app.modules.ModuleRegistry) makes the screen's
+ * ShippingRepository; the other kinds belong to modules that are nowhere.
+ */
+public final class DefinitionLambda implements Function2 {
+    public final int kind;
+
+    public DefinitionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        if (this.kind != 12) {
+            throw new IllegalStateException("DefinitionLambda " + this.kind);
+        }
+        return new ShippingRepository();
+    }
+}
