@@ -6,6 +6,7 @@ import app.model.Device;
 import app.model.DeviceStatuses;
 import app.resources.drawables.FontSet;
 import app.resources.generated.GeneratedStrings;
+import app.review.ui.TextLambda;
 import app.lambda2.PourWaterScreens;
 import app.ui3.ComposableSlotLambda;
 import app.ui.ScreenLambda;
