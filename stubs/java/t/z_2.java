@@ -1,7 +1,7 @@
 // Stand-in under the name the app's code uses: foundation statics that R8 merged into one class;
 // each member hands on to one: BorderStrokeKt (a = BorderStroke), CanvasKt (b = Canvas), ImageKt
 // (c = Image(Painter)), BackgroundKt (f = background(Brush) with defaults, g = background(color)),
-// BorderKt (h = border(width, color, shape)), ClickableKt (k = clickable with defaults; R8 dropped
+// BorderKt (h = border(width, color, shape), i = border(width, brush, shape)), ClickableKt (k = clickable with defaults; R8 dropped
 // one of onClickLabel/role, which the app always leaves at the default), ScrollKt
 // (q = rememberScrollState()).
 package t;
@@ -33,6 +33,7 @@ public final class z_2 {
    private static final MethodHandle BORDER_STROKE = Mangled.find(BorderStrokeKt.class, "BorderStroke-cXLIe8U", BorderStroke.class, float.class, long.class);
    private static final MethodHandle BACKGROUND_COLOR = Mangled.find(BackgroundKt.class, "background-bw27NRU", Modifier.class, Modifier.class, long.class, Shape.class);
    private static final MethodHandle BORDER = Mangled.find(BorderKt.class, "border-xT4_qwU", Modifier.class, Modifier.class, float.class, long.class, Shape.class);
+   private static final MethodHandle BORDER_BRUSH = Mangled.find(BorderKt.class, "border-ziNgDLE", Modifier.class, Modifier.class, float.class, Brush.class, Shape.class);
    private static final MethodHandle CLICKABLE = Mangled.find(ClickableKt.class, "clickable-O2vRcR0$default", Modifier.class, Modifier.class,
          MutableInteractionSource.class, Indication.class, boolean.class, String.class, androidx.compose.ui.semantics.Role.class, Function0.class, int.class, Object.class);
 
@@ -69,9 +70,9 @@ public final class z_2 {
       return Crossing.app(Mangled.call(BORDER, Crossing.modifier(modifier), width, color, (Shape) Crossing.real(shape)));
    }
 
-   // border(width, color, shape): h under the name DetailSections.showStatusRow calls.
-   public static t0.p_2 i(Modifier modifier, float width, long color, Object shape) {
-      return h(modifier, width, color, shape);
+   // border(width, brush, shape): the palette's highlight brush round DetailSections.showStatusRow's circle.
+   public static t0.p_2 i(Modifier modifier, float width, Object brush, Object shape) {
+      return Crossing.app(Mangled.call(BORDER_BRUSH, Crossing.modifier(modifier), width, (Brush) Crossing.real(brush), (Shape) Crossing.real(shape)));
    }
 
    public static t0.p_2 k(Modifier modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Object onClickLabelOrRole,

@@ -1,5 +1,5 @@
 // Stand-in under the name the app's code uses: androidx.compose.ui.draw.ClipKt (b = clip,
-// c = clipToBounds).
+// c = clipToBounds) and DrawModifierKt (f = drawWithContent; the block gets the real scope).
 package y0;
 
 import androidx.compose.ui.Modifier;
@@ -13,5 +13,9 @@ public final class g_2 {
 
    public static t0.p_2 c(Modifier modifier) {
       return t0.p_2.of(ClipKt.clipToBounds(t0.p_2.unwrap(modifier)));
+   }
+
+   public static t0.p_2 f(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+      return t0.p_2.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(t0.p_2.unwrap(modifier), onDraw));
    }
 }

@@ -5,12 +5,14 @@ import com.google.android.gms.internal.measurement.J1_2;
 
 /**
  * Generated Compose-resources holder of the folding list's title (app.checkout.ComposableContent
- * 3) and the summary's subtitle (app.content.SummaryContent); lost. The texts (strings.labels.cvr)
- * are guesses of this project.
+ * 3), the summary's subtitle (app.content.SummaryContent) and the pouring sheet's price line
+ * (app.review.ui.ContentLambda 2); lost. The texts (strings.labels.cvr) are guesses of this project.
  */
 public abstract class StringsCatalog {
     static final String FILE = "composeResources/app.resources.generated.resources/values/strings.labels.cvr";
 
     public static final M8.o_2 sectionTitle = J1_2.E(() -> new H_2("string:section_title", E3.a_2.n(10L, 37L, FILE)));
     public static final M8.o_2 summarySubtitle = J1_2.E(() -> new H_2("string:summary_subtitle", E3.a_2.n(121L, 48L, FILE)));
+    public static final M8.o_2 detailMessage = J1_2.E(() -> new H_2("string:detail_message", E3.a_2.n(170L, 66L, FILE)));
+    public static final M8.o_2 emptyMessage = J1_2.E(() -> new H_2("string:empty_message", E3.a_2.n(237L, 61L, FILE)));
 }

@@ -11,7 +11,8 @@ public class Colors {
     public final long accent = primary;
     public final long accentColor = primary;
     public final long accentTextColor = primary;
-    public final long highlight = primary;
+    // The selection's brush (a Brush, as the screens draw it: DetailSections' ring, the selected tab's tint).
+    public final B0.J_2 highlight = new B0.Z(primary);
     public final long indicator = primary;
     public final long buttonColor = primary;
     public final long secondary = c(0xFF26A69AL);
