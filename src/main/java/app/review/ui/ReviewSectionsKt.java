@@ -247,7 +247,7 @@ public abstract class ReviewSectionsKt {
             String str2 = StringFormatter.format((StringResource) ReviewStrings.review.getValue(), composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(ThemeKey.typography)).titleStyle;
             TextComposable.text(str2, null, ((Colors) composer.consume(ThemeKey.colors)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            Visibility.animatedVisibility(!attachedFiles.isEmpty(), null, null, null, null, ComposableLambdas.composableLambda(601975646, new ActionsContinuation(attachedFiles, function1, 0), composer), composer, 1572870, 30);
+            Visibility.animatedVisibility(!attachedFiles.isEmpty(), null, null, null, null, ComposableLambdas.composableLambda(601975646, new VisibilityLambda((o9.b_2) attachedFiles, function1, 0), composer), composer, 1572870, 30);
             Modifier modifierInfiniteShimmerPlaceholder = VectorHelpers.infiniteShimmerPlaceholder(PaddingUtils.paddingDefault(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), z, composer);
             // The change bits are moved into reviewInput's slot layout (modifier, str, z,
             // function1). str's bits 1024/2048 shifted by 6 become 16/32, which is slot 1, kept by

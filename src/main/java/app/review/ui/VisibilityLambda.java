@@ -1,6 +1,6 @@
 package app.review.ui;
 
-import app.callbacks.SelectionCallback;
+import app.player.settings.CallbackAdapter;
 import app.userprofile.ScreenEventForwarder;
 import app.lists.ColumnListBuilder;
 import app.ui.Components;
@@ -46,7 +46,7 @@ public final class VisibilityLambda implements b9.f_2 {
                Object remembered = composer.M();
                // Recreates the callback only when the captured lambda changed.
                if (changed || remembered == l_2.a) {
-                  remembered = new SelectionCallback(11, visible);
+                  remembered = new CallbackAdapter(11, visible);
                   composer.k0(remembered);
                }
                b9.c_2 callback = (b9.c_2) remembered;
