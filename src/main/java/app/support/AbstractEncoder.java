@@ -32,4 +32,14 @@ public final class AbstractEncoder {
     public static void ListScreen(welcome.WelcomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         welcome.WelcomeScreenKt.WelcomeScreen(viewModel, f0.r_2.unwrap(composer), changed);
     }
+
+    /**
+     * The chat input's row (lost; app.sheet.VideoTextField's decoration calls it, VideoFieldWrapper
+     * restarts it): the text field and its buttons, app.sheet.VideoControls with the arguments in its order.
+     */
+    public static void ActionButton(String value, boolean enabled, boolean labelVisible, float leadingOffset, boolean useIconButtons,
+            kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 trailingAction, kotlin.jvm.functions.Function0 otherAction,
+            f0.r_2 composer, int changed) {
+        new app.sheet.VideoControls(enabled, value, labelVisible, leadingOffset, trailingAction, useIconButtons, otherAction, content).invoke(composer, 0);
+    }
 }

@@ -13,7 +13,7 @@ import f0.r_2;
 import z0.l_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import b9.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
