@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The last constructor argument picks the target. 0 calls Components.v, and any other value calls
- * A0.b_2.a with the same arguments.
+ * The last constructor argument picks the target. 0 calls Components.AttachmentList, and any other value calls
+ * ColumnListBuilder.ItemList with the same arguments.
  */
 public final class PanelBlock implements b9.Function2 {
     public final int kind;
@@ -25,11 +25,11 @@ public final class PanelBlock implements b9.Function2 {
             case 0:
                 // Both targets get a first mask built from 1, whatever the captured state.
                 int updatedBits = f0.s_2.J(1);
-                app.ui.Components.v(this.modifier, this.colors, this.content, composer, updatedBits);
+                app.ui.Components.AttachmentList(this.modifier, this.colors, this.content, composer, updatedBits);
                 break;
             default:
                 int updatedBits2 = f0.s_2.J(1);
-                A0.b_2.a(this.modifier, this.colors, this.content, composer, updatedBits2);
+                app.lists.ColumnListBuilder.ItemList(this.modifier, this.colors, this.content, composer, updatedBits2);
                 break;
         }
         return M8.Unit.INSTANCE;
