@@ -1,6 +1,7 @@
 // Stand-in under the name the app's code uses: an R8-merged holder of statics (material-icons'
 // Icons.Filled.Close, material3 surfaces, Koin's resolveViewModel): A = the close icon, g =
-// Surface(modifier, shape, color, contentColor, shadowElevation, content), M = the view model of a
+// Surface(modifier, shape, color, contentColor, shadowElevation, content), d = Surface(modifier,
+// shadowElevation, shape, content) at the theme's colours, M = the view model of a
 // class in a store, made by the Koin scope's definition (koin-compose's viewmodel part is not served).
 package l6;
 
@@ -42,5 +43,11 @@ public final class b_2 {
          int changed) {
       Mangled.call(SURFACE, Crossing.modifier(modifier), (Shape) Crossing.real(shape), color, contentColor, 0f, shadowElevation, null,
             Crossing.block(content instanceof n0.e ? ((n0.e) content).real : content), Crossing.composer(composer), changed, 0);
+   }
+
+   // Surface's defaults (color, contentColor, tonalElevation, border: bits 2, 3, 4, 6) are left to material3.
+   public static void d(Object modifier, float shadowElevation, Object shape, Object content, Composer composer, int changed) {
+      Mangled.call(SURFACE, Crossing.modifier(modifier), (Shape) Crossing.real(shape), 0L, 0L, 0f, shadowElevation, null,
+            Crossing.block(content instanceof n0.e ? ((n0.e) content).real : content), Crossing.composer(composer), 0, 92);
    }
 }

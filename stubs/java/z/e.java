@@ -2,7 +2,7 @@
 // class; each member hands on to one: PaddingKt (C/A = padding with defaults, B/z/y = padding,
 // x = padding(PaddingValues), g/e = PaddingValues, m/l = calculateStart/EndPadding), SpacerKt
 // (h = Spacer), AspectRatioKt (k), IntrinsicKt (s = height(IntrinsicSize)), WindowInsetsPaddingKt
-// (o = consumeWindowInsets(PaddingValues), H = windowInsetsPadding), FlowLayoutKt (c/b = FlowRow),
+// (o = consumeWindowInsets(PaddingValues), H and I = windowInsetsPadding), FlowLayoutKt (c/b = FlowRow),
 // BoxWithConstraintsKt (a). Modifiers come back through UiCrossing.app.
 package z;
 
@@ -100,6 +100,10 @@ public final class e {
    }
 
    // The review sheet hands it v.a_2 17, which is no WindowInsets that the tree knows: no insets.
+   public static <M> M I(Modifier modifier, M0_2 insets) {
+      return UiCrossing.app(WindowInsetsPaddingKt.windowInsetsPadding(UiCrossing.real(modifier), M0_2.real(insets)));
+   }
+
    public static <M> M H(Modifier modifier, b9.c_2 insets) {
       return UiCrossing.app(UiCrossing.real(modifier));
    }
