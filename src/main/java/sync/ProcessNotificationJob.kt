@@ -1,14 +1,13 @@
 package sync
 
-import app.chat.RedirectStorage
-import app.model.PushNotification
-import com.google.android.gms.internal.measurement.I
+import app.sync.RetryJob
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * One push: an order id above 0 is kept as REVIEW_REDIRECT_TAG, then the push is stored in the
- * pushNotifications table (app/sync/RetryJob.kt shows the same work).
+ * One push, as FirebaseService starts it in the holder's scope: the work is app.sync.RetryJob's
+ * (an order id above 0 is kept as REVIEW_REDIRECT_TAG, then the push is stored in the
+ * pushNotifications table).
  */
 class ProcessNotificationJob(
     private val orderId: Int,
@@ -18,8 +17,5 @@ class ProcessNotificationJob(
     private val body: String,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (orderId > 0) (holder.redirectService as RedirectStorage).dataStore.I(RedirectStorage.reviewRedirect, orderId)
-        holder.productSync.saveProduct(PushNotification(id, orderId, title, body))
-    }
+    override suspend fun invoke(scope: CoroutineScope) = RetryJob(orderId, holder, id, title, body)()
 }

@@ -75,6 +75,9 @@ internal val ReviewTag.name: String get() = tag
 
 internal val SearchFooterHolder.source: TransactionService get() = item
 
+/** The model's repository is the order source itself (LoadSuspendLambda reads it as repository.source). */
+internal val app.domain.OrderReviewContract.source get() = this
+
 /** The review's send (TransactionService.submitTransaction, whose parameters carry other names). */
 internal suspend fun TransactionService.send(
     orderId: Int, rating: Int, comment: String, tags: String, bytes: ByteArray?, mimeType: String?, fileName: String?,

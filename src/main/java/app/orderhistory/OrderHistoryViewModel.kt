@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 class OrderHistoryViewModel(
     navigationBackStack : NavigationBackStack,
-    private val repository: OrderHistoryRepository,
+    val repository: OrderHistoryRepository,
     val analytics: SearchFooterHolder,
 ) : BaseController<PourReviewState>(
     navigationBackStack,

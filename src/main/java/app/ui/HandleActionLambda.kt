@@ -1,5 +1,7 @@
 package app.ui
 
+import E.g
+
 /**
  * index is passed through to state.g unchecked.
  */
