@@ -1,6 +1,6 @@
 package app.media
 
-import config.ConfigLambda
+import config.ConfigBlock as ConfigLambda
 import f8.g_2
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
@@ -11,4 +11,4 @@ import kotlinx.coroutines.CoroutineScope
  * Fetches [url] with a GET request and returns the response body as text.
  */
 suspend fun CoroutineScope.UrlResolver(url: String): String =
-    HttpClient(g_2, ConfigLambda(11)).get(url).bodyAsText()
+    HttpClient(g_2.a, ConfigLambda(11)).get(url).bodyAsText()
