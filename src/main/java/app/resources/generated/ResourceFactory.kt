@@ -1,3 +1,5 @@
+@file:OptIn(coil3.annotation.InternalCoilApi::class)
+
 package app.resources.generated
 
 import app.network.NetworkClientFactory
@@ -5,7 +7,7 @@ import app.resources.setOfTriple
 import coil3.util.FetcherServiceLoaderTarget
 import io.github.alexzhirkevich.compottie.internal.effects.EffectValue
 import io.github.alexzhirkevich.compottie.internal.effects.LayerEffect
-import kotlinx.serialization.SealedClassSerializer
+import P9.SealedClassSerializer
 
 /**
  * One Function0 whose value depends on kind. Kinds 0 to 16 build string resource handles, and
