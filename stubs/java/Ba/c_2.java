@@ -19,4 +19,10 @@ public class c_2 {
    public static Object e0(androidx.room.RoomDatabase db, kotlin.jvm.functions.Function1 block, boolean isReadOnly, boolean inTransaction) {
       return androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction, block);
    }
+
+   // R8 merged a connection's setup into this name too (P = set up with a list, over Y9's holders);
+   // no job in the program builds one.
+   public Object P(Object source, java.util.List list) {
+      throw new UnsupportedOperationException();
+   }
 }

@@ -25,4 +25,9 @@ public final class a_2 {
    public static String o(String first, String second, String third) {
       return first + second + third;
    }
+
+   // sb + value + suffix, as a string.
+   public static String p(StringBuilder sb, String value, char suffix) {
+      return sb.append(value).append(suffix).toString();
+   }
 }

@@ -43,4 +43,10 @@ public final class b_2 {
       Mangled.call(SURFACE, Crossing.modifier(modifier), (Shape) Crossing.real(shape), color, contentColor, 0f, shadowElevation, null,
             Crossing.block(content instanceof n0.e ? ((n0.e) content).real : content), Crossing.composer(composer), changed, 0);
    }
+
+   // The composition's source groups from a slot reader's group on (Compose's diagnostic trace); no
+   // job in the program reads one.
+   public static java.util.List p(f0.M0_2 reader, Object anchor, int group, Object last) {
+      return new java.util.ArrayList();
+   }
 }

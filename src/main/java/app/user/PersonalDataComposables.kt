@@ -15,13 +15,14 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.dp
+import app.motion.ComposeLambda
 import app.personaldata.PersonalDataComposables
 import app.personaldata.PersonalDataState
 import app.personaldata.PersonalDataViewModel
-import app.personaldata.ValidateEvent
 import app.personaldata.ViewEvent
 import app.ui.ContentButton
 import kotlinx.coroutines.flow.StateFlow
+import t0.RealProxy
 
 /**
  * The personal data screen (UserData route): the form over the model's state, edits sent to the
@@ -61,8 +62,8 @@ private class EventSink(private val viewModel: PersonalDataViewModel) : b9.Funct
 
 /**
  * The caller's items of the list (showPersonalData's content slot): the save button, which closes
- * the keyboard and focus and asks the model to check and send the form (as app.motion.ComposeLambda
- * case 13 does). The button's text is a guess; it is enabled while the form differs from the user.
+ * the keyboard and focus and asks the model to check and send the form (app.motion.ComposeLambda
+ * case 13). The button's text is a guess; it is enabled while the form differs from the user.
  */
 private class SaveItem(
     private val focusManager: FocusManager,
@@ -72,11 +73,8 @@ private class SaveItem(
 ) : b9.Function1 {
     override fun invoke(p1: Any?): Any? {
         (p1 as LazyListScope).item("saveKey") {
-            ContentButton(Modifier.fillMaxWidth().padding(top = 20.dp), state.hasChanges, {
-                focusManager.clearFocus()
-                keyboard?.hide()
-                viewModel.onViewEvent(ValidateEvent.INSTANCE)
-            }) { Text("Сохранить") }
+            ContentButton(Modifier.fillMaxWidth().padding(top = 20.dp), state.hasChanges, ComposeLambda(RealProxy.of(z0.l_2::class.java, focusManager),
+                RealProxy.of(W0.n0_2::class.java, keyboard), viewModel, 13)) { Text("Сохранить") }
         }
         return Unit
     }

@@ -18,10 +18,10 @@ import app.pouring.EventForwarder;
 import app.personaldata.PersonalDataViewModel;
 import app.personaldata.ValidateEvent;
 import app.payment.SelectionEvent;
-import app.tabs.BalanceTabSelected;
-import app.tabs.OtherTabSelected;
-import app.tabs.TabsState;
-import app.tabs.TabsViewModel;
+import app.trinket.BalanceEvent;
+import app.trinket.HistoryEvent;
+import app.trinket.TrinketState;
+import app.trinket.TrinketEditViewModel;
 
 import app.layout.H2_2;
 
@@ -140,7 +140,7 @@ public final class ComposeLambda implements Function0 {
                 ((Function0) third).invoke();
                 Card card = (Card) ((Z) first).getValue();
                 if (card != null) {
-                    ((EventForwarder) second).forward(new SelectionEvent(card));
+                    ((EventForwarder) second).invoke(new SelectionEvent(card));
                 }
                 return unit;
             }
@@ -252,15 +252,15 @@ public final class ComposeLambda implements Function0 {
             }
             default: {
                 H_2 pagerState = (H_2) first;
-                TabsViewModel viewModel = (TabsViewModel) second;
+                TrinketEditViewModel viewModel = (TrinketEditViewModel) second;
                 Z stateHolder = (Z) third;
                 // No tab event is sent while loading. Otherwise the tab at the pager's current
                 // page decides between the balance event and the other-tab event.
-                if (!((TabsState) stateHolder.getValue()).isLoading()) {
-                    if (((TabsState) stateHolder.getValue()).tabsTrinket.get(((f0_2) pagerState.d.c).h()) instanceof BalanceTab) {
-                        viewModel.onTabEvent(BalanceTabSelected.INSTANCE);
+                if (!((TrinketState) stateHolder.getValue()).isLoading()) {
+                    if (((TrinketState) stateHolder.getValue()).tabsTrinket.get(((f0_2) pagerState.d.c).h()) instanceof BalanceTab) {
+                        viewModel.onViewEvent(BalanceEvent.INSTANCE);
                     } else {
-                        viewModel.onTabEvent(OtherTabSelected.INSTANCE);
+                        viewModel.onViewEvent(HistoryEvent.INSTANCE);
                     }
                 }
                 return unit;
