@@ -3,7 +3,7 @@
 // before the decompiled block casts it to this type.
 package B;
 
-public interface d_2 extends LazyItemScope, androidx.compose.foundation.pager.PagerScope {
+public interface d_2 extends LazyItemScope, androidx.compose.foundation.pager.PagerScope, pager.PagerScope {
    static d_2 of(Object scope) {
       return scope == null || scope instanceof d_2 ? (d_2) scope : new ItemScopeWrapper(scope);
    }

@@ -26,4 +26,9 @@ public class d1_2 implements runtime.CompositionKey {
    public androidx.compose.runtime.ProvidedValue a(Object value) {
       return real.provides(value);
    }
+
+   // provides(value), under the app's other name for the provided value
+   public runtime.ProvidedValue provides(Object value) {
+      return new runtime.ProvidedValue(a(value));
+   }
 }

@@ -4,7 +4,7 @@ package q;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-public interface n_2 extends AnimatedContentScope {
+public interface n_2 extends AnimatedContentScope, transitions.AnimatedContentScope {
    static n_2 of(Object real) {
       return real == null || real instanceof n_2 ? (n_2) real : t0.RealProxy.of(n_2.class, real);
    }

@@ -1,6 +1,7 @@
 // Stand-in under the name the app's code uses: runtime statics that R8 merged into one class (as
 // runtime.ComposeUpdater): setNodeValue = Updater.set, updateKeyHash = init(hash, block),
-// applyNodeAction = reconcile, launchEffect = LaunchedEffect(key1, key2, key3), updateChangedFlags.
+// applyNodeAction = reconcile, launchEffect = LaunchedEffect(key1, key2, key3), updateChangedFlags,
+// provideLocals = CompositionLocalProvider.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +26,14 @@ public final class Composables {
 
    public static void launchEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
       f0.s_2.i(key1, key2, key3, block, composer);
+   }
+
+   // provideLocals = CompositionLocalProvider(values, content)
+   public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
+      androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+      for (int i = 0; i < values.length; i++) {
+         real[i] = values[i].real;
+      }
+      androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, (Function2) n0.ComposerWrappingBlock.of(content), f0.r_2.unwrap(composer), changed);
    }
 }

@@ -1,5 +1,5 @@
 package theme;
 
-/** The app's palette under the name some screens use: app.theme.Colors. */
-public class Colors extends app.theme.AppColors {
+/** The app's palette under the name some screens use: app.theme.Colors (through theme.AppColors). */
+public class Colors extends AppColors {
 }

@@ -29,6 +29,13 @@ class Presenter {
     var codeRequest by mutableStateOf<CodeRequest?>(null)
         private set
 
+    /** A list screen's placeholder and items as app.motion.ScreenLambda 1 reads them; nothing sets them. */
+    @JvmField
+    var placeholderData: Any? = null
+
+    @JvmField
+    var contentData: Any? = null
+
     fun onEvent(event: StepEvent) {
         step = event.step
     }

@@ -158,6 +158,11 @@ public final class Components {
         ShadedSurface(strokeWidth, changed, defaults, color, trackColor, composer, modifier);
     }
 
+    public static void loader(float strokeWidth, int changed, int defaults, long color, long trackColor, androidx.compose.runtime.Composer composer,
+            Modifier modifier) {
+        ShadedSurface(strokeWidth, changed, defaults, color, trackColor, composer, modifier);
+    }
+
     public static void DividerLine(float thickness, Modifier modifier, B0.J_2 start, B0.J_2 end, float gap, androidx.compose.runtime.Composer composer, int changed) {
         ScreenComponentsKt.DividerLine(thickness, modifier(modifier, 0, 0), start.real(), end.real(), gap, real(composer), 0);
     }

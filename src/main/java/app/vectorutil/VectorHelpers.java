@@ -91,4 +91,11 @@ public class VectorHelpers {
             return registry;
         }
     }
+
+    // The lifecycle owner an entry's content gets (navigation3-ui's rememberLifecycleOwner, which holds
+    // it at most at maxState; navigation3-ui is not served): the parent's owner, as no job in the
+    // program shows an entry through app.motion.ScreenLambda 0.
+    public static androidx.lifecycle.LifecycleOwner lifecycleOwnerFor(androidx.lifecycle.Lifecycle.State maxState, runtime.Composer composer) {
+        return (androidx.lifecycle.LifecycleOwner) composer.consume(owners.OwnerLocals.lifecycleOwner);
+    }
 }

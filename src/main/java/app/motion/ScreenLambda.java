@@ -73,8 +73,8 @@ import screenmode.TargetScreen;
 
 import shapes.BrushUtils;
 
-import tabs.BalancePage;
-import tabs.TabType;
+import tabs.BalanceTab;
+import tabs.PendingRenderType;
 
 import text.StringChecks;
 
@@ -232,15 +232,15 @@ public final class ScreenLambda implements AssignHelper {
         CornerShape parentBounds = ((ShapeSet) composer.consume(ThemeLocals.shapes)).corner;
 
         // Any page that is not a BalancePage is treated as history.
-        boolean isBalanceView = ((TrinketState) trinketStateRef.getValue()).pages.get(pageIndex) instanceof BalancePage;
-        TabType viewType = isBalanceView ? TabType.BALANCE : TabType.HISTORY;
+        boolean isBalanceView = ((TrinketState) trinketStateRef.getValue()).tabsTrinket.get(pageIndex) instanceof BalanceTab;
+        PendingRenderType viewType = isBalanceView ? PendingRenderType.BALANCE : PendingRenderType.HISTORY;
         String tabContent = isBalanceView
-                ? ((TrinketState) trinketStateRef.getValue()).balanceHtml
-                : ((TrinketState) trinketStateRef.getValue()).historyHtml;
+                ? ((TrinketState) trinketStateRef.getValue()).trinketBalanceContent
+                : ((TrinketState) trinketStateRef.getValue()).trinketHistoryContent;
 
         // This flag is true only when this page's tab is the active one and its HTML is not blank.
         // It drives the effect at the end. The overlay below reads state.isLoading() instead.
-        boolean isLoading = ((TrinketState) trinketStateRef.getValue()).activeTab == viewType && !StringChecks.isBlank(tabContent);
+        boolean isLoading = ((TrinketState) trinketStateRef.getValue()).pendingRenderType == viewType && !StringChecks.isBlank(tabContent);
 
         EmptyModifier base = EmptyModifier.INSTANCE;
         Modifier fullSize = PaddingUtils.fillWidth(base, 1.0f);
@@ -271,8 +271,8 @@ public final class ScreenLambda implements AssignHelper {
 
         if (!isBalanceView) {
             composer.startReplaceGroup(422805124);
-            String historyUrl = ((TrinketState) trinketStateRef.getValue()).headerText;
-            String token = ((TrinketState) trinketStateRef.getValue()).headerHint;
+            String historyUrl = ((TrinketState) trinketStateRef.getValue()).startDate;
+            String token = ((TrinketState) trinketStateRef.getValue()).endDate;
             // The callback is rebuilt only when presenter changes or nothing is remembered yet.
             // Otherwise the header receives the same instance on every recomposition.
             boolean isHovered = composer.changed(presenter);

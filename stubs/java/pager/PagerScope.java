@@ -1,0 +1,6 @@
+// Stand-in under the name the app's code uses: androidx.compose.foundation.pager.PagerScope (B.d_2, the
+// item scope wrapper, extends this).
+package pager;
+
+public interface PagerScope extends androidx.compose.foundation.pager.PagerScope {
+}
