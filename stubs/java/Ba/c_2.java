@@ -23,6 +23,6 @@ public class c_2 {
    // R8 merged a connection's setup into this name too (P = set up with a list, over Y9's holders);
    // no job in the program builds one.
    public Object P(Object source, java.util.List list) {
-      throw new UnsupportedOperationException();
+      throw new UnsupportedOperationException("no job in the program reaches it");
    }
 }

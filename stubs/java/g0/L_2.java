@@ -4,6 +4,6 @@ package g0;
 
 public class L_2 {
    public java.util.List d(Integer key) {
-      return java.util.Collections.emptyList();
+      throw new UnsupportedOperationException("no job in the program reaches it");
    }
 }

@@ -47,6 +47,6 @@ public final class b_2 {
    // The composition's source groups from a slot reader's group on (Compose's diagnostic trace); no
    // job in the program reads one.
    public static java.util.List p(f0.M0_2 reader, Object anchor, int group, Object last) {
-      return new java.util.ArrayList();
+      throw new UnsupportedOperationException("no job in the program reaches it");
    }
 }

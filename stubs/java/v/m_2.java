@@ -11,14 +11,14 @@ public class m_2 {
    public long O;
 
    public static boolean R0(m_2 node, A0.d_2 bounds, long offset, long size, int defaults) {
-      return true;
+      throw new UnsupportedOperationException("no job in the program reaches it");
    }
 
    public static float Q0(m_2 node, f_2 spec, long size) {
-      return 0f;
+      throw new UnsupportedOperationException("no job in the program reaches it");
    }
 
    public long T0(A0.d_2 bounds, long size, long offset) {
-      return 0L;
+      throw new UnsupportedOperationException("no job in the program reaches it");
    }
 }
