@@ -43,6 +43,11 @@ public final class UiHelpers {
         app.map.MapComposablesKt.ObserveMapKitLifecycle((app.map.kit.MapKitHolder) holder, f0.r_2.unwrap(composer), 0);
     }
 
+    /** The chat message player's button (app.state4.EffectRunner): app.state4.OperatorButtonKt.OperatorButton. */
+    public static void renderOperatorButton(app.state4.ScreenState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.state4.OperatorButtonKt.OperatorButton(state, f0.r_2.unwrap(composer), 0);
+    }
+
     /** keight's thisRef of a Date method: the date that the call runs on. */
     public static app.builtins.DateTimeValue toJsDate(app.coroutines2.Scope scope) {
         return (app.builtins.DateTimeValue) scope.getContextValue();

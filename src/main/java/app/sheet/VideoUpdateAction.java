@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import f0.i0_2;
 
-import app.player.PlayerMenuState;
+import w4.PlayerMenuState;
 import app.player.MenuClosed;
 
 import app.audio.AudioStatus;
@@ -45,7 +45,7 @@ public final class VideoUpdateAction implements Function0 {
         boolean z = status == AudioStatus.PLAYING;
         boolean z2 = status == AudioStatus.ENDED;
         ScreenState state = this.$state;
-        i0_2 activeId = state.activeId;
+        i0_2 activeId = (i0_2) state.valueState;
         Integer current = (Integer) activeId.getValue();
         // A model for a different id is given confirmOpen before it is replaced.
         if (current != null && current.intValue() != i) {
