@@ -1,11 +1,9 @@
 package recording
 
 import android.content.Context
-import app.chat2.IndexEvent
 import app.chat2.PositionEvent
-import app.chat2.ProgressEvent
-import app.chat2.ToggleEvent
-import app.chat2.VolumeEvent
+import app.state4.EventHandler
+import app.state4.ScreenState
 import app.media.LoadMediaCoroutine
 import app.media.PlayerEventListener
 import kotlinx.coroutines.CoroutineScope
@@ -17,37 +15,40 @@ import kotlinx.coroutines.launch
  * The chat's voice and video messages' player (ChatScreen remembers one per composition and hands
  * it to the message items): one message plays at a time, on the app's own player (app.media's
  * LoadMediaCoroutine over the ExoPlayer v2.A_2 builds, PlayerEventListener), and what it does is
- * reported to the screen's event callback: PositionEvent when a message starts, ToggleEvent on
- * pause and resume, ProgressEvent with the seconds played, VolumeEvent with the message's length in
- * seconds, IndexEvent at its end.
+ * reported to the screen's event callback: PositionEvent when a message starts; the rest goes as w4
+ * inputs through app.state4's ScreenState and EventHandler 0, which tag them with the playing
+ * message's id: ToggleEvent on pause and resume, ProgressEvent with the seconds played, VolumeEvent
+ * with the message's length in seconds, IndexEvent at its end.
  */
 class AudioOperator(@JvmField val callback: b9.c_2) {
     private var scope: CoroutineScope? = null
+    private val state = ScreenState(b9.Function1.of(callback))
+    private val inputs = EventHandler(state, 0)
 
     /** The player of the message that plays (or was paused), and that message's id. */
     var player: app.player.ExoPlayerImpl? = null
         private set
-    var playingId: Int? = null
-        private set
+    val playingId: Int?
+        get() = state.valueState.value as Int?
 
     /** A tap on a message's play mark: starts it (stopping another), or pauses and resumes it. */
     fun toggle(context: Context, id: Int, url: String) {
         val current = player
         if (current != null && playingId == id) {
             current.playWhenReady = !current.playWhenReady
-            callback.b(ToggleEvent(id, current.playWhenReady))
+            inputs.invoke(w4.ToggleInput(current.playWhenReady))
             return
         }
         release()
         val scope = MainScope().also { scope = it }
         val created = v2.A_2.create(context)
         player = created
-        playingId = id
-        val stopped = fn1 { callback.b(ToggleEvent(id, false)) }
-        created.addListener(PlayerEventListener(false, fn1 { callback.b(ProgressEvent(id, it as Float)) },
-            fn1 { callback.b(VolumeEvent(id, it as Float)) }, fn1 { },
+        state.valueState.value = id
+        val stopped = fn1 { inputs.invoke(w4.ToggleInput(false)) }
+        created.addListener(PlayerEventListener(false, fn1 { inputs.invoke(w4.ProgressInput(it as Float)) },
+            fn1 { inputs.invoke(w4.VolumeInput(it as Float)) }, fn1 { },
             object : functions.Function0 {
-                override fun invoke(): Any? = callback.b(IndexEvent(id)).also { created.playWhenReady = false }
+                override fun invoke(): Any? = inputs.invoke(w4.IndexInput.INSTANCE).also { created.playWhenReady = false }
             }, stopped))
         callback.b(PositionEvent(id))
         @Suppress("UNCHECKED_CAST")
@@ -59,8 +60,8 @@ class AudioOperator(@JvmField val callback: b9.c_2) {
     fun release() {
         player?.release()
         player = null
-        playingId?.let { callback.b(ToggleEvent(it, false)) }
-        playingId = null
+        inputs.invoke(w4.ToggleInput(false))
+        state.valueState.value = null
         scope?.cancel()
         scope = null
     }
