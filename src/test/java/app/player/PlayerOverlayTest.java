@@ -119,7 +119,7 @@ public class PlayerOverlayTest {
       ComposeView view = ru.cytario.ScreenProbe.composeView(activity);
 
       PlayerViewModel model = new PlayerViewModel();
-      PlayerStyle style = new PlayerStyle(14f, 8f, 8f, 24f, true, true);
+      PlayerStyle style = new PlayerStyle(14f, 8f, 8f, 24f, true, true, 3);
       // What the player screen keeps: the lock and the open menu.
       MutableState locked = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       MutableState option = SnapshotStateKt.mutableStateOf(MenuOption.NONE, SnapshotStateKt.structuralEqualityPolicy());
