@@ -10,6 +10,6 @@ fun OperatorButton(state: ScreenState) {
     val model = state.model ?: return
     val playing = model.playing.value == true
     TextButton(onClick = { if (playing) model.playing.value = false else model.confirmOpen() }) {
-        Text(if (playing) "Pause" else "Play")
+        Text(if (playing) "⏸" else "▶")
     }
 }
