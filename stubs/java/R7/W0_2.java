@@ -15,4 +15,11 @@ public final class W0_2 {
    public static Object s(Task task) throws ExecutionException, InterruptedException {
       return Tasks.await(task);
    }
+
+   // Guava's rounding check (IntMath.log2 and divide at RoundingMode.UNNECESSARY).
+   public static void A(boolean condition) {
+      if (!condition) {
+         throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+      }
+   }
 }
