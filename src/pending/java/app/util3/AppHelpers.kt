@@ -6,7 +6,6 @@ import Eb.DeviceWithStatusesEntity
 import F4.E_2
 import F4.o_2
 import F4.v_2
-import K3.A_2
 import K3.J_2
 import M7.V
 import O7.m0_2
@@ -34,17 +33,10 @@ import X6.p_2
 import Y6.b_2
 import Y6.d_2
 import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.CornerPathEffect
-import android.icu.text.DateFormat
-import android.icu.text.DisplayContext
-import android.icu.util.TimeZone
-import android.os.Build
 import android.os.Bundle
-import android.os.Trace
 import android.text.TextUtils
-import android.util.Log
 import android.view.View
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.layout.E1
@@ -52,14 +44,12 @@ import app.layout.h2
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.C1_2
 import com.google.firebase.messaging.FirebaseMessaging
-import f0.Z
 import f0.c1_2
 import f0.d1_2
 import f0.i0_2
 import f0.n0_2
 import f0.s0_2
 import app.ui2.M_2
-import i5.c_2
 import i5.f_2
 import app.vectorutil.G_2
 import app.vectorutil.I_2
@@ -69,34 +59,15 @@ import kotlinx.coroutines.withContext
 import w1.x_2
 import w1.y_2
 import z.C0_2
-import java.io.IOException
-import java.lang.reflect.InvocationTargetException
-import java.lang.reflect.Method
-import java.util.Date
-import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.RejectedExecutionException
 import java.util.regex.Matcher
 import kotlin.coroutines.coroutineContext
+import K3.A_2
+import i5.c_2
 
 object AppHelpers {
-    @JvmField
-    var traceTagApp: Long = 0L
-
-    @JvmField
-    var traceTagEnabledMethod: Method? = null
-
-    /**
-     * Only a null root is dropped. For example, (null, "b") gives "b", ("a", "b") gives "a/b", and
-     * ("", "b") gives "/b".
-     */
-    @JvmStatic
-    fun joinPath(
-        root: String?,
-        name: String,
-    ): String = listOfNotNull(root, name).joinToString("/")
-
     @JvmStatic
     fun logDeliveryMetrics(intent: Intent?) {
         if (hasAnalyticsFlag(intent)) {
@@ -598,15 +569,6 @@ object AppHelpers {
     }
 
     /**
-     * Only the exact string "1" enables the flag, and direct-boot deliveries never do.
-     */
-    @JvmStatic
-    fun hasAnalyticsFlag(intent: Intent?): Boolean =
-        intent != null &&
-            "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT" != intent.action &&
-            "1" == intent.extras?.getString("google.c.a.e")
-
-    /**
      * Follows the JavaScript RegExp test() rules. Without the Global flag the search always starts
      * at 0. With it, the search starts at the stored lastIndex and lastIndex is written back
      * afterwards.
@@ -1029,9 +991,6 @@ object AppHelpers {
                 )
         }
     }
-
-    @JvmStatic
-    fun readFloat(state: Z): Float = (state.value as Number).toFloat()
 
     @JvmStatic
     fun popup(
@@ -1653,31 +1612,6 @@ object AppHelpers {
     }
 
     @JvmStatic
-    @Throws(IOException::class)
-    fun appendElement(
-        builder: StringBuilder,
-        element: Any?,
-        transform: b9.c_2?,
-    ) {
-        // transform takes precedence even for null or CharSequence elements.
-        if (transform != null) {
-            builder.append(transform.b(element) as CharSequence?)
-            return
-        }
-        // A null element appends the four characters "null", as StringBuilder.append does.
-        if (element == null || element is CharSequence) {
-            builder.append(element as CharSequence?)
-            return
-        }
-        // A Char is appended as a character, not as its code.
-        if (element is Char) {
-            builder.append(element)
-            return
-        }
-        builder.append(element.toString() as CharSequence)
-    }
-
-    @JvmStatic
     fun V.applyCornerRadius(
         paint: B0.h_2,
         state: C7.f_2,
@@ -1689,13 +1623,6 @@ object AppHelpers {
                 N7.b_2.a(paint, B0.k_2(CornerPathEffect(radius)))
             }
         }
-    }
-
-    @JvmStatic
-    fun beginTraceSection(sectionName: String) {
-        // Android's Trace.beginSection rejects names longer than 127 characters, so longer names
-        // are cut to their first 127.
-        Trace.beginSection(if (sectionName.length > 127) sectionName.substring(0, 127) else sectionName)
     }
 
     /**
@@ -1862,52 +1789,6 @@ object AppHelpers {
     }
 
     /**
-     * Example: 3725.0 gives "01:02:05", because 3725 / 3600 = 1 hour, 125 / 60 = 2 minutes and
-     * 3725 % 60 = 5 seconds. 75.5 gives "01:15", because the hours field appears only when it is
-     * at least 1.
-     */
-    @JvmStatic
-    fun formatDuration(seconds: Float): String {
-        if (seconds == 0.0f) {
-            return "00:00"
-        }
-        val secondsPerHour = 3600f
-        val hours = (seconds / secondsPerHour).toInt()
-        val secondsPerMinute = 60f
-        val minutes = (seconds % secondsPerHour / secondsPerMinute).toInt()
-        val remainingSeconds = (seconds % secondsPerMinute).toInt()
-        if (hours > 0) {
-            return String.format("%02d:%02d:%02d", hours, minutes, remainingSeconds)
-        }
-        return String.format("%02d:%02d", minutes, remainingSeconds)
-    }
-
-    /**
-     * Formatters are cached by "S:" + skeleton + language tag. For example, skeleton "yMMMd" with
-     * en-US uses the key "S:yMMMden-US".
-     */
-    @JvmStatic
-    fun formatWithSkeleton(
-        timeMillis: Long,
-        skeleton: String,
-        locale: Locale,
-        cache: LinkedHashMap<String, Any>,
-    ): String {
-        val key = "S:" + skeleton + locale.toLanguageTag()
-        var formatter = cache[key]
-        if (formatter == null) {
-            val instanceForSkeleton = DateFormat.getInstanceForSkeleton(skeleton, locale)
-            formatter = instanceForSkeleton
-            instanceForSkeleton.setContext(DisplayContext.CAPITALIZATION_FOR_STANDALONE)
-            // Every cached formatter uses GMT, so timeMillis is always shown as UTC wall time,
-            // whatever the device zone is.
-            instanceForSkeleton.timeZone = TimeZone.GMT_ZONE
-            cache[key] = formatter
-        }
-        return (formatter as DateFormat).format(Date(timeMillis))
-    }
-
-    /**
      * Unwraps values until a J1_2 is reached. A null at any step returns null, and a final value
      * that is not a J1_2 throws IllegalStateException.
      */
@@ -1985,37 +1866,4 @@ object AppHelpers {
         return layoutResult.h(offset)
     }
 
-    @JvmStatic
-    fun invariant(type: c9.A_2): i9.i = i9.i(i9.j_2.INVARIANT, type)
-
-    @JvmStatic
-    fun isTraceEnabled(): Boolean {
-        // From API 29 the check needs no reflection. On older versions, TRACE_TAG_APP and
-        // isTagEnabled are looked up once and cached in the two fields.
-        if (Build.VERSION.SDK_INT >= 29) {
-            return a4.a_2.a()
-        }
-        try {
-            // Only traceTagEnabledMethod is tested. If getMethod fails after traceTagApp has been
-            // set, the method stays null and the lookup runs again on the next call.
-            if (traceTagEnabledMethod == null) {
-                traceTagApp = Trace::class.java.getField("TRACE_TAG_APP").getLong(null)
-                traceTagEnabledMethod = Trace::class.java.getMethod("isTagEnabled", Long::class.javaPrimitiveType)
-            }
-            return traceTagEnabledMethod!!.invoke(null, traceTagApp) as Boolean
-        } catch (e: Exception) {
-            // An exception thrown inside isTagEnabled is unwrapped. A RuntimeException cause is
-            // rethrown as it is, and any other cause is wrapped. Reflection failures are logged at
-            // verbose level and count as disabled.
-            if (e is InvocationTargetException) {
-                val cause = e.cause
-                if (cause is RuntimeException) {
-                    throw cause
-                }
-                throw RuntimeException(cause)
-            }
-            Log.v("Trace", "Unable to call isTagEnabled via reflection", e)
-            return false
-        }
-    }
 }
