@@ -80,6 +80,29 @@ fun Int.log2(): Int {
     return 31 - Integer.numberOfLeadingZeros(this)
 }
 
+/**
+ * The same chunk instance is passed on every call, so the callback must copy anything it keeps.
+ */
+fun forEachChunked(map: o.s_2<Any?>, onChunkFull: (o.s_2<Any?>) -> Unit) {
+    val chunk = o.s_2<Any?>(999)
+    val size = map.h()
+    var inChunk = 0
+    for (index in 0 until size) {
+        chunk.f(map.e(index), map.i(index))
+        // Example: with 2000 entries the callback runs after the 999th and the 1998th entry, and
+        // once more at the end.
+        if (++inChunk == 999) {
+            onChunkFull(chunk)
+            chunk.a()
+            inChunk = 0
+        }
+    }
+    // Sends the trailing partial chunk. An empty map never calls the callback.
+    if (inChunk > 0) {
+        onChunkFull(chunk)
+    }
+}
+
 fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
     val sdkInt = Build.VERSION.SDK_INT
     // API 35 is checked first because it also satisfies the API 30 test.

@@ -63,29 +63,6 @@ fun A0.e.isUniform(): Boolean {
 fun C.q_2.mainAxisSize(orientation: app.runner.G0_2): Int =
     (if (orientation == app.runner.G0_2.Vertical) t and 0xffffffffL else t shr 32).toInt()
 
-/**
- * The same chunk instance is passed on every call, so the callback must copy anything it keeps.
- */
-fun forEachChunked(map: o.s_2, onChunkFull: (o.s_2) -> Unit) {
-    val chunk = o.s_2(999)
-    val size = map.h()
-    var inChunk = 0
-    for (index in 0 until size) {
-        chunk.f(map.e(index), map.i(index))
-        // Example: with 2000 entries the callback runs after the 999th and the 1998th entry, and
-        // once more at the end.
-        if (++inChunk == 999) {
-            onChunkFull(chunk)
-            chunk.a()
-            inChunk = 0
-        }
-    }
-    // Sends the trailing partial chunk. An empty map never calls the callback.
-    if (inChunk > 0) {
-        onChunkFull(chunk)
-    }
-}
-
 fun rememberSpeedAnimation(
     composition: b0_2?,
     speed: Float,
