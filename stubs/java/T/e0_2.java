@@ -1,6 +1,6 @@
 // Stand-in under the name the app's code uses: foundation's TextFieldSelectionManager (b = offset
 // mapping, d = field state, q = the dragged handle, i = drag position, m = transformed text, n =
-// value). Not public in foundation; nothing in the program creates one.
+// value, g = deselect). Not public in foundation; nothing in the program creates one.
 package T;
 
 public final class e0_2 {
@@ -27,5 +27,14 @@ public final class e0_2 {
 
    public l1.v_2 n() {
       return value;
+   }
+
+   // deselect(position): a tap in a selection collapses it (here to its end: this view holds no
+   // layout to map the position through).
+   public void g(A0.c_2 position) {
+      if (value != null) {
+         int end = (int) (value.b & 0xffffffffL);
+         value = l1.v_2.a(value, null, app.ui2.H_2.b(end, end), 5);
+      }
    }
 }

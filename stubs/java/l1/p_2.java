@@ -1,5 +1,5 @@
 // Stand-in under the name the app's code uses: androidx.compose.ui.text.input.OffsetMapping
-// (u = originalToTransformed).
+// (u = originalToTransformed, j = transformedToOriginal).
 package l1;
 
 import androidx.compose.ui.text.input.OffsetMapping;
@@ -7,5 +7,9 @@ import androidx.compose.ui.text.input.OffsetMapping;
 public interface p_2 extends OffsetMapping {
    default int u(int offset) {
       return originalToTransformed(offset);
+   }
+
+   default int j(int offset) {
+      return transformedToOriginal(offset);
    }
 }

@@ -23,4 +23,9 @@ public class Debouncer extends x7.q_2 {
    public void cancel() {
       d();
    }
+
+   // The loaded items (PaginationState's allItems).
+   public List getItems() {
+      return c();
+   }
 }

@@ -3,7 +3,7 @@ package app.orders;
 import B.E_2;
 import B.H_2;
 
-import app.orders.interim.CheckoutContent;
+import app.checkout.CheckoutContent;
 
 import app.common.ControllerCallback;
 

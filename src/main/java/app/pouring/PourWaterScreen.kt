@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -175,25 +174,35 @@ private fun DetailsBlock(form: PouringWaterState, about: AboutDeviceState) {
 @Composable
 private fun PriceForm(form: PouringWaterState, onVolumeEvent: (app.payment.ViewEvent) -> Unit, onEvent: (app.payment.ViewEvent) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (form.containers.isNotEmpty()) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (item in form.containers) {
-                    val container = item as Container
-                    ClickableText(Modifier, !form.loading, "${app.payment.PriceInputViewModel.formatFloat(container.liters)} л", 0L) { onVolumeEvent(ContainerSelectedEvent(container)) }
-                }
+        VolumeFields(form.containers, !form.loading, form.liters, form.price, onVolumeEvent)
+        form.bonuses?.let { BonusesRow(it, form.spendBonusesChecked, onEvent) }
+    }
+}
+
+/** The user's containers (a tap picks one), the litres and the sum. */
+@Composable
+private fun VolumeFields(containers: List<*>, enabled: Boolean, liters: String, price: String, onVolumeEvent: (app.payment.ViewEvent) -> Unit) {
+    if (containers.isNotEmpty()) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (item in containers) {
+                val container = item as Container
+                ClickableText(Modifier, enabled, "${app.payment.PriceInputViewModel.formatFloat(container.liters)} л", 0L) { onVolumeEvent(ContainerSelectedEvent(container)) }
             }
         }
-        val numbers = KeyboardOptions(keyboardType = KeyboardType.Decimal)
-        AppTextField(Modifier.fillMaxWidth(), "Литры", "0", form.liters, !form.loading, VisualTransformation.None, KeyboardActions.Default, numbers,
-            null, 0L, null, true, null, { onVolumeEvent(LitersChangedEvent(it)) }, null)
-        AppTextField(Modifier.fillMaxWidth(), "Сумма, ₽", "0", form.price, !form.loading, VisualTransformation.None, KeyboardActions.Default, numbers,
-            null, 0L, null, true, null, { onVolumeEvent(PriceChangedEvent(it)) }, null)
-        form.bonuses?.let {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("Списать бонусы: $it", Modifier.weight(1f))
-                Toggle(Modifier, form.spendBonusesChecked) { onEvent(ButtonEvent.toggleButton) }
-            }
-        }
+    }
+    val numbers = KeyboardOptions(keyboardType = KeyboardType.Decimal)
+    AppTextField(Modifier.fillMaxWidth(), "Литры", "0", liters, enabled, VisualTransformation.None, KeyboardActions.Default, numbers,
+        null, 0L, null, true, null, { onVolumeEvent(LitersChangedEvent(it)) }, null)
+    AppTextField(Modifier.fillMaxWidth(), "Сумма, ₽", "0", price, enabled, VisualTransformation.None, KeyboardActions.Default, numbers,
+        null, 0L, null, true, null, { onVolumeEvent(PriceChangedEvent(it)) }, null)
+}
+
+/** Spending bonuses: how many there are, and the toggle. */
+@Composable
+private fun BonusesRow(bonuses: String, checked: Boolean, onEvent: (app.payment.ViewEvent) -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text("Списать бонусы: $bonuses", Modifier.weight(1f))
+        Toggle(Modifier, checked) { onEvent(ButtonEvent.toggleButton) }
     }
 }
 
@@ -215,22 +224,45 @@ private fun priceText(hundredths: Int): String =
     if (hundredths % 100 == 0) (hundredths / 100).toString() else "%d.%02d".format(hundredths / 100, hundredths % 100)
 
 
-/**
- * The pouring sheet's list (WaterScreens.PouringWaterSheet's content, CheckoutContent 1): the volume
- * form, the cards and the pay button, in the pending case's order, over the form's model as on the
- * screen (the volume's events through EventForwarder 1, the payment's through 2).
+/*
+ * The pouring sheet's list blocks (WaterScreens.PouringWaterSheet's content, CheckoutContent 1,
+ * whose items app.content.ItemContent 3 and priceform's VolumeItem, PaymentMethodContent and
+ * PaymentButtonContent draw through these), as the screen's form draws them.
  */
-internal fun pouringSheetItems(scope: LazyListScope, state: State<*>, viewModel: app.payment.PriceInputViewModel) {
-    val volumeEvents = EventForwarder(viewModel, 1)
-    val paymentEvents = EventForwarder(viewModel, 2)
-    val onVolumeEvent = { event: app.payment.ViewEvent -> volumeEvents.invoke(event); Unit }
-    val onEvent = { event: app.payment.ViewEvent -> paymentEvents.invoke(event); Unit }
-    scope.item("containerVolumeKey") { PriceForm(state.value as PouringWaterState, onVolumeEvent, onEvent) }
-    scope.item("paymentCardsKey") { CardsBlock(state.value as PouringWaterState, onEvent) }
-    scope.item("payment") {
-        val form = state.value as PouringWaterState
-        ContentButton(Modifier.fillMaxWidth().padding(16.dp), form.paymentAvailable && !form.loading, { onEvent(ButtonEvent.submitButton) }) {
-            Text("Оплатить")
-        }
+
+/** The machine's price per litre (ItemContent 3). */
+@Composable
+fun SheetPriceHeader(state: State<*>) {
+    (state.value as PouringWaterState).deviceInfo?.price?.let { Text("Цена за литр: ${priceText(it)} ₽", Modifier.padding(horizontal = 16.dp)) }
+}
+
+/** The containers, the litres and the sum (VolumeItem). */
+@Composable
+fun SheetVolumeBlock(containers: List<*>, enabled: Boolean, liters: String, price: String, onVolumeEvent: (app.payment.ViewEvent) -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        VolumeFields(containers, enabled, liters, price, onVolumeEvent)
+    }
+}
+
+/** Spending bonuses (PaymentMethodContent's first form). */
+@Composable
+fun SheetBonusesBlock(bonuses: String?, checked: Boolean, onEvent: (app.payment.ViewEvent) -> Unit) {
+    if (bonuses != null) Box(Modifier.padding(horizontal = 16.dp)) { BonusesRow(bonuses, checked, onEvent) }
+}
+
+/** The sheet's text (the litres) and "add a card" while no card is chosen (PaymentMethodContent's second form). */
+@Composable
+fun SheetCardsBlock(enabled: Boolean, text: String?, cardSelected: Boolean, onEvent: (app.payment.ViewEvent) -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        text?.let { Text(it) }
+        if (!cardSelected) ClickableText(Modifier, enabled, "Добавить карту", 0L) { onEvent(ButtonEvent.backButton) }
+    }
+}
+
+/** The pay button (PaymentButtonContent). */
+@Composable
+fun SheetPayButton(enabled: Boolean, paymentAvailable: Boolean, onEvent: (app.payment.ViewEvent) -> Unit) {
+    ContentButton(Modifier.fillMaxWidth().padding(16.dp), enabled && paymentAvailable, { onEvent(ButtonEvent.submitButton) }) {
+        Text("Оплатить")
     }
 }

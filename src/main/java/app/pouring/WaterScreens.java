@@ -351,7 +351,7 @@ public abstract class WaterScreens {
                     | composer.changed(litersState) | (0xe000 & dirty) == 16384;
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
-                CheckoutContent checkoutContent = new CheckoutContent(isPouring, uiState, pouringWaterController, litersState, viewEvent);
+                CheckoutContent checkoutContent = new CheckoutContent(isPouring, (f0.Z) uiState, pouringWaterController, (f0.Z) litersState, (b9.c_2) viewEvent);
                 composer.updateRememberedValue(checkoutContent);
                 content = checkoutContent;
             }

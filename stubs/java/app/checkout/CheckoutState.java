@@ -1,0 +1,65 @@
+// Stand-in under the name the app's code uses: foundation's LegacyTextFieldState (the core text
+// field's state, also I.g0_2), holding the real one; its members are read as they are when this
+// view is made. Only the library's own text field makes one (CheckoutContent 0, its tap handler).
+package app.checkout;
+
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+public final class CheckoutState {
+   public final LegacyTextFieldState real;
+   public final W0.M0_2 keyboardController;
+   public final OrderItemEvent onValueChange;
+   public final q4.e editProcessor;
+   public final TextDelegate textDelegate;
+   public final HandleStateValue handleStateValue;
+
+   public CheckoutState(LegacyTextFieldState real) {
+      this.real = real;
+      SoftwareKeyboardController keyboard = real.getKeyboardController();
+      this.keyboardController = keyboard == null ? null : new W0.n0_2() {
+         @Override
+         public void show() {
+            keyboard.show();
+         }
+
+         @Override
+         public void hide() {
+            keyboard.hide();
+         }
+      };
+      this.onValueChange = new OrderItemEvent(real.getOnValueChange());
+      this.editProcessor = new q4.e(l1.v_2.of(real.getProcessor().toTextFieldValue()));
+      this.textDelegate = new TextDelegate(g1.g_2.of(real.getTextDelegate().getText()));
+      this.handleStateValue = new HandleStateValue();
+   }
+
+   public boolean hasFocus() {
+      return real.getHasFocus();
+   }
+
+   public UserProfileRoute getHandleState() {
+      return UserProfileRoute.values()[real.getHandleState().ordinal()];
+   }
+
+   public SelectionHandle getSelectionHandle() {
+      return real.getLayoutResult() == null ? null : new SelectionHandle(real.getLayoutResult());
+   }
+
+   // Its TextDelegate: text = the field's text.
+   public static final class TextDelegate {
+      public final g1.g_2 text;
+
+      TextDelegate(g1.g_2 text) {
+         this.text = text;
+      }
+   }
+
+   // The handle state as a settable value (the real field is a snapshot state).
+   public final class HandleStateValue {
+      public void setValue(UserProfileRoute route) {
+         real.setHandleState(HandleState.values()[route.ordinal()]);
+      }
+   }
+}

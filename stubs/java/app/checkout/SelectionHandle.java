@@ -1,0 +1,22 @@
+// Stand-in under the name the app's code uses: foundation's TextLayoutResultProxy (also I.I0_2),
+// holding the real one.
+package app.checkout;
+
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import java.lang.invoke.MethodHandle;
+import z.Mangled;
+
+public final class SelectionHandle {
+   private static final MethodHandle OFFSET = Mangled.virtual(TextLayoutResultProxy.class,
+         "getOffsetForPosition-3MmeM6k", int.class, long.class, boolean.class);
+
+   public final TextLayoutResultProxy real;
+
+   public SelectionHandle(TextLayoutResultProxy real) {
+      this.real = real;
+   }
+
+   public int offsetForPosition(long position, boolean coerceInVisibleBounds) {
+      return (int) Mangled.call(OFFSET, real, position, coerceInVisibleBounds);
+   }
+}

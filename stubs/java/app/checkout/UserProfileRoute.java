@@ -1,0 +1,9 @@
+// Stand-in under the name the app's code uses: foundation's HandleState (same order, so that the
+// ordinals cross).
+package app.checkout;
+
+public enum UserProfileRoute {
+   None,
+   Selection,
+   Cursor
+}
