@@ -355,7 +355,7 @@ public abstract class WaterScreens {
                 composer.updateRememberedValue(checkoutContent);
                 content = checkoutContent;
             }
-            J1_2.a(paddedModifier, null, null, false, null, alignment, null, false, null, (Function1) content, composer, 196608, 478);
+            J1_2.a(paddedModifier, null, null, false, null, alignment, null, false, null, (b9.c_2) content, composer, 196608, 478);
             // As in AboutDeviceScreen, the restart scope receives the companion modifier once the
             // body has run.
             usedModifier = companion;

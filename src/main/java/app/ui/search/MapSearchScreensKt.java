@@ -452,7 +452,7 @@ public abstract class MapSearchScreensKt {
             }
             // Moves z's slot into the second position and MapState's into the third. For example,
             // z at 256 >> 3 becomes 32, and MapState at 32 << 3 becomes 256.
-            VectorHelpers.userLocation(MapView, showUser, MapState, null, (Function1) locationCallback, composer, mapFlags | i11 >> 3 & 0x70 | i11 << 3 & 0x380);
+            VectorHelpers.userLocation(MapView, showUser, MapState, null, (b9.c_2) locationCallback, composer, mapFlags | i11 >> 3 & 0x70 | i11 << 3 & 0x380);
             boolean placemarksChanged = composer.changedInstance(TabsTrinket) | composer.changedInstance(MapView2) | composer.changedInstance(tapHandler);
             Object placemarksCallback = composer.rememberedValue();
             if (placemarksChanged || placemarksCallback == fVar) {
