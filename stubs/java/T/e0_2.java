@@ -29,12 +29,8 @@ public final class e0_2 {
       return value;
    }
 
-   // deselect(position): a tap in a selection collapses it (here to its end: this view holds no
-   // layout to map the position through).
+   // deselect(position): only the library's own text field taps reach it (CheckoutContent 0).
    public void g(A0.c_2 position) {
-      if (value != null) {
-         int end = (int) (value.b & 0xffffffffL);
-         value = l1.v_2.a(value, null, app.ui2.H_2.b(end, end), 5);
-      }
+      throw new UnsupportedOperationException("no job in the program reaches it");
    }
 }
