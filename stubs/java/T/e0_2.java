@@ -1,6 +1,6 @@
 // Stand-in under the name the app's code uses: foundation's TextFieldSelectionManager (b = offset
 // mapping, d = field state, q = the dragged handle, i = drag position, m = transformed text, n =
-// value). Not public in foundation; nothing in the program creates one.
+// value, g = deselect). Not public in foundation; nothing in the program creates one.
 package T;
 
 public final class e0_2 {
@@ -27,5 +27,10 @@ public final class e0_2 {
 
    public l1.v_2 n() {
       return value;
+   }
+
+   // deselect(position): only the library's own text field taps reach it (CheckoutContent 0).
+   public void g(A0.c_2 position) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
    }
 }

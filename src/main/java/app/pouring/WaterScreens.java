@@ -351,11 +351,11 @@ public abstract class WaterScreens {
                     | composer.changed(litersState) | (0xe000 & dirty) == 16384;
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
-                CheckoutContent checkoutContent = new CheckoutContent(isPouring, uiState, pouringWaterController, litersState, viewEvent);
+                CheckoutContent checkoutContent = new CheckoutContent(isPouring, (f0.Z) uiState, pouringWaterController, (f0.Z) litersState, (b9.c_2) viewEvent);
                 composer.updateRememberedValue(checkoutContent);
                 content = checkoutContent;
             }
-            J1_2.a(paddedModifier, null, null, false, null, alignment, null, false, null, (Function1) content, composer, 196608, 478);
+            J1_2.a(paddedModifier, null, null, false, null, alignment, null, false, null, (b9.c_2) content, composer, 196608, 478);
             // As in AboutDeviceScreen, the restart scope receives the companion modifier once the
             // body has run.
             usedModifier = companion;
