@@ -4,7 +4,7 @@ package T0;
 
 import androidx.compose.ui.layout.Placeable;
 
-public final class k0_2 {
+public class k0_2 {
    public final Placeable real;
    public final int t;
    public final int u;

@@ -1,6 +1,6 @@
 // Stand-in under the name the app's code uses: foundation-layout's PaddingKt with defaults, as
 // layout.PaddingUtils: symmetricPadding = padding(horizontal, vertical), sidePadding = padding(start,
-// top, end, bottom).
+// top, end, bottom); startPadding/endPadding = calculateStartPadding/EndPadding (through z.e).
 package layout;
 
 public final class Spacing {
@@ -13,5 +13,13 @@ public final class Spacing {
 
    public static t0.p_2 sidePadding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
       return PaddingUtils.paddingDefault(modifier, start, top, end, bottom, defaults);
+   }
+
+   public static float startPadding(InsetsPadding padding, androidx.compose.ui.unit.LayoutDirection direction) {
+      return z.e.m(padding.real, direction);
+   }
+
+   public static float endPadding(InsetsPadding padding, androidx.compose.ui.unit.LayoutDirection direction) {
+      return z.e.l(padding.real, direction);
    }
 }

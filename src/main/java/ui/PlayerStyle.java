@@ -1,7 +1,7 @@
 package ui;
 
 /** Look of the player overlay: menu text size, paddings of the control bars, which parts show, when the controls hide. */
-public final class PlayerStyle {
+public final class PlayerStyle implements player.PlayerUiState {
     public final float textSize;
     public final float topPadding;
     public final float bottomPadding;

@@ -98,4 +98,10 @@ public class VectorHelpers {
     public static androidx.lifecycle.LifecycleOwner lifecycleOwnerFor(androidx.lifecycle.Lifecycle.State maxState, runtime.Composer composer) {
         return (androidx.lifecycle.LifecycleOwner) composer.consume(owners.OwnerLocals.lifecycleOwner);
     }
+
+    /** The seven slots of app.motion.ComposeLambda2 kind 4, which no caller makes, so nothing is shown. */
+    public static void slots(kotlin.jvm.functions.Function1 leadingContent, kotlin.jvm.functions.Function1 trailingContent, kotlin.jvm.functions.Function1 modifier,
+                             kotlin.jvm.functions.Function1 overlayContent, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 onClickContent,
+                             kotlin.jvm.functions.Function1 handler, runtime.Composer composer, int changed, int flags) {
+    }
 }

@@ -208,9 +208,9 @@ public abstract class PlayerSettingsKt {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            // Index 1 selects the audio-track variant of OptionMenuUpdater. qualityMenu uses 2 and
+            // Index 1 selects the audio-track variant of ComposeLambda2. qualityMenu uses 2 and
             // subtitleMenu uses 3.
-            scope.d = new menus.OptionMenuUpdater(paddingValues, style, list, selectedAudioTrack, selectedAudioTrackCallback, activeOption, onActiveOptionChange, i, 1);
+            scope.d = new app.motion.ComposeLambda2(paddingValues, style, list, selectedAudioTrack, selectedAudioTrackCallback, activeOption, onActiveOptionChange, i, 1);
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class PlayerSettingsKt {
         if (scope != null) {
             // The updater keeps the caller's list without "Auto", so a later call does not prepend
             // it twice.
-            scope.d = new menus.OptionMenuUpdater(paddingValues, style, list, selectedQuality, selectedQualityCallback, activeOption, onActiveOptionChange, i, 2);
+            scope.d = new app.motion.ComposeLambda2(paddingValues, style, list, selectedQuality, selectedQualityCallback, activeOption, onActiveOptionChange, i, 2);
         }
     }
 
@@ -1383,7 +1383,7 @@ public abstract class PlayerSettingsKt {
         if (scope != null) {
             // The caller's list without "Off" is stored, so the entry is not added twice on a
             // later call.
-            scope.d = new menus.OptionMenuUpdater(paddingValues, style, list, selectedSubTitle, selectedSubTitleCallback, activeOption, onActiveOptionChange, i, 3);
+            scope.d = new app.motion.ComposeLambda2(paddingValues, style, list, selectedSubTitle, selectedSubTitleCallback, activeOption, onActiveOptionChange, i, 3);
         }
     }
 

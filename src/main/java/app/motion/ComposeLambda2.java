@@ -9,7 +9,7 @@ import collections.ListOps;
 
 import dialogs.MessageScreens;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import graphs.RouteGraph;
@@ -29,7 +29,7 @@ import measure.MeasureScope;
 
 import app.model.MessageType;
 
-import navigation.Navigator;
+import routing.Navigator;
 
 import placement.FabPlacement;
 
@@ -416,7 +416,7 @@ public final class ComposeLambda2 implements Function2 {
                         : measureScope.toDp(bottomBarLayout.height);
                 float startPadding = Spacing.startPadding(insetsPadding, measureScope.getLayoutDirection());
                 float endPadding = Spacing.endPadding(insetsPadding, measureScope.getLayoutDirection());
-                PaddingBox contentPadding = new PaddingBox(startPadding, topPadding, endPadding, bottomPadding);
+                PaddingBox contentPadding = PaddingBox.of(startPadding, topPadding, endPadding, bottomPadding);
                 // The padding is set before the main content slot is subcomposed below, so that
                 // slot reads the padding computed in this pass.
                 interpolator.paddingState.setValue(contentPadding);
