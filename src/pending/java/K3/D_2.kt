@@ -43,9 +43,6 @@ import app.report.encoding.u0_2
  */
 public abstract class D_2 : S9.d_2, S9.b_2 {
   public companion object {
-    @JvmField
-    public var shared: I0.f_2? = null
-
     @JvmStatic
     public fun playerControls(player: w4.m_2, composer: f0.r_2, changed: Int) {
       composer.b0(-615110248)
@@ -401,13 +398,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
       val scope = composer.s()
       if (scope != null) {
         scope.d = Tc.b_2(usedModifier, changed, 1)
-      }
-    }
-
-    @JvmStatic
-    public fun requirePositivePx(px: Int) {
-      if (px <= 0) {
-        throw IllegalArgumentException("px must be > 0.")
       }
     }
 
@@ -1131,35 +1121,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
     }
 
     @JvmStatic
-    public fun findAndInstantiateDatabaseImpl(klass: Class<*>): Any {
-      // For a.b.Outer.Db in package a.b, the result is a.b.Outer_Db_Impl. A class in the default
-      // package gets no prefix. The implementation needs a no-argument constructor, and reflection
-      // failures other than the three caught ones propagate unwrapped.
-      val packageName = klass.getPackage()?.name ?: ""
-      var canonicalName = klass.canonicalName!!
-      if (packageName.length != 0) {
-        canonicalName = canonicalName.substring(packageName.length + 1)
-      }
-      val implName = canonicalName.replace('.', '_') + "_Impl"
-      try {
-        val implClass = Class.forName(
-          if (packageName.length == 0) implName else "$packageName.$implName", true, klass.classLoader
-        )
-        return implClass.getDeclaredConstructor().newInstance()
-      } catch (e: ClassNotFoundException) {
-        throw RuntimeException(
-          "Cannot find implementation for " + klass.canonicalName + ". " + implName +
-            " does not exist. Is Room annotation processor correctly configured?",
-          e
-        )
-      } catch (e: IllegalAccessException) {
-        throw RuntimeException("Cannot access the constructor " + klass.canonicalName, e)
-      } catch (e: InstantiationException) {
-        throw RuntimeException("Failed to create an instance of " + klass.canonicalName, e)
-      }
-    }
-
-    @JvmStatic
     public suspend fun resolveMember(holder: H7.G_2, key: J1_2, context: O7.m0_2): Any? {
       // Only the valueOf key is handled here. It returns null when the holder has no value or g
       // yields null, and every other key goes to getProperty.
@@ -1196,11 +1157,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
     }
 
     @JvmStatic
-    public fun themeColors(composer: f0.r_2): Jb.a_2 {
-      return composer.j(Jb.c_2.a) as Jb.a_2
-    }
-
-    @JvmStatic
     @Throws(ExecutionException::class)
     public fun getDone(future: Future<*>): Any? {
       // get() is called only on a finished future, so it does not block. An interrupt makes it
@@ -1228,23 +1184,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
         }
         return result
       }
-    }
-
-    @JvmStatic
-    public fun themeShapes(composer: f0.r_2): Jb.b_2 {
-      return composer.j(Jb.c_2.c) as Jb.b_2
-    }
-
-    @JvmStatic
-    public fun themeTypography(composer: f0.r_2): Jb.d_2 {
-      return composer.j(Jb.c_2.b) as Jb.d_2
-    }
-
-    @JvmStatic
-    public fun hashSetOfValues(vararg values: Any?): HashSet<Any?> {
-      val set = HashSet<Any?>(N8.y_2.C0(values.size))
-      N8.l_2.y0(values, set)
-      return set
     }
 
     @JvmStatic
@@ -1343,15 +1282,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
       result.addAll(set)
       N8.m_2.s0(result, elements)
       return result
-    }
-
-    @JvmStatic
-    public fun plusIntOffset(offset: Long, intOffset: Long): Long {
-      // intOffset packs two Ints the same way, and toInt() on the masked low word restores the
-      // sign. For example, (1.5f, 2.0f) plus (3, -1) gives (4.5f, 1.0f).
-      val x = Float.fromBits((offset shr 32).toInt()) + (intOffset shr 32).toInt()
-      val y = Float.fromBits((offset and 0xffffffffL).toInt()) + (intOffset and 0xffffffffL).toInt()
-      return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
 
     @JvmStatic
@@ -1594,20 +1524,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
     }
 
     @JvmStatic
-    public fun roundOffset(offset: Long): Long {
-      // The low word is masked so a negative y does not overwrite x. Math.round rounds halves up,
-      // so (1.5f, -2.5f) becomes (2, -2).
-      val x = Math.round(Float.fromBits((offset shr 32).toInt()))
-      return (Math.round(Float.fromBits((offset and 0xffffffffL).toInt())).toLong() and 0xffffffffL) or
-        (x.toLong() shl 32)
-    }
-
-    @JvmStatic
-    public fun singletonSet(value: Any?): Set<Any?> {
-      return Collections.singleton(value)
-    }
-
-    @JvmStatic
     public fun isHeicMotionPhoto(input: N2.l_2, findVideoBox: Boolean): Boolean {
       // Boxes start with a 4-byte size and a 4-byte type. A size of 1 means a 64-bit size follows,
       // giving a 16-byte header. A size of 0 fails the check below, because 0 < 8.
@@ -1663,21 +1579,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
         }
         return true
       }
-    }
-
-    @JvmStatic
-    public fun totalMonths(years: Int, months: Int): Long {
-      val monthsPerYear = 12L
-      // Computed in Long, so the sum itself cannot overflow. Only the year count must fit in an
-      // Int. For example, years = Int.MAX_VALUE and months = 12 give 2147483648 years and throw.
-      val total = years * monthsPerYear + months
-      val totalYears = total / monthsPerYear
-      if (-2147483648L > totalYears || totalYears > 2147483647L) {
-        throw IllegalArgumentException(
-          "The total number of years in $years years and $months months overflows an Int"
-        )
-      }
-      return total
     }
 
     @JvmStatic
@@ -1758,17 +1659,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
     x(serializer, value)
   }
 
-  // Called before each element is encoded.
-  public open fun encodeElement(descriptor: R9.g_2, index: Int) { }
-
-  /**
-   * Each primitive encoder ends here unless a subclass overrides this method. Enums pass their
-   * index, so encoding them needs Int support.
-   */
-  public open fun encodeValue(value: Any) {
-    throw P9.h_2("Non-serializable ${value::class} is not supported by ${this::class} encoder")
-  }
-
   /**
    * Nested structures reuse this encoder, and d does nothing on their end. A subclass that needs
    * nesting must override both.
@@ -1828,8 +1718,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
   public override fun q(value: Float): Unit = encodeValue(value)
 
   public override fun s(value: Char): Unit = encodeValue(value)
-
-  public abstract fun complete()
 
   public override fun t(descriptor: R9.g_2, index: Int, value: Boolean) {
     encodeElement(descriptor, index)

@@ -368,7 +368,7 @@ public final class ActionRunner implements b9.a_2 {
                     ((c9.v_2) this.first).t = ((b9.a_2) this.second).c();
                     return z_2.a;
                 case 19:
-                    return new s1.j_2(D_2.o0(((P.e) this.first).J((w_2) ((b9.a_2) this.second).c())));
+                    return new s1.j_2(D_2.roundOffset(((P.e) this.first).J((w_2) ((b9.a_2) this.second).c())));
                 case 20: {
                     L.b_2 listenerHolder = (L.b_2) this.first;
                     L.g_2 listener = (L.g_2) this.second;
