@@ -1,6 +1,6 @@
 // Stand-in under the name the app's code uses: kotlin.collections.CollectionsKt (A0 = first,
 // H0 = last, C0 = firstOrNull, I0 = lastOrNull, D0 = getOrNull, N0 = plus, P0 = removeAll,
-// w0 = drop, e1 = toMutableList).
+// w0 = drop, e1 = toMutableList, s0 = addAll).
 package N8;
 
 import java.util.ArrayList;
@@ -45,5 +45,9 @@ public final class m_2 {
    // The real toMutableList of a collection is an ArrayList.
    public static ArrayList e1(Collection collection) {
       return (ArrayList) kotlin.collections.CollectionsKt.toMutableList(collection);
+   }
+
+   public static boolean s0(Collection collection, Iterable elements) {
+      return kotlin.collections.CollectionsKt.addAll(collection, elements);
    }
 }

@@ -22,4 +22,9 @@ public final class W0_2 {
          throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
       }
    }
+
+   // Guava's Strings.lenientFormat (the message of a precondition check).
+   public static String S(String template, Object... args) {
+      return com.google.common.base.Strings.lenientFormat(template, args);
+   }
 }

@@ -30,4 +30,9 @@ public final class a_2 {
    public static String p(StringBuilder sb, String value, char suffix) {
       return sb.append(value).append(suffix).toString();
    }
+
+   // The outlined close() of kotlin.io.AutoCloseableKt.closeFinally.
+   public static void x(AutoCloseable closeable) throws Exception {
+      closeable.close();
+   }
 }

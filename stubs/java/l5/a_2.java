@@ -44,4 +44,9 @@ public final class a_2 {
       f0.s_2.x(composer, compositeKeyHash, setCompositeKeyHash);
       f0.s_2.C(nodeComposer, reconcile);
    }
+
+   // sb + prefix + value, as a string.
+   public static String i(int value, String prefix, StringBuilder sb) {
+      return sb.append(prefix).append(value).toString();
+   }
 }

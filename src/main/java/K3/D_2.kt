@@ -1,25 +1,9 @@
 package K3
 
-import android.content.Context
 import android.content.res.TypedArray
 import android.media.MediaDrm
 import android.media.MediaMetadataRetriever
-import android.os.Build
-import android.provider.MediaStore
-import android.view.ViewStructure
-import android.view.autofill.AutofillId
-import android.view.autofill.AutofillValue
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.layout.h2
-import app.layout.m1_2
-import app.layout.x2_2
 import com.google.android.gms.internal.measurement.C1_2
-import com.google.android.gms.internal.measurement.e2_2
-import f0.f0_2
-import java.io.Closeable
-import java.io.File
-import java.io.FileNotFoundException
-import java.io.IOException
 import java.util.Collections
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.ExecutorService
@@ -27,14 +11,6 @@ import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 import R7.W0_2
-import V0.e0_2
-import W0.M0_2
-import W0.m0_2
-import app.runner.G0_2
-import z.C0_2
-import z.h0_2
-import z.x0_2
-import app.report.encoding.u0_2
 
 /**
  * Abstract encoder base.
@@ -48,6 +24,57 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
     public fun requirePositivePx(px: Int) {
       if (px <= 0) {
         throw IllegalArgumentException("px must be > 0.")
+      }
+    }
+
+    @JvmStatic
+    public fun closeFinally(closeable: AutoCloseable?, cause: Throwable?) {
+      if (closeable != null) {
+        // With a pending cause, a failure on close is attached to cause and swallowed. Neither
+        // error is thrown from here, so the caller must rethrow cause.
+        if (cause != null) {
+          try {
+            Y1.a_2.x(closeable)
+            return
+          } catch (closeException: Throwable) {
+            C1_2.e(cause, closeException)
+            return
+          }
+        }
+        if (closeable is AutoCloseable) {
+          closeable.close()
+        } else if (closeable is ExecutorService) {
+          val service = closeable
+          if (service !== ForkJoinPool.commonPool()) {
+            var terminated = service.isTerminated
+            if (!terminated) {
+              service.shutdown()
+              var interrupted = false
+              while (!terminated) {
+                try {
+                  terminated = service.awaitTermination(1L, TimeUnit.DAYS)
+                } catch (e: InterruptedException) {
+                  if (!interrupted) {
+                    service.shutdownNow()
+                    interrupted = true
+                  }
+                }
+              }
+              if (interrupted) {
+                Thread.currentThread().interrupt()
+              }
+            }
+          }
+        } else if (closeable is TypedArray) {
+          closeable.recycle()
+        } else if (closeable is MediaMetadataRetriever) {
+          closeable.release()
+        } else {
+          if (closeable !is MediaDrm) {
+            throw IllegalArgumentException()
+          }
+          closeable.release()
+        }
       }
     }
 
@@ -86,6 +113,36 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
     }
 
     @JvmStatic
+    @Throws(ExecutionException::class)
+    public fun getDone(future: Future<*>): Any? {
+      // get() is called only on a finished future, so it does not block. An interrupt makes it
+      // retry, the interrupt flag is restored before returning or throwing, and ExecutionException
+      // propagates.
+      if (!future.isDone) {
+        throw IllegalStateException(W0_2.S("Future was expected to be done: %s", future))
+      }
+      var interrupted = false
+      while (true) {
+        val result: Any?
+        try {
+          result = future.get()
+        } catch (e: InterruptedException) {
+          interrupted = true
+          continue
+        } catch (e: Throwable) {
+          if (interrupted) {
+            Thread.currentThread().interrupt()
+          }
+          throw e
+        }
+        if (interrupted) {
+          Thread.currentThread().interrupt()
+        }
+        return result
+      }
+    }
+
+    @JvmStatic
     public fun themeShapes(composer: f0.r_2): Jb.b_2 {
       return composer.j(Jb.c_2.c) as Jb.b_2
     }
@@ -100,6 +157,29 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
       val set = HashSet<Any?>(N8.y_2.C0(values.size))
       N8.l_2.y0(values, set)
       return set
+    }
+
+    @JvmStatic
+    public fun lerpOffset(fraction: Float, start: Long, stop: Long): Long {
+      // An offset packs x as float bits in the high 32 bits and y in the low 32. For example, x =
+      // 1.0f puts 0x3F800000 in the high word.
+      val x = M5.g_2.C(Float.fromBits((start shr 32).toInt()), Float.fromBits((stop shr 32).toInt()), fraction)
+      val y = M5.g_2.C(
+        Float.fromBits((start and 0xffffffffL).toInt()), Float.fromBits((stop and 0xffffffffL).toInt()), fraction
+      )
+      return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    @JvmStatic
+    public fun plusElements(set: Set<*>, elements: Iterable<*>): LinkedHashSet<Any?> {
+      val count: Int? = if (elements is Collection<*>) elements.size else null
+      // When elements is not a Collection its size is unknown, so twice the set size is reserved.
+      // Set entries come first in the result, and duplicate elements are dropped.
+      val capacity = if (count != null) set.size + count else set.size * 2
+      val result = LinkedHashSet<Any?>(N8.y_2.C0(capacity))
+      result.addAll(set)
+      N8.m_2.s0(result, elements)
+      return result
     }
 
     @JvmStatic
@@ -138,6 +218,58 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
         )
       }
       return total
+    }
+
+    @JvmStatic
+    public fun checkIndex(index: Int, size: Int) {
+      if (index >= 0 && index < size) {
+        return
+      }
+      val message: String
+      // A negative index is reported before size is checked. A negative size with a non-negative
+      // index throws IllegalArgumentException instead of IndexOutOfBoundsException.
+      if (index >= 0) {
+        if (size < 0) {
+          val capacity = size.toString().length + 15
+          throw IllegalArgumentException(l5.a_2.i(size, "negative size: ", StringBuilder(capacity)))
+        }
+        message = K5.a_2.L("%s (%s) must be less than size (%s)", "index", index, size)
+      } else {
+        message = K5.a_2.L("%s (%s) must not be negative", "index", index)
+      }
+      throw IndexOutOfBoundsException(message)
+    }
+
+    @JvmStatic
+    public fun checkRange(start: Int, end: Int, size: Int) {
+      if (start < 0 || end < start || end > size) {
+        // The start index is reported first when it lies outside 0..size. For start = 2, end = 1,
+        // size = 5, both lie in range, so the message says end must not be less than start.
+        throw IndexOutOfBoundsException(
+          if (start >= 0 && start <= size) {
+            if (end >= 0 && end <= size) {
+              K5.a_2.L("end index (%s) must not be less than start index (%s)", end, start)
+            } else {
+              rangeErrorMessage(end, size, "end index")
+            }
+          } else {
+            rangeErrorMessage(start, size, "start index")
+          }
+        )
+      }
+    }
+
+    @JvmStatic
+    public fun rangeErrorMessage(index: Int, size: Int, description: String): String {
+      if (index < 0) {
+        return K5.a_2.L("%s (%s) must not be negative", description, index)
+      }
+      // A negative size throws here instead of returning a message.
+      if (size < 0) {
+        val capacity = size.toString().length + 15
+        throw IllegalArgumentException(l5.a_2.i(size, "negative size: ", StringBuilder(capacity)))
+      }
+      return K5.a_2.L("%s (%s) must not be greater than size (%s)", description, index, size)
     }
   }
   // Called before each element is encoded.

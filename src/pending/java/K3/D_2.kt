@@ -1016,57 +1016,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
     }
 
     @JvmStatic
-    public fun closeFinally(closeable: AutoCloseable?, cause: Throwable?) {
-      if (closeable != null) {
-        // With a pending cause, a failure on close is attached to cause and swallowed. Neither
-        // error is thrown from here, so the caller must rethrow cause.
-        if (cause != null) {
-          try {
-            Y1.a_2.x(closeable)
-            return
-          } catch (closeException: Throwable) {
-            C1_2.e(cause, closeException)
-            return
-          }
-        }
-        if (closeable is AutoCloseable) {
-          closeable.close()
-        } else if (closeable is ExecutorService) {
-          val service = closeable
-          if (service !== ForkJoinPool.commonPool()) {
-            var terminated = service.isTerminated
-            if (!terminated) {
-              service.shutdown()
-              var interrupted = false
-              while (!terminated) {
-                try {
-                  terminated = service.awaitTermination(1L, TimeUnit.DAYS)
-                } catch (e: InterruptedException) {
-                  if (!interrupted) {
-                    service.shutdownNow()
-                    interrupted = true
-                  }
-                }
-              }
-              if (interrupted) {
-                Thread.currentThread().interrupt()
-              }
-            }
-          }
-        } else if (closeable is TypedArray) {
-          closeable.recycle()
-        } else if (closeable is MediaMetadataRetriever) {
-          closeable.release()
-        } else {
-          if (closeable !is MediaDrm) {
-            throw IllegalArgumentException()
-          }
-          closeable.release()
-        }
-      }
-    }
-
-    @JvmStatic
     public suspend fun hasProperty(target: J1_2, key: J1_2, context: O7.m0_2): Boolean {
       val result = target.R(key, context)
       // Any result other than the T2_2.t marker counts as present.
@@ -1157,36 +1106,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
     }
 
     @JvmStatic
-    @Throws(ExecutionException::class)
-    public fun getDone(future: Future<*>): Any? {
-      // get() is called only on a finished future, so it does not block. An interrupt makes it
-      // retry, the interrupt flag is restored before returning or throwing, and ExecutionException
-      // propagates.
-      if (!future.isDone) {
-        throw IllegalStateException(W0_2.S("Future was expected to be done: %s", future))
-      }
-      var interrupted = false
-      while (true) {
-        val result: Any?
-        try {
-          result = future.get()
-        } catch (e: InterruptedException) {
-          interrupted = true
-          continue
-        } catch (e: Throwable) {
-          if (interrupted) {
-            Thread.currentThread().interrupt()
-          }
-          throw e
-        }
-        if (interrupted) {
-          Thread.currentThread().interrupt()
-        }
-        return result
-      }
-    }
-
-    @JvmStatic
     public fun appendParameter(builder: v8.u_2, key: String, value: Any?) {
       // Null values add no parameter at all.
       if (value != null) {
@@ -1216,17 +1135,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
     public suspend fun callWithFlags(target: J1_2, context: O7.m0_2, flags: Int): Any? {
       // Only bit 1 (value 2) of flags is used.
       return target.O(context, (flags and 2) != 0)
-    }
-
-    @JvmStatic
-    public fun lerpOffset(fraction: Float, start: Long, stop: Long): Long {
-      // An offset packs x as float bits in the high 32 bits and y in the low 32. For example, x =
-      // 1.0f puts 0x3F800000 in the high word.
-      val x = M5.g_2.C(Float.fromBits((start shr 32).toInt()), Float.fromBits((stop shr 32).toInt()), fraction)
-      val y = M5.g_2.C(
-        Float.fromBits((start and 0xffffffffL).toInt()), Float.fromBits((stop and 0xffffffffL).toInt()), fraction
-      )
-      return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
 
     @JvmStatic
@@ -1270,18 +1178,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
           }
         }
       }
-    }
-
-    @JvmStatic
-    public fun plusElements(set: Set<*>, elements: Iterable<*>): LinkedHashSet<Any?> {
-      val count: Int? = if (elements is Collection<*>) elements.size else null
-      // When elements is not a Collection its size is unknown, so twice the set size is reserved.
-      // Set entries come first in the result, and duplicate elements are dropped.
-      val capacity = if (count != null) set.size + count else set.size * 2
-      val result = LinkedHashSet<Any?>(N8.y_2.C0(capacity))
-      result.addAll(set)
-      N8.m_2.s0(result, elements)
-      return result
     }
 
     @JvmStatic
@@ -1579,58 +1475,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
         }
         return true
       }
-    }
-
-    @JvmStatic
-    public fun checkIndex(index: Int, size: Int) {
-      if (index >= 0 && index < size) {
-        return
-      }
-      val message: String
-      // A negative index is reported before size is checked. A negative size with a non-negative
-      // index throws IllegalArgumentException instead of IndexOutOfBoundsException.
-      if (index >= 0) {
-        if (size < 0) {
-          val capacity = size.toString().length + 15
-          throw IllegalArgumentException(l5.a_2.i(size, "negative size: ", StringBuilder(capacity)))
-        }
-        message = K5.a_2.L("%s (%s) must be less than size (%s)", "index", index, size)
-      } else {
-        message = K5.a_2.L("%s (%s) must not be negative", "index", index)
-      }
-      throw IndexOutOfBoundsException(message)
-    }
-
-    @JvmStatic
-    public fun checkRange(start: Int, end: Int, size: Int) {
-      if (start < 0 || end < start || end > size) {
-        // The start index is reported first when it lies outside 0..size. For start = 2, end = 1,
-        // size = 5, both lie in range, so the message says end must not be less than start.
-        throw IndexOutOfBoundsException(
-          if (start >= 0 && start <= size) {
-            if (end >= 0 && end <= size) {
-              K5.a_2.L("end index (%s) must not be less than start index (%s)", end, start)
-            } else {
-              rangeErrorMessage(end, size, "end index")
-            }
-          } else {
-            rangeErrorMessage(start, size, "start index")
-          }
-        )
-      }
-    }
-
-    @JvmStatic
-    public fun rangeErrorMessage(index: Int, size: Int, description: String): String {
-      if (index < 0) {
-        return K5.a_2.L("%s (%s) must not be negative", description, index)
-      }
-      // A negative size throws here instead of returning a message.
-      if (size < 0) {
-        val capacity = size.toString().length + 15
-        throw IllegalArgumentException(l5.a_2.i(size, "negative size: ", StringBuilder(capacity)))
-      }
-      return K5.a_2.L("%s (%s) must not be greater than size (%s)", description, index, size)
     }
   }
 
