@@ -11,6 +11,7 @@ import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 import R7.W0_2
+import z.h0_2
 
 /**
  * Abstract encoder base.
@@ -272,6 +273,32 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
       return K5.a_2.L("%s (%s) must not be greater than size (%s)", description, index, size)
     }
   }
+
+  /**
+   * Every element method calls encodeElement before the value encoder, so a subclass can write the
+   * element name or separator there.
+   */
+  public override fun <T> A(descriptor: R9.g_2, index: Int, serializer: P9.a_2<T>, value: T) {
+    encodeElement(descriptor, index)
+    n(serializer, value)
+  }
+
+  public override fun B(value: Int): Unit = encodeValue(value)
+
+  public override fun C(descriptor: R9.g_2, index: Int, value: Long) {
+    encodeElement(descriptor, index)
+    D(value)
+  }
+
+  public override fun D(value: Long): Unit = encodeValue(value)
+
+  public override fun E(value: String): Unit = encodeValue(value)
+
+  public override fun <T : Any> F(descriptor: R9.g_2, index: Int, serializer: P9.a_2<T>, value: T?) {
+    encodeElement(descriptor, index)
+    x(serializer, value)
+  }
+
   // Called before each element is encoded.
   public open fun encodeElement(descriptor: R9.g_2, index: Int) { }
 
@@ -283,5 +310,84 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
     throw P9.h_2("Non-serializable ${value::class} is not supported by ${this::class} encoder")
   }
 
+  /**
+   * Nested structures reuse this encoder, and d does nothing on their end. A subclass that needs
+   * nesting must override both.
+   */
+  public override fun b(descriptor: R9.g_2): S9.b_2 = this
+
+  public override fun d(descriptor: R9.g_2) { }
+
+  public override fun e(descriptor: R9.g_2, index: Int, value: Float) {
+    encodeElement(descriptor, index)
+    q(value)
+  }
+
+  public override fun f(descriptor: T9.h0_2, index: Int, value: Double) {
+    encodeElement(descriptor, index)
+    j(value)
+  }
+
+  public override fun g(index: Int, value: Int, descriptor: R9.g_2) {
+    encodeElement(descriptor, index)
+    B(value)
+  }
+
+  /**
+   * Encodes the element's own descriptor at index, taken from descriptor.j(index).
+   */
+  public override fun h(descriptor: T9.h0_2, index: Int): S9.d_2 {
+    encodeElement(descriptor, index)
+    return z(descriptor.j(index))
+  }
+
+  /**
+   * Null values throw unless a subclass overrides this.
+   */
+  public override fun i() {
+    throw P9.h_2("'null' is not supported by default")
+  }
+
+  public override fun j(value: Double): Unit = encodeValue(value)
+
+  public override fun k(value: Short): Unit = encodeValue(value)
+
+  public override fun l(value: Byte): Unit = encodeValue(value)
+
+  public override fun m(value: Boolean): Unit = encodeValue(value)
+
+  public override fun o(descriptor: T9.h0_2, index: Int, value: Byte) {
+    encodeElement(descriptor, index)
+    l(value)
+  }
+
+  public override fun p(descriptor: T9.h0_2, index: Int, value: Char) {
+    encodeElement(descriptor, index)
+    s(value)
+  }
+
+  public override fun q(value: Float): Unit = encodeValue(value)
+
+  public override fun s(value: Char): Unit = encodeValue(value)
+
   public abstract fun complete()
+
+  public override fun t(descriptor: R9.g_2, index: Int, value: Boolean) {
+    encodeElement(descriptor, index)
+    m(value)
+  }
+
+  public override fun u(enumDescriptor: R9.g_2, index: Int): Unit = encodeValue(index)
+
+  public override fun v(descriptor: R9.g_2, index: Int, value: String) {
+    encodeElement(descriptor, index)
+    E(value)
+  }
+
+  public override fun y(descriptor: T9.h0_2, index: Int, value: Short) {
+    encodeElement(descriptor, index)
+    k(value)
+  }
+
+  public override fun z(descriptor: R9.g_2): S9.d_2 = this
 }
