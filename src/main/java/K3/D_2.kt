@@ -11,7 +11,6 @@ import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 import R7.W0_2
-import z.h0_2
 
 /**
  * Abstract encoder base.
