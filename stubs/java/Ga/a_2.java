@@ -9,6 +9,11 @@ public class a_2 extends ParametersHolder {
       super(values, useIndexedValues);
    }
 
+   // (defaults mask, values) as AppUtils.createArrayValue calls it: mask 2 leaves useIndexedValues to its default.
+   public a_2(int defaults, List values) {
+      this(values, null);
+   }
+
    // Shares the real holder's list, so both see the same values.
    public static a_2 of(ParametersHolder real) {
       return real instanceof a_2 ? (a_2) real : new Ga.ParametersHolder(real.get_values(), real.getUseIndexedValues());

@@ -36,23 +36,9 @@ import R7.j2_2
 import D7.o1_2
 
 abstract class AppUtils {
-    abstract fun setLabel(text: String)
-
-    abstract fun setEnabled(enabled: Boolean)
-
-    abstract fun setActive(active: Boolean)
-
     open fun canHandle(instruction: e5.m0_2): Boolean = true
 
-    abstract fun wrapFilters(filters: Array<InputFilter>): Array<InputFilter>
-
     companion object {
-        @JvmField
-        var arrowForwardIosCache: I0.f_2? = null
-
-        @JvmField
-        var iconCache: I0.f_2? = null
-
         // Lists are resolved element by element; any other value is read as a position and interpolated.
         @JvmStatic
         suspend fun resolveAllSuspend(m0_: O7.m0_2, j1_: J1_2, w1: B7.p_2): Any? {
@@ -70,11 +56,6 @@ abstract class AppUtils {
                 results.add(resolveAllSuspend(m0_, j1_[i] as J1_2, w1) as J1_2)
             }
             return C1_2.L(results)
-        }
-
-        @JvmStatic
-        fun createArrayValue(vararg os: Any?): Ga.a_2 {
-            return Ga.a_2(2, ArrayList(os.asList()))
         }
 
         @JvmStatic
@@ -141,83 +122,6 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun Matrix.setMatrixFromColumnMajor(matrix: FloatArray) {
-            val tmp0 = matrix[0]
-            val tmp1 = matrix[1]
-            val tmp2 = matrix[2]
-            val tmp3 = matrix[3]
-            val tmp4 = matrix[4]
-            val tmp5 = matrix[5]
-            val tmp6 = matrix[6]
-            val tmp7 = matrix[7]
-            val tmp8 = matrix[8]
-            val tmp9 = matrix[12]
-            val tmp10 = matrix[13]
-            val tmp11 = matrix[15]
-
-            // Matrix expects row-major.
-            matrix[0] = tmp0
-            matrix[1] = tmp4
-            matrix[2] = tmp9
-            matrix[3] = tmp1
-            matrix[4] = tmp5
-            matrix[5] = tmp10
-            matrix[6] = tmp3
-            matrix[7] = tmp7
-            matrix[8] = tmp11
-
-            this@setMatrixFromColumnMajor.setValues(matrix)
-
-            // Only the first nine slots were overwritten, so restoring them leaves the caller's
-            // array exactly as passed; tmp2, tmp6 and tmp8 are read only for this step.
-            matrix[0] = tmp0
-            matrix[1] = tmp1
-            matrix[2] = tmp2
-            matrix[3] = tmp3
-            matrix[4] = tmp4
-            matrix[5] = tmp5
-            matrix[6] = tmp6
-            matrix[7] = tmp7
-            matrix[8] = tmp8
-        }
-
-        @JvmStatic
-        fun setLastBaselineToBottomHelper(view: TextView, lastBaselineToBottomHeight: Int) {
-            if (lastBaselineToBottomHeight < 0) {
-                throw IllegalArgumentException()
-            }
-
-            val fontMetricsInt = view.paint.fontMetricsInt
-            val fontMetricsDescent: Int
-            if (view.includeFontPadding) {
-                fontMetricsDescent = fontMetricsInt.bottom
-            } else {
-                fontMetricsDescent = fontMetricsInt.descent
-            }
-
-            // The descent is positive, below the baseline, so the bottom padding is height -
-            // descent. Example: descent 6 and height 20 gives padding 14.
-            if (lastBaselineToBottomHeight > Math.abs(fontMetricsDescent)) {
-                view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, lastBaselineToBottomHeight - fontMetricsDescent)
-            }
-        }
-
-        @JvmStatic
-        fun setLineSpacingToHeightHelper(view: TextView, lineHeight: Int) {
-            if (lineHeight < 0) {
-                throw IllegalArgumentException()
-            }
-
-            // getFontMetricsInt(null) returns the font's line spacing. The difference is added as
-            // extra spacing with multiplier 1, so a negative delta tightens lines. Example: 24 -
-            // 19 adds 5.
-            val lineHeightDelta = lineHeight - view.paint.getFontMetricsInt(null)
-            if (lineHeightDelta != 0) {
-                view.setLineSpacing(lineHeightDelta.toFloat(), 1.0F)
-            }
-        }
-
-        @JvmStatic
         fun fromWorkState(state: Int): Int {
             return when (W1.h_2.b(state)) {
                 0 -> 0
@@ -233,29 +137,6 @@ abstract class AppUtils {
         @JvmStatic
         fun Any.wrapRuntimeValue(runtime: O7.m0_2): J1_2 {
             return runtime.B(this)
-        }
-
-        @JvmStatic
-        fun checkExactParamCount(instruction: String, expectedLength: Int, listSize: List<*>) {
-            // require throws IllegalArgumentException with the message below when the count does
-            // not match.
-            require(listSize.size == expectedLength) {
-                "${instruction} operation requires $expectedLength parameters found ${listSize.size}"
-            }
-        }
-
-        @JvmStatic
-        fun checkMinParamCount(instruction: String, minExpectedLength: Int, listSize: List<*>) {
-            require(listSize.size >= minExpectedLength) {
-                "${instruction} operation requires at least $minExpectedLength parameters found ${listSize.size}"
-            }
-        }
-
-        @JvmStatic
-        fun checkMaxParamCount(instruction: String, maxExpectedLength: Int, listSize: ArrayList<*>) {
-            require(listSize.size <= maxExpectedLength) {
-                "${instruction} operation requires at most $maxExpectedLength parameters found ${listSize.size}"
-            }
         }
 
         @JvmStatic
@@ -311,46 +192,6 @@ abstract class AppUtils {
 
             // Other kinds compare by identity.
             return first === second
-        }
-
-        @JvmStatic
-        fun toInt32(value: Double): Int {
-            if (value.isNaN() || value.isInfinite() || value == 0.0) {
-                return 0
-            }
-
-            // Example: -1.5 gives -1; 4294967297.0 gives 1; 3.0E9 stays 3000000000 as a long and
-            // becomes -1294967296 as an Int.
-            val sign: Int
-            if (value > 0.0) {
-                sign = 1
-            } else {
-                sign = -1
-            }
-
-            // Truncate, wrap into 32 bits through a long, like a JavaScript ToInt32.
-            return (sign * Math.floor(Math.abs(value)) % 4.294967296E9).toLong().toInt()
-        }
-
-        @JvmStatic
-        fun truncateToInteger(value: Double): Double {
-            if (value.isNaN()) {
-                return 0.0
-            }
-            // Infinities and both zeros come back unchanged, so -0.0 keeps its sign; NaN becomes
-            // 0.0. Example: -2.7 gives -2.0.
-            if (value.isInfinite() || value == 0.0) {
-                return value
-            }
-
-            val sign: Int
-            if (value > 0.0) {
-                sign = 1
-            } else {
-                sign = -1
-            }
-
-            return sign * Math.floor(Math.abs(value))
         }
 
         @JvmStatic
@@ -713,14 +554,6 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun checkToIndex(toIndex: Int, size: Int) {
-            // toIndex equal to size is allowed.
-            if (toIndex > size) {
-                throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
-            }
-        }
-
-        @JvmStatic
         fun createLazyHolder(block: b9.c_2, id: String): m8.c_2 = m8.c_2(id, U.w_2(15), block)
 
         @JvmStatic
@@ -802,26 +635,6 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun getArrowForwardIosIcon(): I0.f_2 {
-            // The first call builds the vector and stores it in the cache field; later calls
-            // return that instance.
-            arrowForwardIosCache?.let { return it }
-            val builder = I0.e("AutoMirrored.Outlined.ArrowForwardIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96)
-            val fill = B0.Z(B0.w_2.b)
-            val pathNodes = arrayListOf(
-                I0.n_2(6.23F, 20.23F),
-                I0.u_2(1.77F, 1.77F),
-                I0.u_2(10.0F, -10.0F),
-                I0.u_2(-10.0F, -10.0F),
-                I0.u_2(-1.77F, 1.77F),
-                I0.u_2(8.23F, 8.23F),
-                I0.j_2.c
-            )
-            I0.e.d(builder, pathNodes, fill)
-            return builder.e().also { arrowForwardIosCache = it }
-        }
-
-        @JvmStatic
         fun Context.loadColorStateList(resource: Int): ColorStateList {
             val resources = getResources()
             val theme = getTheme()
@@ -892,48 +705,6 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun emojiConsistencySet(): Set<IntArray> {
-            try {
-                val clazz = Class.forName("android.text.EmojiConsistency")
-                val method = clazz.getMethod("getEmojiConsistencySet")
-                // Any failure, a null result, or an element that is not an IntArray gives an empty
-                // set.
-                val set = method.invoke(null) ?: return Collections.emptySet()
-                val aList = set as Set<*>
-
-                // This is a safety so that the rest of the code does not depend on implementation
-                // of EmojiConsistency lists. It also ensures we are handling a known type.
-                for (array in aList) {
-                    if (array !is IntArray) {
-                        return Collections.emptySet()
-                    }
-                }
-
-                return aList as Set<IntArray>
-            } catch (t: Throwable) {
-                return Collections.emptySet()
-            }
-        }
-
-        /**
-         * Returns the scope of the started Koin application.
-         */
-        @JvmStatic
-        fun ComponentCallbacks.koinScope(): Ka.a_2 {
-            // Throws until the application has been started.
-            val instance: H4.d_2 = ya.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
-            return (instance.w as Ia.a_2).d
-        }
-
-        @JvmStatic
-        fun requireBundle(key: String, bundle: Bundle): Bundle {
-            val saved = bundle.getBundle(key)
-            // requireNotNull throws IllegalArgumentException when the key is absent or holds no
-            // Bundle.
-            return requireNotNull(saved) { "No valid saved state was found for the key '$key'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly." }
-        }
-
-        @JvmStatic
         fun O7.m0_2.getRuntimeState(): C7.f_2 {
             return (com.google.android.gms.internal.measurement.J1_2.r(this) as app.fentevia.loader.C_2).R
         }
@@ -978,46 +749,6 @@ abstract class AppUtils {
                 I1.a_2(paint, textDir, breakStrategy, hyphenationFrequency)
             }
         }
-
-        @JvmStatic
-        fun Int.toBackoffPolicy(): Int =
-            when (this) {
-                // Each stored value maps to the next integer; unknown values throw.
-                0 -> 1
-                1 -> 2
-                else -> throw IllegalArgumentException("Could not convert $this to BackoffPolicy")
-            }
-
-        @JvmStatic
-        fun Int.toNetworkType(): Int =
-            when (this) {
-                0 -> 1
-                1 -> 2
-                2 -> 3
-                3 -> 4
-                4 -> 5
-                else -> if (Build.VERSION.SDK_INT >= 30 && this == 5) 6 else throw IllegalArgumentException("Could not convert $this to NetworkType")
-            }
-
-        @JvmStatic
-        fun Int.toOutOfQuotaPolicy(): Int =
-            when (this) {
-                0 -> 1
-                1 -> 2
-                else -> throw IllegalArgumentException("Could not convert $this to OutOfQuotaPolicy")
-            }
-
-        @JvmStatic
-        fun Int.toWorkState(): Int =
-            when (this) {
-                0 -> 1
-                1 -> 2
-                2 -> 3
-                3 -> 4
-                4 -> 5
-                5 -> 6
-                else -> throw IllegalArgumentException("Could not convert $this to State")
-            }
 
         // Depth-first over the parser alternatives; collects the errors of every failed branch.
         @JvmStatic

@@ -1,0 +1,314 @@
+package app.report.encoding
+
+import android.content.ComponentCallbacks
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Matrix
+import android.graphics.drawable.Drawable
+import android.icu.text.DecimalFormatSymbols
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.text.InputFilter
+import android.text.TextDirectionHeuristic
+import android.text.TextDirectionHeuristics
+import android.text.TextPaint
+import android.text.method.PasswordTransformationMethod
+import android.util.Log
+import android.util.SparseArray
+import android.util.TypedValue
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import com.google.android.gms.internal.measurement.C1_2
+import java.io.ByteArrayInputStream
+import java.io.IOException
+import java.io.ObjectInputStream
+import java.util.Collections
+import java.util.LinkedHashSet
+
+abstract class AppUtils {
+    abstract fun setLabel(text: String)
+
+    abstract fun setEnabled(enabled: Boolean)
+
+    abstract fun setActive(active: Boolean)
+
+    abstract fun wrapFilters(filters: Array<InputFilter>): Array<InputFilter>
+
+    companion object {
+        @JvmField
+        var arrowForwardIosCache: I0.f_2? = null
+
+        @JvmField
+        var iconCache: I0.f_2? = null
+
+        @JvmStatic
+        fun createArrayValue(vararg os: Any?): Ga.a_2 {
+            return Ga.a_2(2, ArrayList(os.asList()))
+        }
+
+        @JvmStatic
+        fun Matrix.setMatrixFromColumnMajor(matrix: FloatArray) {
+            val tmp0 = matrix[0]
+            val tmp1 = matrix[1]
+            val tmp2 = matrix[2]
+            val tmp3 = matrix[3]
+            val tmp4 = matrix[4]
+            val tmp5 = matrix[5]
+            val tmp6 = matrix[6]
+            val tmp7 = matrix[7]
+            val tmp8 = matrix[8]
+            val tmp9 = matrix[12]
+            val tmp10 = matrix[13]
+            val tmp11 = matrix[15]
+
+            // Matrix expects row-major.
+            matrix[0] = tmp0
+            matrix[1] = tmp4
+            matrix[2] = tmp9
+            matrix[3] = tmp1
+            matrix[4] = tmp5
+            matrix[5] = tmp10
+            matrix[6] = tmp3
+            matrix[7] = tmp7
+            matrix[8] = tmp11
+
+            this@setMatrixFromColumnMajor.setValues(matrix)
+
+            // Only the first nine slots were overwritten, so restoring them leaves the caller's
+            // array exactly as passed; tmp2, tmp6 and tmp8 are read only for this step.
+            matrix[0] = tmp0
+            matrix[1] = tmp1
+            matrix[2] = tmp2
+            matrix[3] = tmp3
+            matrix[4] = tmp4
+            matrix[5] = tmp5
+            matrix[6] = tmp6
+            matrix[7] = tmp7
+            matrix[8] = tmp8
+        }
+
+        @JvmStatic
+        fun setLastBaselineToBottomHelper(view: TextView, lastBaselineToBottomHeight: Int) {
+            if (lastBaselineToBottomHeight < 0) {
+                throw IllegalArgumentException()
+            }
+
+            val fontMetricsInt = view.paint.fontMetricsInt
+            val fontMetricsDescent: Int
+            if (view.includeFontPadding) {
+                fontMetricsDescent = fontMetricsInt.bottom
+            } else {
+                fontMetricsDescent = fontMetricsInt.descent
+            }
+
+            // The descent is positive, below the baseline, so the bottom padding is height -
+            // descent. Example: descent 6 and height 20 gives padding 14.
+            if (lastBaselineToBottomHeight > Math.abs(fontMetricsDescent)) {
+                view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, lastBaselineToBottomHeight - fontMetricsDescent)
+            }
+        }
+
+        @JvmStatic
+        fun setLineSpacingToHeightHelper(view: TextView, lineHeight: Int) {
+            if (lineHeight < 0) {
+                throw IllegalArgumentException()
+            }
+
+            // getFontMetricsInt(null) returns the font's line spacing. The difference is added as
+            // extra spacing with multiplier 1, so a negative delta tightens lines. Example: 24 -
+            // 19 adds 5.
+            val lineHeightDelta = lineHeight - view.paint.getFontMetricsInt(null)
+            if (lineHeightDelta != 0) {
+                view.setLineSpacing(lineHeightDelta.toFloat(), 1.0F)
+            }
+        }
+
+        @JvmStatic
+        fun checkExactParamCount(instruction: String, expectedLength: Int, listSize: List<*>) {
+            // require throws IllegalArgumentException with the message below when the count does
+            // not match.
+            require(listSize.size == expectedLength) {
+                "${instruction} operation requires $expectedLength parameters found ${listSize.size}"
+            }
+        }
+
+        @JvmStatic
+        fun checkMinParamCount(instruction: String, minExpectedLength: Int, listSize: List<*>) {
+            require(listSize.size >= minExpectedLength) {
+                "${instruction} operation requires at least $minExpectedLength parameters found ${listSize.size}"
+            }
+        }
+
+        @JvmStatic
+        fun checkMaxParamCount(instruction: String, maxExpectedLength: Int, listSize: ArrayList<*>) {
+            require(listSize.size <= maxExpectedLength) {
+                "${instruction} operation requires at most $maxExpectedLength parameters found ${listSize.size}"
+            }
+        }
+
+        @JvmStatic
+        fun toInt32(value: Double): Int {
+            if (value.isNaN() || value.isInfinite() || value == 0.0) {
+                return 0
+            }
+
+            // Example: -1.5 gives -1; 4294967297.0 gives 1; 3.0E9 stays 3000000000 as a long and
+            // becomes -1294967296 as an Int.
+            val sign: Int
+            if (value > 0.0) {
+                sign = 1
+            } else {
+                sign = -1
+            }
+
+            // Truncate, wrap into 32 bits through a long, like a JavaScript ToInt32.
+            return (sign * Math.floor(Math.abs(value)) % 4.294967296E9).toLong().toInt()
+        }
+
+        @JvmStatic
+        fun truncateToInteger(value: Double): Double {
+            if (value.isNaN()) {
+                return 0.0
+            }
+            // Infinities and both zeros come back unchanged, so -0.0 keeps its sign; NaN becomes
+            // 0.0. Example: -2.7 gives -2.0.
+            if (value.isInfinite() || value == 0.0) {
+                return value
+            }
+
+            val sign: Int
+            if (value > 0.0) {
+                sign = 1
+            } else {
+                sign = -1
+            }
+
+            return sign * Math.floor(Math.abs(value))
+        }
+
+        @JvmStatic
+        fun checkToIndex(toIndex: Int, size: Int) {
+            // toIndex equal to size is allowed.
+            if (toIndex > size) {
+                throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+            }
+        }
+
+        @JvmStatic
+        fun getArrowForwardIosIcon(): I0.f_2 {
+            // The first call builds the vector and stores it in the cache field; later calls
+            // return that instance.
+            arrowForwardIosCache?.let { return it }
+            val builder = I0.e("AutoMirrored.Outlined.ArrowForwardIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96)
+            val fill = B0.Z(B0.w_2.b)
+            val pathNodes = arrayListOf(
+                I0.n_2(6.23F, 20.23F),
+                I0.u_2(1.77F, 1.77F),
+                I0.u_2(10.0F, -10.0F),
+                I0.u_2(-10.0F, -10.0F),
+                I0.u_2(-1.77F, 1.77F),
+                I0.u_2(8.23F, 8.23F),
+                I0.j_2.c
+            )
+            I0.e.d(builder, pathNodes, fill)
+            return builder.e().also { arrowForwardIosCache = it }
+        }
+
+        @JvmStatic
+        fun emojiConsistencySet(): Set<IntArray> {
+            try {
+                val clazz = Class.forName("android.text.EmojiConsistency")
+                val method = clazz.getMethod("getEmojiConsistencySet")
+                // Any failure, a null result, or an element that is not an IntArray gives an empty
+                // set.
+                val set = method.invoke(null) ?: return Collections.emptySet()
+                val aList = set as Set<*>
+
+                // This is a safety so that the rest of the code does not depend on implementation
+                // of EmojiConsistency lists. It also ensures we are handling a known type.
+                for (array in aList) {
+                    if (array !is IntArray) {
+                        return Collections.emptySet()
+                    }
+                }
+
+                return aList as Set<IntArray>
+            } catch (t: Throwable) {
+                return Collections.emptySet()
+            }
+        }
+
+        /**
+         * Returns the scope of the started Koin application.
+         */
+        @JvmStatic
+        fun ComponentCallbacks.koinScope(): Ka.a_2 {
+            // Throws until the application has been started.
+            val instance: H4.d_2 = ya.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
+            return (instance.w as Ia.a_2).d
+        }
+
+        @JvmStatic
+        fun requireBundle(key: String, bundle: Bundle): Bundle {
+            val saved = bundle.getBundle(key)
+            // requireNotNull throws IllegalArgumentException when the key is absent or holds no
+            // Bundle.
+            return requireNotNull(saved) { "No valid saved state was found for the key '$key'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly." }
+        }
+
+        @JvmStatic
+        fun Int.toBackoffPolicy(): Int =
+            when (this) {
+                // Each stored value maps to the next integer; unknown values throw.
+                0 -> 1
+                1 -> 2
+                else -> throw IllegalArgumentException("Could not convert $this to BackoffPolicy")
+            }
+
+        @JvmStatic
+        fun Int.toNetworkType(): Int =
+            when (this) {
+                0 -> 1
+                1 -> 2
+                2 -> 3
+                3 -> 4
+                4 -> 5
+                else -> if (Build.VERSION.SDK_INT >= 30 && this == 5) 6 else throw IllegalArgumentException("Could not convert $this to NetworkType")
+            }
+
+        @JvmStatic
+        fun Int.toOutOfQuotaPolicy(): Int =
+            when (this) {
+                0 -> 1
+                1 -> 2
+                else -> throw IllegalArgumentException("Could not convert $this to OutOfQuotaPolicy")
+            }
+
+        @JvmStatic
+        fun Int.toWorkState(): Int =
+            when (this) {
+                0 -> 1
+                1 -> 2
+                2 -> 3
+                3 -> 4
+                4 -> 5
+                5 -> 6
+                else -> throw IllegalArgumentException("Could not convert $this to State")
+            }
+
+        /** The wheel picker under the merged name (the same composable as picker.PickerKt). */
+        @JvmStatic
+        fun PickerComposable(modifier: androidx.compose.ui.Modifier, selectedIndex: Int, max: Int, wrapSelectorWheel: Boolean,
+                             value: Int, hideNegative: Boolean, items: List<*>, onValueChange: Function1<*, *>,
+                             composer: androidx.compose.runtime.Composer, changed: Int) {
+            picker.PickerKt.PickerComposable(modifier, selectedIndex, max, wrapSelectorWheel, value, hideNegative, items, onValueChange, composer, changed)
+        }
+
+        /** The city picker's title (generated Compose-resources string select_city_title; its text is a guess). */
+        @JvmField
+        val selectCityTitle: M8.o_2<*> = com.google.android.gms.internal.measurement.J1_2.E { app.image2.H_2("string:select_city_title",
+            E3.a_2.n(10L, 61L, "composeResources/app.resources.generated.resources/values/strings.cities.cvr")) }
+    }
+}
