@@ -1,6 +1,6 @@
 // Stand-in under the name the app's code uses: androidx.compose.ui.unit.ConstraintsKt
 // (h = Constraints(minW, maxW, minH, maxH), a = createConstraints, b = Constraints$default with
-// only minWidth/minHeight given).
+// only minWidth/minHeight given, l = throwInvalidConstraintsSizeException).
 package s1;
 
 import androidx.compose.ui.unit.ConstraintsKt;
@@ -26,6 +26,10 @@ public final class b_2 {
 
    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
       return ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+   }
+
+   public static Void l(int size) {
+      return ConstraintsKt.throwInvalidConstraintsSizeException(size);
    }
 
    // R8 dropped maxWidth/maxHeight (always defaulted), so bits 1 and 3 are set here.

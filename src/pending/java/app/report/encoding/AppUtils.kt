@@ -94,34 +94,6 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun setFirstBaselineToTopHelper(view: TextView, firstBaselineToTopHeight: Int) {
-            if (firstBaselineToTopHeight < 0) {
-                throw IllegalArgumentException()
-            }
-
-            // On API 28 and above the work is passed to D1.a_2.n; below it the top padding is set
-            // by hand.
-            if (Build.VERSION.SDK_INT >= 28) {
-                D1.a_2.n(view, firstBaselineToTopHeight)
-            } else {
-                val fontMetricsInt = view.paint.fontMetricsInt
-                val fontMetricsTop: Int
-                if (view.includeFontPadding) {
-                    fontMetricsTop = fontMetricsInt.top
-                } else {
-                    fontMetricsTop = fontMetricsInt.ascent
-                }
-
-                // fontMetricsTop is negative, above the baseline, so the top padding is height +
-                // top. Example: top -20 and height 30 gives padding 10. A height no larger than
-                // the font's own extent leaves the padding unchanged.
-                if (firstBaselineToTopHeight > Math.abs(fontMetricsTop)) {
-                    view.setPadding(view.paddingLeft, firstBaselineToTopHeight + fontMetricsTop, view.paddingRight, view.paddingBottom)
-                }
-            }
-        }
-
-        @JvmStatic
         fun fromWorkState(state: Int): Int {
             return when (W1.h_2.b(state)) {
                 0 -> 0
@@ -565,74 +537,6 @@ abstract class AppUtils {
 
         @JvmStatic
         fun <E : Enum<E>> createEnumEntries(entries: Array<E>): T8.b_2<E> = T8.b_2(entries)
-
-        @JvmStatic
-        fun packBufferSizesForWidth(minWidth: Int, minHeight: Int, preferredWidth: Int, preferredHeight: Int): Long {
-            val maxBufferDimension = 262142
-
-            val clampedPreferredWidth = Math.min(preferredWidth, maxBufferDimension)
-            // Int.MAX_VALUE marks an unbounded height and passes through unclamped; the width is
-            // then the limiting size.
-            val clampedPreferredHeight =
-                if (preferredHeight == Int.MAX_VALUE) Int.MAX_VALUE else Math.min(preferredHeight, maxBufferDimension)
-            val limitingSize = if (clampedPreferredHeight == Int.MAX_VALUE) clampedPreferredWidth else clampedPreferredHeight
-
-            // The limiting size and the chosen maximum always multiply to less than 2^31: 8190 x
-            // 262142, 32766 x 65534, 65534 x 32766 and 262142 x 8190. Example: preferred width
-            // 10000 with unbounded height gives a maximum of 65534.
-            val maxDimension = when {
-                limitingSize < 8191 -> maxBufferDimension
-                limitingSize < 32767 -> 65534
-                limitingSize < 65535 -> 32766
-                limitingSize < 262143 -> 8190
-                else -> {
-                    s1.b_2.l(limitingSize)
-                    throw E9.c_2()
-                }
-            }
-
-            val clampedMinHeight = if (minHeight != Int.MAX_VALUE) Math.min(maxDimension, minHeight) else Int.MAX_VALUE
-
-            return s1.b_2.a(
-                Math.min(maxDimension, minWidth),
-                clampedMinHeight,
-                clampedPreferredWidth,
-                clampedPreferredHeight
-            )
-        }
-
-        @JvmStatic
-        fun packBufferSizesForHeight(minWidth: Int, minHeight: Int, preferredWidth: Int, preferredHeight: Int): Long {
-            val maxBufferDimension = 262142
-
-            val clampedMinWidth = Math.min(minWidth, maxBufferDimension)
-            // Mirror of the width variant: the minimum sizes pick the maximum and the preferred
-            // sizes are clamped to it, with Int.MAX_VALUE kept as unbounded.
-            val clampedMinHeight =
-                if (minHeight == Int.MAX_VALUE) Int.MAX_VALUE else Math.min(minHeight, maxBufferDimension)
-            val limitingSize = if (clampedMinHeight == Int.MAX_VALUE) clampedMinWidth else clampedMinHeight
-
-            val maxDimension = when {
-                limitingSize < 8191 -> maxBufferDimension
-                limitingSize < 32767 -> 65534
-                limitingSize < 65535 -> 32766
-                limitingSize < 262143 -> 8190
-                else -> {
-                    s1.b_2.l(limitingSize)
-                    throw E9.c_2()
-                }
-            }
-
-            val clampedPreferredHeight =
-                if (preferredHeight != Int.MAX_VALUE) Math.min(maxDimension, preferredHeight) else Int.MAX_VALUE
-
-            return s1.b_2.a(
-                clampedMinWidth,
-                clampedMinHeight,
-                Math.min(maxDimension, preferredWidth),
-                clampedPreferredHeight
-            )
-        }
 
         @JvmStatic
         fun Context.loadColorStateList(resource: Int): ColorStateList {
