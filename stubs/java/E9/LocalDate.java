@@ -1,7 +1,8 @@
-// Stand-in under the name the app's code uses: kotlinx.datetime.LocalDate (see E9.w_2).
+// Stand-in under the name the app's code uses: kotlinx.datetime.LocalDate (see E9.w_2, through
+// datetime.ViewHolder).
 package E9;
 
-public class LocalDate extends w_2 {
+public class LocalDate extends datetime.ViewHolder {
    public LocalDate(kotlinx.datetime.LocalDate real) {
       super(real);
    }

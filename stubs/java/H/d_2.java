@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
 import z.Mangled;
 
-public interface d_2 extends Shape, shape.CornerShape, corners.CornerShape {
+public interface d_2 extends Shape, shape.CornerShape, corners.CornerShape, shapes.CornerShape {
    MethodHandle COPY = Mangled.find(CornerBasedShape.class, "copy$default", CornerBasedShape.class, CornerBasedShape.class, CornerSize.class,
          CornerSize.class, CornerSize.class, CornerSize.class, int.class, Object.class);
 

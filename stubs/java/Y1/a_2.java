@@ -1,5 +1,5 @@
 // Stand-in under the name the app's code uses: R8 outline statics (hashCode steps and string
-// building of the data classes).
+// building of the data classes; u = a layout node's SetCompositeKeyHash).
 package Y1;
 
 import java.util.Objects;
@@ -29,5 +29,11 @@ public final class a_2 {
    // sb + value + suffix, as a string.
    public static String p(StringBuilder sb, String value, char suffix) {
       return sb.append(value).append(suffix).toString();
+   }
+
+   // u = the inlined SetCompositeKeyHash of a layout node (Updater.set(hash, block) when inserting or
+   // changed), as f0.s_2.x.
+   public static void u(int hash, f0.r_2 composer, int unused, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+      f0.s_2.x(composer, hash, setCompositeKeyHash);
    }
 }

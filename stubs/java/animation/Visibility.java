@@ -1,5 +1,5 @@
 // Stand-in under the name the app's code uses: androidx.compose.animation.AnimatedVisibilityKt
-// (animatedVisibility = AnimatedVisibility(visible, ...)), as q.z_2.c.
+// (animatedVisibility, animated = AnimatedVisibility(visible, ...)), as q.z_2.c.
 package animation;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,10 @@ public final class Visibility {
    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer,
          int changed, int defaults) {
       q.z_2.c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+   }
+
+   public static void animated(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed,
+         int defaults) {
+      animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
    }
 }

@@ -1,5 +1,5 @@
 // Stand-in under the name the app's code uses: foundation-layout's InlineClassHelperKt
-// (check = throwIllegalArgumentException), as app.checks.Preconditions.
+// (check, fail = throwIllegalArgumentException), as app.checks.Preconditions.
 package checks;
 
 public final class Preconditions {
@@ -8,5 +8,9 @@ public final class Preconditions {
 
    public static void check(String message) {
       app.checks.Preconditions.illegalArgument(message);
+   }
+
+   public static void fail(String message) {
+      check(message);
    }
 }

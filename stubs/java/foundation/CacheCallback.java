@@ -1,7 +1,7 @@
 // Stand-in under the name the app's code uses: foundation statics that R8 merged into one class,
 // handed on as t.z_2 does: ClickableKt (clickable with defaults), BackgroundKt (background(color,
-// shape)), BorderStrokeKt (borderStroke = BorderStroke(width, color)), BorderKt (border(width,
-// color, shape); borderBrush = border(width, brush, shape)).
+// shape)), BorderStrokeKt (borderStroke, stroke = BorderStroke(width, color)), BorderKt (border(width,
+// color, shape); borderBrush, border(width, Brush, shape) = border(width, brush, shape)).
 package foundation;
 
 import androidx.compose.foundation.BorderKt;
@@ -34,5 +34,13 @@ public final class CacheCallback {
 
    public static t0.p_2 borderBrush(Modifier modifier, float width, Brush brush, Object shape) {
       return t.Crossing.app(z.Mangled.call(BORDER_BRUSH, t.Crossing.modifier(modifier), width, brush, (Shape) t.Crossing.real(shape)));
+   }
+
+   public static Stroke stroke(float width, long color) {
+      return new Stroke(borderStroke(width, color));
+   }
+
+   public static t0.p_2 border(Modifier modifier, float width, Brush brush, Object shape) {
+      return borderBrush(modifier, width, brush, shape);
    }
 }

@@ -1,6 +1,7 @@
 // Stand-in under the name the app's code uses: statics that R8 merged into one class;
 // o, p = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor; k = the
-// view model stores that an owner keeps per navigation entry (navigation3's entry view model).
+// view model stores that an owner keeps per navigation entry (navigation3's entry view model); w =
+// material3's getString(Strings(id)).
 package ja;
 
 import kotlin.jvm.functions.Function1;
@@ -32,5 +33,12 @@ public final class h_2 {
 
    public static R9.g_2 p(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
       return R9.g_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+   }
+
+   private static final java.lang.invoke.MethodHandle GET_STRING = z.Mangled.find(androidx.compose.material3.internal.Strings_androidKt.class,
+         "getString-2EP1pXo", String.class, int.class, androidx.compose.runtime.Composer.class, int.class);
+
+   public static String w(int id, f0.r_2 composer) {
+      return z.Mangled.call(GET_STRING, id, f0.r_2.unwrap(composer), 0);
    }
 }

@@ -1,5 +1,5 @@
-// Stand-in under the name the app's code uses: foundation-layout's ColumnKt (rememberBoxState =
-// columnMeasurePolicy), as app.arrangement.BoxUtils.
+// Stand-in under the name the app's code uses: foundation-layout's ColumnKt (rememberBoxState,
+// columnPolicy = columnMeasurePolicy), as app.arrangement.BoxUtils.
 package layout;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -8,6 +8,10 @@ import androidx.compose.ui.Alignment;
 
 public final class BoxUtils {
    private BoxUtils() {
+   }
+
+   public static BoxState columnPolicy(Object verticalArrangement, Object alignment, Composer composer, int changed) {
+      return t0.RealProxy.of(BoxState.class, t0.RealProxy.unwrap(rememberBoxState(verticalArrangement, alignment, composer, changed)));
    }
 
    public static ColumnState rememberBoxState(Object verticalArrangement, Object alignment, Composer composer, int changed) {

@@ -3,7 +3,8 @@
 // padding(horizontal, vertical); paddingDefault / paddingSymmetric / symmetricPaddingWithDefaults
 // = the same with defaults; padding(s, t, e, b, mask) / paddingEach / paddingWithDefaults =
 // padding(start, top, end, bottom) with defaults; fillMaxWidth, size, heightIn with defaults,
-// spacer = Spacer. Each hands on to the z.e/z.C0_2 stand-ins or the real function.
+// spacer = Spacer; Layout = BoxKt.Box with content. Each hands on to the z.e/z.C0_2 stand-ins or
+// the real function.
 package layout;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -75,5 +76,12 @@ public final class LayoutUtils {
 
    public static void spacer(Composer composer, Modifier modifier) {
       z.e.h(composer, modifier);
+   }
+
+   // Layout = Box(modifier, contentAlignment, propagateMinConstraints, content).
+   public static void Layout(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      androidx.compose.foundation.layout.BoxKt.Box(t.Crossing.modifier(modifier), (androidx.compose.ui.Alignment) t0.RealProxy.unwrap(contentAlignment),
+            propagateMinConstraints, (kotlin.jvm.functions.Function3) t.Crossing.block(content), t.Crossing.composer(composer), changed, defaults);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in under the name the app's code uses: foundation-layout's RowKt (rowMeasurePolicy), as
+// Stand-in under the name the app's code uses: foundation-layout's RowKt (rowMeasurePolicy, rowPolicy), as
 // app.arrangement.RowState.
 package layout;
 
@@ -8,6 +8,10 @@ import androidx.compose.ui.Alignment;
 
 public final class RowState {
    private RowState() {
+   }
+
+   public static ColumnState rowPolicy(Object horizontalArrangement, Object alignment, Composer composer, int changed) {
+      return t0.RealProxy.of(ColumnState.class, t0.RealProxy.unwrap(rowMeasurePolicy(horizontalArrangement, alignment, composer, changed)));
    }
 
    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object alignment, Composer composer, int changed) {

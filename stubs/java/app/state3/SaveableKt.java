@@ -1,5 +1,5 @@
 // Stand-in under the name the app's code uses: androidx.compose.runtime.saveable's SaverKt
-// (createSaver = Saver(save, restore)) and RememberSaveableKt
+// (createSaver = Saver(save, restore)), ListSaverKt (listSaver) and RememberSaveableKt
 // (rememberSaveable).
 package app.state3;
 
@@ -15,6 +15,10 @@ public final class SaveableKt {
 
    public static saver.Saver createSaver(Function2 save, Function1 restore) {
       return saver.Saver.of(SaverKt.Saver(save, restore));
+   }
+
+   public static saving.Saver listSaver(Function2 save, Function1 restore) {
+      return t0.RealProxy.of(saving.Saver.class, androidx.compose.runtime.saveable.ListSaverKt.listSaver(save, restore));
    }
 
    // rememberSaveable(inputs, saver, init) on the real composer.

@@ -1,6 +1,7 @@
 package app.cities;
 
 import app.layout.x2_2;
+import app.render.SwitchLambda;
 
 import error.SourceError;
 

@@ -3,13 +3,13 @@ package app.orders;
 import B.d_2;
 
 import app.resources3.StringResources;
-import app.orders.interim.OrderScreensKt;
+import app.screens.order.OrderScreensKt;
 
 import f0.l_2;
 import f0.r_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -15,7 +15,7 @@ import app.orderhistory.PourReviewState;
 
 import app.review.ui.ReviewSectionsKt;
 
-import app.orders.interim.OrderScreensKt;
+import app.screens.order.OrderScreensKt;
 
 import app.theme.Colors;
 import app.theme.ThemeKey;

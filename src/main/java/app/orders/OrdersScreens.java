@@ -17,7 +17,7 @@ import app.placeholders.PlaceholderLambda;
 
 import app.review.ui.OrdersHistoryRestart;
 
-import app.orders.interim.OrderScreensKt;
+import app.screens.order.OrderScreensKt;
 
 import app.trinket.OrdersHistoryState;
 import app.trinket.TrinketViewModel;

@@ -3,7 +3,7 @@ package app.orders;
 import B.d_2;
 
 import app.orders.interim.LookupTables;
-import app.orders.interim.OrderScreensKt;
+import app.screens.order.OrderScreensKt;
 
 import com.google.android.gms.internal.measurement.C1_2;
 

@@ -34,11 +34,16 @@ public final class ToggleItemContent implements b9.f_2 {
             boolean forwarderChanged = composer.f(forwarder);
             Object onToggle = composer.M();
             if (forwarderChanged || onToggle == f0.l_2.a) {
-                onToggle = (kotlin.jvm.functions.Function0<Object>) () -> forwarder.invoke(SimpleViewEvent.TOGGLE_DISCOUNT);
+                onToggle = new b9.a_2() {
+                    @Override
+                    public Object c() {
+                        return forwarder.invoke(SimpleViewEvent.TOGGLE_DISCOUNT);
+                    }
+                };
                 composer.k0(onToggle);
             }
-            app.orders.interim.OrderScreensKt.showCheckboxItem((app.image2.H_2) app.resources3.StringResources.discountPush.getValue(), this.loading,
-                    this.checked, (kotlin.jvm.functions.Function0) onToggle, (kotlin.jvm.functions.Function0) onToggle, composer, 0);
+            app.screens.order.OrderScreensKt.showCheckboxItem((app.image2.H_2) app.resources3.StringResources.discountPush.getValue(), this.loading,
+                    this.checked, (b9.a_2) onToggle, (b9.a_2) onToggle, composer, 0);
         } else {
             composer.U();
         }

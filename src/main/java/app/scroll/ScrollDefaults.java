@@ -67,4 +67,9 @@ public abstract class ScrollDefaults {
         scrollLayoutState.layoutInfo.setValue(pageCount);
         return scrollLayoutState;
     }
+
+    // Lost member (R8 merged ClipKt.clip here; app.screens.order.OrderScreensKt calls it): clip(shape).
+    public static t0.p_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return y0.g_2.b(modifier, shape);
+    }
 }

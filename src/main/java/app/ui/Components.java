@@ -184,6 +184,13 @@ public final class Components {
         ScreenComponentsKt.Toggle(modifier(modifier, defaults, 1), checked, onToggle, real(composer), 0);
     }
 
+    // iconButton(modifier, icon, expanded, ...): the option field's arrow button, turned over while
+    // expanded (app.screens.order.OrderParts.kt ArrowButton); R8 dropped what the app leaves out.
+    public static void iconButton(Object modifier, ra.f_2 icon, boolean expanded, Object colors, Object interactionSource, long tint, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.order.OrderPartsKt.ArrowButton(t.Crossing.modifier(modifier), icon, expanded, tint, onClick, real(composer), 0);
+    }
+
     // Icon(painterResource(icon)) under the name some screens use.
     public static void icon(Modifier modifier, ra.f_2 icon, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ResourceIcon(modifier, icon, tint, r_2.of(composer), changed, defaults);

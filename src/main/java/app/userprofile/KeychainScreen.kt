@@ -13,15 +13,10 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.DatePicker
-import androidx.compose.material3.DatePickerDialog
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
-import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -39,7 +34,6 @@ import androidx.compose.ui.unit.sp
 import app.config.DateFormatting
 import app.config.DatePattern
 import app.trinket.BalanceEvent
-import app.trinket.DateSelectedEvent
 import app.trinket.DateTypeEvent
 import app.trinket.HistoryEvent
 import app.trinket.TrinketEditViewModel
@@ -57,13 +51,18 @@ import tabs.TrinketDateType
 private val colors
   @Composable get() = app.theme.ThemeKey.colors.real.current as app.theme.Colors
 
+/** The keychain screen as the list's one item (app.content.ActionCall 28, showTrinketScreen's list content). */
+fun keychainItems(scope: Any?, viewModel: TrinketEditViewModel) {
+  (scope as androidx.compose.foundation.lazy.LazyListScope).item("keychainKey") { KeychainScreen(viewModel) }
+}
+
 /**
- * The keychain's screen (OrderScreensKt.showTrinketScreen in src/pending; its list content, ActionCall
- * 28, and the tab page, app.motion.ScreenLambda 2, name parts that are nowhere in the tree): the
+ * The keychain's screen: the list content of OrderScreensKt.showTrinketScreen (app.content.ActionCall
+ * 28, lost; the tab page, app.motion.ScreenLambda 2, names parts that are nowhere in the tree): the
  * keychain number (six digits; the model takes the digits typed), the balance and history tabs, each
  * page the stand-in's HTML in the app's HTML view with the loading veil over it while the model
- * loads; the history's period (its two dates open the date picker, as showDatePicker does for the
- * state's date type); "Показать" asks the model for the shown tab's page (the model looks up only a
+ * loads; the history's period (a tap on one of its two dates sets the state's date type, for which
+ * showTrinketScreen's date picker shows); "Показать" asks the model for the shown tab's page (the model looks up only a
  * six-digit number, and saves it once a page came). Collecting the model's shared state starts it
  * (the signed-in user's keychain number).
  */
@@ -79,9 +78,6 @@ fun KeychainScreen(viewModel: TrinketEditViewModel) {
   // A page that came is shown on its tab.
   LaunchedEffect(state.pendingRenderType) {
     state.pendingRenderType?.let { pending -> page = pages.indexOfFirst { (it is BalanceTab) == (pending == PendingRenderType.BALANCE) } }
-  }
-  KeychainDatePicker(state.trinketDateType, if (state.trinketDateType == TrinketDateType.START_DATE) state.startDate else state.endDate) {
-    viewModel.onViewEvent(DateSelectedEvent(it, state.trinketDateType))
   }
   Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
     Text(stringResource((app.resources3.StringResources.trinket.value as app.image2.StringResource).real), color = DesignTokens.real(c.textColor),
@@ -139,21 +135,4 @@ private fun KeychainPage(html: String, loading: Boolean) {
 private fun DateChip(date: String, onClick: () -> Unit) {
   Text(DateFormatting.convertDateFormat(date, DatePattern.DATE_SLASH, DatePattern.DATE), Modifier.clickable { onClick() }.padding(4.dp),
     color = DesignTokens.real(colors.primary))
-}
-
-/**
- * The date picker (showDatePicker): shown while the state has a date type, at that end's date; OK
- * hands the chosen day on, dismissing hands on none (the model clears the date type either way).
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun KeychainDatePicker(dateType: TrinketDateType?, date: String, onDate: (Long?) -> Unit) {
-  if (dateType == null) return
-  val initial = remember(date) { runCatching { java.time.LocalDate.parse(date).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli() }.getOrNull() }
-  val pickerState = rememberDatePickerState(initial)
-  DatePickerDialog(onDismissRequest = { onDate(null) }, confirmButton = {
-    TextButton({ onDate(pickerState.selectedDateMillis) }) { Text("OK") }
-  }, dismissButton = { TextButton({ onDate(null) }) { Text("Отмена") } }) {
-    DatePicker(pickerState)
-  }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
@@ -17,12 +18,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendStandInRule
 
 /**
  * The keychain, from the profile's row: its sheet shows the user's keychain number; a five-digit
  * number is not looked up (nor saved); a six-digit one's balance shows in the HTML view and the
- * number is saved at the stand-in, then its history. A sandbox of its own.
+ * number is saved at the stand-in, then its history; the period's start picked in the date picker
+ * shows. A sandbox of its own.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +63,21 @@ class KeychainTest {
         awaitSettled(root) { ScreenProbe.texts(root).contains("Период:") }
         ScreenProbe.click(root, "Показать")
         awaitSettled(root) { page(root).contains("Брелок №300400: история") }
+
+        // The period's start, typed in the date picker (OrderScreensKt.showDatePicker), shows.
+        val texts = ScreenProbe.texts(root)
+        ScreenProbe.click(root, texts[texts.indexOf("Период:") + 1])
+        awaitSettled(null) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        var toggle: SemanticsNode? = ScreenProbe.nodes(dialog)
+            .first { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.contains("Switch to text input mode") == true }
+        while (toggle != null && SemanticsActions.OnClick !in toggle.config) toggle = toggle.parent
+        toggle!!.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitSettled(dialog) { ScreenProbe.nodes(dialog).any { SemanticsActions.SetText in it.config } }
+        ScreenProbe.nodes(dialog).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("01152024"))
+        ScreenProbe.settle(200)
+        ScreenProbe.click(dialog, "Готово")
+        awaitSettled(root) { ScreenProbe.texts(root).contains("15.01.2024") }
     }
 
     private fun field(root: View): String? =

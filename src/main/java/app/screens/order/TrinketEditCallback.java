@@ -21,7 +21,7 @@ public final class TrinketEditCallback implements b9.e {
         f0.r_2 composer = (f0.r_2) composerUsed;
         int changed = (Integer) changedValue;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            app.orders.interim.OrderScreensKt.showTrinketScreen(null, this.trinketController, composer, 0);
+            OrderScreensKt.showTrinketScreen(null, this.trinketController, composer, 0);
         } else {
             composer.U();
         }

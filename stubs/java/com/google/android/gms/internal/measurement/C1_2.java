@@ -61,6 +61,11 @@ public final class C1_2 {
    // player's overlay on first use.
    public static I0.f_2 c;
 
+   // d, e = the caches of material-icons' Icons.AutoMirrored.Filled.KeyboardArrowLeft and
+   // KeyboardArrowRight, built by the date picker's month arrows on first use.
+   public static I0.f_2 d;
+   public static I0.f_2 e;
+
    // p0 = the JS engine's (keight's) ScriptRuntime.withScope(thisRef, ...) { block }: the block runs in
    // a child scope of the runtime whose this is thisRef (the three flags and the mask are the
    // defaults callers pass).
