@@ -2,7 +2,8 @@ package column;
 
 /**
  * A column (app.render.SwitchLambda 2 restarts it), lost; nothing in the program creates
- * SwitchLambda 2, so only the member it calls is written, with no body.
+ * SwitchLambda 2, so only the member it calls is written,
+ * and it throws.
  */
 public final class ColumnListBuilder {
     private ColumnListBuilder() {
@@ -10,5 +11,6 @@ public final class ColumnListBuilder {
 
     public static void Column(int changedBits, cache.CacheSaver saver, base.ViewHolder holder, int flags, boolean enabled, functions.Function3 content,
             compose.Composer composer, int changed) {
+        throw new UnsupportedOperationException("no job in the program reaches it");
     }
 }

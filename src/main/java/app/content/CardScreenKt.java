@@ -2,7 +2,8 @@ package app.content;
 
 /**
  * The card screen's content (CardScreenLambda 0 restarts it), lost; nothing in the program creates
- * CardScreenLambda 0, so only the member it calls is written, with no body.
+ * CardScreenLambda 0, so only the member it calls is written,
+ * and it throws.
  */
 public final class CardScreenKt {
     private CardScreenKt() {
@@ -10,5 +11,6 @@ public final class CardScreenKt {
 
     public static void CardScreenContent(app.latest.p_2 modifier, boolean primaryFlag, boolean secondaryFlag, Oc.h_2 content, b9.a_2 callback,
             f0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("no job in the program reaches it");
     }
 }

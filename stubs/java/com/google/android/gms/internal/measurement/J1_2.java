@@ -1,7 +1,7 @@
 // Stand-in under the name the app's code uses: statics that R8 merged into one class;
 // D = kotlin.LazyKt.lazy(mode, initializer). Some app classes extend it (R8 merged them too).
 // g = foundation's TextFieldSelectionHandle(isStartHandle, direction, manager): its manager is
-// foundation's, which T.e0_2 stands in for and nothing in the program creates, so it draws none.
+// foundation's, which T.e0_2 stands in for and nothing in the program creates: no job reaches it.
 package com.google.android.gms.internal.measurement;
 
 import kotlin.jvm.functions.Function0;
@@ -81,5 +81,6 @@ public class J1_2 {
    }
 
    public static void g(boolean isStartHandle, r1.j_2 direction, T.e0_2 manager, f0.r_2 composer, int changed) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
    }
 }
