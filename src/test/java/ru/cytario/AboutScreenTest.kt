@@ -50,9 +50,10 @@ class AboutScreenTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("play.google.com/store/apps/details"))
 
         // The stand-in's two social links are the two icons (clickable, without text); a tap opens the first one's page.
-        val icons = ScreenProbe.nodes(root).filter { SemanticsActions.OnClick in it.config && textOf(it).isEmpty() }
-        assertEquals(2, icons.size)
-        icons[0].config[SemanticsActions.OnClick].action!!.invoke()
+        val icons = { ScreenProbe.nodes(root).filter { SemanticsActions.OnClick in it.config && textOf(it).isEmpty() } }
+        settleUntil(root) { icons().size == 2 }
+        assertEquals(2, icons().size)
+        icons()[0].config[SemanticsActions.OnClick].action!!.invoke()
         ScreenProbe.settle(100)
         assertEquals("https://t.example/cytario", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         // The call row dials the support number.
