@@ -110,7 +110,7 @@ public final class ActionCall implements b9.e, functions.Function1 {
     // Kind 28: the keychain screen's list items (app.userprofile.KeychainScreen.kt).
     @Override
     public final Object b(Object scope) {
-        app.userprofile.KeychainScreenKt.keychainItems(scope, (app.trinket.TrinketEditViewModel) this.first);
+        app.userprofile.KeychainScreenKt.keychainItems(scope, (app.trinket.TrinketEditViewModel) this.first, this.second);
         return z_2.a;
     }
 }
