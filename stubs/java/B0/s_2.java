@@ -1,11 +1,11 @@
 // Stand-in under the name the app's code uses: androidx.compose.ui.graphics.Brush. Java can't
 // implement its mangled applyTo-Pq9zytI, so this holds a real brush; real() hands it on.
-// Subclasses: B0.J_2 (the theme's brushes), B0.Z (SolidColor). a = applyTo(size, paint, alpha).
+// Extends graphics.LoadHistoryJob (the name the app gives it elsewhere). Subclasses: B0.J_2 (the theme's brushes), B0.Z (SolidColor). a = applyTo(size, paint, alpha).
 package B0;
 
 import androidx.compose.ui.graphics.Brush;
 
-public class s_2 {
+public class s_2 extends graphics.LoadHistoryJob {
    private static final java.lang.invoke.MethodHandle APPLY = z.Mangled.virtual(Brush.class, "applyTo-Pq9zytI", void.class, long.class,
          androidx.compose.ui.graphics.Paint.class, float.class);
 

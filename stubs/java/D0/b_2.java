@@ -1,13 +1,13 @@
 // Stand-in under the name the app's code uses: androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 // (internal to Compose), around the real DrawScope; p0 = center, d = size, u = its draw context,
-// t = its draw params (the canvas), w = the paint a caller caches on it.
+// t = its draw params (the canvas), w = the paint a caller caches on it. Extends drawing.BindingInitializer.
 package D0;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.lang.invoke.MethodHandle;
 import z.Mangled;
 
-public final class b_2 {
+public final class b_2 extends drawing.BindingInitializer {
    private static final MethodHandle CENTER = Mangled.virtual(DrawScope.class, "getCenter-F1C5BW0", long.class);
    private static final MethodHandle SIZE = Mangled.virtual(DrawScope.class, "getSize-NH-jbRc", long.class);
 
@@ -28,6 +28,11 @@ public final class b_2 {
 
    public long d() {
       return (long) Mangled.call(SIZE, real);
+   }
+
+   @Override
+   public long getSize() {
+      return d();
    }
 
    public DrawScope real() {

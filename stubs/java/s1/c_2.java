@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public interface c_2 extends Density {
+public interface c_2 extends metrics.Density {
    MethodHandle TO_PX = Handles.find("toPx-0680j_4", float.class, float.class);
    MethodHandle ROUND_TO_PX = Handles.find("roundToPx-0680j_4", int.class, float.class);
    MethodHandle TO_DP = Handles.find("toDp-u2uoSUM", float.class, int.class);

@@ -39,7 +39,7 @@ public final class DrawWithContentLambda implements Function1 {
     }
 
     @Override // functions.Function1
-    public final Object drawWithContent(Object obj) {
+    public final Object invoke(Object obj) {
         ActionByIdContinuation action = this.shape.corner;
         ObjectValue drawWithContent = (ObjectValue) obj;
         Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
