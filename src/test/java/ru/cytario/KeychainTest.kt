@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendStandInRule
 
 /**
@@ -67,16 +65,7 @@ class KeychainTest {
         // The period's start, typed in the date picker (OrderScreensKt.showDatePicker), shows.
         val texts = ScreenProbe.texts(root)
         ScreenProbe.click(root, texts[texts.indexOf("Период:") + 1])
-        awaitSettled(null) { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-        var toggle: SemanticsNode? = ScreenProbe.nodes(dialog)
-            .first { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.contains("Switch to text input mode") == true }
-        while (toggle != null && SemanticsActions.OnClick !in toggle.config) toggle = toggle.parent
-        toggle!!.config[SemanticsActions.OnClick].action!!.invoke()
-        awaitSettled(dialog) { ScreenProbe.nodes(dialog).any { SemanticsActions.SetText in it.config } }
-        ScreenProbe.nodes(dialog).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("01152024"))
-        ScreenProbe.settle(200)
-        ScreenProbe.click(dialog, "Готово")
+        typeDateInOpeningPicker("01152024")
         awaitSettled(root) { ScreenProbe.texts(root).contains("15.01.2024") }
     }
 

@@ -1,9 +1,5 @@
 package ru.cytario
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -11,7 +7,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendStandInRule
 
 /**
@@ -37,16 +32,7 @@ class ProfileBirthdayTest {
         ScreenProbe.click(root, "Личные данные")
         awaitSettled(root) { ScreenProbe.texts(root).contains("17.05.1990") }
         ScreenProbe.click(root, "17.05.1990")
-        awaitSettled(null) { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-        var toggle: SemanticsNode? = ScreenProbe.nodes(dialog)
-            .first { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.contains("Switch to text input mode") == true }
-        while (toggle != null && SemanticsActions.OnClick !in toggle.config) toggle = toggle.parent
-        toggle!!.config[SemanticsActions.OnClick].action!!.invoke()
-        awaitSettled(dialog) { ScreenProbe.nodes(dialog).any { SemanticsActions.SetText in it.config } }
-        ScreenProbe.nodes(dialog).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("06201991"))
-        ScreenProbe.settle(200)
-        ScreenProbe.click(dialog, "Готово")
+        typeDateInOpeningPicker("06201991")
         awaitSettled(root) { ScreenProbe.texts(root).contains("20.06.1991") }
         ScreenProbe.click(root, "Сохранить")
         awaitSettled(root) { profile.user("birthday") == "20.06.1991" }
