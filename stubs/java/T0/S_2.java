@@ -15,7 +15,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface S_2 {
+public interface S_2 extends T0.MeasurePolicy {
    T_2 a(U_2 scope, List measurables, long constraints);
 
    static S_2 of(MeasurePolicy real) {

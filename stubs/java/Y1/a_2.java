@@ -38,7 +38,7 @@ public final class a_2 {
 
    // u = the inlined SetCompositeKeyHash of a layout node (Updater.set(hash, block) when inserting or
    // changed), as f0.s_2.x.
-   public static void u(int hash, f0.r_2 composer, int unused, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+   public static void u(int hash, androidx.compose.runtime.Composer composer, int unused, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
       f0.s_2.x(composer, hash, setCompositeKeyHash);
    }
 }

@@ -5,7 +5,7 @@ package material;
 import androidx.compose.material3.BaseDatePickerStateImpl;
 import androidx.compose.material3.DatePickerState;
 
-public class DateState {
+public class DateState extends app.layout.x0_2 {
    public final DatePickerState real;
    public final runtime.MutableValue selectableDates;
 

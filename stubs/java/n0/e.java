@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class e implements b9.e, b9.f_2, b9.g_2, b9.h_2, Function6<Object, Object, Object, Object, Object, Object, Object>, M8.e {
+public class e implements b9.e, b9.Function2, b9.f_2, b9.g_2, b9.h_2, Function6<Object, Object, Object, Object, Object, Object, Object>, M8.e {
    public final ComposableLambda real;
 
    public e(int key, boolean tracked, Object block) {

@@ -1,5 +1,5 @@
 // Stand-in under the name the app's code uses: the runtime's ComposerImpl, read through rewritten
-// member names (end(isNode), shouldExecute(flags, changed), currentCompositionLocalMap ...) and
+// member names (end(isNode), currentCompositionLocalMap ...) and
 // its fields inserting, compoundKeyHash, compositeKeyHash. The app's other names for it
 // (app.composition.Composer, compose.Composer, runtime.Composer) are its subclasses, and f0.r_2,
 // the wrapper every decompiled block gets, extends them all and keeps the fields current; the
@@ -33,11 +33,6 @@ public abstract class Composer extends f0.ComposerImpl {
 
    public void endReplaceGroup(boolean isNode) {
       end(isNode);
-   }
-
-   // shouldExecute(parametersChanged, flags) with the arguments swapped.
-   public boolean shouldExecute(int flags, boolean parametersChanged) {
-      return shouldExecute(parametersChanged, flags);
    }
 
    public void skipToGroupEnding() {

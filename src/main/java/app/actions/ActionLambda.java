@@ -6,7 +6,7 @@ package app.actions;
  * (after the picker saved it), which asks the profile's model to refresh the app's data for the
  * city (REFRESH) and puts the sheet away.
  */
-public final class ActionLambda implements b9.a_2 {
+public final class ActionLambda implements b9.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -21,8 +21,8 @@ import app.devices2.MapViewModel
 fun SearchDeviceScreen(viewModel: SearchDeviceViewModel) {
     val composer = f0.r_2.of(currentComposer)
     val state = f0.s_2.p(viewModel.sharedState, composer)
-    val listState = viewModel.navigator.sharedState.collectAsState()
-    val mapState = viewModel.deviceNavigator.sharedState.collectAsState()
+    val listState = f0.s_2.p(viewModel.navigator.sharedState, composer)
+    val mapState = f0.s_2.p(viewModel.deviceNavigator.sharedState, composer)
     // The screen's frame with the pages as its content (ScreenContent variant 0, then 1).
     ScreenContent(viewModel, state, 0).invoke(composer, 0)
     // The state's error in the app's error dialog; its result goes where ContentLambda 8 sends it.

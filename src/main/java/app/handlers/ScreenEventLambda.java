@@ -13,10 +13,11 @@ public final class ScreenEventLambda implements b9.Function1 {
     public final app.about.AboutViewModel viewModel;
     public final int kind;
 
-    public ScreenEventLambda(Object sheet, Object state, app.about.AboutViewModel viewModel, int kind) {
+    // app.ui.lambda.ContentLambda 11 hands its screen model here too (nothing in the tree reaches it).
+    public ScreenEventLambda(Object sheet, Object state, Object viewModel, int kind) {
         this.sheet = sheet;
         this.state = state;
-        this.viewModel = viewModel;
+        this.viewModel = (app.about.AboutViewModel) viewModel;
         this.kind = kind;
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Index 3 wraps the event, which must be an Integer, in a PageLoadAction for resultSink. Every
  * other index, negatives included, treats it as a ProfileViewEvent for onViewEvent.
  */
-public final class EventForwarder implements Function1 {
+public final class EventForwarder implements Function1, app.citysearch.CitySearchViewModel {
     public final int index;
     public final TrinketViewModel model;
 

@@ -36,6 +36,13 @@ class Presenter {
     @JvmField
     var contentData: Any? = null
 
+    /** The flow's events and effects as app.ui.lambda.ContentLambda 13 collects them; nothing sets them. */
+    @JvmField
+    var events: app.screen.EventStream? = null
+
+    @JvmField
+    var effects: app.screen.EventStream? = null
+
     fun onEvent(event: StepEvent) {
         step = event.step
     }

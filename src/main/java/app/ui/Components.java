@@ -99,6 +99,12 @@ public final class Components {
                 (kotlin.jvm.functions.Function3) content(content), real(composer), 0);
     }
 
+    // The date dialog's done button (app.ui.lambda.ContentLambda 18): the content button.
+    public static void ThemedButton(Modifier modifier, boolean enabled, Object style, Function0 onClick, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ContentButton(modifier, enabled, style, onClick, content, composer, changed, defaults);
+    }
+
     public static void mainButton(Modifier modifier, boolean enabled, Object style, Function0 onClick, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         ContentButton(modifier, enabled, style, onClick, content, composer, changed, defaults);
@@ -331,6 +337,12 @@ public final class Components {
     public static void AttachmentList(Modifier modifier, java.util.List attachments, kotlin.jvm.functions.Function1 onRemove,
             androidx.compose.runtime.Composer composer, int changed) {
         ScreenComponentsKt.AttachmentList(modifier(modifier, 0, 0), attachments, onRemove, real(composer), 0);
+    }
+
+    // One attached file under the name app.ui.lambda.ContentLambda 3 calls (u).
+    public static void AttachmentItem(Modifier modifier, app.attachment.AttachmentSource attachment, kotlin.jvm.functions.Function1 onRemove,
+            androidx.compose.runtime.Composer composer, int changed) {
+        u(modifier, (a8.f_2) (Object) attachment, onRemove, composer, changed);
     }
 
     // u(modifier, attachment, onRemove): one attached file.

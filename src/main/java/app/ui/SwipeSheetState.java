@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class SwipeSheetState implements designsystem.AppSheetState {
+public final class SwipeSheetState implements designsystem.AppSheetState, EventForwarder {
     public final app.coroutines3.B_2 scope;
     public final String key;
     public final U.v_2 swipeableState;

@@ -50,3 +50,21 @@ internal class SaveItem(
         return Unit
     }
 }
+
+/**
+ * The personal data form as app.ui.lambda.ContentLambda 14 calls it (nothing in the tree reaches
+ * that case; the form runs through OrderScreensKt.showPersonalData): written plainly, the three
+ * texts it is given. It takes the composer as the case hands it (one changed int), so it draws
+ * through a composable block.
+ */
+fun PersonalDataScreen(modifier: Modifier?, loading: Boolean, primaryText: String?, secondaryText: String?, tertiaryText: String?,
+    editable: Boolean, option: app.options.OptionValue?, date: app.dates.DateValue?, fields: app.forms.FormFields?,
+    onFirstAction: b9.Function1?, onSecondAction: b9.Function1?, composer: androidx.compose.runtime.Composer, changed: Int) {
+  val body: @Composable () -> Unit = {
+    androidx.compose.foundation.layout.Column((modifier ?: Modifier).padding(16.dp)) {
+      listOfNotNull(primaryText, secondaryText, tertiaryText).forEach { Text(it) }
+    }
+  }
+  @Suppress("UNCHECKED_CAST")
+  (body as (androidx.compose.runtime.Composer, Int) -> Unit)(f0.r_2.unwrap(composer), 0)
+}

@@ -49,6 +49,10 @@ class PersonalDataViewModel(
     val validator: KeyValueStore,
 ) : StateViewModel<UserDataState>(navigationManager, UserDataState()) {
 
+    /** The form's fields as app.ui.lambda.ContentLambda 14 reads them; nothing sets them. */
+    @JvmField
+    var fields: app.forms.FormFields? = null
+
     override fun retry() {
         viewModelScope.launch { LoadUserCoroutine(this@PersonalDataViewModel) }
     }

@@ -104,4 +104,12 @@ public class VectorHelpers {
                              kotlin.jvm.functions.Function1 overlayContent, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 onClickContent,
                              kotlin.jvm.functions.Function1 handler, runtime.Composer composer, int changed, int flags) {
     }
+
+    /**
+     * Content(source, ...) as app.ui.lambda.ContentLambda 7 calls it (lost; nothing in the tree
+     * reaches that case, and what the source shows is not in the tree): it draws nothing.
+     */
+    public static void Content(app.content.ContentSource source, b9.Function1 first, b9.Function1 second, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
 }

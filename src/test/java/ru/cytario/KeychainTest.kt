@@ -65,7 +65,7 @@ class KeychainTest {
         // The period's start, typed in the date picker (OrderScreensKt.showDatePicker), shows.
         val texts = ScreenProbe.texts(root)
         ScreenProbe.click(root, texts[texts.indexOf("Период:") + 1])
-        typeDateInOpeningPicker("01152024")
+        typeDateInOpeningPicker("01152024", "Выбрать")
         awaitSettled(root) { ScreenProbe.texts(root).contains("15.01.2024") }
     }
 

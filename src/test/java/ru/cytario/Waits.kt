@@ -38,9 +38,9 @@ fun awaitSettled(root: android.view.View?, check: () -> Boolean) {
 
 /**
  * Types a date (Material3's picker digits, MMddyyyy) into the date picker dialog that opens: its
- * text input mode, the date, "Готово".
+ * text input mode, the date, then its confirm button (confirm: "Готово", or the keychain's "Выбрать").
  */
-fun typeDateInOpeningPicker(digits: String) {
+fun typeDateInOpeningPicker(digits: String, confirm: String = "Готово") {
     awaitSettled(null) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
     val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
     var toggle: SemanticsNode? = ScreenProbe.nodes(dialog)
@@ -50,5 +50,5 @@ fun typeDateInOpeningPicker(digits: String) {
     awaitSettled(dialog) { ScreenProbe.nodes(dialog).any { SemanticsActions.SetText in it.config } }
     ScreenProbe.nodes(dialog).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(digits))
     ScreenProbe.settle(200)
-    ScreenProbe.click(dialog, "Готово")
+    ScreenProbe.click(dialog, confirm)
 }

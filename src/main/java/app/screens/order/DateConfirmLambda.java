@@ -4,7 +4,7 @@ package app.screens.order;
  * The date picker dialog's confirm (and dismiss) action (OrderScreensKt.showDatePicker, kind 1):
  * hands the state's date type and selected day on to onDateChange.
  */
-public final class DateConfirmLambda implements functions.Function0 {
+public class DateConfirmLambda implements b9.Function0 {
     public final functions.Function2 onDateChange;
     public final material.DateState state;
     public final tabs.TrinketDateType dateType;

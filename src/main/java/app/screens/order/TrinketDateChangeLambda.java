@@ -7,7 +7,7 @@ import app.trinket.TrinketEditViewModel;
  * The keychain's date change (OrderScreensKt.showTrinketScreen, kind 0): the day picked for the date
  * type goes to the keychain's model (DateSelectedEvent).
  */
-public final class TrinketDateChangeLambda implements functions.Function2 {
+public final class TrinketDateChangeLambda implements b9.Function2 {
     public final TrinketEditViewModel trinketController;
     public final int kind;
 
