@@ -68,24 +68,8 @@ fun AboutShareText() {
 }
 
 /**
- * The about screen under its top bar (ScaffoldKt.ScreenWithTopBar in the first commit, lost: the
- * app's TopBarWithBack with the about title, back to the screen before): the about list
- * (AboutScreens.AboutContent) of the state.
- */
-@Composable
-fun AboutBody(viewModel: AboutViewModel, state: AboutState, viewEvent: b9.c_2) {
-  Column(Modifier.fillMaxSize()) {
-    app.ui.TopBarWithBack(Modifier, stringResource((app.resources3.StringResources.fallback.value as app.image2.StringResource).real)) {
-      viewModel.navigationManager.pop()
-    }
-    AboutScreens.AboutContent(null, state.versionName, state.versionCode, state.supportNumber, state.userAuth, state.socials, viewEvent,
-      f0.r_2.of(currentComposer), 0)
-  }
-}
-
-/**
  * The profile's deletion question on the about screen's sheet (its parts in the first commit,
- * app.ui.lambda.ContentLambda 10 and ActionLambda 6, are pending or lost): the question and its
+ * app.ui.lambda.ContentLambda 10 and ActionLambda 6: nothing creates the first, the second is lost): the question and its
  * text; the accept button deletes the profile at the backend (DeleteProfileJob), the cancel one puts
  * the sheet away (the about strings' accept_delete_profile and cancel_delete_profile).
  */

@@ -8,6 +8,8 @@ import app.ui.Components;
 
 import app.ui.SwipeSheetState;
 
+import app.ui.lambda.ContentLambda;
+
 
 import app.layout.m1_2;
 

@@ -13,7 +13,7 @@ import app.ui.SwipeSheetState;
  * An R8 lambda group of composable content whose class is not in the tree; only id 12 is written,
  * the main screen's content inside its sheet layout. Its arguments (the model, the sheet state, the
  * collected main and wheel-block states) are those that app.ui.lambda.ContentLambda 20 and
- * app.userprofile.AnimatedScreenContent tag 1 (both pending) draw from, switching on the screen
+ * app.userprofile.AnimatedScreenContent tag 1 (which only case 20 creates; nothing creates that case) draw from, switching on the screen
  * state: DEFAULT draws ScreenContent.ScreenBody with the states' fields as AnimatedScreenContent
  * passes them, in the app's frame (MainFrame: the scaffold, pull to refresh, the sheet's intents).
  * Left out: the switch's animation, the enter-number and launch screens (the model holds no

@@ -2,7 +2,7 @@ package app.handlers;
 
 /**
  * An R8 lambda group of screen-event handlers, lost; the tree creates kind 21 (the about screen's
- * body, app.ui.lambda.ContentLambda 11, whose interim is app.about.ContentLambda), which takes the
+ * body, app.ui.lambda.ContentLambda 11), which takes the
  * about model's OpenTypeEffect: RATE_APP rates the app (the model's rateApp), DELETE_PROFILE opens
  * the profile's deletion question on the about screen's sheet; the other pages' contents are
  * nowhere in the tree, so they open nothing.
@@ -13,7 +13,7 @@ public final class ScreenEventLambda implements b9.Function1 {
     public final app.about.AboutViewModel viewModel;
     public final int kind;
 
-    // app.ui.lambda.ContentLambda 11 hands its screen model here too (nothing in the tree reaches it).
+    // app.ui.lambda.ContentLambda 11 hands the about model here as its BaseViewModel.
     public ScreenEventLambda(Object sheet, Object state, Object viewModel, int kind) {
         this.sheet = sheet;
         this.state = state;

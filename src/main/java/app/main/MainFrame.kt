@@ -51,7 +51,7 @@ private fun block(key: Int, content: @Composable () -> Unit): n0.e = n0.e.of(com
 
 /**
  * The rating of the review model's order: the review sheet over the review model (as
- * app.ui.lambda.ContentLambda 19, pending, draws it: PourReviewKt.bottomSheet, its panels open); a
+ * app.ui.lambda.ContentLambda 19 draws it, which nothing creates: PourReviewKt.bottomSheet, its panels open); a
  * review sent closes the sheet.
  */
 @Composable

@@ -10,10 +10,6 @@ package app.profile;
 public final class ProfileState implements b9.e {
     public final int kind;
     public final Object captured;
-    // The profile screen's title and its icon as app.ui.lambda.ContentLambda 11 reads them from its
-    // state under this name (nothing in the tree reaches that case; nothing sets them).
-    public String title;
-    public Integer titleIcon;
 
     public ProfileState(int kind, Object captured) {
         this.kind = kind;

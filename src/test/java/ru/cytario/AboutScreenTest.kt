@@ -49,10 +49,12 @@ class AboutScreenTest {
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("play.google.com/store/apps/details"))
 
-        // The stand-in's two social links are the two icons (clickable, without text); a tap opens the first one's page.
-        val icons = { ScreenProbe.nodes(root).filter { SemanticsActions.OnClick in it.config && textOf(it).isEmpty() } }
+        // The stand-in's two social links are the two icons (clickable, without text or a description, which the
+        // frame's bottom bar items have); a tap opens the first one's page.
+        val icons = { ScreenProbe.nodes(root).filter { SemanticsActions.OnClick in it.config && textOf(it).isEmpty()
+            && it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == null } }
         settleUntil(root) { icons().size == 2 }
-        assertEquals(2, icons().size)
+        assertEquals(icons().map { it.config.toString() }.toString(), 2, icons().size)
         icons()[0].config[SemanticsActions.OnClick].action!!.invoke()
         ScreenProbe.settle(100)
         assertEquals("https://t.example/cytario", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)

@@ -19,7 +19,7 @@ import app.devices2.MapSearchState;
 import app.flags.FlagSource;
 import app.forms.FormFields;
 import app.handlers.ScreenEventLambda;
-import app.header.HeaderConfig;
+import app.navigation.NavigationBackStack;
 import app.images.ImageWithTextKt;
 import app.listitems.ListItemData;
 import app.main.MainState;
@@ -37,20 +37,20 @@ import app.user.PersonalDataViewModel;
 import app.session.Presenter;
 import app.presenterlambda.PresenterEventLambda;
 import app.profile.ProfileController;
-import app.profile.ProfileScreenModel;
-import app.profile.ProfileState;
+import app.about.AboutViewModel;
+import app.about.AboutState;
 import app.refresh.RefreshLambda;
 import app.scaffold.ScaffoldKt;
 import app.screen.EventStream;
-import app.screen.ScreenModel;
+import app.controller.BaseViewModel;
 import app.screens.ScreenBodyLambda;
 import app.screens.order.OrderScreensKt;
 import app.screens.order.SelectionLambda;
 import app.sheets.SheetsKt;
 import app.statelambda.MutableStateLambda;
-import app.style.BarStyle;
+import app.image2.H_2;
 import app.switches.SwitchItemKt;
-import app.theme.Styles;
+import app.resources3.StringResources;
 import app.trinket.TrinketEditViewModel;
 import app.trinketui.TrinketContentLambda;
 import app.ui.Components;
@@ -408,7 +408,7 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             case 11:
-                ScreenModel screenModel = (ProfileScreenModel) this.first;
+                BaseViewModel screenModel = (AboutViewModel) this.first;
                 EventForwarder eventForwarder3 = (EventForwarder) this.second;
                 State profileState = (State) this.third;
                 ComposerImpl composer10 = (ComposerImpl) obj;
@@ -422,12 +422,12 @@ public final class ContentLambda implements Function2 {
                         eventHandler = new ScreenEventLambda(eventForwarder3, profileState, screenModel, 21);
                         composer10.updateRememberedValue(eventHandler);
                     }
-                    screenModel.CollectEvents((Function1) eventHandler, composer10, 0);
-                    HeaderConfig header = screenModel.header;
-                    // Title and icon are read from the state here, so a state change recomposes
-                    // the top bar.
-                    Integer titleIcon = ((ProfileState) profileState.getValue()).titleIcon;
-                    ScaffoldKt.ScreenWithTopBar(null, screenModel.header.title, header, false, ((ProfileState) profileState.getValue()).title, titleIcon, 0.0F, (BarStyle) Styles.barStyle.getValue(),
+                    screenModel.collectState((Function1) eventHandler, (f0.r_2) composer10, 0);
+                    NavigationBackStack header = screenModel.navigationManager;
+                    // The signed-in flag and the machine are read from the state here, so a state
+                    // change recomposes the frame.
+                    Integer titleIcon = ((AboutState) profileState.getValue()).selectedDeviceId;
+                    ScaffoldKt.ScreenWithTopBar(null, screenModel.navigationManager.stack, header, false, ((AboutState) profileState.getValue()).userAuth, titleIcon, 0.0F, (H_2) StringResources.fallback.getValue(),
                             false, false, 0L, 0L, null, null, n0.j_2.d(-332975412, new ScreenBodyLambda(1, screenModel, profileState), composer10), composer10,
                             0, 32585);
                 } else {
