@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.devices2.DevicesViewModel
@@ -21,8 +20,8 @@ import app.devices2.MapViewModel
 fun SearchDeviceScreen(viewModel: SearchDeviceViewModel) {
     val composer = f0.r_2.of(currentComposer)
     val state = f0.s_2.p(viewModel.sharedState, composer)
-    val listState = viewModel.navigator.sharedState.collectAsState()
-    val mapState = viewModel.deviceNavigator.sharedState.collectAsState()
+    val listState = f0.s_2.p(viewModel.navigator.sharedState, composer)
+    val mapState = f0.s_2.p(viewModel.deviceNavigator.sharedState, composer)
     // The screen's frame with the pages as its content (ScreenContent variant 0, then 1).
     ScreenContent(viewModel, state, 0).invoke(composer, 0)
     // The state's error in the app's error dialog; its result goes where ContentLambda 8 sends it.
