@@ -41,6 +41,11 @@ public final class C1_2 {
       return new app.builtins.ArrayObject(new java.util.ArrayList(values));
    }
 
+   // K = the bundled JS engine's Iterator.js: a script iterator over the Kotlin iterator.
+   public static app.builtins.JsIteratorWrapper K(java.util.Iterator iterator) {
+      return new app.builtins.JsIteratorWrapper(iterator);
+   }
+
    // S = the app's error wrapper for screen states: the error with no source (a screen that hands
    // it back then routes it to the base handler, not to a child controller).
    public static error.SourceError S(app.config.AppError error) {

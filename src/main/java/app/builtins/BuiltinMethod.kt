@@ -8,11 +8,11 @@ import app.runtime.lazyIterator
 import com.google.android.gms.internal.measurement.C1_2
 
 /**
- * The id selects one fixed operation, and the receiver is always scope.globalObject.
+ * The id selects one fixed operation, and the receiver is always scope.contextValue.
  */
 internal class BuiltinMethod(private val id: Int) {
     /**
-     * The args are ignored, because every operation reads only scope.globalObject.
+     * The args are ignored, because every operation reads only scope.contextValue.
      */
     suspend fun invoke(scope: Scope, args: List<JsAny?>?): Any? = execute(scope)
 
@@ -23,10 +23,10 @@ internal class BuiltinMethod(private val id: Int) {
                 // A value of the wrong type is reported through scope.throwError and returned at
                 // once, so the operation never runs on it. Every case follows this pattern.
                 val value = try {
-                    scope.globalObject as JsObject
+                    scope.contextValue as JsObject
                 } catch (e: ClassCastException) {
                     return scope.throwError(
-                        conversionError("Cannot convert ", scope.globalObject, " to ", JsObject::class)
+                        conversionError("Cannot convert ", scope.contextValue, " to ", JsObject::class)
                     )
                 }
                 value.awaitJsValue(scope)
@@ -34,10 +34,10 @@ internal class BuiltinMethod(private val id: Int) {
 
             1 -> {
                 val value = try {
-                    scope.globalObject as MutableList<JsAny?>
+                    scope.contextValue as MutableList<JsAny?>
                 } catch (e: ClassCastException) {
                     return scope.throwError(
-                        conversionError("Cannot convert ", scope.globalObject, " to ", MutableList::class)
+                        conversionError("Cannot convert ", scope.contextValue, " to ", MutableList::class)
                     )
                 }
                 // An empty list yields undefined and is not changed.
@@ -55,10 +55,10 @@ internal class BuiltinMethod(private val id: Int) {
 
             2 -> {
                 val value = try {
-                    scope.globalObject as MutableList<*>
+                    scope.contextValue as MutableList<*>
                 } catch (e: ClassCastException) {
                     return scope.throwError(
-                        conversionError("Cannot convert ", scope.globalObject, " to ", MutableList::class)
+                        conversionError("Cannot convert ", scope.contextValue, " to ", MutableList::class)
                     )
                 }
                 // The list is reversed in place, and the result is undefined rather than the list.
@@ -68,10 +68,10 @@ internal class BuiltinMethod(private val id: Int) {
 
             3 -> {
                 val value = try {
-                    scope.globalObject as MutableList<JsAny?>
+                    scope.contextValue as MutableList<JsAny?>
                 } catch (e: ClassCastException) {
                     return scope.throwError(
-                        conversionError("Cannot convert ", scope.globalObject, " to ", MutableList::class)
+                        conversionError("Cannot convert ", scope.contextValue, " to ", MutableList::class)
                     )
                 }
                 if (value.isEmpty()) {
@@ -84,10 +84,10 @@ internal class BuiltinMethod(private val id: Int) {
 
             4 -> {
                 val value = try {
-                    scope.globalObject as JsObject
+                    scope.contextValue as JsObject
                 } catch (e: ClassCastException) {
                     return scope.throwError(
-                        conversionError("Cannot convert ", scope.globalObject, " to ", JsObject::class)
+                        conversionError("Cannot convert ", scope.contextValue, " to ", JsObject::class)
                     )
                 }
                 value.awaitJsValue(scope)
@@ -95,10 +95,10 @@ internal class BuiltinMethod(private val id: Int) {
 
             5 -> {
                 val value = try {
-                    scope.globalObject as Iterator<JsAny?>
+                    scope.contextValue as Iterator<JsAny?>
                 } catch (e: ClassCastException) {
                     return scope.throwError(
-                        conversionError("Cannot convert ", scope.globalObject, " to ", Iterator::class)
+                        conversionError("Cannot convert ", scope.contextValue, " to ", Iterator::class)
                     )
                 }
                 // This drains the iterator eagerly and leaves it exhausted. An iterator with no
@@ -114,10 +114,10 @@ internal class BuiltinMethod(private val id: Int) {
 
             6 -> {
                 val value = try {
-                    scope.globalObject as Iterator<JsAny?>
+                    scope.contextValue as Iterator<JsAny?>
                 } catch (e: ClassCastException) {
                     return scope.throwError(
-                        conversionError("Cannot convert ", scope.globalObject, " to ", Iterator::class)
+                        conversionError("Cannot convert ", scope.contextValue, " to ", Iterator::class)
                     )
                 }
                 // Each call advances the iterator by exactly one step, and it reports done once
@@ -131,10 +131,10 @@ internal class BuiltinMethod(private val id: Int) {
 
             7 -> {
                 val value = try {
-                    scope.globalObject as Map<JsAny?, JsAny?>
+                    scope.contextValue as Map<JsAny?, JsAny?>
                 } catch (e: ClassCastException) {
                     return scope.throwError(
-                        conversionError("Cannot convert ", scope.globalObject, " to ", Map::class)
+                        conversionError("Cannot convert ", scope.contextValue, " to ", Map::class)
                     )
                 }
                 // The entries are copied into pairs before wrapping, so later changes to the map
@@ -146,10 +146,10 @@ internal class BuiltinMethod(private val id: Int) {
 
             8 -> {
                 val value = try {
-                    scope.globalObject as MutableMap<JsAny?, JsAny?>
+                    scope.contextValue as MutableMap<JsAny?, JsAny?>
                 } catch (e: ClassCastException) {
                     return scope.throwError(
-                        conversionError("Cannot convert ", scope.globalObject, " to ", Map::class)
+                        conversionError("Cannot convert ", scope.contextValue, " to ", Map::class)
                     )
                 }
                 value.clear()
@@ -158,10 +158,10 @@ internal class BuiltinMethod(private val id: Int) {
 
             9 -> {
                 val value = try {
-                    scope.globalObject as Map<JsAny?, JsAny?>
+                    scope.contextValue as Map<JsAny?, JsAny?>
                 } catch (e: ClassCastException) {
                     return scope.throwError(
-                        conversionError("Cannot convert ", scope.globalObject, " to ", Map::class)
+                        conversionError("Cannot convert ", scope.contextValue, " to ", Map::class)
                     )
                 }
                 C1_2.K(
@@ -171,10 +171,10 @@ internal class BuiltinMethod(private val id: Int) {
 
             10 -> {
                 val value = try {
-                    scope.globalObject as Map<JsAny?, JsAny?>
+                    scope.contextValue as Map<JsAny?, JsAny?>
                 } catch (e: ClassCastException) {
                     return scope.throwError(
-                        conversionError("Cannot convert ", scope.globalObject, " to ", Map::class)
+                        conversionError("Cannot convert ", scope.contextValue, " to ", Map::class)
                     )
                 }
                 // Unlike cases 7 and 9, this wraps the map's live key view rather than a copy.
@@ -186,10 +186,10 @@ internal class BuiltinMethod(private val id: Int) {
 
             11 -> {
                 val value = try {
-                    scope.globalObject as Map<JsAny?, JsAny?>
+                    scope.contextValue as Map<JsAny?, JsAny?>
                 } catch (e: ClassCastException) {
                     return scope.throwError(
-                        conversionError("Cannot convert ", scope.globalObject, " to ", Map::class)
+                        conversionError("Cannot convert ", scope.contextValue, " to ", Map::class)
                     )
                 }
                 C1_2.K(
@@ -199,10 +199,10 @@ internal class BuiltinMethod(private val id: Int) {
 
             12 -> {
                 val value = try {
-                    scope.globalObject as Iterable<JsAny?>
+                    scope.contextValue as Iterable<JsAny?>
                 } catch (e: ClassCastException) {
                     return scope.throwError(
-                        conversionError("Cannot convert ", scope.globalObject, " to ", Iterable::class)
+                        conversionError("Cannot convert ", scope.contextValue, " to ", Iterable::class)
                     )
                 }
                 // The iterator is taken when this call runs, but elements are read only as the
@@ -223,10 +223,10 @@ internal class BuiltinMethod(private val id: Int) {
             // Ids 13, 14 and 15 behave identically and wrap the receiver's own iterator.
             13, 14, 15 -> {
                 val value = try {
-                    scope.globalObject as Iterable<JsAny?>
+                    scope.contextValue as Iterable<JsAny?>
                 } catch (e: ClassCastException) {
                     return scope.throwError(
-                        conversionError("Cannot convert ", scope.globalObject, " to ", Iterable::class)
+                        conversionError("Cannot convert ", scope.contextValue, " to ", Iterable::class)
                     )
                 }
                 C1_2.K(value.iterator())
@@ -235,10 +235,10 @@ internal class BuiltinMethod(private val id: Int) {
 
             16 -> {
                 val value = try {
-                    scope.globalObject as MutableCollection<JsAny?>
+                    scope.contextValue as MutableCollection<JsAny?>
                 } catch (e: ClassCastException) {
                     return scope.throwError(
-                        conversionError("Cannot convert ", scope.globalObject, " to ", Collection::class)
+                        conversionError("Cannot convert ", scope.contextValue, " to ", Collection::class)
                     )
                 }
                 value.clear()
@@ -247,10 +247,10 @@ internal class BuiltinMethod(private val id: Int) {
 
             17 -> {
                 val value = try {
-                    scope.globalObject as CharSequence
+                    scope.contextValue as CharSequence
                 } catch (e: ClassCastException) {
                     return scope.throwError(
-                        conversionError("Cannot convert ", scope.globalObject, " to ", CharSequence::class)
+                        conversionError("Cannot convert ", scope.contextValue, " to ", CharSequence::class)
                     )
                 }
                 C1_2.H(value.trim())
@@ -258,10 +258,10 @@ internal class BuiltinMethod(private val id: Int) {
 
             18 -> {
                 val value = try {
-                    scope.globalObject as CharSequence
+                    scope.contextValue as CharSequence
                 } catch (e: ClassCastException) {
                     return scope.throwError(
-                        conversionError("Cannot convert ", scope.globalObject, " to ", CharSequence::class)
+                        conversionError("Cannot convert ", scope.contextValue, " to ", CharSequence::class)
                     )
                 }
                 // For example, "  ab " becomes " ab " with only the leading part removed: "ab ".
@@ -281,10 +281,10 @@ internal class BuiltinMethod(private val id: Int) {
 
             19 -> {
                 val value = try {
-                    scope.globalObject as CharSequence
+                    scope.contextValue as CharSequence
                 } catch (e: ClassCastException) {
                     return scope.throwError(
-                        conversionError("Cannot convert ", scope.globalObject, " to ", CharSequence::class)
+                        conversionError("Cannot convert ", scope.contextValue, " to ", CharSequence::class)
                     )
                 }
                 // subSequence takes an exclusive end, hence it + 1. For example, "  ab " becomes "
@@ -304,10 +304,10 @@ internal class BuiltinMethod(private val id: Int) {
 
             20, 21 -> {
                 val value = try {
-                    scope.globalObject as CharSequence
+                    scope.contextValue as CharSequence
                 } catch (e: ClassCastException) {
                     return scope.throwError(
-                        conversionError("Cannot convert ", scope.globalObject, " to ", CharSequence::class)
+                        conversionError("Cannot convert ", scope.contextValue, " to ", CharSequence::class)
                     )
                 }
                 // Kotlin's uppercase() does not depend on the device locale. Ids 20 and 21 behave
@@ -317,10 +317,10 @@ internal class BuiltinMethod(private val id: Int) {
 
             22 -> {
                 val value = try {
-                    scope.globalObject as CharSequence
+                    scope.contextValue as CharSequence
                 } catch (e: ClassCastException) {
                     return scope.throwError(
-                        conversionError("Cannot convert ", scope.globalObject, " to ", CharSequence::class)
+                        conversionError("Cannot convert ", scope.contextValue, " to ", CharSequence::class)
                     )
                 }
                 C1_2.H(value.toString().lowercase())
@@ -329,10 +329,10 @@ internal class BuiltinMethod(private val id: Int) {
             else -> {
                 // Any id not listed above lowercases, the same as id 22.
                 val value = try {
-                    scope.globalObject as CharSequence
+                    scope.contextValue as CharSequence
                 } catch (e: ClassCastException) {
                     return scope.throwError(
-                        conversionError("Cannot convert ", scope.globalObject, " to ", CharSequence::class)
+                        conversionError("Cannot convert ", scope.contextValue, " to ", CharSequence::class)
                     )
                 }
                 C1_2.H(value.toString().lowercase())
