@@ -4,6 +4,7 @@ import app.coroutines2.CallableValue
 import app.coroutines2.Scope
 import app.coroutines2.ScopeImpl
 import app.coroutines2.Stage
+import app.coroutines2.StageWrapper
 import app.flow3.StageResultException
 
 /**
@@ -26,6 +27,29 @@ open class Launcher(
         defineOwnProperty(this, ScriptUtils.PROTOTYPE_KEY, prototype, 0)
     }
 
+    /**
+     * A builtin class (BuiltinFunction's Date): [prototype] becomes its `prototype` and [statics]
+     * its own members. The other arguments are the compiled form's and aren't read here.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        name: String,
+        params: List<Argument>?,
+        body: Stage?,
+        isAsync: Boolean,
+        isGenerator: Boolean,
+        capturedEnv: ClassValue?,
+        prototype: JsObject?,
+        statics: Map<out Value, ClassValue>?,
+        flags: Int,
+    ) : this(name, params.orEmpty(), body, false) {
+        if (prototype != null) {
+            defineOwnProperty(prototype, ScriptUtils.CONSTRUCTOR_KEY, this, 0)
+            defineOwnProperty(this, ScriptUtils.PROTOTYPE_KEY, prototype, 0)
+        }
+        statics?.forEach { (key, function) -> defineOwnProperty(this, key, function, 0) }
+    }
+
     /** The `prototype` the function's objects get. */
     val prototype: Any?
         get() = (properties[ScriptUtils.PROTOTYPE_KEY] as Property?)?.value
@@ -39,8 +63,10 @@ open class Launcher(
         val scope = ScopeImpl(runtime as ScopeImpl, strict)
         declarations(scope)
         return try {
-            body?.handle(scope)
-            UndefinedValue.UNDEFINED
+            val value = body?.handle(scope)
+            // A native body (a StageWrapper over a function, as the Date class has) gives its value;
+            // a script body gives undefined unless it returns.
+            if (body is StageWrapper && value != null) value else UndefinedValue.UNDEFINED
         } catch (signal: StageResultException) {
             signal.value ?: UndefinedValue.UNDEFINED
         }

@@ -153,9 +153,9 @@ public interface Scope extends app.coroutines3.B_2 {
     );
 
     /**
-     * Returns void like evaluateStatements, so no result is handed back to the caller.
+     * Never returns normally; typed Object, as the .kt callers (a suspend fun to them) link it.
      */
-    void throwError(
+    Object throwError(
         Value value,
         Continuation continuation
     );

@@ -251,7 +251,7 @@ public class ScopeImpl implements Scope {
 
     /** Raises a script error carrying the value, as a throw statement does. */
     @Override
-    public void throwError(Value value, Continuation continuation) {
+    public Object throwError(Value value, Continuation continuation) {
         if (value instanceof Throwable) {
             throw JsObjectErrors.raise((Throwable) value);
         }

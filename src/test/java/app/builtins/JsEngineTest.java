@@ -129,6 +129,16 @@ public class JsEngineTest {
         assertEquals(5.0, num(array.getProperty((Value) s("length"), runtime, DONE)), 0.0);
         assertEquals(Boolean.FALSE, array.hasProperty((Value) s("3"), runtime, DONE));
         assertEquals("a,b,c," + app.coroutines2.Sentinels.INSTANCE + ",e", array.toString());
+        // pop, as a native method on the array: the last item; a string is no array.
+        ClassValue pop = new ClassValue("pop", Arrays.asList(), (scope, args, c) -> new BuiltinMethod(1).invoke((app.coroutines2.Scope) scope, (List) args, (Continuation) c));
+        assertEquals(s("e"), pop.invokeWithArgs(array, Arrays.asList(), runtime, DONE));
+        assertEquals(4, array.size());
+        try {
+            pop.invokeWithArgs(s("text"), Arrays.asList(), runtime, DONE);
+            fail("a string has no pop");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("Cannot convert text"));
+        }
     }
 
     /** A stage that gives the same value each time. */
@@ -592,5 +602,31 @@ public class JsEngineTest {
         // Tuesday is 2 counted from Sunday; the month reads March's number.
         assertEquals(Integer.valueOf(2), field.apply(11));
         assertEquals(Integer.valueOf(3), field.apply(25));
+    }
+
+    @Test
+    public void theRuntimesDateClassMakesAndSetsDates() throws Exception {
+        app.fentevia.loader.ChannelHost runtime = new app.fentevia.loader.ChannelHost();
+        Launcher dateClass = (Launcher) runtime.get(s("Date"));
+        // new Date(text): the date's methods are Date.prototype's, called on it.
+        JsObject date = (JsObject) dateClass.construct(Arrays.asList(s("2024-03-05T14:30:15Z")), runtime, DONE);
+        java.util.function.BiFunction<String, List<Value>, Object> call = (name, args) ->
+                ((ClassValue) date.getProperty((Value) s(name), runtime, DONE)).invokeWithArgs(date, args, runtime, DONE);
+        assertEquals(1709649015000.0, num(call.apply("getTime", Arrays.asList())), 0.0);
+        assertEquals(Integer.valueOf(14), call.apply("getUTCHours", Arrays.asList()));
+        // setHours(9, 5) sets the hour and the minutes after it, and gives the new time.
+        Object time = call.apply("setHours", Arrays.asList(new NumberValue(Integer.valueOf(9)), new NumberValue(Integer.valueOf(5))));
+        assertEquals(Integer.valueOf(9), call.apply("getHours", Arrays.asList()));
+        assertEquals(Integer.valueOf(5), call.apply("getMinutes", Arrays.asList()));
+        assertEquals(num(call.apply("getTime", Arrays.asList())), num(time), 0.0);
+        // Date.parse is a static of the class; a text that is no date is a RangeError.
+        ClassValue parse = (ClassValue) dateClass.getProperty((Value) s("parse"), runtime, DONE);
+        assertEquals(1709596800000.0, num(parse.invoke(Arrays.asList(s("2024-03-05T00:00:00Z")), runtime, DONE)), 0.0);
+        try {
+            dateClass.construct(Arrays.asList(s("soon")), runtime, DONE);
+            fail("not a date");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("Invalid Date"));
+        }
     }
 }

@@ -30,6 +30,11 @@ public final class AppHelpers {
         return new FunctionParam(name, false, (mask & 2) != 0 ? null : (Stage) defaultValue);
     }
 
+    /** A parameter of a builtin class with no default (the Date class's date). */
+    public static app.builtins.Argument named(String name) {
+        return new app.builtins.Argument(name, null);
+    }
+
     /** A parameter with a default expression (parseInt's radix). */
     public static ArgumentSpec defaultedArgument(Stage defaultValue, String name, boolean isVararg) {
         return new FunctionParam(name, isVararg, defaultValue);

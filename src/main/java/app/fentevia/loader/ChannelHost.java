@@ -21,9 +21,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * keight's JSRuntime: the root runtime of scripts, with the console, the timers of setTimeout and
- * setInterval by id, property access on the runtime itself (globalThis reads and writes its
- * variables), and the runtime's operators. The static members are the bodies of its open suspend
+ * keight's JSRuntime: the root runtime of scripts, with the console, the Date class, the timers
+ * of setTimeout and setInterval by id, property access on the runtime itself (globalThis reads and
+ * writes its variables), and the runtime's operators. The static members are the bodies of its open suspend
  * members (Kotlin's $suspendImpl), each resuming from the Call*Continuation frame named after it.
  */
 public class ChannelHost extends ValueEvaluator {
@@ -35,6 +35,7 @@ public class ChannelHost extends ValueEvaluator {
     public ChannelHost(CoroutineContext context, boolean strict) {
         super(context, strict);
         variables.put(new app.builtins.StringValue("console"), console);
+        variables.put(new app.builtins.StringValue("Date"), com.google.android.gms.internal.measurement.ScopeAccess.realmOf(this).date());
     }
 
     public ChannelHost() {

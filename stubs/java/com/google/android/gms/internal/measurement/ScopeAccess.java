@@ -36,6 +36,16 @@ public final class ScopeAccess {
          return TypeError;
       }
 
+      /** The realm's Date class (made on first use): its prototype is every date's. */
+      public app.builtins.Launcher Date;
+
+      public app.builtins.Launcher date() {
+         if (Date == null) {
+            Date = new app.builtins.BuiltinFunction(3);
+         }
+         return Date;
+      }
+
       /** The TypeError constructor under the name the object patterns read it. */
       public app.builtins.Launcher errorDescriptor() {
          return l();

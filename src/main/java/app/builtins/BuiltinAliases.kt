@@ -1,0 +1,10 @@
+package app.builtins
+
+/** The Date getters as BuiltinFunction names them: [DateTimeFieldCoroutine]. */
+typealias DateBuiltin = DateTimeFieldCoroutine
+
+/** A symbol key (Symbol.toPrimitive, ...) as BuiltinFunction names it: [SymbolValue]. */
+typealias SymbolKey = SymbolValue
+
+/** A parameter of a builtin class as BuiltinFunction names it: the script function's [Argument]. */
+typealias Descriptor = Argument
