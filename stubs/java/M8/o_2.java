@@ -3,7 +3,7 @@
 // name, so it is each of them.
 package M8;
 
-public final class o_2<T> implements Lazy<T>, core.Lazy<T>, core.LazyValue<T>, app.lang.Lazy<T>, runtime.Lazy<T>, app.saveable.LazyValue<T>, app.lazy.LazyProvider<T> {
+public final class o_2<T> implements Lazy<T>, core.Lazy<T>, core.LazyValue<T>, app.lang.Lazy<T>, runtime.Lazy<T>, app.lazy.LazyProvider<T> {
    public final kotlin.Lazy<T> real;
 
    public o_2(kotlin.Lazy<T> real) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
-import app.cities.WebViewTask;
+import app.vectorutil.WebViewTask;
 import app.pipeline.ActionDispatcher;
 import app.ui.Components;
 import app.ui.NullableStateHolder;

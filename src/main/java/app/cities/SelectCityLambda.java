@@ -4,6 +4,7 @@ import app.device2.DeviceErrorEvent;
 
 import error.SourceError;
 
+import app.vectorutil.WebViewTask;
 
 /**
  * kind picks the behaviour: 0 draws the screen, 1 handles a dialog result, and anything else

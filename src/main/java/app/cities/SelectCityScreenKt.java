@@ -31,6 +31,7 @@ import app.ui3.ComposableSlotLambda;
 import app.report.encoding.AppUtils;
 
 
+import app.vectorutil.WebViewTask;
 
 import theme.Colors;
 import theme.ThemeKey;

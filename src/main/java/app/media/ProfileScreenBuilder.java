@@ -24,7 +24,7 @@ import app.sheet.ActionDispatcher;
 import app.trinket.ProfileState;
 import app.trinket.TrinketViewModel;
 import app.ui.SwipeSheetState;
-import app.cities.WebViewTask;
+import app.vectorutil.WebViewTask;
 
 import f0.c1_2;
 

@@ -49,7 +49,7 @@ import java.util.concurrent.CancellationException;
 import elements.ElementTransform;
 
 import app.vectorutil.VectorHelpers;
-import app.cities.WebViewTask;
+import app.vectorutil.WebViewTask;
 
 import retry.RequestRetry;
 import retry.RequestTimeoutException;

@@ -5,6 +5,7 @@ import app.api.DataSource
 import app.navigation.NavigationBackStack
 import app.navigation.SelectCity
 import app.ui.SemanticsLambda
+import app.vectorutil.WebViewTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel

@@ -73,21 +73,21 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.collections.MapsKt__MapsJVMKt;
+import collections.CollectionsKt__IterablesKt;
+import collections.CollectionsKt___CollectionsKt;
+import collections.MapsKt__MapsJVMKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsJVMKt;
-import kotlin.text.StringsKt__StringsKt;
+import text.StringsKt__StringsJVMKt;
+import text.StringsKt__StringsKt;
 
 /**
  * One Function0 type shared by many unrelated lambdas. The kind selects the body, and target is
  * the captured object cast inside that case. A mismatched kind/target pair fails with
  * ClassCastException when invoke runs, not at construction.
  */
-public final class WebViewTask implements Function0 {
+public final class WebViewTask implements b9.a_2 {
     public final int kind;
     public final Object target;
 
@@ -358,10 +358,10 @@ public final class WebViewTask implements Function0 {
                 ((TrinketEventHandler) this.target).onViewEvent(new DefaultViewEvent());
                 return Unit.INSTANCE;
             case 20:
-                ((EventForwarder) this.target).send(SimpleViewEvent.REFRESH);
+                ((EventForwarder) this.target).invoke(SimpleViewEvent.REFRESH);
                 return Unit.INSTANCE;
             case 21:
-                ((EventForwarder) this.target).send(SimpleViewEvent.RETRY);
+                ((EventForwarder) this.target).invoke(SimpleViewEvent.RETRY);
                 return Unit.INSTANCE;
             case 22:
                 ((TrinketViewModel) this.target).resultSink.send(SimpleAction.DISMISS);

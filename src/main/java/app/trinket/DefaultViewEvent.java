@@ -1,0 +1,7 @@
+package app.trinket;
+
+/**
+ * The event app.vectorutil.WebViewTask 19 sends its TrinketEventHandler.
+ */
+public final class DefaultViewEvent {
+}

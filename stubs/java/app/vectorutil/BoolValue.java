@@ -1,0 +1,11 @@
+// Stand-in under the name the app's code uses: compose-webview's WebViewState (contentState = the
+// state behind its content); nothing in the tree creates one.
+package app.vectorutil;
+
+public final class BoolValue {
+   public final androidx.compose.runtime.State contentState;
+
+   public BoolValue(androidx.compose.runtime.State contentState) {
+      this.contentState = contentState;
+   }
+}
