@@ -1,5 +1,6 @@
 // Stand-in under the name the app's code uses: kotlin.jvm.internal.Intrinsics
-// (checkExpressionNotNull = checkNotNullExpressionValue, checkParameterNotNull = checkNotNullParameter).
+// (checkExpressionNotNull = checkNotNullExpressionValue, checkParameterNotNull = checkNotNullParameter,
+// areEqual).
 package checks;
 
 public final class Checks {
@@ -13,5 +14,9 @@ public final class Checks {
 
    public static void checkParameterNotNull(Object value, String name) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+   }
+
+   public static boolean areEqual(Object first, Object second) {
+      return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
    }
 }

@@ -4,5 +4,6 @@
 package f0;
 
 public interface Z<T> extends MutableState<T>, MutableValue<T>, runtime.MutableState<T>, runtime.MutableValue<T>,
-      runtime.State<T>, runtime.StateReference<T>, runtime.SnapshotState<T>, core.ValueState<T>, app.runtime.MutableState<T>, app.runtime.StateReference<T>, composition.MutableState<T> {
+      runtime.State<T>, runtime.StateReference<T>, runtime.SnapshotState<T>, core.ValueState<T>, app.runtime.MutableState<T>, app.runtime.StateReference<T>, composition.MutableState<T>,
+      composition.StateBox<T> {
 }

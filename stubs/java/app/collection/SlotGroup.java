@@ -3,8 +3,8 @@
 package app.collection;
 
 public final class SlotGroup {
-   public Object[] elements = new Object[0];
-   public long[] metadata = new long[] {0x80808080808080FFL};
+   public Object[] elements;
+   public long[] metadata;
 
    public void flush() {
       throw new UnsupportedOperationException("no job in the program reaches it");

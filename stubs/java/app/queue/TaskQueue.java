@@ -2,6 +2,6 @@
 package app.queue;
 
 public final class TaskQueue {
-   public Object[] items = new Object[16];
+   public Object[] items;
    public int size;
 }

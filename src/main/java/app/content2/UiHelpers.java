@@ -52,4 +52,13 @@ public final class UiHelpers {
     public static app.builtins.DateTimeValue toJsDate(app.coroutines2.Scope scope) {
         return (app.builtins.DateTimeValue) scope.getContextValue();
     }
+
+    /**
+     * Compose tooling's nodes of a slot table group (from a slot, or the whole group when it is
+     * null); only app.datastore.TaskRunner 19 calls it, which nothing in the program creates, so it
+     * throws.
+     */
+    public static java.util.ArrayList collectGroupNodes(composition.GroupReader reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("no job in the program reaches it");
+    }
 }

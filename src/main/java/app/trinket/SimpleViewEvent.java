@@ -34,4 +34,6 @@ public final class SimpleViewEvent extends ProfileViewEvent {
   public static final SimpleViewEvent RETRY = FILTER_C;
   public static final SimpleViewEvent CLOSE = FILTER_D;
   public static final SimpleViewEvent DISMISS = ABOUT;
+  // app.datastore.TaskRunner 25's name for CLOSE (a swipe sheet closed).
+  public static final SimpleViewEvent closed = CLOSE;
 }
