@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * model). That case is lost from the tree; it is written from what it captures: the number field
  * (digits of state.phone under the app's "+7" mask, PhoneChangedEvent) with state.phoneError
  * under it, the terms switch (CHECK_TERMS, the case app.vectorutil.WebViewTask 3 holds) and the
- * send button (enabled with state.sendEnable; SEND_CODE, WebViewTask 2). Left out because the tree
+ * send button (enabled with state.sendEnable; SEND_CODE: it runs WebViewTask 2). Left out because the tree
  * does not say what they show: the logo, title and spacer items (ComposableSlotLambda 10-12), the
  * sign-in types (authTypeList) and the discount-notifications switch. The switch's and the
  * button's words are lost too: the ones here are guesses, so that both can be told and tapped.
@@ -91,10 +91,7 @@ public final class p_2 implements b9.c_2 {
     }
 
     private void sendButton(Composer composer) {
-        ScreenComponentsKt.ContentButton(Modifier.Companion, this.enabled && current().sendEnable, () -> {
-            this.viewModel.onEvent(EnterNumberSimpleEvent.SEND_CODE);
-            return Unit.INSTANCE;
-        }, (Function3) (scope, c, changed) -> {
+        ScreenComponentsKt.ContentButton(Modifier.Companion, this.enabled && current().sendEnable, new app.vectorutil.WebViewTask(2, this.viewModel), (Function3) (scope, c, changed) -> {
             ScreenComponentsKt.BodyText("Получить код", (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
