@@ -1,6 +1,7 @@
 // Stand-in under the name the app's code uses: statics that R8 merged into one class;
 // g = io.ktor.client.HttpClientKt HttpClient(engineFactory, block),
-// h = kotlinx.serialization.json.JsonKt.Json(builderAction).
+// h = kotlinx.serialization.json.JsonKt.Json(builderAction),
+// f = the app's AppHelpers.Haptic (T7.e.Haptic, pending in app/util3/AppHelpers.kt).
 package a;
 
 import io.ktor.client.engine.HttpClientEngineFactory;
@@ -19,5 +20,10 @@ public final class a_2 {
          fields.copyTo(builder);
          return kotlin.Unit.INSTANCE;
       }));
+   }
+
+   // A haptic node in a haptic pattern's composition (T7.e), whose node tree and applier are not
+   // served here: there is nothing to emit into, so it composes nothing. Nothing creates a T7.e.
+   public static void f(T7.e pattern, long duration, X7.a_2 feedback, f0.r_2 composer, int changed) {
    }
 }

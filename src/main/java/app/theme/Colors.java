@@ -21,6 +21,7 @@ public class Colors {
     public final long nearColor = c(0xFF2E7D32L);
     public final long farColor = c(0xFFEF6C00L);
     public final long error = c(0xFFD32F2FL);
+    public final long textError = error;
     // Surfaces
     public final long background = c(0xFFF5F7FAL);
     public final long surface = c(0xFFFFFFFFL);

@@ -13,6 +13,7 @@ public class Shapes {
     public final d_2 button = medium;
     public final d_2 inputShape = medium;
     public final d_2 cardShape = d_2.of(DesignTokens.rounded(16));
+    public final d_2 accent = cardShape;
     public final d_2 card = cardShape;
     public final d_2 chipShape = d_2.of(DesignTokens.rounded(20));
     public final d_2 sheet = d_2.of(DesignTokens.topRounded(20));
