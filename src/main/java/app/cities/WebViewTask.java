@@ -6,7 +6,8 @@ package app.cities;
  * to the controller); 7: the city is saved (NavigationAction.close to the view model's controller);
  * 4 (the card form's): the address of the last page its WebView finished (the holder's value);
  * 15 (the Chat route's, app.ui3.ComposableSlotLambda 19): the chat model's Koin parameters, the route's machine;
- * 22 (the profile list's payment cards): "add a card", the profile's card model's DISMISS (the card form).
+ * 22 (the profile list's payment cards): "add a card", the profile's card model's DISMISS (the card form);
+ * 11 (app.media.PlayerEffectContent's card linking step): "add a card", the step's model's DISMISS.
  */
 public final class WebViewTask implements b9.a_2, functions.Function0 {
     public final int kind;
@@ -32,6 +33,9 @@ public final class WebViewTask implements b9.a_2, functions.Function0 {
                 return app.report.encoding.AppUtils.createArrayValue(((app.navigation.Chat) this.target).deviceId);
             case 22:
                 ((app.trinket.TrinketViewModel) this.target).resultSink.send(app.paymentcards.SimpleAction.DISMISS);
+                return M8.z_2.a;
+            case 11:
+                ((app.paymentcards.LinkCardViewModel) this.target).handleAction(app.paymentcards.SimpleAction.DISMISS);
                 return M8.z_2.a;
             default:
                 throw new IllegalStateException("WebViewTask " + this.kind);

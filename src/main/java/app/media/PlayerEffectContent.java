@@ -12,7 +12,7 @@ import app.paymentcards.LinkCardViewModel;
 import app.playback.StateSetter;
 import app.screens.LaterButtonContent;
 import app.user.PersonalDataSectionItem;
-import app.vectorutil.WebViewTask;
+import app.cities.WebViewTask;
 
 import f0.c1_2;
 
