@@ -123,7 +123,7 @@ public final class e {
 
    // FlowRow with overflow; item alignment and maxLines left at their defaults.
    public static void b(Modifier modifier, Object horizontal, Object vertical, int maxItemsInEachRow, Object overflow, Object content, Composer composer, int changed) {
-      FlowLayoutKt.FlowRow(UiCrossing.real(modifier), k_2.horizontal(horizontal), k_2.vertical(vertical), Alignment.Companion.getTop(), maxItemsInEachRow, Integer.MAX_VALUE, (FlowRowOverflow) overflow,
+      FlowLayoutKt.FlowRow(UiCrossing.real(modifier), k_2.horizontal(horizontal), k_2.vertical(vertical), Alignment.Companion.getTop(), maxItemsInEachRow, Integer.MAX_VALUE, (FlowRowOverflow) P_2.real(overflow),
             (Function3) n0.ComposerWrappingBlock.of(content), f0.r_2.unwrap(composer), changed, 0x28);
    }
 

@@ -392,4 +392,10 @@ public final class Components {
         RestartPartsKt.MessageBar(modifier(modifier, defaults, 1), enabled, elevation, message == null ? null : message.real, color, icon.real,
                 z.M0_2.real(insets), onClick, real(composer), 0);
     }
+
+    // A lost composable of a web page (app.ui.DispatchBlock 0 is its restart: the page's state and
+    // three texts). What it drew is nowhere and nothing in the program calls it, so it draws nothing.
+    public static void t(app.latest.Modifier modifier, WebPageState pageState, String first, String second, String third, r_2 composer,
+            int changed, int defaults) {
+    }
 }
