@@ -1,6 +1,8 @@
 // Stand-in under the name the app's code uses: statics that R8 merged into one class;
 // D = CollectionsKt.getLastIndex, G = listOf(element), H = listOf(vararg), I = arrayListOf(vararg);
-// e0 = ui-text's synthesizeTypeface (FontSynthesis.android.kt); g0 = CollectionsKt.throwIndexOverflow.
+// e0 = ui-text's synthesizeTypeface (FontSynthesis.android.kt); g0 = CollectionsKt.throwIndexOverflow;
+// l and j = material's swipeable internals (getOffset of a value, computeTarget), written here as
+// material (M2) is not served.
 package A0;
 
 import java.util.ArrayList;
@@ -48,4 +50,41 @@ public final class b_2 {
 
    // t_3 = the help icon's ImageVector cache (Icons.AutoMirrored.Outlined.HelpOutline), built once by its first user.
    public static I0.f_2 t_3;
+
+   // The anchor offset of value: the first key whose anchor is value.
+   public static Float l(java.util.Map anchors, Object value) {
+      for (Object entry : anchors.entrySet()) {
+         java.util.Map.Entry anchor = (java.util.Map.Entry) entry;
+         if (java.util.Objects.equals(anchor.getValue(), value)) {
+            return (Float) anchor.getKey();
+         }
+      }
+      return null;
+   }
+
+   // The anchor the offset settles on: with no anchors the last one, with one that one; else of
+   // the two around the offset, the one past the threshold (from lastValue) in the way it moves,
+   // or the one whose side the velocity points to.
+   public static float j(float offset, float lastValue, java.util.Set anchors, b9.e thresholds, float velocity, float velocityThreshold) {
+      float lower = Float.NEGATIVE_INFINITY;
+      float upper = Float.POSITIVE_INFINITY;
+      for (Object key : anchors) {
+         float anchor = (Float) key;
+         if (anchor <= offset && anchor > lower) lower = anchor;
+         if (anchor >= offset && anchor < upper) upper = anchor;
+      }
+      boolean hasLower = lower != Float.NEGATIVE_INFINITY;
+      boolean hasUpper = upper != Float.POSITIVE_INFINITY;
+      if (!hasLower && !hasUpper) return lastValue;
+      if (!hasLower) return upper;
+      if (!hasUpper || lower == upper) return lower;
+      if (lastValue <= offset) {
+         if (velocity >= velocityThreshold) return upper;
+         float threshold = ((Number) thresholds.l(lower, upper)).floatValue();
+         return offset < threshold ? lower : upper;
+      }
+      if (velocity <= -velocityThreshold) return lower;
+      float threshold = ((Number) thresholds.l(upper, lower)).floatValue();
+      return offset > threshold ? upper : lower;
+   }
 }

@@ -9,6 +9,10 @@ public final class v_2 {
    public final f0.i0_2 c;
    // e = the sheet's swipe offset as snapshot state: 0, as the value moves at once.
    public final f0.i0_2 e = new f0.i0_2(0F, SnapshotStateKt.structuralEqualityPolicy());
+   // h = the running animation's target offset (none: the value moves at once), m = the
+   // thresholds between anchors (none), c() = the anchors, offset to value (none are set).
+   public final f0.i0_2 h = new f0.i0_2(null, SnapshotStateKt.structuralEqualityPolicy());
+   public final f0.i0_2 m = new f0.i0_2(null, SnapshotStateKt.structuralEqualityPolicy());
 
    @SuppressWarnings("unchecked")
    public v_2(Object initialValue, Object animationSpec, Object confirmStateChange) {
@@ -19,5 +23,9 @@ public final class v_2 {
    @SuppressWarnings("unchecked")
    public void b(Object target) {
       c.setValue(target);
+   }
+
+   public java.util.Map c() {
+      return java.util.Collections.emptyMap();
    }
 }
