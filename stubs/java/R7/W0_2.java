@@ -27,4 +27,17 @@ public final class W0_2 {
    public static String S(String template, Object... args) {
       return com.google.common.base.Strings.lenientFormat(template, args);
    }
+
+   // foundation's HorizontalPager (R8 put the changed bits and the default mask ahead): the page
+   // spacing, the pager state, the page key, the page content, the vertical alignment, the modifier,
+   // reverseLayout; the padding, page size, fling, nested scroll, snap position and overscroll are
+   // the defaults (the app passes none).
+   public static void c(float pageSpacing, int changed, int defaults, Object contentPadding, E.H_2 state, Object pageSize, b9.c_2 key,
+         f0.r_2 composer, n0.e content, Object flingBehavior, Object verticalAlignment, Object modifier, Object nestedScroll, Object snapPosition,
+         Object overscroll, boolean reverseLayout) {
+      androidx.compose.ui.Alignment.Vertical alignment = verticalAlignment == null ? androidx.compose.ui.Alignment.Companion.getTop()
+            : t.Crossing.real(verticalAlignment);
+      PagerCall.horizontalPager(state.real, modifier == null ? androidx.compose.ui.Modifier.Companion : t.Crossing.modifier(modifier), alignment,
+            pageSpacing, reverseLayout, key == null ? null : page -> key.b(page), content, f0.r_2.unwrap(composer), 0);
+   }
 }

@@ -1,20 +1,15 @@
 // Stand-in under the name the app's code uses: R8-merged statics of androidx.compose.ui.layout
-// (OnRemeasuredModifierKt, OnGloballyPositionedModifierKt, OnVisibilityChangedModifierKt).
+// (OnRemeasuredModifierKt, OnGloballyPositionedModifierKt, OnLayoutRectChangedModifierKt).
 package T0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
-import androidx.compose.ui.layout.OnVisibilityChangedModifierKt;
-import androidx.compose.ui.layout.LayoutBoundsHolder;
-import java.lang.invoke.MethodHandle;
+import androidx.compose.ui.layout.OnLayoutRectChangedModifierKt;
 import kotlin.jvm.functions.Function1;
-import z.Mangled;
 import t0.p_2;
 
 public final class z_2 {
-   private static final MethodHandle VISIBILITY = Mangled.find(OnVisibilityChangedModifierKt.class, "onVisibilityChanged$default",
-         Modifier.class, Modifier.class, long.class, float.class, LayoutBoundsHolder.class, Function1.class, int.class, Object.class);
 
    private z_2() {
    }
@@ -32,8 +27,9 @@ public final class z_2 {
       return p_2.of(OnGloballyPositionedModifierKt.onGloballyPositioned(p_2.unwrap(modifier), onPositioned));
    }
 
-   // onVisibilityChanged(minDurationMs) with the default fraction and viewport.
-   public static p_2 n(Modifier modifier, long minDurationMs, Function1 onChanged) {
-      return p_2.of(Mangled.call(VISIBILITY, p_2.unwrap(modifier), minDurationMs, 0F, null, onChanged, 6, null));
+   // onLayoutRectChanged(throttleMillis) with the default debounce (64 ms); the callback gets the
+   // real RelativeLayoutBounds.
+   public static p_2 n(Modifier modifier, long throttleMillis, Function1 onChanged) {
+      return p_2.of(OnLayoutRectChangedModifierKt.onLayoutRectChanged(p_2.unwrap(modifier), throttleMillis, 64L, onChanged));
    }
 }

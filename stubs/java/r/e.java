@@ -1,5 +1,6 @@
 // Stand-in under the name the app's code uses: animation-core statics that R8 merged into one
-// class; AnimationSpecKt (q = spring with defaults, r = tween with defaults).
+// class; AnimationSpecKt (q = spring with defaults, r = tween with defaults), AnimatableKt (a =
+// Animatable(initial) with the default visibility threshold).
 package r;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -19,5 +20,9 @@ public final class e {
 
    public static E0_2 r(int durationMillis, int delayMillis, Object easing, int defaults) {
       return E0_2.of(z.Mangled.call(TWEEN, durationMillis, delayMillis, (Easing) t.Crossing.real(easing), defaults, null));
+   }
+
+   public static d_2 a(float initialValue) {
+      return new d_2(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold));
    }
 }

@@ -3,7 +3,7 @@
 // x = padding(PaddingValues), g/e = PaddingValues, m/l = calculateStart/EndPadding), SpacerKt
 // (h = Spacer), AspectRatioKt (k), IntrinsicKt (s = height(IntrinsicSize)), WindowInsetsPaddingKt
 // (o = consumeWindowInsets(PaddingValues), H and I = windowInsetsPadding), FlowLayoutKt (c/b = FlowRow),
-// BoxWithConstraintsKt (a). Modifiers come back through UiCrossing.app.
+// BoxWithConstraintsKt (a), OffsetKt (v = offset { }). Modifiers come back through UiCrossing.app.
 package z;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
@@ -137,5 +137,11 @@ public final class e {
    // j = WindowInsets.asPaddingValues(), under the app's PaddingValues type.
    public static layout.InnerPadding j(WindowInsets insets, Composer composer) {
       return layout.InnerPadding.of(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(M0_2.real(insets), f0.r_2.unwrap(composer), 0));
+   }
+
+   // offset { ... }: the app's callback gets the density and gives the offset as s1.j_2.
+   public static t0.p_2 v(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+      return t0.p_2.of(androidx.compose.foundation.layout.OffsetKt.offset(UiCrossing.real(modifier),
+            density -> ((s1.j_2) offset.invoke(density)).real()));
    }
 }

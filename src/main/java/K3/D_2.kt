@@ -11,6 +11,16 @@ import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 import R7.W0_2
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import app.layout.h2
+import app.layout.m1_2
+import app.layout.x2_2
+import f0.f0_2
+import W0.M0_2
+import W0.m0_2
+import z.C0_2
+import z.h0_2
+import z.x0_2
 
 /**
  * Abstract encoder base.
@@ -270,6 +280,435 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
         throw IllegalArgumentException(l5.a_2.i(size, "negative size: ", StringBuilder(capacity)))
       }
       return K5.a_2.L("%s (%s) must not be greater than size (%s)", description, index, size)
+    }
+
+    @JvmStatic
+    public fun recordButton(
+      modifier: t0.p_2,
+      recording: Boolean,
+      onSizeChanged: b9.c_2,
+      onStart: b9.a_2,
+      onStop: b9.a_2,
+      onCancel: b9.a_2,
+      composer: f0.r_2,
+      changed: Int
+    ) {
+      composer.b0(447748853)
+      var dirty: Int
+      if ((changed and 6) == 0) {
+        dirty = (if (composer.f(modifier)) 4 else 2) or changed
+      } else {
+        dirty = changed
+      }
+      if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(recording)) 32 else 16)
+      }
+      if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(onSizeChanged)) 256 else 128)
+      }
+      if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.h(onStart)) 2048 else 1024)
+      }
+      if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.h(onStop)) 16384 else 8192)
+      }
+      if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(onCancel)) 131072 else 65536)
+      }
+      // 0x12493 keeps bit 0 plus the low two bits of each of the six slots (bits 1, 4, 7, 10, 13,
+      // 16). 74898 is 0x12492, the pattern with every slot reading 2. So any slot reading 4 or a
+      // set bit 0 makes the argument true.
+      if (composer.R(dirty and 1, (dirty and 0x12493) != 74898)) {
+        var scopeValue = composer.M()
+        val empty = f0.l_2.a
+        if (scopeValue === empty) {
+          scopeValue = f0.s_2.r(composer)
+          composer.k0(scopeValue)
+        }
+        val coroutineScope = scopeValue as app.coroutines3.B_2
+        var offsetValue = composer.M()
+        if (offsetValue === empty) {
+          offsetValue = r.e.a(0.0f)
+          composer.k0(offsetValue)
+        }
+        val dragOffset = offsetValue as r.d_2
+        var secondsValue = composer.M()
+        if (secondsValue === empty) {
+          secondsValue = f0_2(0)
+          composer.k0(secondsValue)
+        }
+        val seconds = secondsValue as f0_2
+        var pressedValue = composer.M()
+        if (pressedValue === empty) {
+          pressedValue = f0.s_2.A(false)
+          composer.k0(pressedValue)
+        }
+        val pressed = pressedValue as f0.Z<*>
+        val recordingBits = dirty and 0x70
+        val onStopBits = dirty and 0xe000
+        // 32 is value 4 in the recording slot (bits 4-6), and 16384 is value 4 in the onStop slot
+        // (bits 13-15). The timer effect is rebuilt only when one of these two changes.
+        val timerInvalid = (recordingBits == 32) or (onStopBits == 16384)
+        var timerEffect = composer.M()
+        if (timerInvalid || timerEffect === empty) {
+          timerEffect = vb.f_2(seconds, recording, onStop, null)
+          composer.k0(timerEffect)
+        }
+        f0.s_2.g(timerEffect as b9.e, composer, recording)
+        val centerVertically = t0.c_2.D
+        val arrangement = z.k_2.a
+        val rowPolicy = x0_2.a(arrangement, centerVertically, composer, 48)
+        val rowKey = java.lang.Long.hashCode(composer.T)
+        val rowLocals = composer.l()
+        val rowModifier = t0.a_2.c(composer, modifier)
+        val constructor = V0.g_2.b
+        composer.d0()
+        if (composer.S) {
+          composer.k(constructor)
+        } else {
+          composer.n0()
+        }
+        val setMeasurePolicy = V0.g_2.f
+        f0.s_2.G(setMeasurePolicy, composer, rowPolicy)
+        val setLocals = V0.g_2.e_2
+        f0.s_2.G(setLocals, composer, rowLocals)
+        val setCompositeKey = V0.g_2.g
+        f0.s_2.x(composer, rowKey, setCompositeKey)
+        val setHash = V0.g_2.h
+        f0.s_2.C(composer, setHash)
+        val setModifier = V0.g_2.d
+        f0.s_2.G(setModifier, composer, rowModifier)
+        val modifierCompanion = t0.m_2.b
+        if (recording) {
+          composer.a0(-1546269013)
+          val timerModifier = z.e.C<t0.p_2>(modifierCompanion, 16f, 0.0f, 0.0f, 0.0f, 14)
+          if (!(1.0f > 0.0)) {
+            A.a_2.a("invalid weight; must be greater than zero")
+          }
+          val weighted = timerModifier.e(h0_2(1.0f, true))
+          val timeText = wb.u_2.f(seconds.h())
+          val timeStyle = (composer.j(Jb.c_2.b) as Jb.d_2).e
+          x2_2.b(
+            timeText, weighted, (composer.j(Jb.c_2.a) as Jb.a_2).h, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            timeStyle, composer, 0, 0, 131064
+          )
+          composer.q(false)
+        } else {
+          composer.a0(-1545945807)
+          composer.q(false)
+        }
+        val offsetInvalid = composer.h(dragOffset)
+        var offsetCallback = composer.M()
+        if (offsetInvalid || offsetCallback === empty) {
+          offsetCallback = v7.a_2(2, dragOffset)
+          composer.k0(offsetCallback)
+        }
+        val offsetRow = z.e.v(modifierCompanion, offsetCallback as b9.c_2)
+        val innerPolicy = x0_2.a(arrangement, centerVertically, composer, 48)
+        val innerKey = java.lang.Long.hashCode(composer.T)
+        val innerLocals = composer.l()
+        val innerModifier = t0.a_2.c(composer, offsetRow)
+        composer.d0()
+        if (composer.S) {
+          composer.k(constructor)
+        } else {
+          composer.n0()
+        }
+        f0.s_2.G(setMeasurePolicy, composer, innerPolicy)
+        f0.s_2.G(setLocals, composer, innerLocals)
+        l5.a_2.v(innerKey, composer, setCompositeKey, composer, setHash)
+        f0.s_2.G(setModifier, composer, innerModifier)
+        if (recording) {
+          composer.a0(256088128)
+          val hintModifier = z.e.C<t0.p_2>(modifierCompanion, 0.0f, 0.0f, 8f, 0.0f, 11)
+          val hintStyle = (composer.j(Jb.c_2.b) as Jb.d_2).e
+          x2_2.b(
+            "\u0412\u043b\u0435\u0432\u043e - \u043e\u0442\u043c\u0435\u043d\u0430", hintModifier,
+            (composer.j(Jb.c_2.a) as Jb.a_2).n, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0,
+            131064
+          )
+          composer.q(false)
+        } else {
+          composer.a0(256337461)
+          composer.q(false)
+        }
+        val buttonSize = C0_2.k<t0.p_2>(modifierCompanion, 48f)
+        val sizeInvalid = (dirty and 0x380) == 256
+        var sizeCallback = composer.M()
+        if (sizeInvalid || sizeCallback === empty) {
+          sizeCallback = sd.e(3, onSizeChanged)
+          composer.k0(sizeCallback)
+        }
+        val measured = T0.z_2.m(buttonSize, sizeCallback as b9.c_2)
+        val background: Long
+        if (recording) {
+          composer.a0(-1377195681)
+          background = B0.w_2.b(0.1f, (composer.j(Jb.c_2.a) as Jb.a_2).h)
+          composer.q(false)
+        } else {
+          composer.a0(-1377194728)
+          composer.q(false)
+          background = B0.w_2.g
+        }
+        val shapesLocal = Jb.c_2.c
+        val filled = t.z_2.g(measured, background, (composer.j(shapesLocal) as Jb.b_2).d)
+        val pressedNow = pressed.value as Boolean
+        // The handler captures recording, onStart, the scope, pressed, dragOffset, onCancel and
+        // onStop. Each appears in this check, so a handler kept after one of them changes would
+        // act on stale values. The -300f literal also goes through composer.c, so it is part of
+        // the check too.
+        val handlerInvalid = (recordingBits == 32) or ((dirty and 0x1c00) == 2048) or composer.h(coroutineScope) or
+          composer.h(dragOffset) or composer.c(-300.0f) or ((dirty and 0x70000) == 131072) or (onStopBits == 16384)
+        var handlerValue = composer.M()
+        if (handlerInvalid || handlerValue === empty) {
+          handlerValue = vb.j_2(recording, onStart, coroutineScope, pressed, dragOffset, onCancel, onStop)
+          composer.k0(handlerValue)
+        }
+        val handler = handlerValue as PointerInputEventHandler
+        val pointerModifier = filled.e(P0.I_2(recording, pressedNow, null, handler, 4))
+        val boxPolicy = z.q_2.d<Any>(t0.c_2.t, false)
+        val boxKey = java.lang.Long.hashCode(composer.T)
+        val boxLocals = composer.l()
+        val boxModifier = t0.a_2.c(composer, pointerModifier)
+        composer.d0()
+        if (composer.S) {
+          composer.k(constructor)
+        } else {
+          composer.n0()
+        }
+        f0.s_2.G(setMeasurePolicy, composer, boxPolicy)
+        f0.s_2.G(setLocals, composer, boxLocals)
+        l5.a_2.v(boxKey, composer, setCompositeKey, composer, setHash)
+        f0.s_2.G(setModifier, composer, boxModifier)
+        if (recording) {
+          composer.a0(-1194234178)
+          z.q_2.a(
+            app.compose2.C_2.a(t.z_2.h(C0_2.c, 2f, (composer.j(Jb.c_2.a) as Jb.a_2).h, (composer.j(shapesLocal) as Jb.b_2).d)),
+            composer, 0
+          )
+          composer.q(false)
+        } else {
+          composer.a0(-1193806533)
+          composer.q(false)
+        }
+        val centerAlignment = t0.c_2.x
+        Kb.W.l(
+          z.u_2.a.a(modifierCompanion, centerAlignment), Fd.a_2.a.value as ra.f_2,
+          if (recording) "\u0417\u0430\u043f\u0438\u0441\u044c..."
+          else "\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0430\u0443\u0434\u0438\u043e", null, null,
+          0.0f, composer, 0, 120
+        )
+        // One q(true) for each d0 opened above (the outer row, the offset row and the box). Adding
+        // or removing a layout level means changing this count.
+        composer.q(true)
+        composer.q(true)
+        composer.q(true)
+      } else {
+        composer.U()
+      }
+      val scope = composer.s()
+      if (scope != null) {
+        scope.d = m1_2(modifier, recording, onSizeChanged, onStart, onStop, onCancel, changed)
+      }
+    }
+
+    @JvmStatic
+    public fun messageInput(
+      changed: Int,
+      viewEvent: b9.c_2,
+      composer: f0.r_2,
+      text: String,
+      modifier: t0.p_2,
+      recording: Boolean,
+      isSending: Boolean,
+      isEditing: Boolean
+    ) {
+      composer.b0(1030698183)
+      // The slots here follow a different order from the parameters: text in bits 4-6, recording
+      // 7-9, isSending 10-12, isEditing 13-15 and viewEvent 16-18. Bits 1-3 come only from
+      // changed.
+      val dirty = changed or (if (composer.f(text)) 32 else 16) or (if (composer.g(recording)) 256 else 128) or
+        (if (composer.g(isSending)) 2048 else 1024) or (if (composer.g(isEditing)) 16384 else 8192) or
+        (if (composer.h(viewEvent)) 131072 else 65536)
+      // Same test as in recordButton: 74898 (0x12492) means every slot reads 2 and bit 0 is clear.
+      if (composer.R(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val focusManager = composer.j(m0_2.i) as z0.l_2
+        val keyboard = composer.j(m0_2.p) as M0_2
+        var widthValue = composer.M()
+        val empty = f0.l_2.a
+        if (widthValue === empty) {
+          widthValue = f0.s_2.A(0)
+          composer.k0(widthValue)
+        }
+        val widthState = widthValue as f0.Z<*>
+        val widthPx = (widthState.value as Number).toInt()
+        val recordButtonWidth = (composer.j(m0_2.h) as s1.c_2).P(widthPx)
+        val boxPolicy = z.q_2.d<Any>(t0.c_2.t, false)
+        val boxKey = java.lang.Long.hashCode(composer.T)
+        val boxLocals = composer.l()
+        val boxModifier = t0.a_2.c(composer, modifier)
+        val constructor = V0.g_2.b
+        composer.d0()
+        if (composer.S) {
+          composer.k(constructor)
+        } else {
+          composer.n0()
+        }
+        f0.s_2.G(V0.g_2.f, composer, boxPolicy)
+        f0.s_2.G(V0.g_2.e_2, composer, boxLocals)
+        f0.s_2.x(composer, boxKey, V0.g_2.g)
+        f0.s_2.C(composer, V0.g_2.h)
+        f0.s_2.G(V0.g_2.d, composer, boxModifier)
+        val modifierCompanion = t0.m_2.b
+        val fieldModifier = C0_2.f<t0.p_2>(modifierCompanion, 56f)
+        val baseStyle = (composer.j(Jb.c_2.b) as Jb.d_2).e
+        val colorsLocal = Jb.c_2.a
+        val fieldStyle = app.ui2.S_2.a(
+          baseStyle, (composer.j(colorsLocal) as Jb.a_2).n, 0L, null, null, null, 0L, null, 0L, null, null, 16777214
+        )
+        val cursorBrush = B0.Z((composer.j(colorsLocal) as Jb.a_2).n)
+        val viewEventBits = 0x70000 and dirty
+        val valueChangeInvalid = viewEventBits == 131072
+        var valueChangeCallback = composer.M()
+        if (valueChangeInvalid || valueChangeCallback === empty) {
+          valueChangeCallback = sd.e(2, viewEvent)
+          composer.k0(valueChangeCallback)
+        }
+        val onValueChange = valueChangeCallback as b9.c_2
+        val decoration = n0.j_2.d(
+          1499088548, vb.d_2(text, recording, isSending, recordButtonWidth, isEditing, viewEvent, focusManager, keyboard),
+          composer
+        )
+        // Shifting by 3 moves each slot down one position. Masking 0xe passes the text slot as the
+        // first slot of I.l_2.a, and masking 0x70 passes the recording slot as recordButton's
+        // second slot.
+        val shifted = dirty shr 3
+        I.l_2.a(
+          text, onValueChange, fieldModifier, false, fieldStyle, null, null, false, 0, 0, null, null, cursorBrush,
+          decoration, composer, (shifted and 0xe) or 0x180, 196608, 16344
+        )
+        // The record button is composed only when k9.k_2.u0(text) holds and editing is off.
+        // Otherwise widthState keeps the last width it stored.
+        if (k9.k_2.u0(text) && !isEditing) {
+          composer.a0(-236216749)
+          val centerEnd = t0.c_2.y
+          val buttonModifier = z.e.C<t0.p_2>(z.u_2.a.a(modifierCompanion, centerEnd), 0.0f, 0.0f, 16f, 0.0f, 11)
+          var sizeValue = composer.M()
+          if (sizeValue === empty) {
+            sizeValue = A4.a_2(widthState, 21)
+            composer.k0(sizeValue)
+          }
+          val onSizeChanged = sizeValue as b9.c_2
+          val startInvalid = viewEventBits == 131072
+          var startValue = composer.M()
+          if (startInvalid || startValue === empty) {
+            startValue = Bd.g_2(28, viewEvent)
+            composer.k0(startValue)
+          }
+          val onStart = startValue as b9.a_2
+          val stopInvalid = viewEventBits == 131072
+          var stopValue = composer.M()
+          if (stopInvalid || stopValue === empty) {
+            stopValue = Bd.g_2(29, viewEvent)
+            composer.k0(stopValue)
+          }
+          val onStop = stopValue as b9.a_2
+          val cancelInvalid = viewEventBits == 131072
+          var cancelValue = composer.M()
+          if (cancelInvalid || cancelValue === empty) {
+            cancelValue = vb.e(0, viewEvent)
+            composer.k0(cancelValue)
+          }
+          // 0x180 fills recordButton's onSizeChanged slot with 3. With that value, (dirty and
+          // 0x380) == 256 is false there, so the size callback is rebuilt only when nothing is
+          // stored yet.
+          recordButton(
+            buttonModifier, recording, onSizeChanged, onStart, onStop, cancelValue as b9.a_2, composer,
+            (shifted and 0x70) or 0x180
+          )
+          composer.q(false)
+        } else {
+          composer.a0(-235701343)
+          composer.q(false)
+        }
+        composer.q(true)
+      } else {
+        composer.U()
+      }
+      val scope = composer.s()
+      if (scope != null) {
+        scope.d = ed.d_2(modifier, text, recording, isSending, isEditing, viewEvent, changed)
+      }
+    }
+
+    @JvmStatic
+    public fun inputSurface(
+      text: String,
+      recording: Boolean,
+      isSending: Boolean,
+      recordButtonWidth: Float,
+      isEditing: Boolean,
+      innerTextField: b9.e,
+      onPrimaryAction: b9.a_2,
+      onSecondaryAction: b9.a_2,
+      composer: f0.r_2,
+      changed: Int
+    ) {
+      composer.b0(1019319061)
+      var dirty: Int
+      if ((changed and 6) == 0) {
+        dirty = (if (composer.f(text)) 4 else 2) or changed
+      } else {
+        dirty = changed
+      }
+      if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(recording)) 32 else 16)
+      }
+      if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g(isSending)) 256 else 128)
+      }
+      if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.c(recordButtonWidth)) 2048 else 1024)
+      }
+      if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.g(isEditing)) 16384 else 8192)
+      }
+      if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(innerTextField)) 131072 else 65536)
+      }
+      if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(onPrimaryAction)) 1048576 else 524288)
+      }
+      if ((0xc00000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(onSecondaryAction)) 8388608 else 4194304)
+      }
+      // There are eight slots up to bit 24. 0x492493 keeps bit 0 and the low two bits of each
+      // slot, and 4793490 is 0x492492, the pattern with all slots at 2.
+      if (composer.R(dirty and 1, (0x492493 and dirty) != 4793490)) {
+        val shape = (composer.j(Jb.c_2.c) as Jb.b_2).b
+        val fullWidth = C0_2.b<t0.p_2>(t0.m_2.b, 1.0f)
+        val colorsLocal = Jb.c_2.a
+        h2.a(
+          fullWidth, shape, (composer.j(colorsLocal) as Jb.a_2).d, 0L, 0.0f, 0.0f,
+          t.z_2.a(1f, (composer.j(colorsLocal) as Jb.a_2).k),
+          n0.j_2.d(
+            1447192752,
+            vb.b_2(recording, text, isEditing, recordButtonWidth, onPrimaryAction, isSending, onSecondaryAction,
+              innerTextField),
+            composer
+          ),
+          composer, 12582918, 56
+        )
+      } else {
+        composer.U()
+      }
+      val scope = composer.s()
+      if (scope != null) {
+        scope.d = vb.c_2(
+          text, recording, isSending, recordButtonWidth, isEditing, innerTextField, onPrimaryAction, onSecondaryAction,
+          changed
+        )
+      }
     }
   }
 

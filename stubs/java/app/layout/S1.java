@@ -4,7 +4,7 @@ package app.layout;
 
 import androidx.compose.foundation.IndicationNodeFactory;
 
-public interface S1 extends IndicationNodeFactory {
+public interface S1 extends IndicationNodeFactory, t.p0_2 {
    static S1 of(IndicationNodeFactory real) {
       return real == null || real instanceof S1 ? (S1) real : t0.RealProxy.of(S1.class, real);
    }

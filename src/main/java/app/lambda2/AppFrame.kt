@@ -33,7 +33,7 @@ import app.ui.TopBarWithBack
 /**
  * The signed-in screens' frame (PourWaterScreens.scaffold, whose body is lost): the title's top
  * bar, whose back mark pops the back stack, over the screen; the bottom bar at the bottom over the
- * screen's end (app.ui.ChatScreenLambda 1, pending, draws the content and then showPourScreen
+ * screen's end (app.ui.ChatScreenLambda 1, which nothing creates, draws the content and then showPourScreen
  * aligned there).
  */
 @Composable

@@ -34,12 +34,19 @@ public final class AbstractEncoder {
     }
 
     /**
-     * The chat input's row (lost; app.sheet.VideoTextField's decoration calls it, VideoFieldWrapper
-     * restarts it): the text field and its buttons, app.sheet.VideoControls with the arguments in its order.
+     * The chat input's row under the name app.sheet.VideoTextField's decoration and VideoFieldWrapper
+     * (its restart) call it: K3.D_2.inputSurface.
      */
     public static void ActionButton(String value, boolean enabled, boolean labelVisible, float leadingOffset, boolean useIconButtons,
             kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 trailingAction, kotlin.jvm.functions.Function0 otherAction,
             f0.r_2 composer, int changed) {
-        new app.sheet.VideoControls(enabled, value, labelVisible, leadingOffset, trailingAction, useIconButtons, otherAction, content).invoke(composer, 0);
+        b9.e innerTextField = content instanceof b9.e ? (b9.e) content : new b9.e() {
+            @Override
+            public Object l(Object innerComposer, Object flags) {
+                return content.invoke(innerComposer, flags);
+            }
+        };
+        K3.D_2.inputSurface(value, enabled, labelVisible, leadingOffset, useIconButtons, innerTextField, (b9.a_2) trailingAction, (b9.a_2) otherAction,
+                composer, changed);
     }
 }

@@ -113,7 +113,7 @@ fun ErrorDialog(modifier: Modifier, error: Any?, success: Boolean, locationWarni
   androidx.compose.ui.window.Dialog(onDismissRequest = { onResult(false, error) }) {
     androidx.compose.material3.Surface(shape = RoundedCornerShape(16.dp),
       color = DesignTokens.real((app.theme.ThemeKey.colors.real.current as app.theme.Colors).surface)) {
-      app.ui.interim.ChatScreenLambda(success, source, locationWarning, t0.p_2.of(modifier.padding(bottom = 30.dp)), source?.appError, handler)
+      app.ui.ChatScreenLambda(success, source, locationWarning, t0.p_2.of(modifier.padding(bottom = 30.dp)), source?.appError, handler)
         .l(f0.r_2.of(androidx.compose.runtime.currentComposer), 0)
     }
   }

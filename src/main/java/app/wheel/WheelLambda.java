@@ -5,7 +5,7 @@ import app.navigation.NavigationBackStack;
 
 /**
  * R8 lambda group of one-argument callbacks, picked by id; not in the tree. Only id 23 is
- * written, the frame's bottom bar callback that app.ui.ChatScreenLambda 1 (pending) hands to
+ * written, the frame's bottom bar callback that app.ui.ChatScreenLambda 1 hands to
  * PourWaterScreens.showPourScreen: the tapped item's route goes onto the back stack.
  */
 public final class WheelLambda implements b9.c_2 {

@@ -21,9 +21,9 @@ import app.lambda2.PourWaterScreens;
 import app.pouring2.PouringEventHandler;
 import app.review.ui.VisibilityLambda;
 import error.SourceError;
-import app.theme.Colors;
+import Jb.Colors;
 import app.theme.ThemeKey;
-import app.theme.Typography;
+import Jb.Typography;
 import app.wheel.WheelLambda;
 
 import app.layout.S1;
@@ -479,7 +479,7 @@ public final class ChatScreenLambda implements b9.e {
                         q.z_2.c(!items.isEmpty(), null, null, null, null, n0.j_2.d(-1324147487, new VisibilityLambda(items, handler, 2), composer),
                                 composer, 1572870, 30);
                         boolean hasItems = !items.isEmpty();
-                        K3.D_2.L(6, handler, composer, text, companion, enabled, this.hasRoute, hasItems);
+                        K3.D_2.messageInput(6, handler, composer, text, companion, enabled, this.hasRoute, hasItems);
                         composer.q(true);
                     } else {
                         composer.U();
