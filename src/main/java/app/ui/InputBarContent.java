@@ -4,6 +4,10 @@ package app.ui;
  * R8 lambda group of composable slots; the first commit creates id 6 (the chat's input bar: input
  * text, attached files, recording and sending flags, its height written to bottomBarHeight, events
  * to viewEvent). What it draws is lost: id 6 is written as app.chat2.ChatPartsKt.ChatInputBar.
+ * The first commit's bar is app.ui.ChatScreenLambda's default case (the same fields, over
+ * K3.D_2.messageInput); it is not joined here, as its buttons send ChatSimpleEvents.StartRecording
+ * (the button beside the field), ClearChat (the send mark, shown only while isSending) and the
+ * record button's events, which the chat model reads otherwise.
  */
 public final class InputBarContent implements b9.e {
     public final f0.f0_2 bottomBarHeight;
