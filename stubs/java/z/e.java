@@ -3,7 +3,7 @@
 // x = padding(PaddingValues), g/e = PaddingValues, m/l = calculateStart/EndPadding), SpacerKt
 // (h = Spacer), AspectRatioKt (k), IntrinsicKt (s = height(IntrinsicSize)), WindowInsetsPaddingKt
 // (o = consumeWindowInsets(PaddingValues), H and I = windowInsetsPadding), FlowLayoutKt (c/b = FlowRow),
-// BoxWithConstraintsKt (a). Modifiers come back through UiCrossing.app.
+// BoxWithConstraintsKt (a), OffsetKt (v = offset { }). Modifiers come back through UiCrossing.app.
 package z;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
@@ -123,7 +123,7 @@ public final class e {
 
    // FlowRow with overflow; item alignment and maxLines left at their defaults.
    public static void b(Modifier modifier, Object horizontal, Object vertical, int maxItemsInEachRow, Object overflow, Object content, Composer composer, int changed) {
-      FlowLayoutKt.FlowRow(UiCrossing.real(modifier), k_2.horizontal(horizontal), k_2.vertical(vertical), Alignment.Companion.getTop(), maxItemsInEachRow, Integer.MAX_VALUE, (FlowRowOverflow) overflow,
+      FlowLayoutKt.FlowRow(UiCrossing.real(modifier), k_2.horizontal(horizontal), k_2.vertical(vertical), Alignment.Companion.getTop(), maxItemsInEachRow, Integer.MAX_VALUE, (FlowRowOverflow) P_2.real(overflow),
             (Function3) n0.ComposerWrappingBlock.of(content), f0.r_2.unwrap(composer), changed, 0x28);
    }
 
@@ -137,5 +137,11 @@ public final class e {
    // j = WindowInsets.asPaddingValues(), under the app's PaddingValues type.
    public static layout.InnerPadding j(WindowInsets insets, Composer composer) {
       return layout.InnerPadding.of(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(M0_2.real(insets), f0.r_2.unwrap(composer), 0));
+   }
+
+   // offset { ... }: the app's callback gets the density and gives the offset as s1.j_2.
+   public static t0.p_2 v(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+      return t0.p_2.of(androidx.compose.foundation.layout.OffsetKt.offset(UiCrossing.real(modifier),
+            density -> ((s1.j_2) offset.invoke(density)).real()));
    }
 }
