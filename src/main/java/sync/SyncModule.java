@@ -88,6 +88,10 @@ public final class SyncModule implements Function1 {
         modules.add(app.di.AppModule.module.real);
         // The machine screen's models (PourWater route).
         modules.add(app.modules.ModuleRegistry.defaultSerializers.real);
+        // The use cases and holders that the screens' models take.
+        Da.a_2 useCases = new Da.a_2();
+        new app.lambda2.LambdaDispatcher(18).b(useCases);
+        modules.add(useCases.real);
         modules.add(app.di2.SharedConfig.configuration.real);
         // The network module (base URL, HTTP client, API clients): DatabaseSetupStep step 24 fills
         // a module as step 28 does for SharedConfig; the holder that ran it is not in the tree.

@@ -21,9 +21,6 @@ import app.update.ContextualIterable
 import app.update.SettingsUseCase
 import onboarding.OnboardingSource
 import org.koin.dsl.bind
-import app.flow4.PurchaseCollector
-import app.flow4.ResultHolderA
-import app.flow4.ResultHolderB
 import app.validation.PhoneValidator
 import enternumber.EnterNumberViewModel
 import app.chat.WheelDataSource
@@ -53,8 +50,7 @@ import app.pipeline2.RequestPipeline
 /**
  * What MainActivity and the root screen take from Koin: the common store (common_prefs) with its
  * holders, the install-referrer session and the splash model: what no module file in the build
- * registers; and the number-entry model of the sign-in with its use cases (app.lambda2.LambdaDispatcher,
- * pending, registers those); the pouring model with its wheel (no module in the tree registers them).
+ * registers; and the number-entry model of the sign-in; the pouring model with its wheel (no module in the tree registers them).
  */
 @JvmField
 val activityModule: Module = module {
@@ -72,11 +68,7 @@ val activityModule: Module = module {
     single<StartStepResolver> { StoredStartStepResolver(get(), get(), get()) }
     factory { Navigator(get(), get()) }
     factory { ContextualIterable(get(), SettingsUseCase(get<SettingsRepository>()), SettingsUseCase(get<SettingsRepository>()), get(), get(), get()) }
-    // The sign-in's number-entry model. No class in the tree implements the holders' delegates,
-    // so they hold none.
-    single { PurchaseCollector(get(), get()) }
-    single { ResultHolderA(getOrNull()) }
-    single { ResultHolderB(getOrNull()) }
+    // The sign-in's number-entry model.
     single { PhoneValidator() }
     factory { EnterNumberViewModel(get(), get(), get(), get(), get(), get()) }
     // The sign-in's code step for the request the number step sent (the Auth route hands it).
@@ -110,13 +102,10 @@ val activityModule: Module = module {
 
 /**
  * The models of the about and nearest-machine screens with what they take that no module file in
- * the build registers (the user followed through the stored user row, the cities' source loader,
- * the favourites' use cases), until the pending module files that register screen models land.
+ * the build registers (the favourites' use cases), until the pending module files that register screen models land.
  */
 @JvmField
 val screenModelsModule: Module = module {
-    single<app.search.SearchRepository> { app.search.StoredUserRepository(get()) }
-    single { app.holder.SourceLoader(get()) }
     factory {
         app.about.AboutViewModel(get(), get(), get(), get(), get(), get(), get(), get(),
             app.logging.Logger { app.config.AppLogger.INSTANCE.log("AboutViewModel", it) })
@@ -153,9 +142,8 @@ val screenModelsModule: Module = module {
         app.userprofile.UserProfileViewModel(get(), get(), get(), get(), cache.CacheSaver(get(named("SelectedDeviceDataStore"))), get())
     }
     // The orders list's model (purchase history): the review model it opens an order in, and the
-    // orders' pages through the review contract (pending app.lambda2.LambdaDispatcher registers
-    // AnalyticsTracker as a single).
-    factory { app.trinket.TrinketViewModel2(get(), get(), app.analytics.AnalyticsTracker(get())) }
+    // orders' pages through the review contract.
+    factory { app.trinket.TrinketViewModel2(get(), get(), get()) }
     // The wheel of fortune's model (WheelOfFortune route) with its wheel over the wheel's source
     // and the stored selected machine.
     factory {
@@ -166,22 +154,6 @@ val screenModelsModule: Module = module {
     // The card-link form's model (AddCard route): the form URL for the signed-in user's city
     // through the profile's card store.
     factory { app.addcard.AddCardViewModel(get(), usecase.ActionsContinuation(get(), get())) }
-    // The use-case holders that the machine screen's models (PourWater route, registered by
-    // app.modules.ModuleRegistry) take over the device repository, the cities' source, the
-    // reviews, the redirects, the card store and the payment (the pending
-    // app.lambda2.LambdaDispatcher registers those as singles).
-    single { get<domain.DeviceRepositoryContract>() as app.cart.CartRepository }
-    single { get<domain.DeviceRepositoryContract>() as app.product.ProductRepository }
-    single { app.repository.CheckoutRepository(get()) }
-    single { app.repository.WishlistRepository(get()) }
-    single { app.repository.OrderRepository(get()) }
-    single { app.flow5.SessionStarter(get()) }
-    single { app.catalog.CatalogRepository(get()) }
-    single { app.review.ReviewRepository(get()) }
-    single { app.data.BannerRepository(get<app.chat.CardIdLoader>()) }
-    single { app.data.LocationRepository(get<app.chat.CardIdLoader>()) }
-    single { app.data.PromoRepository(get<app.chat.CardIdLoader>()) }
-    single { app.state2.SearchItemHolder(get()) }
     // The personal data form's controller (the UserData route model's linkRouter): the stored user
     // and the profile repository that sends the change.
     factory { app.personaldata.PersonalDataViewModel(get(), get(), get<app.repository.ContentSource>()) }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * An R8 group of Koin definition bodies, lost; app.lambda2.LambdaDispatcher's modules name its
  * kinds. Kind 12 (the pour-water screen's module, app.modules.ModuleRegistry) makes the screen's
- * ShippingRepository; the other kinds belong to modules that are nowhere.
+ * ShippingRepository; kinds 13 to 29 belong to the use-case module (LambdaDispatcher 18), whose
+ * bodies are written in app.lambda4.
  */
 public final class DefinitionLambda implements Function2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class DefinitionLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         if (this.kind != 12) {
-            throw new IllegalStateException("DefinitionLambda " + this.kind);
+            return app.lambda4.DefinitionLambdasKt.definitionBody(this.kind, scope);
         }
         return new ShippingRepository();
     }

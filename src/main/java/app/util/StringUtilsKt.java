@@ -72,6 +72,14 @@ public abstract class StringUtilsKt {
         return provider;
     }
 
+    // The same step under Koin's own definition and module (za.a_2, Da.a_2), as
+    // app.lambda2.LambdaDispatcher 18 calls it: a single indexed in the module.
+    public static Ba.d_2 createAndConfigure(za.a_2 definition, Da.a_2 module) {
+        Ba.d_2 factory = new Ba.d_2(definition);
+        module.a(factory);
+        return factory;
+    }
+
     public static NoMatchError createBuilder(Object obj) {
         e2_2.M(obj);
         return new NoMatchError();

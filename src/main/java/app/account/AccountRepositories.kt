@@ -1,0 +1,8 @@
+package app.account
+
+// Types the use-case module (app.lambda2.LambdaDispatcher 18) declares, lost; nothing in the program
+// asks Koin for them, so each holds nothing.
+class ReceiptRepository
+class ProfileRepository
+class AuthRepository
+class SettingsRepository

@@ -1,0 +1,5 @@
+package app.analytics
+
+// Types the use-case module (app.lambda2.LambdaDispatcher 18) declares, lost; nothing in the program
+// asks Koin for them, so each holds nothing.
+class EventRepository

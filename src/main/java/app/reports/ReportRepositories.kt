@@ -1,0 +1,7 @@
+package app.reports
+
+// Types the use-case module (app.lambda2.LambdaDispatcher 18) declares, lost; nothing in the program
+// asks Koin for them, so each holds nothing.
+class ReportRepository
+class ChartRepository
+class ExportRepository
