@@ -24,11 +24,9 @@ import org.koin.dsl.bind
 import app.validation.PhoneValidator
 import enternumber.EnterNumberViewModel
 import app.chat.WheelDataSource
-import app.flow5.Sampler
 import app.pouring2.PouringProcessViewModel
 import app.pouring2.PurchaseRepository
 import app.pouring2.ReviewPromptRepository
-import app.review.ReviewRepository
 import domain.WheelEffects
 import domain.WheelRouter
 import domain.WheelStore
@@ -78,7 +76,7 @@ val activityModule: Module = module {
     factory { (liters: Float, orderId: Int, deviceId: Int) ->
         val wheel = get<WheelDataSource>()
         PouringProcessViewModel(liters, orderId, deviceId, get(), GiftViewModel(get(), WheelStore(wheel), WheelEffects(wheel), WheelRouter(wheel)),
-            ReviewRepository(get()), PurchaseRepository(get()), Sampler(get()), ReviewPromptRepository(get()))
+            get(), PurchaseRepository(get()), get(), ReviewPromptRepository(get()))
     }
     // The city picker (SelectCity route): its controller over the city source, the stored cities
     // and user, and its view model; no module file in the build registers them.
@@ -87,15 +85,15 @@ val activityModule: Module = module {
     factory { SelectCityViewModel(get(), get()) }
     // The device refresh (the city list, the saved city's machines, the favourites, the selected
     // machine) that the main screen's, the profile's and the user-data step's jobs run.
-    factory { RequestPipeline(app.catalog.CatalogRepository(get()), app.holder.SourceLoader(get()), app.device.CacheDevicesUseCase(get()),
+    factory { RequestPipeline(get(), get(), app.device.CacheDevicesUseCase(get()),
         app.device.ContextualIterable(get()), app.device.LoadSelectedDevicesUseCase(get())) }
     // The main screen's model, with its promotions block, its check-in and its stored redirects.
     factory {
-        ReviewViewModel(get(), get(), get(), get(), get(), get(), app.flow5.SessionStarter(get<network.service.RedirectService>()),
-            app.review.ReviewRepository(get()), get(), app.main.DeviceModule(get()),
+        ReviewViewModel(get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), app.main.DeviceModule(get()),
             app.loading.WheelViewModel(get(), app.loading.WheelProgressSource(get<WheelDataSource>())),
             app.loading.ActionsViewModel(get(), app.loading.ActionsSource(get()), app.loading.CardItemsSource(get()), app.loading.ActionsSource(get()), get()),
-            app.flow4.PurchaseLoader(get(), get()), app.main.RedirectHolder(get<network.service.RedirectService>() as app.chat.RedirectStorage),
+            get(), app.main.RedirectHolder(get<network.service.RedirectService>() as app.chat.RedirectStorage),
             app.main.OrderHolder(get()), get())
     }
 }
@@ -113,7 +111,7 @@ val screenModelsModule: Module = module {
     factory {
         val devices = get<domain.DeviceRepositoryContract>()
         app.favorites.FavoritesViewModel(get(), devices, app.domain.AddFavoriteUseCase(devices), devices,
-            app.holder.SourceHolderB(get()), app.domain.RemoveFavoriteUseCase(devices), app.domain.FavoriteStore(get()),
+            get(), app.domain.RemoveFavoriteUseCase(devices), app.domain.FavoriteStore(get()),
             app.domain.FavoriteSetter(devices), get(), devices as app.cart.CartRepository, app.domain.EventLogger(get()))
     }
     // The keychain screen's model (the profile screen's sheet): balance and history through the
@@ -127,13 +125,12 @@ val screenModelsModule: Module = module {
     // The card store of the profile's cards sheet, as the app's own definition body (app.di2.AppModule 10) makes it.
     single { app.chat.CardIdLoader(get(), get(), get(named("PaymentCardDataStore"))) }
     factory {
-        val cities = get<app.api.DataSource>()
         val devices = get<domain.DeviceRepositoryContract>()
         val cards = get<app.chat.CardIdLoader>()
         app.trinket.TrinketViewModel(get(), get(),
             app.personaldata.PersonalDataViewModel(get(), get(), get<app.repository.ContentSource>()), get<SelectCityController>(),
             app.paymentcards.LinkCardViewModel(get(), data.BannerRepository(cards), data.Coordinator(cards)), get(), get(), get(), get(),
-            app.holder.SourceHolderC(cities), app.holder.SourceHolderB(cities), app.holder.SourceHolderE(cities),
+            get(), get(), get(),
             ic.PhotoPicker(get()), ic.FileStore(), ic.FileLoader(get()))
     }
     // The profile screen's model (UserProfile route) over the profile's and the sign-in's
