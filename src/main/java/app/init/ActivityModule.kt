@@ -21,17 +21,12 @@ import app.update.ContextualIterable
 import app.update.SettingsUseCase
 import onboarding.OnboardingSource
 import org.koin.dsl.bind
-import app.flow4.PurchaseCollector
-import app.flow4.ResultHolderA
-import app.flow4.ResultHolderB
 import app.validation.PhoneValidator
 import enternumber.EnterNumberViewModel
 import app.chat.WheelDataSource
-import app.flow5.Sampler
 import app.pouring2.PouringProcessViewModel
 import app.pouring2.PurchaseRepository
 import app.pouring2.ReviewPromptRepository
-import app.review.ReviewRepository
 import domain.WheelEffects
 import domain.WheelRouter
 import domain.WheelStore
@@ -53,8 +48,7 @@ import app.pipeline2.RequestPipeline
 /**
  * What MainActivity and the root screen take from Koin: the common store (common_prefs) with its
  * holders, the install-referrer session and the splash model: what no module file in the build
- * registers; and the number-entry model of the sign-in with its use cases (app.lambda2.LambdaDispatcher,
- * pending, registers those); the pouring model with its wheel (no module in the tree registers them).
+ * registers; and the number-entry model of the sign-in; the pouring model with its wheel (no module in the tree registers them).
  */
 @JvmField
 val activityModule: Module = module {
@@ -72,11 +66,7 @@ val activityModule: Module = module {
     single<StartStepResolver> { StoredStartStepResolver(get(), get(), get()) }
     factory { Navigator(get(), get()) }
     factory { ContextualIterable(get(), SettingsUseCase(get<SettingsRepository>()), SettingsUseCase(get<SettingsRepository>()), get(), get(), get()) }
-    // The sign-in's number-entry model. No class in the tree implements the holders' delegates,
-    // so they hold none.
-    single { PurchaseCollector(get(), get()) }
-    single { ResultHolderA(getOrNull()) }
-    single { ResultHolderB(getOrNull()) }
+    // The sign-in's number-entry model.
     single { PhoneValidator() }
     factory { EnterNumberViewModel(get(), get(), get(), get(), get(), get()) }
     // The sign-in's code step for the request the number step sent (the Auth route hands it).
@@ -86,7 +76,7 @@ val activityModule: Module = module {
     factory { (liters: Float, orderId: Int, deviceId: Int) ->
         val wheel = get<WheelDataSource>()
         PouringProcessViewModel(liters, orderId, deviceId, get(), GiftViewModel(get(), WheelStore(wheel), WheelEffects(wheel), WheelRouter(wheel)),
-            ReviewRepository(get()), PurchaseRepository(get()), Sampler(get()), ReviewPromptRepository(get()))
+            get(), PurchaseRepository(get()), get(), ReviewPromptRepository(get()))
     }
     // The city picker (SelectCity route): its controller over the city source, the stored cities
     // and user, and its view model; no module file in the build registers them.
@@ -95,28 +85,25 @@ val activityModule: Module = module {
     factory { SelectCityViewModel(get(), get()) }
     // The device refresh (the city list, the saved city's machines, the favourites, the selected
     // machine) that the main screen's, the profile's and the user-data step's jobs run.
-    factory { RequestPipeline(app.catalog.CatalogRepository(get()), app.holder.SourceLoader(get()), app.device.CacheDevicesUseCase(get()),
+    factory { RequestPipeline(get(), get(), app.device.CacheDevicesUseCase(get()),
         app.device.ContextualIterable(get()), app.device.LoadSelectedDevicesUseCase(get())) }
     // The main screen's model, with its promotions block, its check-in and its stored redirects.
     factory {
-        ReviewViewModel(get(), get(), get(), get(), get(), get(), app.flow5.SessionStarter(get<network.service.RedirectService>()),
-            app.review.ReviewRepository(get()), get(), app.main.DeviceModule(get()),
+        ReviewViewModel(get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), app.main.DeviceModule(get()),
             app.loading.WheelViewModel(get(), app.loading.WheelProgressSource(get<WheelDataSource>())),
             app.loading.ActionsViewModel(get(), app.loading.ActionsSource(get()), app.loading.CardItemsSource(get()), app.loading.ActionsSource(get()), get()),
-            app.flow4.PurchaseLoader(get(), get()), app.main.RedirectHolder(get<network.service.RedirectService>() as app.chat.RedirectStorage),
+            get(), app.main.RedirectHolder(get<network.service.RedirectService>() as app.chat.RedirectStorage),
             app.main.OrderHolder(get()), get())
     }
 }
 
 /**
  * The models of the about and nearest-machine screens with what they take that no module file in
- * the build registers (the user followed through the stored user row, the cities' source loader,
- * the favourites' use cases), until the pending module files that register screen models land.
+ * the build registers (the favourites' use cases), until the pending module files that register screen models land.
  */
 @JvmField
 val screenModelsModule: Module = module {
-    single<app.search.SearchRepository> { app.search.StoredUserRepository(get()) }
-    single { app.holder.SourceLoader(get()) }
     factory {
         app.about.AboutViewModel(get(), get(), get(), get(), get(), get(), get(), get(),
             app.logging.Logger { app.config.AppLogger.INSTANCE.log("AboutViewModel", it) })
@@ -124,7 +111,7 @@ val screenModelsModule: Module = module {
     factory {
         val devices = get<domain.DeviceRepositoryContract>()
         app.favorites.FavoritesViewModel(get(), devices, app.domain.AddFavoriteUseCase(devices), devices,
-            app.holder.SourceHolderB(get()), app.domain.RemoveFavoriteUseCase(devices), app.domain.FavoriteStore(get()),
+            get(), app.domain.RemoveFavoriteUseCase(devices), app.domain.FavoriteStore(get()),
             app.domain.FavoriteSetter(devices), get(), devices as app.cart.CartRepository, app.domain.EventLogger(get()))
     }
     // The keychain screen's model (the profile screen's sheet): balance and history through the
@@ -138,13 +125,12 @@ val screenModelsModule: Module = module {
     // The card store of the profile's cards sheet, as the app's own definition body (app.di2.AppModule 10) makes it.
     single { app.chat.CardIdLoader(get(), get(), get(named("PaymentCardDataStore"))) }
     factory {
-        val cities = get<app.api.DataSource>()
         val devices = get<domain.DeviceRepositoryContract>()
         val cards = get<app.chat.CardIdLoader>()
         app.trinket.TrinketViewModel(get(), get(),
             app.personaldata.PersonalDataViewModel(get(), get(), get<app.repository.ContentSource>()), get<SelectCityController>(),
             app.paymentcards.LinkCardViewModel(get(), data.BannerRepository(cards), data.Coordinator(cards)), get(), get(), get(), get(),
-            app.holder.SourceHolderC(cities), app.holder.SourceHolderB(cities), app.holder.SourceHolderE(cities),
+            get(), get(), get(),
             ic.PhotoPicker(get()), ic.FileStore(), ic.FileLoader(get()))
     }
     // The profile screen's model (UserProfile route) over the profile's and the sign-in's
@@ -153,9 +139,8 @@ val screenModelsModule: Module = module {
         app.userprofile.UserProfileViewModel(get(), get(), get(), get(), cache.CacheSaver(get(named("SelectedDeviceDataStore"))), get())
     }
     // The orders list's model (purchase history): the review model it opens an order in, and the
-    // orders' pages through the review contract (pending app.lambda2.LambdaDispatcher registers
-    // AnalyticsTracker as a single).
-    factory { app.trinket.TrinketViewModel2(get(), get(), app.analytics.AnalyticsTracker(get())) }
+    // orders' pages through the review contract.
+    factory { app.trinket.TrinketViewModel2(get(), get(), get()) }
     // The wheel of fortune's model (WheelOfFortune route) with its wheel over the wheel's source
     // and the stored selected machine.
     factory {
@@ -166,22 +151,6 @@ val screenModelsModule: Module = module {
     // The card-link form's model (AddCard route): the form URL for the signed-in user's city
     // through the profile's card store.
     factory { app.addcard.AddCardViewModel(get(), usecase.ActionsContinuation(get(), get())) }
-    // The use-case holders that the machine screen's models (PourWater route, registered by
-    // app.modules.ModuleRegistry) take over the device repository, the cities' source, the
-    // reviews, the redirects, the card store and the payment (the pending
-    // app.lambda2.LambdaDispatcher registers those as singles).
-    single { get<domain.DeviceRepositoryContract>() as app.cart.CartRepository }
-    single { get<domain.DeviceRepositoryContract>() as app.product.ProductRepository }
-    single { app.repository.CheckoutRepository(get()) }
-    single { app.repository.WishlistRepository(get()) }
-    single { app.repository.OrderRepository(get()) }
-    single { app.flow5.SessionStarter(get()) }
-    single { app.catalog.CatalogRepository(get()) }
-    single { app.review.ReviewRepository(get()) }
-    single { app.data.BannerRepository(get<app.chat.CardIdLoader>()) }
-    single { app.data.LocationRepository(get<app.chat.CardIdLoader>()) }
-    single { app.data.PromoRepository(get<app.chat.CardIdLoader>()) }
-    single { app.state2.SearchItemHolder(get()) }
     // The personal data form's controller (the UserData route model's linkRouter): the stored user
     // and the profile repository that sends the change.
     factory { app.personaldata.PersonalDataViewModel(get(), get(), get<app.repository.ContentSource>()) }
