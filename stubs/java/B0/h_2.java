@@ -81,6 +81,12 @@ public final class h_2 {
       e = pathEffect;
    }
 
+   // e() = setAntiAlias(true), its one argument folded in by R8 (a guess from the only caller,
+   // app.serialization.GradientFillSerializer's default paint).
+   public void e() {
+      real.setAntiAlias(true);
+   }
+
    public void i(int filterQuality) {
       Mangled.call(QUALITY, real, filterQuality);
    }

@@ -2,7 +2,7 @@ package app.orders;
 
 import B.d_2;
 
-import app.orders.interim.LookupTables;
+import app.resources3.LookupTables;
 import app.screens.order.OrderScreensKt;
 
 import com.google.android.gms.internal.measurement.C1_2;

@@ -78,7 +78,7 @@ public final class ProfileContentLambda implements b9.e {
                     c1_2 userState = this.state;
                     // This may be null, because LoadDeviceCoroutine stores null for device id -1.
                     Integer num = ((UserProfileState) userState.getValue()).selectedDeviceId;
-                    H_2 title = (H_2) StringResources.screenTitle.getValue();
+                    H_2 title = (H_2) StringResources.myProfile.getValue();
                     PourWaterScreens.scaffold(null, entries, screenStack, false,
                             ((UserProfileState) userState.getValue()).isDefaultScreen, num, 0.0F, title, false, false,
                             0L, 0L, null, null,

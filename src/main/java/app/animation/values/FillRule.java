@@ -1,0 +1,5 @@
+package app.animation.values;
+
+/** A value of the Lottie shape model, lost: GradientFillSerializer names it; nothing creates it. */
+public final class FillRule {
+}

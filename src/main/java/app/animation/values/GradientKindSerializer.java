@@ -1,0 +1,6 @@
+package app.animation.values;
+
+/** A serializer of the Lottie model, lost; only its instance is named. */
+public final class GradientKindSerializer implements P9.a_2 {
+    public static final GradientKindSerializer instance = new GradientKindSerializer();
+}

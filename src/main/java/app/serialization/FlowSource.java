@@ -1,0 +1,5 @@
+package app.serialization;
+
+/** A Lottie shape of ResourceFactory 4's sealed list, lost; nothing creates it. */
+public final class FlowSource extends Shape {
+}

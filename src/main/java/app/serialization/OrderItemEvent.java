@@ -1,0 +1,6 @@
+package app.serialization;
+
+/** The serializer of a Lottie shape of ResourceFactory 4's sealed list, lost; only its instance is named. */
+public final class OrderItemEvent implements P9.a_2 {
+    public static final OrderItemEvent instance = new OrderItemEvent();
+}
