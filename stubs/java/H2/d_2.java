@@ -1,7 +1,7 @@
 // Stand-in under the name the app's code uses: a class R8 merged from Compose's PathBuilder
 // (variant 2: b is the list of path nodes), OkHttp's Headers.Builder (b: names and values, one
-// after the other) and kotlinx-datetime's format structure (variant 1, which the F9 builders
-// don't read).
+// after the other) and kotlinx-datetime's format structure (variant 1: format, which F9.B_2 builds
+// on; f adds a format's fields to it).
 package H2;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -10,9 +10,15 @@ import java.util.ArrayList;
 public final class d_2 {
    public final int variant;
    public final ArrayList b = new ArrayList();
+   public final kotlinx.datetime.internal.format.AppendableFormatStructure format;
 
    public d_2(int variant, byte unused) {
       this.variant = variant;
+      this.format = variant == 1 ? new kotlinx.datetime.internal.format.AppendableFormatStructure() : null;
+   }
+
+   public void f(H9.d_2 structure) {
+      format.add(structure.real);
    }
 
    // Path commands, as PathBuilder names them: v moveTo, s horizontalLineToRelative,

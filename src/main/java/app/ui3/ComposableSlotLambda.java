@@ -384,7 +384,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changedIntValue = ((Integer) changedValue);
                 Intrinsics.checkNotNullParameter(w, "$this$item");
                 if (composer.shouldExecute(changedIntValue & 1, (changedIntValue & 17) != 16)) {
-                    String gStr = StringFormatter.stringResource((StringResource) ComposeResourceDefs.lazyDrawableChat.getValue(), composer, 0);
+                    String gStr = StringFormatter.stringResource((StringResource) ComposeResourceDefs.lazyStringChat.getValue(), composer, 0);
                     TextComposable.text(gStr, null, ((Colors) composer.consume(ThemeKey.colors)).primaryText,
                             0L, null, 0L, new TextOverflowOptions(3), 0L,
                             0, false, 0, 0, ((Typography) composer.consume(ThemeKey.typography)).title, composer, 0, 0, 130042);

@@ -1,0 +1,7 @@
+// Stand-in under the name the app's code uses: the serializer of a Lottie shape, the one
+// app.serialization.ResourceFactory 4 names app.serialization.TextDataSerializer.
+package M7;
+
+public final class l0_2 {
+   public static final P9.a_2 a = app.serialization.TextDataSerializer.instance;
+}
