@@ -1,6 +1,23 @@
-// Stand-in under the name the app's code uses: the text input request's edit command callback
-// ((List<EditCommand>) -> Unit, a kotlin.jvm.functions.Function1).
+// Stand-in under the name the app's code uses: an R8 group of text lambdas (5: the text input
+// request's edit command callback, (List<EditCommand>) -> Unit; 4: a style range's filter), a
+// kotlin.jvm.functions.Function1; no job builds either.
 package C3;
 
-public interface e extends kotlin.jvm.functions.Function1<Object, Object> {
+public class e implements kotlin.jvm.functions.Function1<Object, Object> {
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final int kind;
+
+   public e(Object first, Object second, Object third, int kind) {
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
 }

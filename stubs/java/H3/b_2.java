@@ -36,6 +36,11 @@ public final class b_2 {
       return sum == null ? null : new v.v0_2(sum);
    }
 
+   // c = dispatch a delta through the scroll scope (no job reaches it)
+   public float c(app.runner.k1_2 scope, float delta) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
+
    public void h(v.v0_2 delta) {
       call(TRACK, real, delta.real);
    }

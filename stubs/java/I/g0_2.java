@@ -8,10 +8,21 @@ public final class g0_2 {
    public final LegacyTextFieldState real;
    // a = its TextDelegate (a = the text), as it was when this view was made.
    public final Delegate a;
+   // d = its edit processor, v/w = its value and IME action callbacks, e = its input session
+   // (app.devices.UiActionHandler 2 reads them; no job builds that case)
+   public q4.e d;
+   public C_2 v;
+   public C_2 w;
+   public l1.A_2 e;
 
    public g0_2(LegacyTextFieldState real) {
       this.real = real;
       this.a = new Delegate(g1.g_2.of(real.getTextDelegate().getText()));
+   }
+
+   // b = hasFocus
+   public boolean b() {
+      return real.getHasFocus();
    }
 
    public I0_2 d() {

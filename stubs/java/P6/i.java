@@ -8,6 +8,19 @@ import java.util.Set;
 
 public final class i {
    public static final X1.d_2 d = new X1.d_2("last-entry");
+   // c = the key of the count of stored entries
+   public static final X1.d_2 c = new X1.d_2("entry-count");
+
+   // c = the key of the set that holds the entry, or null
+   public X1.d_2 c(X1.a_2 prefs, String entry) {
+      for (Object item : prefs.a().entrySet()) {
+         Map.Entry stored = (Map.Entry) item;
+         if (stored.getValue() instanceof Set && ((Set) stored.getValue()).contains(entry)) {
+            return (X1.d_2) stored.getKey();
+         }
+      }
+      return null;
+   }
 
    public synchronized void d(X1.a_2 prefs, String entry) {
       for (Object item : prefs.a().entrySet()) {

@@ -11,6 +11,11 @@ public final class W0_2 {
    private W0_2() {
    }
 
+   // h0 = PreferencesKeys.stringSetKey
+   public static X1.d_2 h0(String name) {
+      return X1.d_2.of(androidx.datastore.preferences.core.PreferencesKeys.stringSetKey(name));
+   }
+
    // com.google.android.gms.tasks.Tasks.await (blocks until the task completes).
    public static Object s(Task task) throws ExecutionException, InterruptedException {
       return Tasks.await(task);

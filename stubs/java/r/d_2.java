@@ -11,6 +11,13 @@ public class d_2 {
       this.real = real;
    }
 
+   // c = its internal state, d = clampToBounds (the app never builds a frame callback over it)
+   public n_2 c;
+
+   public Object d(Object value) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
+
    public Object e() {
       return real.getValue();
    }

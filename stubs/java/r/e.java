@@ -25,4 +25,15 @@ public final class e {
    public static d_2 a(float initialValue) {
       return new d_2(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold));
    }
+
+   // s = updateState (the frame's values into the state; no job reaches it)
+   public static void s(l_2 frame, n_2 state) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
+
+   // n = the duration scale of a coroutine context (1 with no MotionDurationScale)
+   public static float n(kotlin.coroutines.CoroutineContext context) {
+      androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+      return scale == null ? 1.0f : scale.getScaleFactor();
+   }
 }

@@ -27,7 +27,7 @@ import app.ui.ContentButton
 import ru.cytario.R
 
 // The code step's screen (a CodeRequest's, in the Auth route) and the bodies of its list's items.
-// The list is app.devices.UiActionHandler 8 (interim copy in app.devices.interim); its items' bodies
+// The list is app.devices.UiActionHandler 8; its items' bodies
 // are lost and written here from what they capture. Their texts are words in place of the auth
 // feature's strings (resend_code, log_in, confirmation, another_confirmation_method), whose file is
 // not in the tree.
@@ -36,7 +36,7 @@ import ru.cytario.R
 @Composable
 fun CodeAuthScreen(model: CodeAuthModel) {
     val codeState = f0.StateWrapper.of(model.state.collectAsState())
-    val content = app.devices.interim.UiActionHandler(codeState, model, t0.p_2.of(Modifier), "Отправить код повторно", 8)
+    val content = app.devices.UiActionHandler(codeState, model, t0.p_2.of(Modifier), "Отправить код повторно", 8)
     LazyColumn(
         Modifier.fillMaxSize().padding(horizontal = 16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),

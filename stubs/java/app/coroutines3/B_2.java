@@ -2,4 +2,7 @@
 package app.coroutines3;
 
 public interface B_2 extends kotlinx.coroutines.CoroutineScope {
+   default kotlin.coroutines.CoroutineContext h() {
+      return getCoroutineContext();
+   }
 }
