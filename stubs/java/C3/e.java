@@ -1,6 +1,7 @@
-// Stand-in under the name the app's code uses: an R8 group of text lambdas (5: the text input
-// request's edit command callback, (List<EditCommand>) -> Unit; 4: a style range's filter), a
-// kotlin.jvm.functions.Function1; no job builds either.
+// Stand-in under the name the app's code uses: an R8 group of foundation text lambdas, a
+// kotlin.jvm.functions.Function1 (5: the text input request's edit command callback,
+// (List<EditCommand>) -> Unit, app.devices.UiActionHandler 2; 4: pending DispatchingLambda 22's);
+// no job builds either.
 package C3;
 
 public class e implements kotlin.jvm.functions.Function1<Object, Object> {
