@@ -11,7 +11,8 @@ import recording.AudioOperator;
 /**
  * R8 lambda group of composable slots; the first commit creates id 8 (ChatScreen's sheet content:
  * the launch gallery's events collected, and the animated switch on the state's screenState, each
- * target drawn by AnimatedChatContent, as the profile's ProfileContentLambda draws its own). Whether a scaffold framed it is lost.
+ * target drawn by AnimatedChatContent, as the profile's ProfileContentLambda draws its own; and the
+ * file picker that the input bar's attach mark opens). Whether a scaffold framed it is lost.
  */
 public final class ChatScaffoldContent implements b9.e {
     public final UploadViewModel viewModel;
@@ -46,6 +47,8 @@ public final class ChatScaffoldContent implements b9.e {
                 composer.k0(launchEvents);
             }
             viewModel.launchState.collect((b9.c_2) launchEvents, composer, 64);
+            // The system's file picker, opened by the input bar's attach mark.
+            app.chat2.ChatPartsKt.ChatFilePicker(viewModel, f0.r_2.unwrap(composer), 0);
             q.k_2.a(((ChatState) state.getValue()).screenState, null, null, null, null, null,
                     n0.j_2.d(-1106250934, new AnimatedChatContent(viewModel, animationState, audioOperator, state), composer),
                     composer, 1572864, 62);

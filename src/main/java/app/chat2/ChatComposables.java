@@ -17,7 +17,6 @@ import error.SourceError;
 import app.model.ChatMessage;
 import app.orderhistory.OrderHistoryAction;
 import app.ui.Components;
-import app.ui.InputBarContent;
 import app.ui.SwipeSheetState;
 
 import chrome.ScreenChrome;
@@ -300,7 +299,7 @@ public abstract class ChatComposables {
                     dirty >> 18 & 0xe | 0xd80, 438, 25328);
             CollapsingLayout.CollapsingScaffold(null, animationState, null,
                     n0.j_2.d(-673368046, new QuestionsLambda(showDefaultQuestions, defaultQuestions, viewEvent), composer),
-                    n0.j_2.d(1487188499, new InputBarContent(bottomBarHeight, attachedFiles, inputText, isRecording, isSending, viewEvent, 6), composer),
+                    n0.j_2.d(1487188499, new app.ui.ChatScreenLambda(bottomBarHeight, attachedFiles, inputText, isRecording, isSending, viewEvent, 6), composer),
                     composer, 0x1b0186 | dirty1 << 9 & 0x1c00);
             composer.q(true);
         } else {

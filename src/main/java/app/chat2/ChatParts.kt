@@ -1,8 +1,6 @@
 package app.chat2
 
-import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -16,7 +14,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
@@ -24,19 +21,17 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -138,59 +133,16 @@ fun DefaultQuestions(show: Boolean, questions: List<*>, viewEvent: (Any?) -> Any
 }
 
 /**
- * The chat's input bar (app.ui.InputBarContent id 6): the attached files (each with a close mark),
- * the attach mark (the system's file picker), the text field, and the send mark, or the voice
- * recorder's marks (record; while recording, send or cancel). The height of the area it sits in
- * (the questions and the bar) goes to [bottomBarHeight], the message list's bottom padding.
+ * The chat's file picker (the system's document picker): the input bar's attach mark asks the model
+ * for it ([UploadViewModel.filePicks]); the picked file goes to the model to be attached.
  */
 @Composable
-fun ChatInputBar(bottomBarHeight: f0.f0_2, attachedFiles: List<*>, inputText: String, isRecording: Boolean, isSending: Boolean,
-    viewEvent: (Any?) -> Any?) {
-    val c = colors
+fun ChatFilePicker(viewModel: UploadViewModel) {
     val context = LocalContext.current
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) pickedFile(context, uri)?.let { viewEvent(FileSelectedEvent(it)) }
+        if (uri != null) pickedFile(context, uri)?.let { viewModel.handleViewEvent(FileRemovedEvent(it)) }
     }
-    val microphone = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) viewEvent(ChatSimpleEvents.StartRecording)
-    }
-    Column(Modifier.fillMaxWidth().onGloballyPositioned { bottomBarHeight.i((it.parentLayoutCoordinates ?: it).size.height) }
-        .padding(horizontal = 8.dp, vertical = 6.dp)) {
-        if (attachedFiles.isNotEmpty()) {
-            Row(Modifier.horizontalScroll(rememberScrollState()).padding(bottom = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (file in attachedFiles) {
-                    file as a8.f_2
-                    Row(Modifier.clip(RoundedCornerShape(8.dp)).background(color(c.fieldBackground)).padding(horizontal = 8.dp, vertical = 4.dp),
-                        verticalAlignment = Alignment.CenterVertically) {
-                        Text(a8.nameOf(file), color = color(c.textColor), maxLines = 1)
-                        Text("✕", Modifier.clickable { viewEvent(FileRemovedEvent(file)) }.padding(start = 6.dp), color = color(c.secondaryText))
-                    }
-                }
-            }
-        }
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            if (isRecording) {
-                Text("● Запись…", Modifier.weight(1f).padding(12.dp), color = color(c.error))
-                Text("✕", Modifier.clickable { viewEvent(ChatSimpleEvents.ClearChat) }.padding(12.dp), color = color(c.secondaryText))
-                Text("➤", Modifier.clickable { viewEvent(ChatSimpleEvents.StopRecording) }.padding(12.dp), color = color(c.primary))
-                return@Row
-            }
-            Text("📎", Modifier.clickable(enabled = !isSending) { picker.launch("*/*") }.padding(8.dp))
-            TextField(inputText, { viewEvent(TextInputEvent(it)) }, Modifier.weight(1f).heightIn(min = 48.dp),
-                placeholder = { Text("Сообщение") }, maxLines = 4)
-            if (inputText.isBlank() && attachedFiles.isEmpty()) {
-                Text("🎤", Modifier.clickable(enabled = !isSending) {
-                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
-                        viewEvent(ChatSimpleEvents.StartRecording)
-                    } else {
-                        microphone.launch(Manifest.permission.RECORD_AUDIO)
-                    }
-                }.padding(8.dp))
-            }
-            Text("Отправить", Modifier.clickable(enabled = !isSending) { viewEvent(SendMessageEvent(inputText)) }.padding(8.dp),
-                color = color(if (isSending) c.inactive else c.primary))
-        }
-    }
+    LaunchedEffect(viewModel) { viewModel.filePicks.collect { picker.launch("*/*") } }
 }
 
 /** The picked document copied into the app's cache under its shown name, as the file to attach (the profile's photo too). */

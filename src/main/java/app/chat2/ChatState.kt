@@ -5,7 +5,7 @@ import error.SourceError
 
 /**
  * The support chat's state (the screen reads its fields from Java): the input, its attachments, the
- * send and recording flags, the default questions, where to scroll, the error to show, and which
+ * recording flag and the flag read as isSending (set while a send can start), the default questions, where to scroll, the error to show, and which
  * content shows (the chat, or the enter-number form after the launch screen's action).
  */
 data class ChatState(
@@ -14,7 +14,8 @@ data class ChatState(
     @JvmField val inputText: String = "",
     @JvmField val attachedFiles: o9.b_2 = o9.ImmutableListWrapper.of(emptyList<a8.f_2>()),
     @JvmField val isRecording: Boolean = false,
-    @JvmField val isSending: Boolean = false,
+    /** Whether a send can start (no send in flight): the input bar shows its send mark while set, else a progress ring. */
+    @JvmField val isSending: Boolean = true,
     @JvmField val isGenerating: Boolean = false,
     @JvmField val defaultQuestions: o9.b_2 = o9.ImmutableListWrapper.of(emptyList<Any>()),
     @JvmField val scrollToIndex: Int = 0,

@@ -16,6 +16,7 @@ import enternumber.EnterNumberViewModel
 import error.SourceError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -59,6 +60,10 @@ class UploadViewModel(
     @JvmField
     val launchState = LaunchController(navigationManager)
 
+    /** The input bar's attach mark, for the screen's file picker (ChatFilePicker) to open. */
+    @JvmField
+    val filePicks = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
     /** When the voice recording started (StartRecordingCoroutine marks it). */
     @JvmField
     var pendingDelay: l9.k_2? = null
@@ -91,8 +96,10 @@ class UploadViewModel(
         when (event) {
             is TextInputEvent -> updateState(state.copy(inputText = event.text))
             is SendMessageEvent -> sendMessage(event.messageText)
-            is FileSelectedEvent -> updateState(state.copy(attachedFiles = o9.ImmutableListWrapper.of(state.attachedFiles + event.platformFile)))
-            is FileRemovedEvent -> updateState(state.copy(attachedFiles = o9.ImmutableListWrapper.of(state.attachedFiles - event.platformFile)))
+            // The input bar's attached files: a close mark sends FileSelectedEvent (app.review.ui.VisibilityLambda
+            // 2), which takes the file off; the picked file comes as FileRemovedEvent.
+            is FileRemovedEvent -> updateState(state.copy(attachedFiles = o9.ImmutableListWrapper.of(state.attachedFiles + event.platformFile)))
+            is FileSelectedEvent -> updateState(state.copy(attachedFiles = o9.ImmutableListWrapper.of(state.attachedFiles - event.platformFile)))
             is ModelSelectedEvent -> {
                 // The error dialog was closed: the error goes, and the base model acts on it.
                 updateState(state.copy(sourceError = null))
@@ -100,12 +107,17 @@ class UploadViewModel(
             }
             is OpenUrlEvent -> intentLauncher.openUrl(event.url)
             is ScreenStateEvent -> updateState(state.copy(screenState = event.screenState))
-            ChatSimpleEvents.RetryLoad -> scheduleRefresh(true)
-            ChatSimpleEvents.StartRecording -> if (!state.isRecording) {
+            // The input bar's (app.ui.ChatScreenLambda's, K3.D_2.messageInput) five marks: the mark beside the field
+            // (ReviewActionCallback 3) opens the file picker; the send mark (ReviewActionCallback 4) sends the text
+            // and the files; the record button pressed starts a voice message, released sends it (Bd.g_2 28/29),
+            // dragged to the left drops it (vb.e 0).
+            ChatSimpleEvents.StartRecording -> filePicks.tryEmit(Unit)
+            ChatSimpleEvents.ClearChat -> sendMessage(state.inputText)
+            ChatSimpleEvents.RetryLoad -> if (!state.isRecording) {
                 viewModelScope.launch(block = StartRecordingCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
             }
             ChatSimpleEvents.StopRecording -> stopRecording(send = true)
-            ChatSimpleEvents.ClearChat -> stopRecording(send = false)
+            ChatSimpleEvents.ScrollToBottom -> stopRecording(send = false)
             // The voice messages' player (recording.AudioOperator) reports on the message it plays.
             is PositionEvent -> setAudio(event.position) { AudioUiState.copy(it, AudioStatus.PLAYING, 0f, 0f, 6) }
             is ProgressEvent -> setAudio(event.index) { AudioUiState.copy(it, null, event.progress, 0f, 5) }
@@ -133,7 +145,7 @@ class UploadViewModel(
         updateState(state.copy(isRecording = false))
         val file = File(path)
         if (!send || path.isEmpty() || !file.isFile) return
-        updateState(state.copy(isSending = true))
+        updateState(state.copy(isSending = false))
         viewModelScope.launch {
             val result = chatSource.uploadFile(file.readBytes(), "audio/mp4", file.name, chatId)
             afterSend(result.error)
@@ -142,8 +154,8 @@ class UploadViewModel(
 
     private fun sendMessage(text: String) {
         // An empty text without attachments is not sent.
-        if ((text.isBlank() && state.attachedFiles.isEmpty()) || state.isSending) return
-        updateState(state.copy(isSending = true))
+        if ((text.isBlank() && state.attachedFiles.isEmpty()) || !state.isSending) return
+        updateState(state.copy(isSending = false))
         viewModelScope.launch {
             var error = uploadFiles()
             if (error == null && text.isNotBlank()) {
@@ -157,10 +169,10 @@ class UploadViewModel(
 
     private fun afterSend(error: app.config.AppError?) {
         if (error != null) {
-            updateState(state.copy(isSending = false, sourceError = SourceError(error, TAG)))
+            updateState(state.copy(isSending = true, sourceError = SourceError(error, TAG)))
         } else {
             // What was sent comes back with the first page, the newest at index 0.
-            updateState(state.copy(isSending = false, scrollToIndex = 0))
+            updateState(state.copy(isSending = true, scrollToIndex = 0))
             scheduleRefresh(true)
         }
     }

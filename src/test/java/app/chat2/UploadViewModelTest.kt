@@ -78,7 +78,7 @@ class UploadViewModelTest {
         assertEquals("Где автомат?", vm.chatStateHolder.value.inputText)
         viewEvent.b(SendMessageEvent("Где автомат?"))
         // The chat loads again from the first page, the sent text newest.
-        awaitUntil { !vm.chatStateHolder.value.isSending && texts(vm).firstOrNull() == "Где автомат?" }
+        awaitUntil { vm.chatStateHolder.value.isSending && texts(vm).firstOrNull() == "Где автомат?" }
         assertEquals("", vm.chatStateHolder.value.inputText)
         assertEquals(null, vm.chatStateHolder.value.sourceError)
         assertEquals(20, vm.paginationState.c().size)
@@ -91,7 +91,7 @@ class UploadViewModelTest {
         val vm = chat(Chat(0))
         awaitUntil { vm.paginationState.c().size == 3 }
         val viewEvent = ChatEventHandler(vm, 0)
-        viewEvent.b(ChatSimpleEvents.StartRecording)
+        viewEvent.b(ChatSimpleEvents.RetryLoad)
         awaitUntil { vm.chatStateHolder.value.isRecording }
         // The microphone's recorder, set up for AAC in MPEG-4 and started (Robolectric's shadow records nothing).
         val recorder = shadowOf(vm.audioRecorder.mediaRecorder)
@@ -105,7 +105,7 @@ class UploadViewModelTest {
         File(path).writeBytes(byteArrayOf(0, 0, 0, 24, 'f'.code.toByte(), 't'.code.toByte(), 'y'.code.toByte(), 'p'.code.toByte()))
         viewEvent.b(ChatSimpleEvents.StopRecording)
         assertTrue(!vm.chatStateHolder.value.isRecording)
-        awaitUntil { !vm.chatStateHolder.value.isSending && vm.paginationState.c().size == 4 }
+        awaitUntil { vm.chatStateHolder.value.isSending && vm.paginationState.c().size == 4 }
         val sent = vm.paginationState.c().first() as ChatMessage
         assertEquals(File(path).name, sent.fileName)
         assertEquals(app.model.MessageType.AUDIO, sent.fileType)

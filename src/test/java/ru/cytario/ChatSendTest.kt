@@ -30,10 +30,12 @@ import java.io.File
 
 /**
  * The support chat as a user works it, in MainActivity over the stand-in, signed in: the stand-in's
- * messages show; an empty text is not sent; two typed texts are sent in order; a topic chip sends
- * its text; a file picked in the system's picker is listed on the input bar, uploaded on send and
- * listed in the chat. The chat is opened from the main screen's bottom bar. A sandbox of its own
- * (the recorder's package instrumented).
+ * messages show; with an empty text the bar offers no send mark; two typed texts are sent in order;
+ * a topic chip sends its text; a file picked in the system's picker (the bar's attach mark) is held
+ * on the bar, uploaded on send and listed in the chat. The bar is the first commit's
+ * (K3.D_2.messageInput): its attach and send marks are icons without a description, found right of
+ * the field's text. The chat is opened from the main screen's bottom bar. A sandbox of its own (the
+ * recorder's package instrumented).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +62,25 @@ class ChatSendTest {
     private fun field(root: View): String =
         ScreenProbe.nodes(root).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsProperties.EditableText].text
 
+    /** The input bar's unlabelled marks, left to right: the attach mark, then the send mark (shown when there is something to send). */
+    private fun marks(root: View): List<androidx.compose.ui.semantics.SemanticsNode> {
+        val field = ScreenProbe.nodes(root).first { it.config.contains(SemanticsActions.SetText) }.boundsInRoot
+        return ScreenProbe.nodes(root).filter { n -> n.config.contains(SemanticsActions.OnClick) && !n.config.contains(SemanticsActions.SetText)
+            && n.config.getOrNull(SemanticsProperties.Text) == null && n.config.getOrNull(SemanticsProperties.ContentDescription) == null
+            && n.boundsInRoot.center.y in field.top..field.bottom }.sortedBy { it.boundsInRoot.left }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun tap(node: androidx.compose.ui.semantics.SemanticsNode) {
+        (node.config[SemanticsActions.OnClick] as AccessibilityAction<() -> Boolean>).action!!()
+    }
+
+    /** The send mark, beside the attach mark. */
+    private fun send(root: View) {
+        awaitSettled(root) { marks(root).size == 2 }
+        tap(marks(root).last())
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun type(root: View, text: String) {
         val field = ScreenProbe.nodes(root).first { it.config.contains(SemanticsActions.SetText) }
@@ -83,38 +104,45 @@ class ChatSendTest {
         val seeded = stored()
         assertEquals(3, seeded.size)
 
-        // An empty text is not sent.
-        ScreenProbe.click(root, "Отправить")
-        ScreenProbe.settle(1000)
-        assertEquals(seeded, stored())
+        // With an empty text there is no send mark: the record button shows beside the attach mark.
+        assertEquals(1, marks(root).size)
+        assertTrue(ScreenProbe.nodes(root).any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Записать аудио") })
 
         // Two texts typed and sent: the stand-in holds them in order, the chat shows them newest lowest.
         type(root, "Первое сообщение")
         assertEquals("Первое сообщение", field(root))
-        ScreenProbe.click(root, "Отправить")
+        send(root)
         awaitSettled(root) { stored().size == 4 && texts().contains("Первое сообщение") && field(root).isEmpty() }
         type(root, "Второе сообщение")
-        ScreenProbe.click(root, "Отправить")
+        send(root)
         awaitSettled(root) { stored().size == 5 && texts().contains("Второе сообщение") && field(root).isEmpty() }
         assertEquals(seeded + listOf("Первое сообщение", "Второе сообщение"), stored())
         // The older text above the newer one.
         assertTrue(top(root, "Первое сообщение") < top(root, "Второе сообщение"))
 
         // A topic chip sends its text.
-        ScreenProbe.click(root, "Брелок")
+        // (the chip, below the answers' help links of the same name, once laid out again with the empty field)
+        lateinit var chip: androidx.compose.ui.semantics.SemanticsNode
+        awaitSettled(root) { ScreenProbe.nodes(root).lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Брелок" } }
+            ?.takeIf { it.size.width > 0 }?.also { chip = it } != null }
+        tap(chip)
         awaitSettled(root) { stored().size == 6 }
         assertEquals("Брелок", stored().last())
 
         // A file picked in the system's picker (answered here as the phone's picker would) shows on
         // the input bar, goes to the stand-in on send and is listed in the chat.
-        ScreenProbe.click(root, "📎")
-        val request = shadowOf(activity).nextStartedActivityForResult
+        // (with a file attached and no text, the send mark shows in place of the record button)
+        val recordShown = { texts().contains("Записать аудио") }
+        tap(marks(root).first())
+        ScreenProbe.settle(300)
+        // (past the app's permission request at its start)
+        val request = generateSequence { shadowOf(activity).nextStartedActivityForResult }.first { it.intent.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
         val picked = File(activity.cacheDir, "act.pdf").apply { writeBytes("%PDF-1.4 акт".toByteArray()) }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        awaitSettled(root) { texts().contains("act.pdf") }
-        ScreenProbe.click(root, "Отправить")
-        awaitSettled(root) { stored().size == 7 && texts().contains("📄 act.pdf") && !texts().contains("act.pdf") }
+        awaitSettled(root) { !recordShown() && marks(root).size == 2 }
+        send(root)
+        awaitSettled(root) { stored().size == 7 && texts().contains("📄 act.pdf") && recordShown() && marks(root).size == 1 }
         assertEquals("act.pdf", stored().last())
         val file = synchronized(backend.server.state) {
             val state = backend.server.state
