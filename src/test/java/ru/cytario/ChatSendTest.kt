@@ -149,6 +149,22 @@ class ChatSendTest {
             state.file(state.chat(state.user(token), 0, 0, 1, 0).single().text("file"))
         }
         assertEquals("%PDF-1.4 акт", String(file.bytes))
+
+        // The record button held: a voice message records; let go, it is sent (Robolectric's recorder
+        // writes nothing: the test writes what the microphone would have).
+        val vm = androidx.lifecycle.ViewModelProvider(activity)[app.chat2.UploadViewModel::class.java]
+        val mark = ScreenProbe.nodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Записать аудио") }.boundsInRoot
+        val compose = ScreenProbe.find(root) as View
+        val down = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int) =
+            compose.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, mark.center.x, mark.center.y, 0))
+        touch(android.view.MotionEvent.ACTION_DOWN)
+        awaitSettled(root) { vm.chatStateHolder.value.isRecording && texts().contains("Запись...") }
+        val voice = File(vm.audioRecorder.outputPath)
+        voice.writeBytes(byteArrayOf(0, 0, 0, 24, 'f'.code.toByte(), 't'.code.toByte(), 'y'.code.toByte(), 'p'.code.toByte()))
+        touch(android.view.MotionEvent.ACTION_UP)
+        awaitSettled(root) { stored().size == 8 && !vm.chatStateHolder.value.isRecording }
+        assertEquals(voice.name, stored().last())
         controller.pause().stop().destroy()
     }
 }
