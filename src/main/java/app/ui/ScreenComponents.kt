@@ -279,7 +279,7 @@ fun RemoteImage(modifier: Modifier, url: String?, contentScale: androidx.compose
 fun LabeledIconButton(modifier: Modifier, icon: org.jetbrains.compose.resources.DrawableResource, enabled: Boolean, label: String?, color: Long,
   onClick: (() -> Any?)?) {
   val c = colors
-  Column(modifier.clickable(enabled = enabled && onClick != null) { onClick?.invoke() }, horizontalAlignment = Alignment.CenterHorizontally) {
+  Column(modifier.clickable(enabled = enabled && onClick != null, role = androidx.compose.ui.semantics.Role.Button) { onClick?.invoke() }, horizontalAlignment = Alignment.CenterHorizontally) {
     androidx.compose.material3.Icon(org.jetbrains.compose.resources.painterResource(icon), null,
       tint = color(color, if (enabled) c.primary else c.inactive))
     if (!label.isNullOrEmpty()) Text(label, color = color(c.textColor, c.textColor))
