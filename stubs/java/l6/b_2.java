@@ -51,6 +51,12 @@ public final class b_2 {
             Crossing.block(content instanceof n0.e ? ((n0.e) content).real : content), Crossing.composer(composer), 0, 92);
    }
 
+   // c = a lost composable (a size, a modifier, a shape, two colours) that only app.flow.ParamsLambda 0
+   // restarts; nothing in the program creates that lambda: no job reaches it.
+   public static void c(float size, app.latest.p_2 modifier, B0.W target, long from, long to, f0.r_2 composer, int changed) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
+
    // The composition's source groups from a slot reader's group on (Compose's diagnostic trace); no
    // job in the program reads one.
    public static java.util.List p(f0.M0_2 reader, Object anchor, int group, Object last) {

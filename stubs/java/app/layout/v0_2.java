@@ -13,6 +13,12 @@ public final class v0_2 {
             enabled, t.Crossing.composer(composer), 0);
    }
 
+   // d = a lost composable (two slots, two colours, a size) that only app.flow.ParamsLambda 1 restarts;
+   // nothing in the program creates that lambda: no job reaches it.
+   public static void d(n0.e first, long from, long to, float size, n0.e second, f0.r_2 composer, int changed) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
+
    // The device card as app.ui.DeviceStatusContent 0 draws it (number, name, state caption), on the
    // palette's field colour, with nothing under the name; nothing in the program calls it.
    public static void m(String deviceNumber, t0.p_2 modifier, boolean isEnabled, boolean isBroken, kotlin.jvm.functions.Function0 onAction,

@@ -80,6 +80,12 @@ public class J1_2 {
       return kotlin.io.ByteStreamsKt.readBytes(stream);
    }
 
+   // c = a lost app composable of the payment screens that only app.payment2.PaymentLambda restarts;
+   // nothing in the program creates that lambda: no job reaches it.
+   public static void c(app.latest.Modifier repository, int mode, int flags, compose.Composer composer, int changed) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
+
    public static void g(boolean isStartHandle, r1.j_2 direction, T.e0_2 manager, f0.r_2 composer, int changed) {
       throw new UnsupportedOperationException("no job in the program reaches it");
    }
