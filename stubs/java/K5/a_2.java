@@ -10,4 +10,11 @@ public final class a_2 {
    public static String L(String template, Object... args) {
       return com.google.common.base.Strings.lenientFormat(template, args);
    }
+
+   // e = a lost composable over a lifecycle owner with seven actions that app.motion.ContentLambda 1
+   // restarts; nothing in the program creates that lambda: no job reaches it.
+   public static void e(androidx.lifecycle.v_2 owner, b9.Function0 first, b9.Function0 second, b9.Function0 third, b9.Function0 fourth,
+         b9.Function0 fifth, b9.Function0 sixth, b9.Function0 seventh, f0.r_2 composer, int changed) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
 }

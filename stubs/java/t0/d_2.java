@@ -2,5 +2,5 @@
 // its mangled align-KFBX0sM, so instances are RealProxy proxies around the real alignments.
 package t0;
 
-public interface d_2 extends androidx.compose.ui.Alignment, ui.Alignment, uikit.AlignmentSpec {
+public interface d_2 extends androidx.compose.ui.Alignment, ui.Alignment, uikit.AlignmentSpec, app.latest.d_2 {
 }

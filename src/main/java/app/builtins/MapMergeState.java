@@ -176,4 +176,12 @@ public final class MapMergeState {
         // The decompiled query bodies read the connection under its obfuscated names.
         return androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tableNames, connection -> block.invoke(T3.ConnectionWrapper.of(connection)));
     }
+
+    // f = navigation3's NavDisplay (back stack, modifier, content alignment, size transform, the two
+    // transition specs, entry content, onBack) that app.motion.ContentLambda 0 restarts; nothing in
+    // the program creates that lambda: no job reaches it.
+    public static void f(java.util.ArrayList items, app.latest.p_2 modifier, app.latest.d_2 alignment, k2.b_2 config, b9.Function1 callback,
+            b9.Function1 secondCallback, b9.Function2 content, b9.Function0 action, f0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("no job in the program reaches it");
+    }
 }

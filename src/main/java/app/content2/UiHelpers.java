@@ -61,4 +61,12 @@ public final class UiHelpers {
     public static java.util.ArrayList collectGroupNodes(composition.GroupReader reader, int group, Integer slot) {
         throw new UnsupportedOperationException("no job in the program reaches it");
     }
+
+    /**
+     * The base size of a frame that app.lambda.LayoutLambda measures; nothing in the program
+     * creates that lambda, so it throws.
+     */
+    public static Object baseSize(app.animation.Frame frame) {
+        throw new UnsupportedOperationException("no job in the program reaches it");
+    }
 }

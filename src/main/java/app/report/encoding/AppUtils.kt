@@ -394,6 +394,11 @@ abstract class AppUtils {
                 else -> throw IllegalArgumentException("Could not convert $this to State")
             }
 
+        /** Converts what app.lambda.LayoutResultLambda measured; nothing in the program creates that lambda. */
+        @JvmStatic
+        fun convert(measured: Any, converter: app.coroutines2.Scope): Any =
+            throw UnsupportedOperationException("no job in the program reaches it")
+
         /** The wheel picker under the merged name (the same composable as picker.PickerKt). */
         @JvmStatic
         fun PickerComposable(modifier: androidx.compose.ui.Modifier, selectedIndex: Int, max: Int, wrapSelectorWheel: Boolean,

@@ -1,0 +1,17 @@
+package app.layout;
+
+import java.util.LinkedHashMap;
+
+/**
+ * A lost file class, known only from app.lambda.LayoutLambda and LayoutResultLambda, which nothing
+ * in the program creates: no job reaches measure.
+ */
+public final class ColumnListBuilder {
+    private ColumnListBuilder() {
+    }
+
+    public static Object measure(Object base, float minWidth, float minHeight, int maxLines, float spacing, app.animation.Frame frame,
+            LinkedHashMap styles, LinkedHashMap rules, LinkedHashMap cache) {
+        throw new UnsupportedOperationException("no job in the program reaches it");
+    }
+}
