@@ -8,6 +8,8 @@ import kotlinx.coroutines.channels.Channel;
 public final class h_2 {
    public final Channel real;
    public final MouseWheelScrollingLogic owner;
+   // u = the channel's onUndeliveredElement: the mouse-wheel channel is made without one.
+   public final kotlin.jvm.functions.Function1 u = null;
 
    public h_2(MouseWheelScrollingLogic owner, Channel channel) {
       this.owner = owner;

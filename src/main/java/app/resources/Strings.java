@@ -32,6 +32,9 @@ public abstract class Strings {
     // a guess).
     public static final M8.o_2 sectionTitle = theme.ShapeTokens.sheetShape;
     public static final M8.o_2 buttonLabel = theme.ShapeTokens.dialogShape;
+    // The texts of app.ui.ButtonContentLambda 2, which nothing creates; their keys are nowhere in the tree.
+    public static final M8.o_2 heading = J1_2.E(() -> { throw new UnsupportedOperationException("no job in the program reaches it"); });
+    public static final M8.o_2 fieldLabel = J1_2.E(() -> { throw new UnsupportedOperationException("no job in the program reaches it"); });
     public static final M8.o_2 giftButtonLabel = theme.ShapeTokens.largeShape;
     public static final M8.o_2 greeting = theme.ShapeTokens.extraSmallShape;
 
