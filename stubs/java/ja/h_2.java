@@ -38,6 +38,11 @@ public final class h_2 {
    private static final java.lang.invoke.MethodHandle GET_STRING = z.Mangled.find(androidx.compose.material3.internal.Strings_androidKt.class,
          "getString-2EP1pXo", String.class, int.class, androidx.compose.runtime.Composer.class, int.class);
 
+   // c = an R8-merged composable over a flag and a click; only app.checkout.ComposableLambdaWrapper's
+   // last case calls it, which nothing creates: no job reaches it, so it draws nothing.
+   public static void c(boolean flag, b9.a_2 onClick, f0.r_2 composer, int changed) {
+   }
+
    public static String w(int id, f0.r_2 composer) {
       return z.Mangled.call(GET_STRING, id, f0.r_2.unwrap(composer), 0);
    }

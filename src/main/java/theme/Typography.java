@@ -1,5 +1,5 @@
 package theme;
 
 /** The app's text styles under the name some screens use: app.theme.Typography. */
-public class Typography extends app.theme.AppTypography {
+public class Typography extends app.ui2.Typography {
 }

@@ -2,7 +2,8 @@ package app.actions;
 
 /**
  * An R8 lambda group of no-argument callbacks, lost. The tree creates kinds 6 and 25
- * (app.ui.lambda.ContentLambda 10 and 21); 25 is written: the profile's city sheet's "city chosen"
+ * (app.ui.lambda.ContentLambda 10 and 21) and 27 (app.content.ItemContent's last kind, which
+ * nothing creates); 25 is written: the profile's city sheet's "city chosen"
  * (after the picker saved it), which asks the profile's model to refresh the app's data for the
  * city (REFRESH) and puts the sheet away.
  */
@@ -15,6 +16,10 @@ public final class ActionLambda implements b9.Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    public ActionLambda(int kind, Object first) {
+        this(kind, first, null);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.common;
 
 /**
  * R8 group of composable bodies without captures (ComposableSingletons) of app.pouring.WaterScreens,
- * ids 1-6 (its COMMON_LAMBDA fields, which nothing in the tree reads): what they draw is lost, so
- * they draw nothing.
+ * ids 1-6 (its COMMON_LAMBDA fields; 1-4 are app.content.ItemContent's section contents, which
+ * nothing creates, and the others nothing reads): what they draw is lost, so they draw nothing.
  */
 public final class CommonLambda implements b9.e {
     public final int id;

@@ -81,6 +81,11 @@ public abstract class WaterScreens {
     // The photo row's leading and trailing items (app.flow.CaseLambda 5): two of the shared item lambdas.
     public static final ComposableLambda leadingItem;
     public static final ComposableLambda trailingItem;
+    // ItemContent 1 and 2's section contents (loading, empty) under the names it reads them by.
+    public static final ComposableLambda textSectionHeader;
+    public static final ComposableLambda textSectionFooter;
+    public static final ComposableLambda listSectionHeader;
+    public static final ComposableLambda listSectionFooter;
 
     static {
         // Built once when the class loads, so every composition that reads these fields shares the
@@ -109,6 +114,10 @@ public abstract class WaterScreens {
         COMPOSE_LAMBDA_14 = new ComposableLambda(-1754264518, false, composeLambda14);
         leadingItem = COMPOSE_LAMBDA_10;
         trailingItem = COMPOSE_LAMBDA_11;
+        textSectionHeader = COMMON_LAMBDA_1;
+        textSectionFooter = COMMON_LAMBDA_2;
+        listSectionHeader = COMMON_LAMBDA_3;
+        listSectionFooter = COMMON_LAMBDA_4;
     }
 
     /**
@@ -234,8 +243,8 @@ public abstract class WaterScreens {
      * @param composer Composer for managing recomposition
      * @param changed Bitmask for parameter change tracking during recomposition
      */
-    public static final void PickBySelection(boolean isWater, boolean isLiters, ComposableLambda waterContent,
-            ComposableLambda litersContent, ComposableLambda defaultContent, Composer composer, int changed) {
+    public static final void PickBySelection(boolean isWater, boolean isLiters, n0.e waterContent,
+            n0.e litersContent, n0.e defaultContent, Composer composer, int changed) {
         // Every content lambda is invoked with 6 as its changed bits.
         Integer contentChanged = 6;
         composer.startRestartGroup(1375293597);

@@ -35,6 +35,11 @@ public abstract class Strings {
     public static final M8.o_2 giftButtonLabel = theme.ShapeTokens.largeShape;
     public static final M8.o_2 greeting = theme.ShapeTokens.extraSmallShape;
 
+    // app.checkout.ComposableLambdaWrapper 3's subtitle (an item's state: active or not); their keys
+    // and texts are lost, so no key is made up for them and reading one throws.
+    public static final M8.o_2 activeLabel = J1_2.E(() -> { throw new IllegalStateException("activeLabel: lost string"); });
+    public static final M8.o_2 inactiveLabel = J1_2.E(() -> { throw new IllegalStateException("inactiveLabel: lost string"); });
+
     // The generated holders' stringResource (app.pouring.WaterScreens reads it under this name).
     public static String stringResource(app.image2.StringResource resource, runtime.Composer composer, int changed) {
         return formatting.StringFormatter.stringResource(resource, composer, changed);

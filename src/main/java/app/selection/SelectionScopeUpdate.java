@@ -2,19 +2,18 @@ package app.selection;
 
 import app.pouring.WaterScreens;
 import runtime.ComposeUpdater;
-import runtime.internal.ComposableLambda;
 
 /** The restart block of WaterScreens.PickBySelection, with the caller's changed bits and bit 0 set. */
 public final class SelectionScopeUpdate implements b9.e {
     public final boolean isWater;
     public final boolean isLiters;
-    public final ComposableLambda waterContent;
-    public final ComposableLambda litersContent;
-    public final ComposableLambda defaultContent;
+    public final n0.e waterContent;
+    public final n0.e litersContent;
+    public final n0.e defaultContent;
     public final int changed;
 
-    public SelectionScopeUpdate(boolean isWater, boolean isLiters, ComposableLambda waterContent, ComposableLambda litersContent,
-            ComposableLambda defaultContent, int changed) {
+    public SelectionScopeUpdate(boolean isWater, boolean isLiters, n0.e waterContent, n0.e litersContent,
+            n0.e defaultContent, int changed) {
         this.isWater = isWater;
         this.isLiters = isLiters;
         this.waterContent = waterContent;

@@ -29,6 +29,11 @@ public class VectorHelpers {
         return shimmerPlaceholder(modifier, visible, 0L, composer, 4);
     }
 
+    /** The same placeholder under the name app.content.ItemContent 0 gives it (over the "link a card" item while loading). */
+    public static t0.p_2 loadingPlaceholder(androidx.compose.ui.Modifier modifier, boolean visible, runtime.Composer composer) {
+        return infiniteShimmerPlaceholder(modifier, visible, composer);
+    }
+
     /** The same placeholder under the name app.ui3.ComposableSlotLambda 14 gives it (over its page while loading). */
     public static t0.p_2 withVisibility(androidx.compose.ui.Modifier modifier, Boolean visible, runtime.Composer composer) {
         return infiniteShimmerPlaceholder(modifier, visible, composer);

@@ -7,6 +7,9 @@ package com.google.android.gms.internal.measurement;
 import kotlin.jvm.functions.Function0;
 
 public class J1_2 {
+   // material-icons' cached Icons.Filled.ArrowDropDown (built on first use by app.content.ItemContent 4).
+   public static I0.f_2 e_2;
+
    // FileKit's PlatformFile.toKotlinxIoPath()
    public static Object M(a8.f_2 file) {
       return a8.FileKitNamesKt.ioPathOf(file);
