@@ -39,7 +39,8 @@ public final class h_2 {
          "getString-2EP1pXo", String.class, int.class, androidx.compose.runtime.Composer.class, int.class);
 
    // c = an R8-merged composable over a flag and a click; only app.checkout.ComposableLambdaWrapper's
-   // last case calls it, which nothing creates: no job reaches it, so it draws nothing.
+   // last case and app.content.CardItemContent's other kind call it, which nothing creates: no job
+   // reaches it, so it draws nothing.
    public static void c(boolean flag, b9.a_2 onClick, f0.r_2 composer, int changed) {
    }
 

@@ -5,6 +5,7 @@ package Jb;
  * the screens still read, each the palette's colour of that role.
  */
 public class a_2 extends theme.Colors {
+    public final long a = cardBackground; // a card page's background
     public final long d = surface;      // surfaces, cards, sheets' content
     public final long f = surface;      // bottom sheet
     public final long g = primary;      // glow around a selected item

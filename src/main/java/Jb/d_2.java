@@ -6,6 +6,7 @@ import app.ui2.TextStyle;
 public class d_2 extends theme.Typography {
     public final TextStyle a = body;    // messages
     public final TextStyle c = button;  // row labels
+    public final TextStyle d = subtitle; // a card page's title and number
     public final TextStyle e = body;    // text fields, hints, body text
     public final TextStyle f = button;  // button text
 }

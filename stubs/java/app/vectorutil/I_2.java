@@ -14,7 +14,12 @@ public final class I_2 {
             : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
    }
 
-   public static t0.p_2 v(t0.p_2 modifier, boolean visible, f0.r_2 composer) {
+   // L = placeholder(visible, color) with the default mask (bit 4: the default grey).
+   public static t0.p_2 L(Object modifier, boolean visible, long color, f0.r_2 composer, int defaults) {
+      return VectorHelpers.shimmerPlaceholder((androidx.compose.ui.Modifier) modifier, visible, color, composer, defaults);
+   }
+
+   public static t0.p_2 v(app.latest.p_2 modifier, boolean visible, f0.r_2 composer) {
       return VectorHelpers.infiniteShimmerPlaceholder(modifier, visible, composer);
    }
 

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Value class for a stored card. Every field except id is compared with Objects.equals, so two
  * nulls count as equal.
  */
-public final class Card
+public final class Card extends Sb.g_2
 {
   public final int id;
   public final String mask;
@@ -16,6 +16,7 @@ public final class Card
 
   public Card(int id, String mask, String exp, String paymentSystem, String bankName)
   {
+    super(id, mask, exp, paymentSystem, bankName);
     this.id = id;
     this.mask = mask;
     this.exp = exp;

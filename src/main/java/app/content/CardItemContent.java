@@ -145,8 +145,8 @@ public final class CardItemContent implements b9.g_2 {
                         // nodes in reverse order of opening.
                         composer2.a0(-1665019612);
                         t0.m_2 base = t0.m_2.b;
-                        p_2 cardModifier = t.z_2.f(y0.g_2.b(z.e.C(base, 0.0F, 8, 0.0F, 0.0F, 13), D_2.d0(composer2).c),
-                                D_2.b0(composer2).a, D_2.d0(composer2).c, 4);
+                        p_2 cardModifier = t.z_2.f(y0.g_2.b(z.e.C(base, 0.0F, 8, 0.0F, 0.0F, 13), D_2.themeShapes(composer2).c),
+                                D_2.themeColors(composer2).a, D_2.themeShapes(composer2).c, 4);
                         // Outer box holding the card face
                         S_2 boxPolicy = q_2.d(t0.c_2.x, false);
                         int compositeKey = Long.hashCode(composer2.T);
@@ -222,13 +222,13 @@ public final class CardItemContent implements b9.g_2 {
                         // The title formats the H_2 resource with card.e and card.d separated by
                         // spaces.
                         String title = e9.b_2.N((H_2) Gd.c_2.b.getValue(), new Object[]{E3.a_2.k(" ", card.e, " ", card.d)}, composer2);
-                        g1.S_2 titleStyle = D_2.e0(composer2).d;
-                        x2_2.b(title, null, D_2.b0(composer2).o, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer2, 0, 24960, 110586);
+                        g1.S_2 titleStyle = D_2.themeTypography(composer2).d;
+                        x2_2.b(title, null, D_2.themeColors(composer2).o, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer2, 0, 24960, 110586);
                         p_2 numberModifier = z.e.C(base, 0.0F, padding, 0.0F, 0.0F, 13);
                         // Of card.b only T0(4, card.b) is shown, after a fixed prefix.
                         String maskedNumber = "\u2022\u2022\u2022\u2022 ".concat(k9.k_2.T0(4, card.b));
-                        g1.S_2 numberStyle = D_2.e0(composer2).d;
-                        x2_2.b(maskedNumber, numberModifier, D_2.b0(composer2).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer2, 48, 0, 131064);
+                        g1.S_2 numberStyle = D_2.themeTypography(composer2).d;
+                        x2_2.b(maskedNumber, numberModifier, D_2.themeColors(composer2).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer2, 48, 0, 131064);
                         // Closes the middle column.
                         composer2.q(true);
                         // Column with the action button and the expiry date
@@ -260,8 +260,8 @@ public final class CardItemContent implements b9.g_2 {
                         p_2 expiryModifier = z.e.C(base, 0.0F, padding, 4, 0.0F, 9);
                         // Fixed prefix followed by card.c.
                         String expiry = "\u0414\u043e ".concat(card.c);
-                        g1.S_2 expiryStyle = D_2.e0(composer2).e;
-                        x2_2.b(expiry, expiryModifier, D_2.b0(composer2).o, 0L, null, 0L, new r1.k_2(3), 0L, 0, false, 0, 0, expiryStyle, composer2, 0, 0,
+                        g1.S_2 expiryStyle = D_2.themeTypography(composer2).e;
+                        x2_2.b(expiry, expiryModifier, D_2.themeColors(composer2).o, 0L, null, 0L, new r1.k_2(3), 0L, 0, false, 0, 0, expiryStyle, composer2, 0, 0,
                                 130040);
                         // Closes, in order, the actions column, the row and the outer box; the
                         // q(false) after them closes the a0 group.
