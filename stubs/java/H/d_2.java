@@ -1,7 +1,7 @@
 // Stand-in under the name the app's code uses: androidx.compose.foundation.shape.RoundedCornerShape
 // (final, and Shape's createOutline has a mangled name): of() puts a real shape under this type by
 // proxy. b = copy(topStart, topEnd, bottomEnd, bottomStart) with defaults (bit set: keep that
-// corner). shape.CornerShape and corners.CornerShape, other names the app gives it, are supertypes.
+// corner). shape.CornerShape and corners.CornerShape and app.shape.RoundedShape, other names the app gives it, are supertypes.
 package H;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
 import z.Mangled;
 
-public interface d_2 extends Shape, shape.CornerShape, corners.CornerShape, shapes.CornerShape {
+public interface d_2 extends Shape, shape.CornerShape, corners.CornerShape, shapes.CornerShape, app.shape.RoundedShape {
    MethodHandle COPY = Mangled.find(CornerBasedShape.class, "copy$default", CornerBasedShape.class, CornerBasedShape.class, CornerSize.class,
          CornerSize.class, CornerSize.class, CornerSize.class, int.class, Object.class);
 

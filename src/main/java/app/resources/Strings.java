@@ -47,4 +47,9 @@ public abstract class Strings {
     public static String stringResource(app.image2.StringResource resource, runtime.Composer composer, int changed) {
         return formatting.StringFormatter.stringResource(resource, composer, changed);
     }
+
+    // The same with format arguments (app.pouring.ItemRenderer's label).
+    public static String formattedString(app.image2.StringResource resource, Object[] formatArgs, runtime.Composer composer) {
+        return e9.b_2.N(resource, formatArgs, composer);
+    }
 }

@@ -17,4 +17,9 @@ public abstract class StringKeys {
 
     public static final M8.o_2 aboutDeviceTitle = text("about_device_title", 252L, 54L);
     public static final M8.o_2 pouringTitle = text("pouring_title", 307L, 49L);
+
+    // app.pouring.ItemRenderer's section title and label format; their keys and texts are lost, so
+    // no key is made up for them and reading one throws.
+    public static final M8.o_2 sectionTitle = J1_2.E(() -> { throw new IllegalStateException("sectionTitle: lost string"); });
+    public static final M8.o_2 labelFormat = J1_2.E(() -> { throw new IllegalStateException("labelFormat: lost string"); });
 }
