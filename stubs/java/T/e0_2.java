@@ -33,4 +33,14 @@ public final class e0_2 {
    public void g(A0.c_2 position) {
       throw new UnsupportedOperationException("no job in the program reaches it");
    }
+
+   // r = showSelectionToolbar, o = hideSelectionToolbar (app.checkout.CardListContent 0, which
+   // nothing creates).
+   public void r() {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
+
+   public void o() {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
 }

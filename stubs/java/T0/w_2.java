@@ -38,4 +38,9 @@ public interface w_2 extends LayoutCoordinates {
          }
       }
    }
+
+   // k = localBoundingBoxOf (app.checkout.CardListContent 0, which nothing creates).
+   default A0.d_2 k(w_2 source, boolean clipBounds) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
 }

@@ -14,6 +14,14 @@ public final class CheckoutState {
    public final q4.e editProcessor;
    public final TextDelegate textDelegate;
    public final HandleStateValue handleStateValue;
+   // The layout-pass members that app.checkout.CardListContent 0 reads and writes; nothing creates
+   // that case (the library's own text field runs its own), so they are left unset.
+   public f0.i0_2 cursorHandleVisible;
+   public f0.i0_2 startHandleVisible;
+   public f0.i0_2 endHandleVisible;
+   public f0.Z toolbarVisible;
+   public T0.w_2 layoutCoordinates;
+   public l1.A_2 inputSession;
 
    public CheckoutState(LegacyTextFieldState real) {
       this.real = real;

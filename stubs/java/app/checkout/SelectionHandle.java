@@ -11,6 +11,11 @@ public final class SelectionHandle {
          "getOffsetForPosition-3MmeM6k", int.class, long.class, boolean.class);
 
    public final TextLayoutResultProxy real;
+   // innerTextFieldCoordinates, decorationBoxCoordinates, value (app.checkout.CardListContent 0,
+   // which nothing creates): left unset.
+   public T0.w_2 innerCoordinates;
+   public T0.w_2 decorationCoordinates;
+   public app.ui2.N_2 layoutResult;
 
    public SelectionHandle(TextLayoutResultProxy real) {
       this.real = real;

@@ -4,15 +4,25 @@ package app.compose;
  * R8 group of lambdas with one capture, chosen by id. The tree creates ids 7 (app.about
  * AboutListContent), 15 and 16 (app.screens.order.OrderScreensKt), 17 (app.media
  * ProfileScreenBuilder) and 25 without capture (app.checkout.CardListContent); this class holds 7,
- * 15 and 16 (the date dialogs' pickers: 15 the date range picker, 16 the date picker) and 17.
+ * 15 and 16 (the date dialogs' pickers: 15 the date range picker, 16 the date picker) and 17; 25 is
+ * the card list's item key, which throws (nothing creates a CardListContent).
  */
-public final class LambdaSwitch implements b9.f_2 {
+public final class LambdaSwitch implements b9.f_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final int id;
     public final Object first;
 
     public LambdaSwitch(int id, Object first) {
         this.id = id;
         this.first = first;
+    }
+
+    public LambdaSwitch(int id) {
+        this(id, null);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        throw new UnsupportedOperationException("no job in the program reaches it");
     }
 
     @Override

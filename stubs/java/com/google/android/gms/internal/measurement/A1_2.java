@@ -44,4 +44,9 @@ public class A1_2 {
    public static I0.f_2 v() {
       return app.report.encoding.u0_2.m();
    }
+
+   // N = LayoutCoordinates.visibleBounds (app.checkout.CardListContent 0, which nothing creates).
+   public static A0.d_2 N(T0.w_2 coordinates) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
 }

@@ -62,4 +62,10 @@ public final class e2_2 {
                onError, headers, changed);
       }
    }
+
+   // z = TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound (app.checkout.CardListContent 0,
+   // which nothing creates).
+   public static boolean z(T.e0_2 manager, boolean isStartHandle) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
 }
