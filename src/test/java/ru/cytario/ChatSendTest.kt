@@ -62,12 +62,10 @@ class ChatSendTest {
     private fun field(root: View): String =
         ScreenProbe.nodes(root).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsProperties.EditableText].text
 
-    /** The input bar's unlabelled marks, left to right: the attach mark, then the send mark (shown when there is something to send). */
+    /** The input bar's unlabelled icon buttons, left to right: the attach mark, then the send mark (shown when there is something to send). */
     private fun marks(root: View): List<androidx.compose.ui.semantics.SemanticsNode> {
         val field = ScreenProbe.nodes(root).first { it.config.contains(SemanticsActions.SetText) }.boundsInRoot
-        return ScreenProbe.nodes(root).filter { n -> n.config.contains(SemanticsActions.OnClick) && !n.config.contains(SemanticsActions.SetText)
-            && n.config.getOrNull(SemanticsProperties.Text) == null && n.config.getOrNull(SemanticsProperties.ContentDescription) == null
-            && n.boundsInRoot.center.y in field.top..field.bottom }.sortedBy { it.boundsInRoot.left }
+        return ScreenProbe.icons(root).filter { it.boundsInRoot.center.y in field.top..field.bottom }.sortedBy { it.boundsInRoot.left }
     }
 
     @Suppress("UNCHECKED_CAST")
