@@ -355,6 +355,11 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        fun O7.m0_2.getRuntimeState(): C7.f_2 {
+            return (com.google.android.gms.internal.measurement.J1_2.r(this) as app.fentevia.loader.C_2).R
+        }
+
+        @JvmStatic
         fun Int.toBackoffPolicy(): Int =
             when (this) {
                 // Each stored value maps to the next integer; unknown values throw.

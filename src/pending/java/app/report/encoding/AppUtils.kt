@@ -609,11 +609,6 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun O7.m0_2.getRuntimeState(): C7.f_2 {
-            return (com.google.android.gms.internal.measurement.J1_2.r(this) as app.fentevia.loader.C_2).R
-        }
-
-        @JvmStatic
         fun l.z_2.buildTextLayoutParams(): I1.a_2 {
             return if (Build.VERSION.SDK_INT >= 28) {
                 I1.a_2(D1.a_2.k(this))

@@ -10,6 +10,11 @@ public class J1_2 {
    // material-icons' cached Icons.Filled.ArrowDropDown (built on first use by app.content.ItemContent 4).
    public static I0.f_2 e_2;
 
+   // r = the bundled JS engine's findRoot(): the root runtime of a scope.
+   public static app.coroutines2.Scope r(app.coroutines2.Scope scope) {
+      return ScopeAccess.rootOf(scope);
+   }
+
    // FileKit's PlatformFile.toKotlinxIoPath()
    public static Object M(a8.f_2 file) {
       return a8.FileKitNamesKt.ioPathOf(file);

@@ -1,19 +1,20 @@
 package app.coroutine;
 
 import app.coroutines2.Scope;
+import app.numbers.NumberConverter;
 import app.report.encoding.AppUtils;
 import app.runner.IntegerValues;
 import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import jvminternal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ReciprocalLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OffsetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
-    public ReciprocalLambda(int i, Continuation continuation) {
+    public OffsetLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -21,12 +22,12 @@ public final class ReciprocalLambda extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         // A fresh instance per call keeps each scope's input separate from the others.
-        return ((ReciprocalLambda) q((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((OffsetLambda) q((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation q(Continuation continuation, Object obj) {
-        ReciprocalLambda lambda = new ReciprocalLambda(2, continuation);
+        OffsetLambda lambda = new OffsetLambda(2, continuation);
         lambda.input = obj;
         return lambda;
     }
@@ -36,8 +37,10 @@ public final class ReciprocalLambda extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         e2_2.M(obj);
 
-        // This is float division, so a zero entry value yields Infinity rather than throwing; for
-        // example 0.25 -> 4.0.
-        return IntegerValues.wrap(1.0f / AppUtils.getRuntimeState((Scope) input).holder.entry.value);
+        Scope scope = (Scope) input;
+        // The value is read as a percentage, so 50 becomes 0.5; with an offset of 1.0 the result
+        // is 1.5. The runtime state is fetched twice.
+        float f10 = NumberConverter.toFloat(AppUtils.getRuntimeState(scope).getValue()) / 100.0f;
+        return IntegerValues.wrap(AppUtils.getRuntimeState(scope).offset.get() + f10);
     }
 }

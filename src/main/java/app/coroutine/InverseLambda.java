@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import jvminternal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class InverseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
