@@ -4,6 +4,8 @@
 package C7;
 
 public class f_2 {
+   /** The animated property whose expression runs, if any (SampleInvoker keeps its random state there). */
+   public D7.o1_2 program;
    /** The animated property's current value. */
    public float value;
    /** The current entry of the state's holder (its value is a frame rate: 1 / value is a frame). */

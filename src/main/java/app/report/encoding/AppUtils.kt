@@ -26,6 +26,7 @@ import java.io.IOException
 import java.io.ObjectInputStream
 import java.util.Collections
 import java.util.LinkedHashSet
+import D7.o1_2
 
 abstract class AppUtils {
     abstract fun setLabel(text: String)
@@ -46,6 +47,14 @@ abstract class AppUtils {
         @JvmStatic
         fun createArrayValue(vararg os: Any?): Ga.a_2 {
             return Ga.a_2(2, ArrayList(os.asList()))
+        }
+
+        @JvmStatic
+        fun o1_2.getOrCreateRuntimeState(m0_: O7.m0_2): B7.p_2 {
+            // One instance per map and key, created on first use and reused after.
+            val map = F()
+            val key = c9.w_2.a(B7.p_2::class.java).c()!!
+            return map.getOrPut(key) { B7.p_2(m0_) } as B7.p_2
         }
 
         @JvmStatic

@@ -59,14 +59,6 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun o1_2.getOrCreateRuntimeState(m0_: O7.m0_2): B7.p_2 {
-            // One instance per map and key, created on first use and reused after.
-            val map = F()
-            val key = c9.w_2.a(B7.p_2::class.java).c()!!
-            return map.getOrPut(key) { B7.p_2(m0_) } as B7.p_2
-        }
-
-        @JvmStatic
         suspend fun readChannelToBuffer(source: U4.e): oa.f_2 {
             // The failure is kept so the finally step passes it to K3.D_2.S along with the source;
             // the error is still rethrown.

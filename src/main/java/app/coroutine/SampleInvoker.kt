@@ -2,8 +2,8 @@ package app.coroutine
 
 import app.builtins.Value
 import app.coroutines2.ScopeContext
-import app.report.encoding.getOrCreateRuntimeState
-import app.report.encoding.getRuntimeState
+import app.report.encoding.AppUtils.Companion.getOrCreateRuntimeState
+import app.report.encoding.AppUtils.Companion.getRuntimeState
 import app.values.toValue
 
 class SampleInvoker(
@@ -18,7 +18,7 @@ class SampleInvoker(
         // Without a program, no state is fetched or created and no random draw is made; the caller
         // gets null.
         val program = rs.program ?: return null
-        val arngState = getOrCreateRuntimeState(program, scopeContext)
+        val arngState = program.getOrCreateRuntimeState(scopeContext)
 
         // Zero arguments give one scalar sample and one argument is mapped over. Two or more use
         // only the first two.
