@@ -8,3 +8,6 @@ typealias SymbolKey = SymbolValue
 
 /** A parameter of a builtin class as BuiltinFunction names it: the script function's [Argument]. */
 typealias Descriptor = Argument
+
+/** The one-argument list an error class is made with, as BuiltinFunction names it: [ErrorThrower]. */
+typealias ErrorWrapper = ErrorThrower

@@ -4,16 +4,20 @@ import app.compose.util.AppHelpers as ComposeHelpers
 import app.coroutine.DateSetter
 import app.coroutine.DateTimeSetter
 import app.coroutine.TrinketViewEvent
+import app.coroutines2.Scope
 import app.coroutines2.Stage
 import app.coroutines2.StageWrapper
 import expressions.ConstantExpression as Dispatcher
+import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.C1_2
+import kotlin.math.abs
 
 /**
  * One class serves several built-ins. The kind decides the behaviour of invokeSuspend, apply,
  * construct and matches, and any kind not handled there falls back to Launcher.
- * Here the Date class lands (the setup of kind 3, which nothing else handles); the other kinds'
- * setups and members wait in src/pending's BuiltinFunction.kt for their lost builtins.
+ * Here the Date class lands (the setup of kind 3, which nothing else handles), with the calls of
+ * Array (0) and Symbol (11) and the refusals of Iterator (4), Promise (8) and Set (10); the other
+ * kinds' setups and members wait in src/pending's BuiltinFunction.kt for their lost builtins.
  */
 class BuiltinFunction : Launcher {
     // Selects which built-in this instance implements.
@@ -130,6 +134,83 @@ class BuiltinFunction : Launcher {
                     )
                 }
             }
+        }
+    }
+
+    override suspend fun invokeSuspend(args: List<JsValue?>, env: Scope): Any? {
+        when (this.kind) {
+            0 -> {
+                if (args.isEmpty()) return C1_2.L(emptyList<Any?>())
+                // With two or more arguments, the arguments themselves become the elements, as in
+                // Array(1, 2). With exactly one argument, that argument is read as a length.
+                if (args.size != 1) return C1_2.L(args)
+                val number = env.callWith(args[0]) as Number
+                // Only integral lengths are accepted; other doubles are a RangeError.
+                if (number !is Long) {
+                    val isDouble = number is Double
+                    // A non-Long number passes only if it is a finite Double with no fractional
+                    // part. For example, 3.0 passes and gives length 3, while 2.5, NaN and the
+                    // infinities throw RangeError. NaN fails the <= test because every comparison
+                    // with NaN is false. A number that is neither Long nor Double is not read as a
+                    // length; it becomes the only element instead.
+                    if (!isDouble || !(abs(number.toDouble()) <= Double.MAX_VALUE) ||
+                        !(abs(number.toDouble() - number.toDouble().toInt()) < 1.401298464324817e-45)
+                    ) {
+                        if (isDouble) {
+                            throw ScriptException("Invalid array length", "RangeError", null)
+                        }
+                        return C1_2.L(args)
+                    }
+                }
+                // A Long length is narrowed with toInt, so only values in Int range keep their
+                // size.
+                val length = number.toInt()
+                val items = ArrayList<Any?>(length)
+                for (index in 0 until length) {
+                    items.add(UndefinedValue)
+                }
+                return C1_2.L(items)
+            }
+            4 -> {
+                // Calling Iterator without new is a TypeError here. construct rejects it with a
+                // separate message, so the constructor can be neither called nor constructed
+                // directly.
+                val errorType = A1_2.r(env).typeError()
+                val err = C1_2.H("Constructor Iterator requires 'new'")
+                throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
+            }
+            8 -> {
+                val errorType = A1_2.r(env).typeError()
+                val err = C1_2.H("Promise constructor cannot be invoked without 'new'")
+                throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
+            }
+            10 -> {
+                val errorType = A1_2.r(env).typeError()
+                val err = C1_2.H("Constructor Set requires 'new'")
+                throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
+            }
+            // Calling Symbol uses the first argument's toString as the description. A null
+            // argument gives "null", and no argument gives an empty description.
+            11 -> return SymbolKey(if (args.isNotEmpty()) args[0].toString() else "")
+            else -> return super.invokeSuspend(args, env)
+        }
+    }
+
+    override suspend fun construct(args: List<JsValue?>, env: Scope): Any? {
+        when (this.kind) {
+            // For kinds 0, 1, 5 and 9, construct gives the same result as a plain call.
+            0 -> return invokeSuspend(args, env)
+            4 -> {
+                val errorType = A1_2.r(env).typeError()
+                val err = C1_2.H("Abstract class Iterator not directly constructable")
+                throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
+            }
+            11 -> {
+                val errorType = A1_2.r(env).typeError()
+                val err = C1_2.H("Symbol is not a constructor")
+                throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
+            }
+            else -> return super.construct(args, env)
         }
     }
 }

@@ -19,6 +19,24 @@ public class ClassValue extends JsObject implements app.coroutines2.CallableValu
         this.body = body;
     }
 
+    /**
+     * keight's construct of an error class as the builtin classes name it: Launcher.launch. The
+     * realm's error classes make their error at once, so nothing here waits to be resumed.
+     */
+    public static Object instantiate(Launcher errorType, ErrorThrower thrower, Scope scope) {
+        return Launcher.launch(errorType, thrower, scope, new Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                throw new IllegalStateException("an error class's construct suspended");
+            }
+        });
+    }
+
     /** Calls the function (the body may suspend). */
     public Object invoke(List args, Scope scope, Continuation continuation) {
         return body.invoke(scope, args, continuation);

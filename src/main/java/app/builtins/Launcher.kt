@@ -72,15 +72,22 @@ open class Launcher(
         }
     }
 
-    /** Calls the function with [target] as this-object. */
+    /** Calls the function with [target] as this-object (which the runtime doesn't keep): [invokeSuspend]. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun call(target: Value?, args: List<Value?>, scope: Scope): Any? =
-        EvalCoroutine(this, scope, target ?: UndefinedValue.UNDEFINED, emptyMap(), args).invokeSuspend()
+        invokeSuspend(args as List<JsValue?>, scope)
+
+    /** A call: a builtin class (BuiltinFunction) answers by its kind, a script function runs its body. */
+    @Suppress("UNCHECKED_CAST")
+    open suspend fun invokeSuspend(args: List<JsValue?>, env: Scope): Any? =
+        EvalCoroutine(this, env, UndefinedValue.UNDEFINED, emptyMap(), args as List<Value?>).invokeSuspend()
 
     /** new: an object whose prototype is the function's, unless the body returns an object of its own. */
-    open suspend fun construct(args: List<Value?>, scope: Scope): Any? {
+    @Suppress("UNCHECKED_CAST")
+    open suspend fun construct(args: List<JsValue?>, scope: Scope): Any? {
         val instance = JsObject()
         defineOwnProperty(instance, ScriptUtils.PROTO_KEY, prototype, 0)
-        val result = call(instance, args, scope)
+        val result = call(instance, args as List<Value?>, scope)
         return if (result is JsObject) result else instance
     }
 
@@ -122,6 +129,6 @@ open class Launcher(
         /** Makes the error that [errorType] constructs from the thrower's message, for the caller to throw. */
         @JvmStatic
         suspend fun launch(errorType: Launcher, thrower: ErrorThrower, scope: Scope): Any? =
-            errorType.construct(listOf(thrower.message), scope)
+            errorType.construct(listOf(thrower.message as JsValue?), scope)
     }
 }

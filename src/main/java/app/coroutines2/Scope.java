@@ -252,4 +252,16 @@ public interface Scope extends app.coroutines3.B_2 {
     default Value getContextValue() {
         return app.builtins.UndefinedValue.UNDEFINED;
     }
+
+    /**
+     * keight's toNumber as the builtin classes read an argument (Array's length, Number(x)): a
+     * number of an integer kind is a Long, any other value a Double.
+     */
+    default Object callWith(Object value) {
+        Object plain = value instanceof app.builtins.NumberValue ? ((app.builtins.NumberValue) value).num : null;
+        if (plain instanceof Integer || plain instanceof Long || plain instanceof Short || plain instanceof Byte) {
+            return Long.valueOf(((Number) plain).longValue());
+        }
+        return Double.valueOf(app.builtins.MapMergeState.toNumber(value, this));
+    }
 }

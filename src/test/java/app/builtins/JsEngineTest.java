@@ -629,4 +629,32 @@ public class JsEngineTest {
             assertTrue(e.getMessage(), e.getMessage().contains("Invalid Date"));
         }
     }
+
+    @Test
+    public void theRuntimesArrayAndSymbolClasses() throws Exception {
+        app.fentevia.loader.ChannelHost runtime = new app.fentevia.loader.ChannelHost();
+        Launcher arrayClass = (Launcher) runtime.get(s("Array"));
+        // Array(3) called: one whole number is a length, filled with undefined.
+        assertEquals(Arrays.asList(UndefinedValue.UNDEFINED, UndefinedValue.UNDEFINED, UndefinedValue.UNDEFINED),
+                new app.flow3.UserProfileGraph(constant(arrayClass), false,
+                        Arrays.asList(constant(new NumberValue(Integer.valueOf(3))))).execute(runtime, DONE));
+        // new Array("a", "b"): two or more arguments are the elements; a length with a fraction is a RangeError.
+        assertEquals(Arrays.asList(s("a"), s("b")), arrayClass.construct(Arrays.asList(s("a"), s("b")), runtime, DONE));
+        try {
+            arrayClass.construct(Arrays.asList(new NumberValue(Double.valueOf(2.5))), runtime, DONE);
+            fail("2.5 is no length");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e instanceof ScriptException && e.getMessage().contains("RangeError: Invalid array length"));
+        }
+        // Symbol("id") is a symbol of that description; new Symbol() is a TypeError.
+        Launcher symbolClass = (Launcher) runtime.get(s("Symbol"));
+        assertEquals("Symbol(id)", new app.flow3.UserProfileGraph(constant(symbolClass), false,
+                Arrays.asList(constant(s("id")))).execute(runtime, DONE).toString());
+        try {
+            symbolClass.construct(Arrays.asList(), runtime, DONE);
+            fail("Symbol is no constructor");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e instanceof TypeErrorException && e.getMessage().contains("Symbol is not a constructor"));
+        }
+    }
 }

@@ -46,6 +46,11 @@ public final class ScopeAccess {
          return Date;
       }
 
+      /** The TypeError constructor under the name the builtin classes read it. */
+      public app.builtins.Launcher typeError() {
+         return l();
+      }
+
       /** The TypeError constructor under the name the object patterns read it. */
       public app.builtins.Launcher errorDescriptor() {
          return l();
