@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * apart: Value (JsAny of script values), JsValue (JsAny of keys and primitives) and FunctionValue
  * (JsObject of error objects); each view's member hands on to one implementation here.
  */
-public class JsObject implements Value, JsValue, FunctionValue {
+public class JsObject implements Value, JsValue, FunctionValue, PropertyHolder {
     public final String name;
     /** Own properties: key to Property. */
     public final Map properties = new LinkedHashMap();
@@ -68,6 +68,15 @@ public class JsObject implements Value, JsValue, FunctionValue {
                 return ((PropertyDescriptor) value).get(scope, cont);
             }
             return value;
+        }
+
+        /** The property as the object literal's spread reads it (slot.resolveValue). */
+        public Property getSlot() {
+            return this;
+        }
+
+        public Object resolveValue(Scope scope, Continuation cont) {
+            return read(scope, cont);
         }
 
         public Object write(Object newValue, Scope scope, Continuation cont) {
@@ -174,6 +183,22 @@ public class JsObject implements Value, JsValue, FunctionValue {
         }
         properties.remove(key);
         return Boolean.TRUE;
+    }
+
+    /** An own property with its flags, or null. */
+    @Override
+    public Property getOwnProperty(Value key) {
+        return (Property) properties.get(key);
+    }
+
+    /** Puts an own property (keight's defineOwn): writable, enumerable and configurable. */
+    public void defineOwn(Object key, Object value) {
+        properties.put(key, new Property(value, null, null, null));
+    }
+
+    /** Puts an own property with the flags given (null: not set, counted as true). */
+    public void defineOwnProperty(Object key, Object value, Boolean enumerable, Boolean configurable, Boolean writable) {
+        properties.put(key, new Property(value, writable, enumerable, configurable));
     }
 
     /** Own enumerable keys (the engine has no symbol keys yet, so excludeSymbols changes nothing). */

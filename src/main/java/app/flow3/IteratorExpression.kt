@@ -9,6 +9,9 @@ import app.coroutines2.Stage
 class IteratorExpression(
     private val value: Stage
 ) : Stage() {
+    /** The spread's operand, as the object literal (MapMergeStage) reads it. */
+    val inner: Stage get() = value
+
     /**
      * Yields null when the value or its Symbol.iterator property is absent.
      */

@@ -657,4 +657,25 @@ public class JsEngineTest {
             assertTrue(e.getMessage(), e instanceof TypeErrorException && e.getMessage().contains("Symbol is not a constructor"));
         }
     }
+
+    @Test
+    public void objectLiteralsTakeMembersAccessorsAndSpreads() throws Exception {
+        ScopeImpl runtime = new ScopeImpl();
+        JsObject source = new JsObject();
+        source.set(s("c"), s("y"), runtime, DONE);
+        source.set(s("a"), s("spread"), runtime, DONE);
+        source.defineOwnProperty(s("hidden"), s("h"), Boolean.FALSE, null, null);
+        Launcher getter = new Launcher("b", Arrays.asList(), new app.coroutines2.StageWrapper(constant(s("g"))), false);
+        // { a: "x", get b() { return "g" }, ...source }: accessors are put first, then the members in
+        // order; the spread's own enumerable keys come last and win.
+        JsObject made = (JsObject) new app.flow3.MapMergeStage(Arrays.asList(
+                new app.flow3.NamedEntry(s("a"), constant(s("x"))),
+                new app.flow3.LeftEntry(getter),
+                new app.flow3.IteratorExpression(constant(source)))).execute(runtime, DONE);
+        assertEquals(Arrays.asList(s("b"), s("a"), s("c")), made.keys(false));
+        assertEquals(s("spread"), made.getProperty((Value) s("a"), runtime, DONE));
+        assertEquals(s("g"), made.getProperty((Value) s("b"), runtime, DONE));
+        assertEquals(s("y"), made.getProperty((Value) s("c"), runtime, DONE));
+        assertEquals(Undefined.INSTANCE, made.getProperty((Value) s("hidden"), runtime, DONE));
+    }
 }

@@ -1,11 +1,12 @@
 package app.flow3
 
 import app.builtins.JsObject
-import app.builtins.Pair
+import app.builtins.AccessorPair as Pair
 import app.builtins.PropertyHolder
 import app.builtins.Value
 import app.coroutines2.Scope
 import app.coroutines2.Stage
+import app.flow3.NamedEntry as Named
 import app.runtime.ownKeys
 import com.google.android.gms.internal.measurement.C1_2
 
