@@ -11,3 +11,6 @@ typealias Descriptor = Argument
 
 /** The one-argument list an error class is made with, as BuiltinFunction names it: [ErrorThrower]. */
 typealias ErrorWrapper = ErrorThrower
+
+/** A RegExp object as BuiltinFunction names it: [RegexHolder]. */
+typealias SymbolHolder = RegexHolder

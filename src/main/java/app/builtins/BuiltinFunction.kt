@@ -7,6 +7,7 @@ import app.coroutine.TrinketViewEvent
 import app.coroutines2.Scope
 import app.coroutines2.Stage
 import app.coroutines2.StageWrapper
+import app.util3.AppHelpers
 import expressions.ConstantExpression as Dispatcher
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.C1_2
@@ -16,8 +17,9 @@ import kotlin.math.abs
  * One class serves several built-ins. The kind decides the behaviour of invokeSuspend, apply,
  * construct and matches, and any kind not handled there falls back to Launcher.
  * Here the Date class lands (the setup of kind 3, which nothing else handles), with the calls of
- * Array (0) and Symbol (11) and the refusals of Iterator (4), Promise (8) and Set (10); the other
- * kinds' setups and members wait in src/pending's BuiltinFunction.kt for their lost builtins.
+ * Array (0), RegExp (9) and Symbol (11) and the refusals of Iterator (4), Promise (8) and Set
+ * (10); the other kinds' setups and members wait in src/pending's BuiltinFunction.kt for their
+ * lost builtins.
  */
 class BuiltinFunction : Launcher {
     // Selects which built-in this instance implements.
@@ -184,6 +186,19 @@ class BuiltinFunction : Launcher {
                 val err = C1_2.H("Promise constructor cannot be invoked without 'new'")
                 throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
             }
+            9 -> {
+                if (args.isEmpty()) return SymbolHolder()
+                val pattern = args[0]
+                // With only a pattern, the flags are copied from the pattern when it is a
+                // SymbolHolder and are otherwise empty. A second argument replaces the pattern's
+                // flags entirely.
+                val flags = if (args.size < 2) {
+                    if (pattern is SymbolHolder) pattern.flags else emptySet()
+                } else {
+                    AppHelpers.parseFlags(env.resolve(args[1]) as String)
+                }
+                return AppHelpers.regExp(env.resolve(pattern) as String, flags)
+            }
             10 -> {
                 val errorType = A1_2.r(env).typeError()
                 val err = C1_2.H("Constructor Set requires 'new'")
@@ -205,6 +220,7 @@ class BuiltinFunction : Launcher {
                 val err = C1_2.H("Abstract class Iterator not directly constructable")
                 throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
             }
+            9 -> return invokeSuspend(args, env)
             11 -> {
                 val errorType = A1_2.r(env).typeError()
                 val err = C1_2.H("Symbol is not a constructor")

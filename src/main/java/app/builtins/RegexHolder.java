@@ -14,13 +14,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RegexHolder extends JsObject {
     public final String source;
-    public final Set flags;
+    public final Set<RegexFlag> flags;
     public final Pattern pattern;
+
+    /** new RegExp(): the empty pattern, which matches everywhere. */
+    public RegexHolder() {
+        this("(?:)", "");
+    }
 
     public RegexHolder(String source, String flagLetters) {
         super("RegExp", null);
         this.source = source;
-        EnumSet set = EnumSet.noneOf(RegexFlag.class);
+        EnumSet<RegexFlag> set = EnumSet.noneOf(RegexFlag.class);
         for (int i = 0; i < flagLetters.length(); i++) {
             set.add(RegexFlag.of(flagLetters.charAt(i)));
         }

@@ -264,4 +264,9 @@ public interface Scope extends app.coroutines3.B_2 {
         }
         return Double.valueOf(app.builtins.MapMergeState.toNumber(value, this));
     }
+
+    /** A value's text as the builtin classes read an argument (RegExp's source and flags): a string's own text. */
+    default Object resolve(Object value) {
+        return String.valueOf(value);
+    }
 }

@@ -167,4 +167,13 @@ object AppHelpers {
         val card: @androidx.compose.runtime.Composable () -> Unit = { app.ui.IconActionCard(real, enabled, visible, title, subtitle, loading, onClick) }
         (card as (androidx.compose.runtime.Composer, Int) -> Unit)(f0.r_2.unwrap(composer), 0)
     }
+
+    /** The flags of a RegExp's flag letters (new RegExp(source, "gi")); an unknown letter is a SyntaxError. */
+    @JvmStatic
+    fun parseFlags(letters: String): Set<app.builtins.RegexFlag> = letters.map { app.builtins.RegexFlag.of(it) }.toSet()
+
+    /** A RegExp of [source] with [flags]. */
+    @JvmStatic
+    fun regExp(source: String, flags: Set<app.builtins.RegexFlag>): app.builtins.RegexHolder =
+        app.builtins.RegexHolder(source, flags.joinToString("") { it.letter.toString() })
 }

@@ -23,7 +23,7 @@ import kotlin.math.abs
  * One class serves several built-ins. The kind decides the behaviour of invokeSuspend, apply,
  * construct and matches, and any kind not handled there falls back to ClassValue.
  * (Its constructors, Setup and the Date setup, the else branch of setupFor, and the call and
- * construct branches of kinds 0, 4, 8, 10 and 11 are built from src/main's BuiltinFunction.kt;
+ * construct branches of kinds 0, 4, 8, 9, 10 and 11 are built from src/main's BuiltinFunction.kt;
  * what waits here is the rest.)
  */
 class BuiltinFunction : ClassValue {
@@ -148,19 +148,6 @@ class BuiltinFunction : ClassValue {
                 }
                 return C1_2.M(entries.toMap())
             }
-            9 -> {
-                if (args.isEmpty()) return SymbolHolder()
-                val pattern = args[0]
-                // With only a pattern, the flags are copied from the pattern when it is a
-                // SymbolHolder and are otherwise empty. A second argument replaces the pattern's
-                // flags entirely.
-                val flags = if (args.size < 2) {
-                    if (pattern is SymbolHolder) pattern.flags else emptySet()
-                } else {
-                    AppHelpers.parseFlags(env.resolve(args[1]) as String)
-                }
-                return AppHelpers.regExp(env.resolve(pattern) as String, flags)
-            }
             else -> return super.invokeSuspend(args, env)
         }
     }
@@ -192,7 +179,6 @@ class BuiltinFunction : ClassValue {
                 val reject = ScriptUtils.nativeFunction("reject", arrayOf("value"), ResultSink(result, null, 0))
                 return C1_2.O(app.coroutines3.D_2.d(env, null, PromiseExecutor(executor, resolve, reject, env, result, null), 3))
             }
-            9 -> return invokeSuspend(args, env)
             10 -> {
                 // With no arguments, construct returns an empty LinkedHashSet, which keeps
                 // insertion order for later additions.

@@ -631,7 +631,7 @@ public class JsEngineTest {
     }
 
     @Test
-    public void theRuntimesArrayAndSymbolClasses() throws Exception {
+    public void theRuntimesArrayRegExpAndSymbolClasses() throws Exception {
         app.fentevia.loader.ChannelHost runtime = new app.fentevia.loader.ChannelHost();
         Launcher arrayClass = (Launcher) runtime.get(s("Array"));
         // Array(3) called: one whole number is a length, filled with undefined.
@@ -645,6 +645,17 @@ public class JsEngineTest {
             fail("2.5 is no length");
         } catch (Exception e) {
             assertTrue(e.getMessage(), e instanceof ScriptException && e.getMessage().contains("RangeError: Invalid array length"));
+        }
+        // new RegExp("a+b", "gi") compiles the source with its flags; an unknown flag is a SyntaxError.
+        Launcher regExpClass = (Launcher) runtime.get(s("RegExp"));
+        RegexHolder regex = (RegexHolder) regExpClass.construct(Arrays.asList(s("a+b"), s("gi")), runtime, DONE);
+        assertEquals("/a+b/gi", regex.toString());
+        assertTrue(regex.pattern.matcher("xAAB").find());
+        try {
+            regExpClass.construct(Arrays.asList(s("a"), s("q")), runtime, DONE);
+            fail("q is no flag");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e instanceof SyntaxErrorException);
         }
         // Symbol("id") is a symbol of that description; new Symbol() is a TypeError.
         Launcher symbolClass = (Launcher) runtime.get(s("Symbol"));
