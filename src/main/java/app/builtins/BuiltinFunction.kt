@@ -4,7 +4,9 @@ import app.compose.util.AppHelpers as ComposeHelpers
 import app.coroutine.DateSetter
 import app.coroutine.DateTimeSetter
 import app.coroutine.TrinketViewEvent
+import app.coroutines2.Callable
 import app.coroutines2.Scope
+import app.coroutines2.call
 import app.coroutines2.Stage
 import app.coroutines2.StageWrapper
 import app.util3.AppHelpers
@@ -17,9 +19,9 @@ import kotlin.math.abs
  * One class serves several built-ins. The kind decides the behaviour of invokeSuspend, apply,
  * construct and matches, and any kind not handled there falls back to Launcher.
  * Here the Date class lands (the setup of kind 3, which nothing else handles), with the calls of
- * Array (0), RegExp (9) and Symbol (11) and the refusals of Iterator (4), Promise (8) and Set
- * (10); the other kinds' setups and members wait in src/pending's BuiltinFunction.kt for their
- * lost builtins.
+ * Array (0), RegExp (9) and Symbol (11), new Set (10) and the refusals of Iterator (4), Promise
+ * (8) and Set (10) without new; the other kinds' setups and members wait in src/pending's
+ * BuiltinFunction.kt for their lost builtins.
  */
 class BuiltinFunction : Launcher {
     // Selects which built-in this instance implements.
@@ -221,6 +223,34 @@ class BuiltinFunction : Launcher {
                 throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
             }
             9 -> return invokeSuspend(args, env)
+            10 -> {
+                // With no arguments, construct returns an empty LinkedHashSet, which keeps
+                // insertion order for later additions.
+                if (args.isEmpty()) return C1_2.N(LinkedHashSet<Any?>())
+                val source = args[0]
+                // toMutableSet keeps the first occurrence of each element in iteration order and
+                // drops later duplicates.
+                if (source is Iterable<*>) {
+                    return C1_2.N(source.toMutableSet())
+                }
+                if (source == null || !(BindingInitializer.isIterator(source, env) as Boolean)) {
+                    val errorType = A1_2.r(env).typeError()
+                    val err = C1_2.H("$source is not iterable")
+                    throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
+                }
+                // An iterator source is read through its own toArray method. Only an Iterable
+                // result is passed back into construct, where the Iterable branch takes it. Any
+                // other result is a TypeError.
+                val toArray = source.get(C1_2.H("toArray"), env) as JsValue?
+                val function = com.google.android.gms.internal.measurement.e2_2.i(toArray, env) as Callable
+                val items = function.call(source, emptyList(), env) as JsValue?
+                if (items is Iterable<*>) {
+                    return construct(ErrorWrapper(items), env)
+                }
+                val errorType = A1_2.r(env).typeError()
+                val err = C1_2.H("Failed to cast $items to array-like")
+                throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
+            }
             11 -> {
                 val errorType = A1_2.r(env).typeError()
                 val err = C1_2.H("Symbol is not a constructor")

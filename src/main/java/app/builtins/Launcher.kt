@@ -129,6 +129,6 @@ open class Launcher(
         /** Makes the error that [errorType] constructs from the thrower's message, for the caller to throw. */
         @JvmStatic
         suspend fun launch(errorType: Launcher, thrower: ErrorThrower, scope: Scope): Any? =
-            errorType.construct(listOf(thrower.message as JsValue?), scope)
+            errorType.construct(thrower, scope)
     }
 }

@@ -179,34 +179,6 @@ class BuiltinFunction : ClassValue {
                 val reject = ScriptUtils.nativeFunction("reject", arrayOf("value"), ResultSink(result, null, 0))
                 return C1_2.O(app.coroutines3.D_2.d(env, null, PromiseExecutor(executor, resolve, reject, env, result, null), 3))
             }
-            10 -> {
-                // With no arguments, construct returns an empty LinkedHashSet, which keeps
-                // insertion order for later additions.
-                if (args.isEmpty()) return C1_2.N(LinkedHashSet<Any?>())
-                val source = args[0]
-                // toMutableSet keeps the first occurrence of each element in iteration order and
-                // drops later duplicates.
-                if (source is Iterable<*>) {
-                    return C1_2.N(source.toMutableSet())
-                }
-                if (source == null || !(BindingInitializer.isIterator(source, env) as Boolean)) {
-                    val errorType = A1_2.r(env).typeError()
-                    val err = C1_2.H("$source is not iterable")
-                    throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
-                }
-                // An iterator source is read through its own toArray method. Only an Iterable
-                // result is passed back into construct, where the Iterable branch takes it. Any
-                // other result is a TypeError.
-                val toArray = source.get(C1_2.H("toArray"), env) as JsValue?
-                val function = com.google.android.gms.internal.measurement.e2_2.i(toArray, env) as Callable
-                val items = function.call(source, emptyList(), env) as JsValue?
-                if (items is Iterable<*>) {
-                    return construct(ErrorWrapper(items), env)
-                }
-                val errorType = A1_2.r(env).typeError()
-                val err = C1_2.H("Failed to cast $items to array-like")
-                throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
-            }
             else -> return super.construct(args, env)
         }
     }

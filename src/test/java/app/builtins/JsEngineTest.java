@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.coroutines2.ScopeImpl;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -631,7 +632,7 @@ public class JsEngineTest {
     }
 
     @Test
-    public void theRuntimesArrayRegExpAndSymbolClasses() throws Exception {
+    public void theRuntimesBuiltinClasses() throws Exception {
         app.fentevia.loader.ChannelHost runtime = new app.fentevia.loader.ChannelHost();
         Launcher arrayClass = (Launcher) runtime.get(s("Array"));
         // Array(3) called: one whole number is a length, filled with undefined.
@@ -656,6 +657,29 @@ public class JsEngineTest {
             fail("q is no flag");
         } catch (Exception e) {
             assertTrue(e.getMessage(), e instanceof SyntaxErrorException);
+        }
+        // new Set(["a", "b", "a"]) keeps each element once, in order; an iterator gives its toArray;
+        // Set() without new and a source that is not iterable are TypeErrors.
+        Launcher setClass = (Launcher) runtime.get(s("Set"));
+        ArrayList<Value> items = new ArrayList<>(Arrays.asList(s("a"), s("b"), s("a")));
+        assertEquals(new ArrayList<>(Arrays.asList(s("a"), s("b"))),
+                new ArrayList<>((java.util.Set<?>) setClass.construct(Arrays.asList(com.google.android.gms.internal.measurement.C1_2.L(items)), runtime, DONE)));
+        JsObject iterator = new JsObject();
+        iterator.set(s("next"), ScriptUtils.createNamedFunction("next", new String[0], (scope, args, completion) -> Undefined.INSTANCE), runtime, DONE);
+        iterator.set(s("toArray"), ScriptUtils.createNamedFunction("toArray", new String[0],
+                (scope, args, completion) -> com.google.android.gms.internal.measurement.C1_2.L(Arrays.asList(s("c")))), runtime, DONE);
+        assertEquals(1, ((java.util.Set<?>) setClass.construct(Arrays.asList(iterator), runtime, DONE)).size());
+        for (Object[] refused : new Object[][]{{null, "Constructor Set requires 'new'"}, {new NumberValue(Integer.valueOf(5)), "5 is not iterable"}}) {
+            try {
+                if (refused[0] == null) {
+                    new app.flow3.UserProfileGraph(constant(setClass), false, Arrays.asList()).execute(runtime, DONE);
+                } else {
+                    setClass.construct(Arrays.asList((JsValue) refused[0]), runtime, DONE);
+                }
+                fail((String) refused[1]);
+            } catch (Exception e) {
+                assertTrue(e.getMessage(), e instanceof TypeErrorException && e.getMessage().contains((String) refused[1]));
+            }
         }
         // Symbol("id") is a symbol of that description; new Symbol() is a TypeError.
         Launcher symbolClass = (Launcher) runtime.get(s("Symbol"));

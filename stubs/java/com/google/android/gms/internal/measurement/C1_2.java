@@ -37,6 +37,11 @@ public final class C1_2 {
    }
 
    // L = the bundled JS engine's List.js: a script array over a copy of the list.
+   // N = the bundled JS engine's Set of a Kotlin set (keight's JsSet).
+   public static app.builtins.SetObject N(java.util.Set values) {
+      return new app.builtins.SetObject(values);
+   }
+
    public static app.builtins.ArrayObject L(java.util.List values) {
       return new app.builtins.ArrayObject(new java.util.ArrayList(values));
    }
