@@ -14,3 +14,6 @@ typealias ErrorWrapper = ErrorThrower
 
 /** A RegExp object as BuiltinFunction names it: [RegexHolder]. */
 typealias SymbolHolder = RegexHolder
+
+/** A boolean value as BuiltinFunction names it: [BoolResult]. */
+typealias BoolValue = BoolResult

@@ -7,9 +7,11 @@ import app.coroutine.TrinketViewEvent
 import app.coroutines2.Callable
 import app.coroutines2.Scope
 import app.coroutines2.call
+import app.entries.EntryConverter
 import app.coroutines2.Stage
 import app.coroutines2.StageWrapper
 import app.util3.AppHelpers
+import app.values.IndexKeys
 import expressions.ConstantExpression as Dispatcher
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.C1_2
@@ -19,9 +21,9 @@ import kotlin.math.abs
  * One class serves several built-ins. The kind decides the behaviour of invokeSuspend, apply,
  * construct and matches, and any kind not handled there falls back to Launcher.
  * Here the Date class lands (the setup of kind 3, which nothing else handles), with the calls of
- * Array (0), RegExp (9) and Symbol (11), new Set (10) and the refusals of Iterator (4), Promise
- * (8) and Set (10) without new; the other kinds' setups and members wait in src/pending's
- * BuiltinFunction.kt for their lost builtins.
+ * Array (0), Boolean (1), Map (5), RegExp (9) and Symbol (11), new Set (10) and the refusals of
+ * Iterator (4), Promise (8) and Set (10) without new; the other kinds' setups and members wait in
+ * src/pending's BuiltinFunction.kt for their lost builtins.
  */
 class BuiltinFunction : Launcher {
     // Selects which built-in this instance implements.
@@ -175,6 +177,12 @@ class BuiltinFunction : Launcher {
                 }
                 return C1_2.L(items)
             }
+            1 -> {
+                // Returns the negation of the Boolean that getProperty yields for the first
+                // argument. With no arguments, null is passed instead.
+                val obj = env.getProperty(args.getOrNull(0)) as Boolean
+                return BoolValue(!obj)
+            }
             4 -> {
                 // Calling Iterator without new is a TypeError here. construct rejects it with a
                 // separate message, so the constructor can be neither called nor constructed
@@ -182,6 +190,81 @@ class BuiltinFunction : Launcher {
                 val errorType = A1_2.r(env).typeError()
                 val err = C1_2.H("Constructor Iterator requires 'new'")
                 throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
+            }
+            5 -> {
+                if (args.isEmpty()) return C1_2.M(emptyMap<Any?, Any?>())
+                val source = args[0]
+                if (source is Map<*, *>) {
+                    // A Map source is copied into a LinkedHashMap, so the new map keeps the
+                    // source's entry order and does not share storage with it.
+                    return C1_2.M(LinkedHashMap<Any?, Any?>(source))
+                }
+                if (source is Iterable<*>) {
+                    val entries = ArrayList<Pair<Any?, Any?>>()
+                    for (element in source) {
+                        val item = element as JsValue?
+                        val entry = if (item != null) EntryConverter.toPair(item, env) else null
+                        if (entry != null) {
+                            entries.add(entry)
+                        }
+                    }
+                    // Null elements, and elements that EntryConverter turns into null, are
+                    // skipped. With toMap, a repeated key keeps its first position but takes the
+                    // last value.
+                    return C1_2.M(entries.toMap())
+                }
+                // Past this check, only sources that BindingInitializer.isIterator accepts are
+                // read. Any other non-Map, non-Iterable source, or null, is a TypeError.
+                if (source == null || !(BindingInitializer.isIterator(source, env) as Boolean)) {
+                    val errorType = A1_2.r(env).typeError()
+                    val err = C1_2.H("Failed to cast $source to array-like")
+                    throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
+                }
+                val entries = buildList<Pair<Any?, Any?>> {
+                    if (source is Iterator<*>) {
+                        for (element in source) {
+                            val item = element as JsValue?
+                            if (item != null) {
+                                val entry = EntryConverter.toPair(item, env)
+                                if (entry != null) add(entry)
+                            }
+                        }
+                    } else if (source is Iterable<*>) {
+                        for (element in source) {
+                            val item = element as JsValue?
+                            if (item != null) {
+                                val entry = EntryConverter.toPair(item, env)
+                                if (entry != null) add(entry)
+                            }
+                        }
+                    } else if (BindingInitializer.isIterator(source, env) as Boolean ||
+                        source.has(C1_2.H("next"), env) as Boolean
+                    ) {
+                        // Iterator protocol: read results until "done" is set.
+                        while (true) {
+                            val result = BindingInitializer.next(source, env)
+                            if (result.has(C1_2.H("done"), env) as Boolean) {
+                                if (!(env.getProperty(result.get(C1_2.H("done"), env)) as Boolean)) break
+                            }
+                            val item = result.get(C1_2.H("value"), env) as JsValue?
+                            if (item != null) {
+                                val entry = EntryConverter.toPair(item, env)
+                                if (entry != null) add(entry)
+                            }
+                        }
+                    } else if (source.has(C1_2.H("length"), env) as Boolean) {
+                        // Array-like object: read indexed elements up to "length".
+                        val length = (env.callWith(source.get(C1_2.H("length"), env) as JsValue?) as Number).toInt()
+                        for (index in 0 until length) {
+                            val item = source.get(IndexKeys.of(index), env) as JsValue?
+                            if (item != null) {
+                                val entry = EntryConverter.toPair(item, env)
+                                if (entry != null) add(entry)
+                            }
+                        }
+                    }
+                }
+                return C1_2.M(entries.toMap())
             }
             8 -> {
                 val errorType = A1_2.r(env).typeError()
@@ -217,11 +300,13 @@ class BuiltinFunction : Launcher {
         when (this.kind) {
             // For kinds 0, 1, 5 and 9, construct gives the same result as a plain call.
             0 -> return invokeSuspend(args, env)
+            1 -> return invokeSuspend(args, env)
             4 -> {
                 val errorType = A1_2.r(env).typeError()
                 val err = C1_2.H("Abstract class Iterator not directly constructable")
                 throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
             }
+            5 -> return invokeSuspend(args, env)
             9 -> return invokeSuspend(args, env)
             10 -> {
                 // With no arguments, construct returns an empty LinkedHashSet, which keeps

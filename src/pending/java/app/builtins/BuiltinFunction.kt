@@ -22,9 +22,9 @@ import kotlin.math.abs
 /**
  * One class serves several built-ins. The kind decides the behaviour of invokeSuspend, apply,
  * construct and matches, and any kind not handled there falls back to ClassValue.
- * (Its constructors, Setup and the Date setup, the else branch of setupFor, and the call and
- * construct branches of kinds 0, 4, 8, 9, 10 and 11 are built from src/main's BuiltinFunction.kt;
- * what waits here is the rest.)
+ * (Its constructors, Setup and the Date setup, the else branch of setupFor, invokeSuspend and
+ * the construct branches of kinds 0, 1, 4, 5, 9, 10 and 11 are built from src/main's
+ * BuiltinFunction.kt; what waits here is the rest.)
  */
 class BuiltinFunction : ClassValue {
     companion object {
@@ -65,93 +65,6 @@ class BuiltinFunction : ClassValue {
         }
     }
 
-    override suspend fun invokeSuspend(args: List<JsValue?>, env: Scope): Any? {
-        when (this.kind) {
-            1 -> {
-                // Returns the negation of the Boolean that getProperty yields for the first
-                // argument. With no arguments, null is passed instead.
-                val obj = env.getProperty(args.getOrNull(0)) as Boolean
-                return BoolValue(!obj)
-            }
-            5 -> {
-                if (args.isEmpty()) return C1_2.M(emptyMap<Any?, Any?>())
-                val source = args[0]
-                if (source is Map<*, *>) {
-                    // A Map source is copied into a LinkedHashMap, so the new map keeps the
-                    // source's entry order and does not share storage with it.
-                    return C1_2.M(LinkedHashMap<Any?, Any?>(source))
-                }
-                if (source is Iterable<*>) {
-                    val entries = ArrayList<Pair<Any?, Any?>>()
-                    for (element in source) {
-                        val item = element as JsValue?
-                        val entry = if (item != null) EntryConverter.toPair(item, env) else null
-                        if (entry != null) {
-                            entries.add(entry)
-                        }
-                    }
-                    // Null elements, and elements that EntryConverter turns into null, are
-                    // skipped. With toMap, a repeated key keeps its first position but takes the
-                    // last value.
-                    return C1_2.M(entries.toMap())
-                }
-                // Past this check, only sources that BindingInitializer.isIterator accepts are
-                // read. Any other non-Map, non-Iterable source, or null, is a TypeError.
-                if (source == null || !(BindingInitializer.isIterator(source, env) as Boolean)) {
-                    val errorType = A1_2.r(env).typeError()
-                    val err = C1_2.H("Failed to cast $source to array-like")
-                    throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
-                }
-                val entries = buildList<Pair<Any?, Any?>> {
-                    if (source is Iterator<*>) {
-                        for (element in source) {
-                            val item = element as JsValue?
-                            if (item != null) {
-                                val entry = EntryConverter.toPair(item, env)
-                                if (entry != null) add(entry)
-                            }
-                        }
-                    } else if (source is Iterable<*>) {
-                        for (element in source) {
-                            val item = element as JsValue?
-                            if (item != null) {
-                                val entry = EntryConverter.toPair(item, env)
-                                if (entry != null) add(entry)
-                            }
-                        }
-                    } else if (BindingInitializer.isIterator(source, env) as Boolean ||
-                        source.has(C1_2.H("next"), env) as Boolean
-                    ) {
-                        // Iterator protocol: read results until "done" is set.
-                        while (true) {
-                            val result = BindingInitializer.next(source, env)
-                            if (result.has(C1_2.H("done"), env) as Boolean) {
-                                if (!(env.getProperty(result.get(C1_2.H("done"), env)) as Boolean)) break
-                            }
-                            val item = result.get(C1_2.H("value"), env) as JsValue?
-                            if (item != null) {
-                                val entry = EntryConverter.toPair(item, env)
-                                if (entry != null) add(entry)
-                            }
-                        }
-                    } else if (source.has(C1_2.H("length"), env) as Boolean) {
-                        // Array-like object: read indexed elements up to "length".
-                        val length = (env.callWith(source.get(C1_2.H("length"), env) as JsValue?) as Number).toInt()
-                        for (index in 0 until length) {
-                            val item = source.get(IndexKeys.of(index), env) as JsValue?
-                            if (item != null) {
-                                val entry = EntryConverter.toPair(item, env)
-                                if (entry != null) add(entry)
-                            }
-                        }
-                    }
-                }
-                return C1_2.M(entries.toMap())
-            }
-            else -> return super.invokeSuspend(args, env)
-        }
-    }
-
     override suspend fun apply(args: List<JsValue?>, env: Scope): Any? {
         if (this.kind != 2) {
             if (this.kind != 6) {
@@ -167,8 +80,6 @@ class BuiltinFunction : ClassValue {
 
     override suspend fun construct(args: List<JsValue?>, env: Scope): Any? {
         when (this.kind) {
-            1 -> return invokeSuspend(args, env)
-            5 -> return invokeSuspend(args, env)
             8 -> {
                 // The executor argument must convert to a Callable. resolve and reject write into
                 // the same result and differ only in the last ResultSink argument: 1 for resolve,

@@ -647,6 +647,34 @@ public class JsEngineTest {
         } catch (Exception e) {
             assertTrue(e.getMessage(), e instanceof ScriptException && e.getMessage().contains("RangeError: Invalid array length"));
         }
+        // Boolean(x) is x's truth; new Map([[k, v], ...]) keeps the entries in order, a later value
+        // of a key wins; an iterator's results are read until done; a number is no source.
+        Launcher booleanClass = (Launcher) runtime.get(s("Boolean"));
+        assertEquals(false, ((BoolResult) booleanClass.construct(Arrays.asList(s("")), runtime, DONE)).value);
+        assertEquals(true, ((BoolResult) booleanClass.construct(Arrays.asList(new NumberValue(Integer.valueOf(2))), runtime, DONE)).value);
+        Launcher mapClass = (Launcher) runtime.get(s("Map"));
+        app.builtins.ArrayObject entries = com.google.android.gms.internal.measurement.C1_2.L(Arrays.asList(
+                com.google.android.gms.internal.measurement.C1_2.L(Arrays.asList(s("k"), s("1"))),
+                com.google.android.gms.internal.measurement.C1_2.L(Arrays.asList(s("j"), s("2"))),
+                com.google.android.gms.internal.measurement.C1_2.L(Arrays.asList(s("k"), s("3")))));
+        MapValue map = (MapValue) mapClass.construct(Arrays.asList(entries), runtime, DONE);
+        assertEquals(Arrays.asList(s("k"), s("j")), new ArrayList<>(map.map.keySet()));
+        assertEquals(s("3"), map.map.get(s("k")));
+        JsObject results = new JsObject();
+        int[] reads = {0};
+        results.set(s("next"), ScriptUtils.createNamedFunction("next", new String[0], (scope, args, completion) -> {
+            JsObject result = new JsObject();
+            result.set(s("done"), new BoolResult(reads[0] == 1), null, null);
+            result.set(s("value"), com.google.android.gms.internal.measurement.C1_2.L(Arrays.asList(s("i"), s("v" + reads[0]++))), null, null);
+            return result;
+        }), runtime, DONE);
+        assertEquals(s("v0"), ((MapValue) mapClass.construct(Arrays.asList(results), runtime, DONE)).map.get(s("i")));
+        try {
+            mapClass.construct(Arrays.asList(new NumberValue(Integer.valueOf(5))), runtime, DONE);
+            fail("5 is no map source");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e instanceof TypeErrorException && e.getMessage().contains("Failed to cast 5 to array-like"));
+        }
         // new RegExp("a+b", "gi") compiles the source with its flags; an unknown flag is a SyntaxError.
         Launcher regExpClass = (Launcher) runtime.get(s("RegExp"));
         RegexHolder regex = (RegexHolder) regExpClass.construct(Arrays.asList(s("a+b"), s("gi")), runtime, DONE);

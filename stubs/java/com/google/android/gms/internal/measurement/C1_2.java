@@ -37,6 +37,11 @@ public final class C1_2 {
    }
 
    // L = the bundled JS engine's List.js: a script array over a copy of the list.
+   // M = the bundled JS engine's Map of a Kotlin map (keight's JsMap), in the map's order.
+   public static app.builtins.MapValue M(java.util.Map values) {
+      return new app.builtins.MapValue(values instanceof java.util.LinkedHashMap ? (java.util.LinkedHashMap) values : new java.util.LinkedHashMap(values));
+   }
+
    // N = the bundled JS engine's Set of a Kotlin set (keight's JsSet).
    public static app.builtins.SetObject N(java.util.Set values) {
       return new app.builtins.SetObject(values);
