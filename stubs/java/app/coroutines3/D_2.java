@@ -1,5 +1,5 @@
 // Stand-in under the name the app's code uses: statics that R8 merged into one class;
-// w = BuildersKt.launch, G = BuildersKt.withContext, b = CoroutineScopeKt.CoroutineScope,
+// w = BuildersKt.launch, d = BuildersKt.async, G = BuildersKt.withContext, b = CoroutineScopeKt.CoroutineScope,
 // c = SupervisorKt.SupervisorJob(), g = CoroutineScopeKt.cancel, a = ExceptionsKt.CancellationException.
 package app.coroutines3;
 
@@ -19,6 +19,13 @@ public final class D_2 {
    public static y0_2 w(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
       CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
       return q0_2.of(BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block));
+   }
+
+   // d = BuildersKt.async (mask bit 1: no context given; the start is the default one); block is
+   // a suspend function of the scope.
+   public static kotlinx.coroutines.Deferred d(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+      CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+      return BuildersKt.async(scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
    }
 
    public static Object G(CoroutineContext context, Function2 block, Continuation completion) {

@@ -21,9 +21,9 @@ import kotlin.math.abs
  * One class serves several built-ins. The kind decides the behaviour of invokeSuspend, apply,
  * construct and matches, and any kind not handled there falls back to Launcher.
  * Here the Date class lands (the setup of kind 3, which nothing else handles), with the calls of
- * Array (0), Boolean (1), Map (5), RegExp (9) and Symbol (11), new Set (10) and the refusals of
- * Iterator (4), Promise (8) and Set (10) without new; the other kinds' setups and members wait in
- * src/pending's BuiltinFunction.kt for their lost builtins.
+ * Array (0), Boolean (1), Map (5), RegExp (9) and Symbol (11), new Promise (8) and new Set (10),
+ * and the refusals of Iterator (4) and of Promise and Set without new; the other kinds' setups and
+ * members wait in src/pending's BuiltinFunction.kt for their lost builtins.
  */
 class BuiltinFunction : Launcher {
     // Selects which built-in this instance implements.
@@ -307,6 +307,16 @@ class BuiltinFunction : Launcher {
                 throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
             }
             5 -> return invokeSuspend(args, env)
+            8 -> {
+                // The executor argument must convert to a Callable. resolve and reject write into
+                // the same result and differ only in the last ResultSink argument: 1 for resolve,
+                // 0 for reject.
+                val executor = com.google.android.gms.internal.measurement.e2_2.i(args.getOrNull(0), env) as Callable
+                val result = t9.r_2()
+                val resolve = ScriptUtils.createNamedFunction("resolve", arrayOf("value"), ResultSink(result, null, 1))
+                val reject = ScriptUtils.createNamedFunction("reject", arrayOf("value"), ResultSink(result, null, 0))
+                return C1_2.O(app.coroutines3.D_2.d(env, null, PromiseExecutor(executor, resolve, reject, env, result, null), 3))
+            }
             9 -> return invokeSuspend(args, env)
             10 -> {
                 // With no arguments, construct returns an empty LinkedHashSet, which keeps

@@ -23,8 +23,7 @@ import kotlin.math.abs
  * One class serves several built-ins. The kind decides the behaviour of invokeSuspend, apply,
  * construct and matches, and any kind not handled there falls back to ClassValue.
  * (Its constructors, Setup and the Date setup, the else branch of setupFor, invokeSuspend and
- * the construct branches of kinds 0, 1, 4, 5, 9, 10 and 11 are built from src/main's
- * BuiltinFunction.kt; what waits here is the rest.)
+ * construct are built from src/main's BuiltinFunction.kt; what waits here is the rest.)
  */
 class BuiltinFunction : ClassValue {
     companion object {
@@ -76,22 +75,6 @@ class BuiltinFunction : ClassValue {
             return NumberWrapper(callValue as Number)
         }
         return UiHelpers.create(env, args)
-    }
-
-    override suspend fun construct(args: List<JsValue?>, env: Scope): Any? {
-        when (this.kind) {
-            8 -> {
-                // The executor argument must convert to a Callable. resolve and reject write into
-                // the same result and differ only in the last ResultSink argument: 1 for resolve,
-                // 0 for reject.
-                val executor = com.google.android.gms.internal.measurement.e2_2.i(args.getOrNull(0), env) as Callable
-                val result = t9.r_2()
-                val resolve = ScriptUtils.nativeFunction("resolve", arrayOf("value"), ResultSink(result, null, 1))
-                val reject = ScriptUtils.nativeFunction("reject", arrayOf("value"), ResultSink(result, null, 0))
-                return C1_2.O(app.coroutines3.D_2.d(env, null, PromiseExecutor(executor, resolve, reject, env, result, null), 3))
-            }
-            else -> return super.construct(args, env)
-        }
     }
 
     override fun matches(value: JsValue?, env: Scope, context: ScopeSpec): Any? {

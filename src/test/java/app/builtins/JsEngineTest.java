@@ -675,6 +675,20 @@ public class JsEngineTest {
         } catch (Exception e) {
             assertTrue(e.getMessage(), e instanceof TypeErrorException && e.getMessage().contains("Failed to cast 5 to array-like"));
         }
+        // new Promise(executor) runs the executor with resolve and reject and settles with the first.
+        Launcher promiseClass = (Launcher) runtime.get(s("Promise"));
+        for (int settle = 0; settle < 2; settle++) {
+            int which = settle;
+            ClassValue executor = ScriptUtils.createNamedFunction("executor", new String[]{"resolve", "reject"},
+                    (scope, args, completion) -> ((ClassValue) ((List<?>) args).get(which)).invoke(Arrays.asList(s("v" + which)), (app.coroutines2.Scope) scope, (Continuation) completion));
+            kotlinx.coroutines.Deferred promise = (kotlinx.coroutines.Deferred) ((PromiseWrapper) promiseClass.construct(Arrays.asList(executor), runtime, DONE)).delegate;
+            try {
+                assertEquals(s("v0"), kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> promise.await(completion)));
+                assertEquals(0, which);
+            } catch (Exception e) {
+                assertTrue(e.getMessage(), which == 1 && e.getMessage().contains("v1"));
+            }
+        }
         // new RegExp("a+b", "gi") compiles the source with its flags; an unknown flag is a SyntaxError.
         Launcher regExpClass = (Launcher) runtime.get(s("RegExp"));
         RegexHolder regex = (RegexHolder) regExpClass.construct(Arrays.asList(s("a+b"), s("gi")), runtime, DONE);

@@ -21,8 +21,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * keight's JSRuntime: the root runtime of scripts, with the console, the Date, Array, Boolean, Map, RegExp, Set and Symbol classes, the
- * timers
+ * keight's JSRuntime: the root runtime of scripts, with the console, the Date, Array, Boolean, Map, Promise, RegExp, Set and Symbol
+ * classes, the timers
  * of setTimeout and setInterval by id, property access on the runtime itself (globalThis reads and
  * writes its variables), and the runtime's operators. The static members are the bodies of its open suspend
  * members (Kotlin's $suspendImpl), each resuming from the Call*Continuation frame named after it.
@@ -37,11 +37,13 @@ public class ChannelHost extends ValueEvaluator {
         super(context, strict);
         variables.put(new app.builtins.StringValue("console"), console);
         variables.put(new app.builtins.StringValue("Date"), com.google.android.gms.internal.measurement.ScopeAccess.realmOf(this).date());
-        // Array(n) / Array(a, b), Boolean(x), new Map(entries), RegExp(source, flags), new Set(items)
-        // and Symbol(description): the builtin classes whose calls are built.
+        // Array(n) / Array(a, b), Boolean(x), new Map(entries), new Promise(executor),
+        // RegExp(source, flags), new Set(items) and Symbol(description): the builtin classes whose
+        // calls are built.
         variables.put(new app.builtins.StringValue("Array"), new app.builtins.BuiltinFunction(0));
         variables.put(new app.builtins.StringValue("Boolean"), new app.builtins.BuiltinFunction(1));
         variables.put(new app.builtins.StringValue("Map"), new app.builtins.BuiltinFunction(5));
+        variables.put(new app.builtins.StringValue("Promise"), new app.builtins.BuiltinFunction(8));
         variables.put(new app.builtins.StringValue("RegExp"), new app.builtins.BuiltinFunction(9));
         variables.put(new app.builtins.StringValue("Set"), new app.builtins.BuiltinFunction(10));
         variables.put(new app.builtins.StringValue("Symbol"), new app.builtins.BuiltinFunction(11));

@@ -42,6 +42,11 @@ public final class C1_2 {
       return new app.builtins.MapValue(values instanceof java.util.LinkedHashMap ? (java.util.LinkedHashMap) values : new java.util.LinkedHashMap(values));
    }
 
+   // O = the bundled JS engine's Promise of a coroutine (keight's JsPromise).
+   public static app.builtins.PromiseWrapper O(kotlinx.coroutines.Job job) {
+      return new app.builtins.PromiseWrapper(job);
+   }
+
    // N = the bundled JS engine's Set of a Kotlin set (keight's JsSet).
    public static app.builtins.SetObject N(java.util.Set values) {
       return new app.builtins.SetObject(values);
