@@ -17,3 +17,6 @@ typealias SymbolHolder = RegexHolder
 
 /** A boolean value as BuiltinFunction names it: [BoolResult]. */
 typealias BoolValue = BoolResult
+
+/** The resolve (1) and reject (0) bodies of `new Promise` as BuiltinFunction names them: [ListSettleCoroutine]. */
+typealias ResultSink = ListSettleCoroutine
