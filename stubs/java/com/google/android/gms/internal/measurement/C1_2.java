@@ -23,6 +23,12 @@ public final class C1_2 {
    }
 
    // H = the bundled JS engine's String.js: a script string value.
+   // B = a property key from a value (Object.defineProperty's ToPropertyKey); only
+   // app.coroutine.SuspendLambdaStep 6 calls it, which nothing in the program creates, so it throws.
+   public static Object B(app.builtins.Value value, app.coroutines2.Scope scope, Object continuation) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
+
    public static app.builtins.Value H(CharSequence value) {
       return H(value.toString());
    }

@@ -39,13 +39,13 @@ import app.script.runtime.ScriptRuntime
 import app.script.tables.PropertyTable
 import app.script.values.ArgumentList
 import app.script.values.Constructors
-import app.script.values.DateValue
+import app.builtins.DateTimeValue as DateValue
 import app.script.values.ErrorKinds
-import app.script.values.ObjectValue
+import app.builtins.JsObject as ObjectValue
 import app.script.values.PropertyDefinitions
 import app.script.values.ScriptCallable
 import app.script.values.ScriptFunction
-import app.script.values.ScriptValue
+import app.builtins.Value as ScriptValue
 import app.builtins.UndefinedValue
 import app.sessions.SessionSnapshot
 import app.sessions.SessionStore
@@ -281,7 +281,7 @@ class SuspendLambdaStep : SuspendingBlock, Lambda3 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val undefined: Any? = UndefinedValue.INSTANCE
+        val undefined: Any? = UndefinedValue
         val unitResult: Any? = VoidResult.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (branch) {
@@ -442,7 +442,7 @@ class SuspendLambdaStep : SuspendingBlock, Lambda3 {
                     InstantFactory.fromEpochMilliseconds(epochMillis),
                     SharedHelpers.dateOf(runtime).timeZone
                 )
-                date!!.dateTime = dateTime
+                date!!.value = dateTime
                 return undefined
             }
             5 -> {
@@ -476,7 +476,7 @@ class SuspendLambdaStep : SuspendingBlock, Lambda3 {
                         args = savedThird as List<*>?
                         target = ListLookups.elementOrNull(0, args) as ScriptValue?
                         if (target !is ObjectValue) {
-                            val constructor = A1_2.r(runtime).typeError()
+                            val constructor = A1_2.r(runtime).l()
                             val message = C1_2.H("$target is not a object")
                             val errorKind = ErrorKinds.DEFAULT
                             val arguments = ArgumentList(message)

@@ -1,0 +1,6 @@
+package app.script.values;
+
+/** The kinds of a script error; DEFAULT is a plain one. */
+public enum ErrorKinds {
+    DEFAULT
+}
