@@ -1,11 +1,15 @@
 package app.banner
 
+import app.config.AppError
 import app.config.IntentLauncher
 import app.controller.BaseController
 import app.model.Banner
 import app.navigation.NavigationBackStack
+import error.SourceError
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import network.api.CardSource
 
@@ -37,6 +41,9 @@ class BannerViewModel(
     val analytics: CardSource = cards
 
     val banners: MutableList<Banner> = mutableListOf()
+
+    /** The banner's reported errors, as app.init.ForwardEventJob hands them to an error state. */
+    val eventSource = ControllerErrors(this)
 
     @Suppress("UNCHECKED_CAST")
     val state: StateFlow<BannerState>
@@ -79,4 +86,9 @@ class BannerViewModel(
     fun sendBannerAction(id: Int) {
         scope.launch { SendBannerActionCoroutine(this@BannerViewModel, id) }
     }
+}
+
+/** A controller's reported errors, named by its class as StateController.flow names them. */
+class ControllerErrors(controller: BaseController) {
+    val flow: Flow<SourceError> = controller.effects.map { SourceError(it as AppError, controller::class.simpleName ?: "") }
 }

@@ -5,7 +5,7 @@ import app.pipeline.ActionDispatcher
 
 class ForwardEventJob(
     private val viewModel: BannerViewModel,
-    private val state: f0.Z,
+    private val state: f0.Z<*>,
 ) {
     suspend fun run() {
         // Suspends until the event flow completes or this coroutine is cancelled.
