@@ -14,6 +14,10 @@ public final class U_2 {
       this.real = real;
    }
 
+   public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+      return real.getLayoutDirection();
+   }
+
    public T_2 a0(int width, int height, Map alignmentLines, Function1 placementBlock) {
       return new T_2(real.layout(width, height, alignmentLines, scope -> {
          placementBlock.invoke(new j0_2(scope));

@@ -29,6 +29,11 @@ public final class SwipeSheetState implements designsystem.AppSheetState, EventF
         showContent(state, content);
     }
 
+    // app.orderhistory.PlacementAction's name for showContent (the review sheet).
+    public final void show(n0.e content) {
+        showContent(this, content);
+    }
+
     /**
      * A key missing from sheetContents yields a new AppBottomSheetContent around
      * Components.emptyContent on each call, never null.
