@@ -2,7 +2,7 @@ package app.init
 
 import app.builtins.MapMergeState
 import app.chat.ProductSyncUseCase
-import app.motion.PushRowMapper
+import app.motion.ValueMapper
 import app.pipeline.ActionDispatcher
 import ru.cytario.App
 
@@ -10,8 +10,7 @@ class SubscribePushJob(
   private val app: App,
 ) {
   suspend fun run() {
-    // SerializerRegistry(28) and ValueMapper(..., 4) are still pending: their bodies stand in
-    // ProductSyncUseCase and PushRowMapper meanwhile.
+    // SerializerRegistry(28) is still pending: its body stands in ProductSyncUseCase meanwhile.
     val useCase = (app.`component$delegate` as Lazy<*>).value as ProductSyncUseCase
     val flow = MapMergeState.createFlow(
       useCase.database.database,
@@ -23,6 +22,6 @@ class SubscribePushJob(
     val navigateAction = ActionDispatcher(6, app)
     // collect() returns only when the observed flow completes or this coroutine is cancelled, so
     // run() suspends all that time.
-    flow.collect(PushRowMapper(navigateAction))
+    flow.collect(ValueMapper(navigateAction, 4))
   }
 }

@@ -7,8 +7,10 @@ import T1.d_2
 import T1.o0_2
 import T1.p0_2
 import app.config.UserLocation
-import app.conversion.ListConverter
+import app.chat.toEntityList
+import app.chat.toModel
 import app.data.entity.CityEntity
+import app.data.entity.DeviceWithStatusesEntity
 import app.data.entity.FullDeviceInfo
 import app.data.entity.PushNotificationEntity
 import app.data.entity.UserInfoDataEntity
@@ -54,14 +56,7 @@ class ValueMapper(
             2 -> {
                 val fullDeviceInfo = value as FullDeviceInfo?
                 val deviceInfo = if (fullDeviceInfo != null) {
-                    val device = fullDeviceInfo.device
-                    DeviceInfo(
-                        device.id, device.typeId, device.brandId, device.name, device.year,
-                        device.model, device.serialNumber, device.place,
-                        b_2.P(fullDeviceInfo.waterTests.map { WaterTest(it.id, it.date, it.result) }),
-                        device.comment,
-                        b_2.P(fullDeviceInfo.photos.map { DevicePhoto(it.id, it.path) })
-                    )
+                    fullDeviceInfo.toModel()
                 } else {
                     // A missing device is emitted as null rather than skipped.
                     null
@@ -69,11 +64,11 @@ class ValueMapper(
                 downstream.emit(deviceInfo)
             }
             3 -> {
-                downstream.emit(b_2.P(ListConverter.toEntityList(value as List<*>)))
+                downstream.emit(b_2.P((value as List<DeviceWithStatusesEntity>).toEntityList()))
             }
             4 -> {
                 val notifications = (value as List<PushNotificationEntity>).map {
-                    PushNotification(it.id, it.type, it.title, it.message)
+                    PushNotification(it.id, it.orderId, it.title, it.text)
                 }
                 downstream.emit(b_2.P(notifications))
             }
@@ -88,7 +83,7 @@ class ValueMapper(
                 when (storeResult) {
                     is p0_2<*> -> throw storeResult.b
                     is d_2<*> -> downstream.emit(storeResult.b)
-                    is b0_2<*>, is B0_2<*>, is o0_2<*> -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    is b0_2, is B0_2<*>, is o0_2<*> -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
