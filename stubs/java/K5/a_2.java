@@ -1,10 +1,15 @@
 // Stand-in under the name the app's code uses: statics that R8 merged into one class;
-// E = a random UUID (Koin's generateId), L = Guava's Strings.lenientFormat.
+// E = a random UUID (Koin's generateId), L = Guava's Strings.lenientFormat, v = a charset's name
+// (Ktor's io charsets).
 package K5;
 
 public final class a_2 {
    public static java.util.UUID E() {
       return java.util.UUID.randomUUID();
+   }
+
+   public static String v(java.nio.charset.Charset charset) {
+      return charset.name();
    }
 
    public static String L(String template, Object... args) {

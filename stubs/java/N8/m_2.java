@@ -1,6 +1,6 @@
 // Stand-in under the name the app's code uses: kotlin.collections.CollectionsKt (A0 = first,
 // H0 = last, C0 = firstOrNull, I0 = lastOrNull, D0 = getOrNull, N0 = plus, P0 = removeAll,
-// w0 = drop, e1 = toMutableList, s0 = addAll).
+// w0 = drop, e1 = toMutableList, s0 = addAll, S0 = reversed).
 package N8;
 
 import java.util.ArrayList;
@@ -15,6 +15,10 @@ public final class m_2 {
 
    public static Object H0(List list) {
       return kotlin.collections.CollectionsKt.last(list);
+   }
+
+   public static List S0(Iterable items) {
+      return kotlin.collections.CollectionsKt.reversed(items);
    }
 
    public static Object C0(List list) {

@@ -1,11 +1,18 @@
 // Stand-in under the name the app's code uses: R8 outline statics (hashCode steps and string
-// building of the data classes; u = a layout node's SetCompositeKeyHash).
+// building of the data classes; u = a layout node's SetCompositeKeyHash; h = Koin's factory
+// registration: a FactoryInstanceFactory for the definition, indexed in the module).
 package Y1;
 
 import java.util.Objects;
 
 public final class a_2 {
    // StringBuilder(value)
+   public static Ba.a_2 h(za.a_2 definition, Da.a_2 module) {
+      Ba.a_2 factory = new Ba.a_2(definition);
+      module.indexPrimaryType(factory);
+      return factory;
+   }
+
    public static StringBuilder r(String value) {
       return new StringBuilder(value);
    }

@@ -13,6 +13,16 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import z.Mangled;
 
 public final class v_2 {
+   // d = a saver whose save function is u (a mutable state's saver, as
+   // app.plugins.PluginInitializer 21 reads it; nothing in the program creates that kind, so it throws).
+   public static final Saver d = new Saver();
+
+   public static final class Saver {
+      public final kotlin.jvm.functions.Function1 u = value -> {
+         throw new UnsupportedOperationException("no job in the program reaches it");
+      };
+   }
+
    private static final MethodHandle NEW;
    private static final MethodHandle COPY = Mangled.find(TextFieldValue.class, "copy-3r_uNRQ$default", TextFieldValue.class,
          TextFieldValue.class, AnnotatedString.class, long.class, TextRange.class, int.class, Object.class);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshots.SnapshotMutableState
-import androidx.compose.ui.graphics.GraphicsLayerScope
+import B0.T_2 as GraphicsLayerScope
 import app.cards.CardDetailsModel
 import app.cards.CardFormModel
 import app.cards.CardListModel
@@ -23,16 +23,17 @@ import app.list.ListModel
 import app.overview.OverviewModel
 import app.search.SearchModel
 import app.shared.SharedModel
+import app.state.StateHolder
 import app.start.StartModel
 import io.ktor.client.plugins.api.ClientPluginBuilder
 import java.nio.charset.Charset
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import app.di3.KoinDefinition
-import org.koin.core.module.Module
-import org.koin.core.registry.ScopeRegistry
+import za.a_2 as BeanDefinition
+import za.b_2 as Kind
+import za.c_2 as KoinDefinition
+import Da.a_2 as Module
+import Ia.a_2 as ScopeRegistry
 
 // Holds several single-argument lambda bodies; [kind] selects which one runs.
 class PluginInitializer(val kind: Int) : (Any?) -> Any? {
@@ -48,7 +49,7 @@ class PluginInitializer(val kind: Int) : (Any?) -> Any? {
             }
             1 -> {
                 val plugin = o1 as ClientPluginBuilder<*>
-                plugin.on(l8.e0_2.u, JsBuiltinFunction(3, null, 6))
+                plugin.on(l8.e0_2.u, JsBuiltinFunction(6))
                 plugin.on(l8.M_2.u, l8.b_2(2, null))
                 Unit
             }
@@ -219,7 +220,7 @@ class PluginInitializer(val kind: Int) : (Any?) -> Any? {
             }
             17 -> {
                 val scope = o1 as LazyListScope
-                val content = ItemContent(14)
+                val content = ItemContent(null, false, 14)
                 // The key must stay constant so Compose matches this lambda across recompositions.
                 scope.item(content = composableLambdaInstance(2139847080, true, content))
                 Unit

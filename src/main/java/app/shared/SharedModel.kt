@@ -1,0 +1,7 @@
+package app.shared
+
+/**
+ * A screen model that app.plugins.PluginInitializer's Koin modules register as a factory
+ * (app.di.DefinitionFactory makes it); nothing in the program loads those modules or asks for one.
+ */
+class SharedModel
