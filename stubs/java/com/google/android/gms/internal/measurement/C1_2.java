@@ -47,6 +47,11 @@ public final class C1_2 {
       return new app.builtins.ArrayObject(new java.util.ArrayList(values));
    }
 
+   // O = the bundled JS engine's Promise from a Deferred (Job.js): the job shown as a script promise.
+   public static app.builtins.PromiseWrapper O(kotlinx.coroutines.Job job) {
+      return new app.builtins.PromiseWrapper(job);
+   }
+
    // K = the bundled JS engine's Iterator.js: a script iterator over the Kotlin iterator.
    public static app.builtins.JsIteratorWrapper K(java.util.Iterator iterator) {
       return new app.builtins.JsIteratorWrapper(iterator);

@@ -98,7 +98,7 @@ class JsBuiltinFunction(
                 val deferred = CompletableDeferred<JsAny?>()
                 // Values that are not Throwable are wrapped so the deferred can still fail with
                 // them.
-                deferred.completeExceptionally(c0 as? Throwable ?: WrappedThrowable(value = c0))
+                deferred.completeExceptionally(c0 as? Throwable ?: WrappedThrowable(c0))
                 C1_2.O(deferred)
             }
 
