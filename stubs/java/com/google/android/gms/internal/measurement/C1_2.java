@@ -23,6 +23,12 @@ public final class C1_2 {
    }
 
    // H = the bundled JS engine's String.js: a script string value.
+   // B = a property key from a value (Object.defineProperty's ToPropertyKey); only
+   // app.coroutine.SuspendLambdaStep 6 calls it, which nothing in the program creates, so it throws.
+   public static Object B(app.builtins.Value value, app.coroutines2.Scope scope, Object continuation) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
+
    public static app.builtins.Value H(CharSequence value) {
       return H(value.toString());
    }
@@ -54,6 +60,11 @@ public final class C1_2 {
 
    public static app.builtins.ArrayObject L(java.util.List values) {
       return new app.builtins.ArrayObject(new java.util.ArrayList(values));
+   }
+
+   // O = the bundled JS engine's Promise from a Deferred (Job.js): the job shown as a script promise.
+   public static app.builtins.PromiseWrapper O(kotlinx.coroutines.Job job) {
+      return new app.builtins.PromiseWrapper(job);
    }
 
    // K = the bundled JS engine's Iterator.js: a script iterator over the Kotlin iterator.
