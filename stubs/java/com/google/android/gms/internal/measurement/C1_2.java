@@ -42,15 +42,9 @@ public final class C1_2 {
       return new app.builtins.NumberValue(value);
    }
 
-   // L = the bundled JS engine's List.js: a script array over a copy of the list.
    // M = the bundled JS engine's Map of a Kotlin map (keight's JsMap), in the map's order.
    public static app.builtins.MapValue M(java.util.Map values) {
       return new app.builtins.MapValue(values instanceof java.util.LinkedHashMap ? (java.util.LinkedHashMap) values : new java.util.LinkedHashMap(values));
-   }
-
-   // O = the bundled JS engine's Promise of a coroutine (keight's JsPromise).
-   public static app.builtins.PromiseWrapper O(kotlinx.coroutines.Job job) {
-      return new app.builtins.PromiseWrapper(job);
    }
 
    // N = the bundled JS engine's Set of a Kotlin set (keight's JsSet).
@@ -58,6 +52,7 @@ public final class C1_2 {
       return new app.builtins.SetObject(values);
    }
 
+   // L = the bundled JS engine's List.js: a script array over a copy of the list.
    public static app.builtins.ArrayObject L(java.util.List values) {
       return new app.builtins.ArrayObject(new java.util.ArrayList(values));
    }
