@@ -21,10 +21,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * keight's JSRuntime: the root runtime of scripts, with the console, the Date, Array, Boolean, Map, Promise, RegExp, Set and Symbol
- * classes, the timers
- * of setTimeout and setInterval by id, property access on the runtime itself (globalThis reads and
- * writes its variables), and the runtime's operators. The static members are the bodies of its open suspend
+ * keight's JSRuntime: the root runtime of scripts, with the console, the Date, Array, Boolean, Map,
+ * Promise, RegExp, Set and Symbol classes, the timers of setTimeout and setInterval by id,
+ * property access on the runtime itself (globalThis reads and writes its variables), and the
+ * runtime's operators. The static members are the bodies of its open suspend
  * members (Kotlin's $suspendImpl), each resuming from the Call*Continuation frame named after it.
  */
 public class ChannelHost extends ValueEvaluator {
