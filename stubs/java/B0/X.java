@@ -1,5 +1,5 @@
-// Stand-in under the name the app's code uses: ui-graphics' R8 group of draw blocks (kind 26: run
-// the block on the draw scope).
+// Stand-in under the name the app's code uses: ui's R8 group of draw blocks (kind 26: onDrawBehind's
+// content block, which runs the block on the draw scope and then draws the content).
 package B0;
 
 import kotlin.jvm.functions.Function1;
@@ -15,6 +15,9 @@ public final class X implements Function1 {
 
    @Override
    public Object invoke(Object scope) {
-      return ((Function1) block).invoke(scope);
+      V0.I_2 content = (V0.I_2) scope;
+      ((Function1) block).invoke(D0.d_2.of(content.real()));
+      content.a();
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,5 +1,5 @@
 // Stand-in under the name the app's code uses: kotlin.SynchronizedLazyImpl, what lazy(initializer)
-// returns (J1_2.E); c = getValue; hands on to the real lazy. The code stores it under every obfuscated Lazy
+// returns (J1_2.E); c = isInitialized; hands on to the real lazy. The code stores it under every obfuscated Lazy
 // name, so it is each of them.
 package M8;
 
@@ -15,9 +15,8 @@ public final class o_2<T> implements Lazy<T>, core.Lazy<T>, core.LazyValue<T>, a
       return real.getValue();
    }
 
-   // c = getValue.
-   public T c() {
-      return real.getValue();
+   public boolean c() {
+      return real.isInitialized();
    }
 
    @Override

@@ -20,10 +20,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /** PointerEventPass (Initial, Main, Final). */
 typealias o_2 = PointerEventPass
 
-/** PointerInputChange (d = pressed, c = position, packed). */
+/** PointerInputChange (d = pressed, c = position, packed, a = consume). */
 class w_2(@JvmField val real: PointerInputChange) {
   @JvmField val d: Boolean = real.pressed
   @JvmField val c: Long = real.position.packedValue
+
+  fun a() = real.consume()
 }
 
 /** PointerEvent (a = changes). */

@@ -22,6 +22,11 @@ public final class i {
       return null;
    }
 
+   // b = the day of a time as stored; only app.flow.DispatchLambda 3 asks, which nothing creates.
+   public String b(long millis) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
+
    public synchronized void d(X1.a_2 prefs, String entry) {
       for (Object item : prefs.a().entrySet()) {
          Map.Entry stored = (Map.Entry) item;

@@ -25,6 +25,11 @@ public final class e0_2 {
       return transformedText;
    }
 
+   // k = enabled; only app.flow.DispatchLambda 7 asks, which nothing creates.
+   public boolean k() {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
+
    public l1.v_2 n() {
       return value;
    }

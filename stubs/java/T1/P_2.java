@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class P_2 {
    public final State h;
+   // j = the lazy storage connection (only app.flow.DispatchLambda 8 reads it; nothing sets it).
+   public M8.o_2 j;
 
    protected P_2(MutableStateFlow<Object> state) {
       this.h = new State(state);
@@ -28,6 +30,10 @@ public abstract class P_2 {
 
       public Object b() {
          return real.getValue();
+      }
+
+      public void d(Object state) {
+         real.setValue(state);
       }
    }
 }

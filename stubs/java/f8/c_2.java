@@ -8,10 +8,15 @@ public final class c_2 implements java.io.Closeable {
    public final HttpClient real;
 
    public final ReceivePipeline A;
+   // B = the client's attributes; D = its config (b = plugin configurations), not kept by the real
+   // client: only app.flow.DispatchLambda 28 reads it, which nothing creates.
+   public final C8.d_2 B;
+   public Config D;
 
    public c_2(HttpClient real) {
       this.real = real;
       this.A = new ReceivePipeline(real.getReceivePipeline());
+      this.B = new C8.d_2(real.getAttributes());
    }
 
    public static final class ReceivePipeline {
@@ -24,6 +29,10 @@ public final class c_2 implements java.io.Closeable {
       public void f(io.ktor.util.pipeline.PipelinePhase phase, Object block) {
          real.intercept(phase, (kotlin.jvm.functions.Function3) block);
       }
+   }
+
+   public static final class Config {
+      public java.util.Map b;
    }
 
    public static c_2 of(HttpClient real) {

@@ -5,7 +5,7 @@ package g1;
 
 import androidx.compose.ui.text.LinkAnnotation;
 
-public abstract class n_2 {
+public abstract class n_2 implements b_2 {
    public final LinkAnnotation real;
 
    protected n_2(LinkAnnotation real) {

@@ -51,6 +51,11 @@ public final class c_2 {
       public void g() {
          real.save();
       }
+
+      // c = clipPath; only app.flow.DispatchLambda 1 calls it, which nothing creates.
+      public void c(B0.j_2 path, int clipOp) {
+         throw new UnsupportedOperationException("no job in the program reaches it");
+      }
    }
 
    public void r(Function1 defaultDeserializerProvider) {

@@ -6,6 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 
 public class a_2 implements app.coroutines3.B_2, app.coroutines3.CoroutineScope, app.scope.Scope, t9.B_2, coroutines.TaskScope {
    public final kotlinx.coroutines.CoroutineScope real;
+   // u = a merged class's serializer (app.flow.DispatchLambda 9, which nothing creates).
+   public Object u;
 
    public a_2(kotlinx.coroutines.CoroutineScope real) {
       this.real = real;

@@ -1,5 +1,6 @@
 // Stand-in under the name the app's code uses: androidx.compose.ui.draw.CacheDrawScope (final, so
-// held; a Density as it is): t = its draw size and direction, a = onDrawBehind.
+// held; a Density as it is): t = its draw size and direction, a = onDrawWithContent (the block
+// gets the content scope as V0.I_2).
 package y0;
 
 import androidx.compose.ui.draw.CacheDrawScope;
@@ -15,8 +16,8 @@ public final class c_2 implements androidx.compose.ui.unit.Density {
    }
 
    public DrawResult a(kotlin.jvm.functions.Function1 block) {
-      return real.onDrawBehind(scope -> {
-         block.invoke(D0.d_2.of(scope));
+      return real.onDrawWithContent(scope -> {
+         block.invoke(new V0.I_2(scope));
          return kotlin.Unit.INSTANCE;
       });
    }

@@ -4,7 +4,7 @@ package A4;
  * An R8 group of DisposableEffect results over one captured value, lost; id 12
  * (app.state4.EventHandler 1) stops the screen's message player when the screen leaves.
  */
-public final class DisposableHandle implements f0.H_2 {
+public class DisposableHandle implements f0.H_2 {
     public final int id;
     public final Object captured;
 

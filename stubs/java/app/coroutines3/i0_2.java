@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface i0_2 extends q0_2 {
-   default kotlinx.coroutines.DisposableHandle c0(Function1<? super Throwable, Unit> handler) {
+   default kotlinx.coroutines.DisposableHandle c0(Function1 handler) {
       return invokeOnCompletion(handler);
    }
 }

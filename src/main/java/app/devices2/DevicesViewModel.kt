@@ -71,6 +71,9 @@ class DevicesViewModel(
         }
     }
 
+    /** The name app.flow.DispatchLambda 22 calls onViewEvent by. */
+    fun k(event: J_2) = onViewEvent(event as MapEventBase)
+
     fun onViewEvent(viewEvent: MapEventBase) {
         when (viewEvent) {
             MapEvent.Dismiss -> updateState(stateHolder.value.copy(currentSelectedDevice = null))

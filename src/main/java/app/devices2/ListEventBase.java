@@ -3,5 +3,5 @@ package app.devices2;
 /**
  * An event of the device list.
  */
-public abstract class ListEventBase {
+public abstract class ListEventBase implements u_2 {
 }

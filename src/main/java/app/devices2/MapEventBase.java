@@ -3,5 +3,5 @@ package app.devices2;
 /**
  * An event of the device map.
  */
-public abstract class MapEventBase {
+public abstract class MapEventBase implements J_2 {
 }

@@ -31,7 +31,7 @@ class MapViewModel(
 ) : BaseController<ListSearchState>(
     backStack,
     ListSearchState("", false, false, false, p9.g_2.u, p9.g_2.u, p9.g_2.u)
-) {
+), p_2 {
 
     var job: Job? = null
 
@@ -164,6 +164,9 @@ class MapViewModel(
         val rows = filterAndGroup(devices, nearestIds)
         return Pair(nearest, rows)
     }
+
+    /** The name app.flow.DispatchLambda 21 calls handleEvent by. */
+    override fun m(event: u_2) = handleEvent(event as ListEventBase)
 
     fun handleEvent(viewEvent: ListEventBase) {
         if (viewEvent == ListEvent.Refreshing) {
