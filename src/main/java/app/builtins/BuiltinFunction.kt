@@ -4,16 +4,26 @@ import app.compose.util.AppHelpers as ComposeHelpers
 import app.coroutine.DateSetter
 import app.coroutine.DateTimeSetter
 import app.coroutine.TrinketViewEvent
+import app.coroutines2.Callable
+import app.coroutines2.Scope
+import app.coroutines2.call
+import app.entries.EntryConverter
 import app.coroutines2.Stage
 import app.coroutines2.StageWrapper
+import app.util3.AppHelpers
+import app.values.IndexKeys
 import expressions.ConstantExpression as Dispatcher
+import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.C1_2
+import kotlin.math.abs
 
 /**
  * One class serves several built-ins. The kind decides the behaviour of invokeSuspend, apply,
  * construct and matches, and any kind not handled there falls back to Launcher.
- * Here the Date class lands (the setup of kind 3, which nothing else handles); the other kinds'
- * setups and members wait in src/pending's BuiltinFunction.kt for their lost builtins.
+ * Here the Date class lands (the setup of kind 3, which nothing else handles), with the calls of
+ * Array (0), Boolean (1), Map (5), RegExp (9) and Symbol (11), new Promise (8) and new Set (10),
+ * and the refusals of Iterator (4) and of Promise and Set without new; the other kinds' setups and
+ * members wait in src/pending's BuiltinFunction.kt for their lost builtins.
  */
 class BuiltinFunction : Launcher {
     // Selects which built-in this instance implements.
@@ -130,6 +140,218 @@ class BuiltinFunction : Launcher {
                     )
                 }
             }
+        }
+    }
+
+    override suspend fun invokeSuspend(args: List<JsValue?>, env: Scope): Any? {
+        when (this.kind) {
+            0 -> {
+                if (args.isEmpty()) return C1_2.L(emptyList<Any?>())
+                // With two or more arguments, the arguments themselves become the elements, as in
+                // Array(1, 2). With exactly one argument, that argument is read as a length.
+                if (args.size != 1) return C1_2.L(args)
+                val number = env.callWith(args[0]) as Number
+                // Only integral lengths are accepted; other doubles are a RangeError.
+                if (number !is Long) {
+                    val isDouble = number is Double
+                    // A non-Long number passes only if it is a finite Double with no fractional
+                    // part. For example, 3.0 passes and gives length 3, while 2.5, NaN and the
+                    // infinities throw RangeError. NaN fails the <= test because every comparison
+                    // with NaN is false. A number that is neither Long nor Double is not read as a
+                    // length; it becomes the only element instead.
+                    if (!isDouble || !(abs(number.toDouble()) <= Double.MAX_VALUE) ||
+                        !(abs(number.toDouble() - number.toDouble().toInt()) < 1.401298464324817e-45)
+                    ) {
+                        if (isDouble) {
+                            throw ScriptException("Invalid array length", "RangeError", null)
+                        }
+                        return C1_2.L(args)
+                    }
+                }
+                // A Long length is narrowed with toInt, so only values in Int range keep their
+                // size.
+                val length = number.toInt()
+                val items = ArrayList<Any?>(length)
+                for (index in 0 until length) {
+                    items.add(UndefinedValue)
+                }
+                return C1_2.L(items)
+            }
+            1 -> {
+                // Returns the negation of the Boolean that getProperty yields for the first
+                // argument. With no arguments, null is passed instead.
+                val obj = env.getProperty(args.getOrNull(0)) as Boolean
+                return BoolValue(!obj)
+            }
+            4 -> {
+                // Calling Iterator without new is a TypeError here. construct rejects it with a
+                // separate message, so the constructor can be neither called nor constructed
+                // directly.
+                val errorType = A1_2.r(env).typeError()
+                val err = C1_2.H("Constructor Iterator requires 'new'")
+                throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
+            }
+            5 -> {
+                if (args.isEmpty()) return C1_2.M(emptyMap<Any?, Any?>())
+                val source = args[0]
+                if (source is Map<*, *>) {
+                    // A Map source is copied into a LinkedHashMap, so the new map keeps the
+                    // source's entry order and does not share storage with it.
+                    return C1_2.M(LinkedHashMap<Any?, Any?>(source))
+                }
+                if (source is Iterable<*>) {
+                    val entries = ArrayList<Pair<Any?, Any?>>()
+                    for (element in source) {
+                        val item = element as JsValue?
+                        val entry = if (item != null) EntryConverter.toPair(item, env) else null
+                        if (entry != null) {
+                            entries.add(entry)
+                        }
+                    }
+                    // Null elements, and elements that EntryConverter turns into null, are
+                    // skipped. With toMap, a repeated key keeps its first position but takes the
+                    // last value.
+                    return C1_2.M(entries.toMap())
+                }
+                // Past this check, only sources that BindingInitializer.isIterator accepts are
+                // read. Any other non-Map, non-Iterable source, or null, is a TypeError.
+                if (source == null || !(BindingInitializer.isIterator(source, env) as Boolean)) {
+                    val errorType = A1_2.r(env).typeError()
+                    val err = C1_2.H("Failed to cast $source to array-like")
+                    throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
+                }
+                val entries = buildList<Pair<Any?, Any?>> {
+                    if (source is Iterator<*>) {
+                        for (element in source) {
+                            val item = element as JsValue?
+                            if (item != null) {
+                                val entry = EntryConverter.toPair(item, env)
+                                if (entry != null) add(entry)
+                            }
+                        }
+                    } else if (source is Iterable<*>) {
+                        for (element in source) {
+                            val item = element as JsValue?
+                            if (item != null) {
+                                val entry = EntryConverter.toPair(item, env)
+                                if (entry != null) add(entry)
+                            }
+                        }
+                    } else if (BindingInitializer.isIterator(source, env) as Boolean ||
+                        source.has(C1_2.H("next"), env) as Boolean
+                    ) {
+                        // Iterator protocol: read results until "done" is set.
+                        while (true) {
+                            val result = BindingInitializer.next(source, env)
+                            if (result.has(C1_2.H("done"), env) as Boolean) {
+                                if (!(env.getProperty(result.get(C1_2.H("done"), env)) as Boolean)) break
+                            }
+                            val item = result.get(C1_2.H("value"), env) as JsValue?
+                            if (item != null) {
+                                val entry = EntryConverter.toPair(item, env)
+                                if (entry != null) add(entry)
+                            }
+                        }
+                    } else if (source.has(C1_2.H("length"), env) as Boolean) {
+                        // Array-like object: read indexed elements up to "length".
+                        val length = (env.callWith(source.get(C1_2.H("length"), env) as JsValue?) as Number).toInt()
+                        for (index in 0 until length) {
+                            val item = source.get(IndexKeys.of(index), env) as JsValue?
+                            if (item != null) {
+                                val entry = EntryConverter.toPair(item, env)
+                                if (entry != null) add(entry)
+                            }
+                        }
+                    }
+                }
+                return C1_2.M(entries.toMap())
+            }
+            8 -> {
+                val errorType = A1_2.r(env).typeError()
+                val err = C1_2.H("Promise constructor cannot be invoked without 'new'")
+                throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
+            }
+            9 -> {
+                if (args.isEmpty()) return SymbolHolder()
+                val pattern = args[0]
+                // With only a pattern, the flags are copied from the pattern when it is a
+                // SymbolHolder and are otherwise empty. A second argument replaces the pattern's
+                // flags entirely.
+                val flags = if (args.size < 2) {
+                    if (pattern is SymbolHolder) pattern.flags else emptySet()
+                } else {
+                    AppHelpers.parseFlags(env.resolve(args[1]) as String)
+                }
+                return AppHelpers.regExp(env.resolve(pattern) as String, flags)
+            }
+            10 -> {
+                val errorType = A1_2.r(env).typeError()
+                val err = C1_2.H("Constructor Set requires 'new'")
+                throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
+            }
+            // Calling Symbol uses the first argument's toString as the description. A null
+            // argument gives "null", and no argument gives an empty description.
+            11 -> return SymbolKey(if (args.isNotEmpty()) args[0].toString() else "")
+            else -> return super.invokeSuspend(args, env)
+        }
+    }
+
+    override suspend fun construct(args: List<JsValue?>, env: Scope): Any? {
+        when (this.kind) {
+            // For kinds 0, 1, 5 and 9, construct gives the same result as a plain call.
+            0 -> return invokeSuspend(args, env)
+            1 -> return invokeSuspend(args, env)
+            4 -> {
+                val errorType = A1_2.r(env).typeError()
+                val err = C1_2.H("Abstract class Iterator not directly constructable")
+                throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
+            }
+            5 -> return invokeSuspend(args, env)
+            8 -> {
+                // The executor argument must convert to a Callable. resolve and reject write into
+                // the same result and differ only in the last ResultSink argument: 1 for resolve,
+                // 0 for reject.
+                val executor = com.google.android.gms.internal.measurement.e2_2.i(args.getOrNull(0), env) as Callable
+                val result = t9.r_2()
+                val resolve = ScriptUtils.createNamedFunction("resolve", arrayOf("value"), ResultSink(result, null, 1))
+                val reject = ScriptUtils.createNamedFunction("reject", arrayOf("value"), ResultSink(result, null, 0))
+                return C1_2.O(app.coroutines3.D_2.d(env, null, PromiseExecutor(executor, resolve, reject, env, result, null), 3))
+            }
+            9 -> return invokeSuspend(args, env)
+            10 -> {
+                // With no arguments, construct returns an empty LinkedHashSet, which keeps
+                // insertion order for later additions.
+                if (args.isEmpty()) return C1_2.N(LinkedHashSet<Any?>())
+                val source = args[0]
+                // toMutableSet keeps the first occurrence of each element in iteration order and
+                // drops later duplicates.
+                if (source is Iterable<*>) {
+                    return C1_2.N(source.toMutableSet())
+                }
+                if (source == null || !(BindingInitializer.isIterator(source, env) as Boolean)) {
+                    val errorType = A1_2.r(env).typeError()
+                    val err = C1_2.H("$source is not iterable")
+                    throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
+                }
+                // An iterator source is read through its own toArray method. Only an Iterable
+                // result is passed back into construct, where the Iterable branch takes it. Any
+                // other result is a TypeError.
+                val toArray = source.get(C1_2.H("toArray"), env) as JsValue?
+                val function = com.google.android.gms.internal.measurement.e2_2.i(toArray, env) as Callable
+                val items = function.call(source, emptyList(), env) as JsValue?
+                if (items is Iterable<*>) {
+                    return construct(ErrorWrapper(items), env)
+                }
+                val errorType = A1_2.r(env).typeError()
+                val err = C1_2.H("Failed to cast $items to array-like")
+                throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
+            }
+            11 -> {
+                val errorType = A1_2.r(env).typeError()
+                val err = C1_2.H("Symbol is not a constructor")
+                throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
+            }
+            else -> return super.construct(args, env)
         }
     }
 }

@@ -252,4 +252,43 @@ public interface Scope extends app.coroutines3.B_2 {
     default Value getContextValue() {
         return app.builtins.UndefinedValue.UNDEFINED;
     }
+
+    /**
+     * keight's toNumber as the builtin classes read an argument (Array's length, Number(x)): a
+     * number of an integer kind is a Long, any other value a Double.
+     */
+    default Object callWith(Object value) {
+        Object plain = value instanceof app.builtins.NumberValue ? ((app.builtins.NumberValue) value).num : null;
+        if (plain instanceof Integer || plain instanceof Long || plain instanceof Short || plain instanceof Byte) {
+            return Long.valueOf(((Number) plain).longValue());
+        }
+        return Double.valueOf(app.builtins.MapMergeState.toNumber(value, this));
+    }
+
+    /** A value's text as the builtin classes read an argument (RegExp's source and flags): a string's own text. */
+    default Object resolve(Object value) {
+        return String.valueOf(value);
+    }
+
+    /**
+     * keight's isFalse as the builtin classes read a value (Boolean(x), an iterator result's done):
+     * undefined, null, false, 0, NaN and "" are false.
+     */
+    default Object getProperty(Object value) {
+        if (value == null || value instanceof app.builtins.UndefinedValue || value instanceof app.builtins.NullValue) {
+            return Boolean.TRUE;
+        }
+        Object plain = value instanceof Value ? ((Value) value).toPlain(this) : value;
+        if (plain instanceof Boolean) {
+            return Boolean.valueOf(!((Boolean) plain));
+        }
+        if (plain instanceof Number) {
+            double number = ((Number) plain).doubleValue();
+            return Boolean.valueOf(number == 0.0 || Double.isNaN(number));
+        }
+        if (plain instanceof CharSequence) {
+            return Boolean.valueOf(((CharSequence) plain).length() == 0);
+        }
+        return Boolean.FALSE;
+    }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.coroutines2.ScopeImpl;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -628,5 +629,130 @@ public class JsEngineTest {
         } catch (Exception e) {
             assertTrue(e.getMessage(), e.getMessage().contains("Invalid Date"));
         }
+    }
+
+    @Test
+    public void theRuntimesBuiltinClasses() throws Exception {
+        app.fentevia.loader.ChannelHost runtime = new app.fentevia.loader.ChannelHost();
+        Launcher arrayClass = (Launcher) runtime.get(s("Array"));
+        // Array(3) called: one whole number is a length, filled with undefined.
+        assertEquals(Arrays.asList(UndefinedValue.UNDEFINED, UndefinedValue.UNDEFINED, UndefinedValue.UNDEFINED),
+                new app.flow3.UserProfileGraph(constant(arrayClass), false,
+                        Arrays.asList(constant(new NumberValue(Integer.valueOf(3))))).execute(runtime, DONE));
+        // new Array("a", "b"): two or more arguments are the elements; a length with a fraction is a RangeError.
+        assertEquals(Arrays.asList(s("a"), s("b")), arrayClass.construct(Arrays.asList(s("a"), s("b")), runtime, DONE));
+        try {
+            arrayClass.construct(Arrays.asList(new NumberValue(Double.valueOf(2.5))), runtime, DONE);
+            fail("2.5 is no length");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e instanceof ScriptException && e.getMessage().contains("RangeError: Invalid array length"));
+        }
+        // Boolean(x) is x's truth; new Map([[k, v], ...]) keeps the entries in order, a later value
+        // of a key wins; an iterator's results are read until done; a number is no source.
+        Launcher booleanClass = (Launcher) runtime.get(s("Boolean"));
+        assertEquals(false, ((BoolResult) booleanClass.construct(Arrays.asList(s("")), runtime, DONE)).value);
+        assertEquals(true, ((BoolResult) booleanClass.construct(Arrays.asList(new NumberValue(Integer.valueOf(2))), runtime, DONE)).value);
+        Launcher mapClass = (Launcher) runtime.get(s("Map"));
+        app.builtins.ArrayObject entries = com.google.android.gms.internal.measurement.C1_2.L(Arrays.asList(
+                com.google.android.gms.internal.measurement.C1_2.L(Arrays.asList(s("k"), s("1"))),
+                com.google.android.gms.internal.measurement.C1_2.L(Arrays.asList(s("j"), s("2"))),
+                com.google.android.gms.internal.measurement.C1_2.L(Arrays.asList(s("k"), s("3")))));
+        MapValue map = (MapValue) mapClass.construct(Arrays.asList(entries), runtime, DONE);
+        assertEquals(Arrays.asList(s("k"), s("j")), new ArrayList<>(map.map.keySet()));
+        assertEquals(s("3"), map.map.get(s("k")));
+        JsObject results = new JsObject();
+        int[] reads = {0};
+        results.set(s("next"), ScriptUtils.createNamedFunction("next", new String[0], (scope, args, completion) -> {
+            JsObject result = new JsObject();
+            result.set(s("done"), new BoolResult(reads[0] == 1), null, null);
+            result.set(s("value"), com.google.android.gms.internal.measurement.C1_2.L(Arrays.asList(s("i"), s("v" + reads[0]++))), null, null);
+            return result;
+        }), runtime, DONE);
+        assertEquals(s("v0"), ((MapValue) mapClass.construct(Arrays.asList(results), runtime, DONE)).map.get(s("i")));
+        try {
+            mapClass.construct(Arrays.asList(new NumberValue(Integer.valueOf(5))), runtime, DONE);
+            fail("5 is no map source");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e instanceof TypeErrorException && e.getMessage().contains("Failed to cast 5 to array-like"));
+        }
+        // new Promise(executor) runs the executor with resolve and reject and settles with the first.
+        Launcher promiseClass = (Launcher) runtime.get(s("Promise"));
+        for (int settle = 0; settle < 2; settle++) {
+            int which = settle;
+            ClassValue executor = ScriptUtils.createNamedFunction("executor", new String[]{"resolve", "reject"},
+                    (scope, args, completion) -> ((ClassValue) ((List<?>) args).get(which)).invoke(Arrays.asList(s("v" + which)), (app.coroutines2.Scope) scope, (Continuation) completion));
+            kotlinx.coroutines.Deferred promise = (kotlinx.coroutines.Deferred) ((PromiseWrapper) promiseClass.construct(Arrays.asList(executor), runtime, DONE)).delegate;
+            try {
+                assertEquals(s("v0"), kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> promise.await(completion)));
+                assertEquals(0, which);
+            } catch (Exception e) {
+                assertTrue(e.getMessage(), which == 1 && e.getMessage().contains("v1"));
+            }
+        }
+        // new RegExp("a+b", "gi") compiles the source with its flags; an unknown flag is a SyntaxError.
+        Launcher regExpClass = (Launcher) runtime.get(s("RegExp"));
+        RegexHolder regex = (RegexHolder) regExpClass.construct(Arrays.asList(s("a+b"), s("gi")), runtime, DONE);
+        assertEquals("/a+b/gi", regex.toString());
+        assertTrue(regex.pattern.matcher("xAAB").find());
+        try {
+            regExpClass.construct(Arrays.asList(s("a"), s("q")), runtime, DONE);
+            fail("q is no flag");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e instanceof SyntaxErrorException);
+        }
+        // new Set(["a", "b", "a"]) keeps each element once, in order; an iterator gives its toArray;
+        // Set() without new and a source that is not iterable are TypeErrors.
+        Launcher setClass = (Launcher) runtime.get(s("Set"));
+        ArrayList<Value> items = new ArrayList<>(Arrays.asList(s("a"), s("b"), s("a")));
+        assertEquals(new ArrayList<>(Arrays.asList(s("a"), s("b"))),
+                new ArrayList<>((java.util.Set<?>) setClass.construct(Arrays.asList(com.google.android.gms.internal.measurement.C1_2.L(items)), runtime, DONE)));
+        JsObject iterator = new JsObject();
+        iterator.set(s("next"), ScriptUtils.createNamedFunction("next", new String[0], (scope, args, completion) -> Undefined.INSTANCE), runtime, DONE);
+        iterator.set(s("toArray"), ScriptUtils.createNamedFunction("toArray", new String[0],
+                (scope, args, completion) -> com.google.android.gms.internal.measurement.C1_2.L(Arrays.asList(s("c")))), runtime, DONE);
+        assertEquals(1, ((java.util.Set<?>) setClass.construct(Arrays.asList(iterator), runtime, DONE)).size());
+        for (Object[] refused : new Object[][]{{null, "Constructor Set requires 'new'"}, {new NumberValue(Integer.valueOf(5)), "5 is not iterable"}}) {
+            try {
+                if (refused[0] == null) {
+                    new app.flow3.UserProfileGraph(constant(setClass), false, Arrays.asList()).execute(runtime, DONE);
+                } else {
+                    setClass.construct(Arrays.asList((JsValue) refused[0]), runtime, DONE);
+                }
+                fail((String) refused[1]);
+            } catch (Exception e) {
+                assertTrue(e.getMessage(), e instanceof TypeErrorException && e.getMessage().contains((String) refused[1]));
+            }
+        }
+        // Symbol("id") is a symbol of that description; new Symbol() is a TypeError.
+        Launcher symbolClass = (Launcher) runtime.get(s("Symbol"));
+        assertEquals("Symbol(id)", new app.flow3.UserProfileGraph(constant(symbolClass), false,
+                Arrays.asList(constant(s("id")))).execute(runtime, DONE).toString());
+        try {
+            symbolClass.construct(Arrays.asList(), runtime, DONE);
+            fail("Symbol is no constructor");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e instanceof TypeErrorException && e.getMessage().contains("Symbol is not a constructor"));
+        }
+    }
+
+    @Test
+    public void objectLiteralsTakeMembersAccessorsAndSpreads() throws Exception {
+        ScopeImpl runtime = new ScopeImpl();
+        JsObject source = new JsObject();
+        source.set(s("c"), s("y"), runtime, DONE);
+        source.set(s("a"), s("spread"), runtime, DONE);
+        source.defineOwnProperty(s("hidden"), s("h"), Boolean.FALSE, null, null);
+        Launcher getter = new Launcher("b", Arrays.asList(), new app.coroutines2.StageWrapper(constant(s("g"))), false);
+        // { a: "x", get b() { return "g" }, ...source }: accessors are put first, then the members in
+        // order; the spread's own enumerable keys come last and win.
+        JsObject made = (JsObject) new app.flow3.MapMergeStage(Arrays.asList(
+                new app.flow3.NamedEntry(s("a"), constant(s("x"))),
+                new app.flow3.LeftEntry(getter),
+                new app.flow3.IteratorExpression(constant(source)))).execute(runtime, DONE);
+        assertEquals(Arrays.asList(s("b"), s("a"), s("c")), made.keys(false));
+        assertEquals(s("spread"), made.getProperty((Value) s("a"), runtime, DONE));
+        assertEquals(s("g"), made.getProperty((Value) s("b"), runtime, DONE));
+        assertEquals(s("y"), made.getProperty((Value) s("c"), runtime, DONE));
+        assertEquals(Undefined.INSTANCE, made.getProperty((Value) s("hidden"), runtime, DONE));
     }
 }

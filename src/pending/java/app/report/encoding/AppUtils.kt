@@ -59,14 +59,6 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun o1_2.getOrCreateRuntimeState(m0_: O7.m0_2): B7.p_2 {
-            // One instance per map and key, created on first use and reused after.
-            val map = F()
-            val key = c9.w_2.a(B7.p_2::class.java).c()!!
-            return map.getOrPut(key) { B7.p_2(m0_) } as B7.p_2
-        }
-
-        @JvmStatic
         suspend fun readChannelToBuffer(source: U4.e): oa.f_2 {
             // The failure is kept so the finally step passes it to K3.D_2.S along with the source;
             // the error is still rethrown.
@@ -606,11 +598,6 @@ abstract class AppUtils {
         @JvmStatic
         fun Context.loadDrawable(resId: Int): Drawable? {
             return l.h0_2.b().c(this, resId)
-        }
-
-        @JvmStatic
-        fun O7.m0_2.getRuntimeState(): C7.f_2 {
-            return (com.google.android.gms.internal.measurement.J1_2.r(this) as app.fentevia.loader.C_2).R
         }
 
         @JvmStatic
