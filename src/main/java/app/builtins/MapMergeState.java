@@ -184,4 +184,9 @@ public final class MapMergeState {
             b9.Function1 secondCallback, b9.Function2 content, b9.Function0 action, f0.r_2 composer, int changed) {
         throw new UnsupportedOperationException("no job in the program reaches it");
     }
+
+    /** keight's call(thisArg, args) of a layer effect's value: the call with its arguments (invoke). */
+    public static Object call(elements.BoolValue effect, Value target, List arguments, Scope runtime, Continuation continuation) {
+        return effect.resolve(arguments, runtime, app.coroutines.Continuation.of(continuation));
+    }
 }

@@ -49,4 +49,23 @@ public final class AbstractEncoder {
         K3.D_2.inputSurface(value, enabled, labelVisible, leadingOffset, useIconButtons, innerTextField, (b9.a_2) trailingAction, (b9.a_2) otherAction,
                 composer, changed);
     }
+
+    /**
+     * A layer effect's value called with arguments (keight's invoke): for index 0, its number at the
+     * player's state; any other call gives undefined.
+     */
+    public static Object resolveZeroIndexCall(elements.BoolValue effect, java.util.List arguments, Scope runtime) {
+        app.animation.keyframe.Program program = effect.getValue();
+        if (arguments.isEmpty() || !(program instanceof app.animation.keyframe.Descriptor)
+                || (int) app.builtins.MapMergeState.toNumber(arguments.get(0), runtime) != 0) {
+            return app.builtins.UndefinedValue.UNDEFINED;
+        }
+        Object value = ((app.animation.keyframe.Descriptor) program).evaluate(util.AnimationStatesKt.animationState(runtime));
+        return value instanceof Number ? new app.builtins.NumberValue((Number) value) : app.builtins.UndefinedValue.UNDEFINED;
+    }
+
+    /** A property of a layer effect's value (keight's get): found along its prototype chain. */
+    public static Object resolveValueOfCall(elements.BoolValue effect, Value key, Scope scope, Continuation continuation) {
+        return lookupProperty(effect, key, scope, continuation);
+    }
 }
