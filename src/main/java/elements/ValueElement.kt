@@ -1,13 +1,13 @@
 package elements
 
 import kotlinx.serialization.Serializable
-import runtime.ScriptRuntime
-import script.ScriptValue
-import script.Undefined
-import state.AnimationState
+import app.coroutines2.Scope as ScriptRuntime
+import app.builtins.Value as ScriptValue
+import app.builtins.UndefinedValue as Undefined
+import app.animation.AnimationState
 import util.animationState
-import util.toScriptValue
-import values.AnimatedVector
+import app.values.toValue as toScriptValue
+import app.animation.keyframe.ElementValue as AnimatedVector
 
 /**
  * An element wrapping an animated vector, exposed to scripts as a callable object that indexes its
