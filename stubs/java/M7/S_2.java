@@ -1,6 +1,8 @@
 // Stand-in under the name the app's code uses: a Lottie shape of the sealed list (the one that
-// app.serialization.ResourceFactory 4 names ShapeLayer); only its class is named.
+// app.serialization.ResourceFactory 4 names ShapeLayer); Companion.serializer()
+// is its serializer (M7.P_2).
 package M7;
 
 public final class S_2 extends a0 {
+   public static final ShapeCompanion Companion = new ShapeCompanion(P_2.a);
 }

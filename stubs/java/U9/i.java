@@ -2,7 +2,8 @@
 // fields that the app's Json { } blocks write; a.a_2.h copies them to the real builder.
 // a encodeDefaults, b explicitNulls, c ignoreUnknownKeys, d isLenient, e prettyPrint,
 // f prettyPrintIndent, g coerceInputValues, h useArrayPolymorphism, i classDiscriminatorMode,
-// j allowSpecialFloatingPointValues, k useAlternativeNames, l classDiscriminator,
+// j classDiscriminator, k useAlternativeNames, l allowSpecialFloatingPointValues (Ktor's default
+// Json, app.motion.SerializerRegistry 5, sets l with encodeDefaults, isLenient and m),
 // m allowStructuredMapKeys, n serializersModule (a real SerializersModule or an E.z_2 holding one).
 package U9;
 
@@ -20,9 +21,9 @@ public final class i {
    public boolean g;
    public boolean h;
    public ClassDiscriminatorMode i;
-   public boolean j;
+   public String j;
    public boolean k;
-   public String l;
+   public boolean l;
    public boolean m;
    public Object n;
 
@@ -36,9 +37,9 @@ public final class i {
       g = real.getCoerceInputValues();
       h = real.getUseArrayPolymorphism();
       i = real.getClassDiscriminatorMode();
-      j = real.getAllowSpecialFloatingPointValues();
+      j = real.getClassDiscriminator();
       k = real.getUseAlternativeNames();
-      l = real.getClassDiscriminator();
+      l = real.getAllowSpecialFloatingPointValues();
       m = real.getAllowStructuredMapKeys();
       n = real.getSerializersModule();
    }
@@ -53,9 +54,9 @@ public final class i {
       real.setCoerceInputValues(g);
       real.setUseArrayPolymorphism(h);
       real.setClassDiscriminatorMode(i);
-      real.setAllowSpecialFloatingPointValues(j);
+      real.setClassDiscriminator(j);
       real.setUseAlternativeNames(k);
-      real.setClassDiscriminator(l);
+      real.setAllowSpecialFloatingPointValues(l);
       real.setAllowStructuredMapKeys(m);
       real.setSerializersModule(n instanceof E.z_2 ? ((E.z_2) n).real : (SerializersModule) n);
    }

@@ -1,5 +1,5 @@
 // Stand-in under the name the app's code uses: kotlinx.serialization.modules.PolymorphicModuleBuilder
-// (final, so a wrapper around the real one); r = defaultDeserializer, o = buildTo. R8 merged other
+// (final, so a wrapper around the real one); V = subclass, r = defaultDeserializer, o = buildTo. R8 merged other
 // classes into this name: a draw context (androidx.compose.ui.graphics.drawscope.DrawContext: u =
 // its transform, B = getSize, w = its canvas, whose g = save) is the second constructor's; a lazy
 // holder's members are not written here.
@@ -51,6 +51,10 @@ public final class c_2 {
       public void g() {
          real.save();
       }
+   }
+
+   public void V(KClass subclass, kotlinx.serialization.KSerializer serializer) {
+      real.subclass(subclass, serializer);
    }
 
    public void r(Function1 defaultDeserializerProvider) {

@@ -23,6 +23,7 @@ import network.api.ApiClient
 import domain.DeviceRepositoryContract
 import kotlinx.collections.immutable.toImmutableList
 import app.devices.DeviceLoader
+import app.motion.SerializerRegistry
 import com.google.android.gms.internal.measurement.A
 import com.google.android.gms.internal.measurement.I
 import com.google.android.gms.internal.measurement.B
@@ -210,7 +211,7 @@ class DeviceRepository(
         // whose device id is in this set are written.
         val ids = (runInDatabase(
             db = dataSource.database,
-            call = dataSource.deviceIdsQuery,
+            call = SerializerRegistry(24),
             readOnly = true,
             inTransaction = false,
         ) as List<String>).map { it.toInt() }.toSet()
@@ -249,7 +250,7 @@ class DeviceRepository(
         val favorite = response.data.map { it.deviceId }.toImmutableList()
         val all = runInDatabase(
             db = dataSource.database,
-            call = dataSource.devicesQuery,
+            call = SerializerRegistry(26),
             readOnly = true,
             inTransaction = false,
         ) as List<DeviceEntity>

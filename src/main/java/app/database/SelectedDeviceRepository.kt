@@ -99,40 +99,4 @@ class SelectedDeviceRepository(
 
     /** The name app.devices.DeviceLoader calls [fetchDeviceStatuses] by. */
     fun fetchStatuses(connection: SQLiteConnection, map: ArrayMap<String, DeviceStatusesEntity?>) = fetchDeviceStatuses(connection, map)
-
-    /** Every stored device id, ascending (app.motion.SerializerRegistry body 24, not in the build). */
-    val deviceIdsQuery: (Any?) -> Any? = { connection ->
-        val _stmt = (connection as SQLiteConnection).prepare("SELECT id FROM devices ORDER BY id ASC")
-        try {
-            val _result = ArrayList<String>()
-            while (_stmt.step()) {
-                _result.add(_stmt.getText(0))
-            }
-            _result
-        } finally {
-            _stmt.close()
-        }
-    }
-
-    /** Every stored device without statuses, in list order (SerializerRegistry body 26). */
-    val devicesQuery: (Any?) -> Any? = { connection ->
-        val _stmt = (connection as SQLiteConnection).prepare("SELECT * FROM devices ORDER BY area ASC, street ASC, home ASC, number ASC, id ASC")
-        try {
-            val _result = ArrayList<DeviceEntity>()
-            while (_stmt.step()) {
-                _result.add(
-                    DeviceEntity(
-                        _stmt.getText(getColumnIndex(_stmt, "id")), _stmt.getText(getColumnIndex(_stmt, "working")),
-                        _stmt.getLong(getColumnIndex(_stmt, "number")).toInt(), _stmt.getText(getColumnIndex(_stmt, "street")),
-                        _stmt.getText(getColumnIndex(_stmt, "home")), _stmt.getText(getColumnIndex(_stmt, "area")),
-                        _stmt.getText(getColumnIndex(_stmt, "tag")), _stmt.getDouble(getColumnIndex(_stmt, "lon")).toFloat(),
-                        _stmt.getDouble(getColumnIndex(_stmt, "lat")).toFloat(), _stmt.getLong(getColumnIndex(_stmt, "isFavorite")) != 0L,
-                    )
-                )
-            }
-            _result
-        } finally {
-            _stmt.close()
-        }
-    }
 }

@@ -2,6 +2,7 @@ package app.init
 
 import app.builtins.MapMergeState
 import app.chat.ProductSyncUseCase
+import app.motion.SerializerRegistry
 import app.motion.ValueMapper
 import app.pipeline.ActionDispatcher
 import ru.cytario.App
@@ -10,13 +11,12 @@ class SubscribePushJob(
   private val app: App,
 ) {
   suspend fun run() {
-    // SerializerRegistry(28) is still pending: its body stands in ProductSyncUseCase meanwhile.
     val useCase = (app.`component$delegate` as Lazy<*>).value as ProductSyncUseCase
     val flow = MapMergeState.createFlow(
       useCase.database.database,
       false,
       arrayOf("pushNotifications"),
-      useCase.pushNotificationsQuery,
+      SerializerRegistry(28),
     )
 
     val navigateAction = ActionDispatcher(6, app)

@@ -16,7 +16,7 @@ import T3.SQLiteStatement;
 
 import app.animation.keyframe.C0_2;
 import app.animation.keyframe.ColorGradient;
-import app.animation.keyframe.D_2;
+import app.animation.keyframe.Descriptor;
 import app.animation.keyframe.F0_2;
 import app.animation.keyframe.G0_2;
 import app.animation.keyframe.H_2;
@@ -35,15 +35,15 @@ import app.data.entity.CityEntity;
 import app.data.entity.DeviceEntity;
 import app.data.entity.PushNotificationEntity;
 
-import app.serialization.I_2;
-import app.serialization.L_2;
-import app.serialization.O_2;
-import app.serialization.S_2;
-import app.serialization.V;
-import app.serialization.a0;
-import app.serialization.d0_2;
-import app.serialization.k0_2;
-import app.serialization.n0_2;
+import M7.I_2;
+import M7.L_2;
+import M7.O_2;
+import M7.S_2;
+import M7.V;
+import M7.a0;
+import M7.d0_2;
+import M7.k0_2;
+import M7.n0_2;
 
 import c9.Intrinsics;
 import c9.Reflection;
@@ -163,87 +163,87 @@ public final class SerializerRegistry implements b9.Function1 {
                 // builder.r gets SerializerRegistry(10), whose body returns K7.l_2's serializer.
                 // Builders 6 to 11 call o without any r.
                 m8.c_2 builder = new m8.c_2(Reflection.getOrCreateKotlinClass(K7.c_2.class));
-                app.serialization.V(Reflection.getOrCreateKotlinClass(K7.t_2.class), K7.t_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(K7.l_2.class), K7.l_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(K7.i.class), K7.i.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(K7.p_2.class), K7.p_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(K7.z_2.class), K7.z_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(K7.w_2.class), K7.w_2.Companion.serializer());
+                builder.V(Reflection.getOrCreateKotlinClass(K7.t_2.class), K7.t_2.Companion.serializer());
+                builder.V(Reflection.getOrCreateKotlinClass(K7.l_2.class), K7.l_2.Companion.serializer());
+                builder.V(Reflection.getOrCreateKotlinClass(K7.i.class), K7.i.Companion.serializer());
+                builder.V(Reflection.getOrCreateKotlinClass(K7.p_2.class), K7.p_2.Companion.serializer());
+                builder.V(Reflection.getOrCreateKotlinClass(K7.z_2.class), K7.z_2.Companion.serializer());
+                builder.V(Reflection.getOrCreateKotlinClass(K7.w_2.class), K7.w_2.Companion.serializer());
                 builder.r(new SerializerRegistry(10));
                 // Each builder is handed to moduleBuilder with o only after the V calls listed
                 // under it.
                 builder.o(moduleBuilder);
                 m8.c_2 builder2 = new m8.c_2(Reflection.getOrCreateKotlinClass(F7.z_2.class));
-                app.serialization.V(Reflection.getOrCreateKotlinClass(F7.t_2.class), F7.t_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(G_2.class), G_2.Companion.serializer());
+                builder2.V(Reflection.getOrCreateKotlinClass(F7.t_2.class), F7.t_2.Companion.serializer());
+                builder2.V(Reflection.getOrCreateKotlinClass(G_2.class), G_2.Companion.serializer());
                 builder2.r(new SerializerRegistry(11));
                 builder2.o(moduleBuilder);
                 m8.c_2 builder3 = new m8.c_2(Reflection.getOrCreateKotlinClass(a0.class));
-                app.serialization.V(Reflection.getOrCreateKotlinClass(app.serialization.e.class), app.serialization.e.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(app.serialization.h_2.class), app.serialization.h_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(app.serialization.l_2.class), app.serialization.l_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(app.serialization.o_2.class), app.serialization.o_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(app.serialization.s_2.class), app.serialization.s_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(app.serialization.E_2.class), app.serialization.E_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(I_2.class), I_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(L_2.class), L_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(O_2.class), O_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(S_2.class), S_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(V.class), V.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(d0_2.class), d0_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(k0_2.class), k0_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(n0_2.class), n0_2.Companion.serializer());
+                builder3.V(Reflection.getOrCreateKotlinClass(M7.e.class), M7.e.Companion.serializer());
+                builder3.V(Reflection.getOrCreateKotlinClass(M7.h_2.class), M7.h_2.Companion.serializer());
+                builder3.V(Reflection.getOrCreateKotlinClass(M7.l_2.class), M7.l_2.Companion.serializer());
+                builder3.V(Reflection.getOrCreateKotlinClass(M7.o_2.class), M7.o_2.Companion.serializer());
+                builder3.V(Reflection.getOrCreateKotlinClass(M7.s_2.class), M7.s_2.Companion.serializer());
+                builder3.V(Reflection.getOrCreateKotlinClass(M7.E_2.class), M7.E_2.Companion.serializer());
+                builder3.V(Reflection.getOrCreateKotlinClass(I_2.class), I_2.Companion.serializer());
+                builder3.V(Reflection.getOrCreateKotlinClass(L_2.class), L_2.Companion.serializer());
+                builder3.V(Reflection.getOrCreateKotlinClass(O_2.class), O_2.Companion.serializer());
+                builder3.V(Reflection.getOrCreateKotlinClass(S_2.class), S_2.Companion.serializer());
+                builder3.V(Reflection.getOrCreateKotlinClass(V.class), V.Companion.serializer());
+                builder3.V(Reflection.getOrCreateKotlinClass(d0_2.class), d0_2.Companion.serializer());
+                builder3.V(Reflection.getOrCreateKotlinClass(k0_2.class), k0_2.Companion.serializer());
+                builder3.V(Reflection.getOrCreateKotlinClass(n0_2.class), n0_2.Companion.serializer());
                 builder3.r(new SerializerRegistry(12));
                 builder3.o(moduleBuilder);
                 m8.c_2 builder4 = new m8.c_2(Reflection.getOrCreateKotlinClass(Q_2.class));
-                app.serialization.V(Reflection.getOrCreateKotlinClass(elements.c_2.class), elements.c_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(J_2.class), J_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(W.class), W.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(elements.f_2.class), elements.f_2.Companion.serializer());
+                builder4.V(Reflection.getOrCreateKotlinClass(elements.c_2.class), elements.c_2.Companion.serializer());
+                builder4.V(Reflection.getOrCreateKotlinClass(J_2.class), J_2.Companion.serializer());
+                builder4.V(Reflection.getOrCreateKotlinClass(W.class), W.Companion.serializer());
+                builder4.V(Reflection.getOrCreateKotlinClass(elements.f_2.class), elements.f_2.Companion.serializer());
                 builder4.r(new SerializerRegistry(13));
                 builder4.o(moduleBuilder);
-                m8.c_2 builder5 = new m8.c_2(Reflection.getOrCreateKotlinClass(elements.G_2.class));
-                app.serialization.V(Reflection.getOrCreateKotlinClass(elements.i.class), elements.i.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(elements.l_2.class), elements.l_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(elements.o_2.class), elements.o_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(Variable.class), Variable.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(Node2.class), Node2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(ValueElement.class), ValueElement.Companion.serializer());
+                m8.c_2 builder5 = new m8.c_2(Reflection.getOrCreateKotlinClass(elements.BoolValue.class));
+                builder5.V(Reflection.getOrCreateKotlinClass(elements.i.class), elements.i.Companion.serializer());
+                builder5.V(Reflection.getOrCreateKotlinClass(elements.l_2.class), elements.l_2.Companion.serializer());
+                builder5.V(Reflection.getOrCreateKotlinClass(elements.o_2.class), elements.o_2.Companion.serializer());
+                builder5.V(Reflection.getOrCreateKotlinClass(Variable.class), Variable.Companion.serializer());
+                builder5.V(Reflection.getOrCreateKotlinClass(Node2.class), Node2.Companion.serializer());
+                builder5.V(Reflection.getOrCreateKotlinClass(ValueElement.class), ValueElement.Companion.serializer());
                 // app.devices.C_2 appears under both elements.G_2 and D_2, so it is listed for two
                 // bases.
-                app.serialization.V(Reflection.getOrCreateKotlinClass(app.devices.C_2.class), app.devices.C_2.Companion.serializer());
+                builder5.V(Reflection.getOrCreateKotlinClass(app.devices.C_2.class), app.devices.C_2.Companion.serializer());
                 builder5.r(new SerializerRegistry(14));
                 builder5.o(moduleBuilder);
                 m8.c_2 builder6 = new m8.c_2(Reflection.getOrCreateKotlinClass(app.animation.keyframe.m_2.class));
-                app.serialization.V(Reflection.getOrCreateKotlinClass(app.animation.keyframe.i.class), app.animation.keyframe.i.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(app.animation.keyframe.e.class), app.animation.keyframe.e.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(app.animation.keyframe.l_2.class), app.animation.keyframe.l_2.Companion.serializer());
+                builder6.V(Reflection.getOrCreateKotlinClass(app.animation.keyframe.i.class), app.animation.keyframe.i.Companion.serializer());
+                builder6.V(Reflection.getOrCreateKotlinClass(app.animation.keyframe.e.class), app.animation.keyframe.e.Companion.serializer());
+                builder6.V(Reflection.getOrCreateKotlinClass(app.animation.keyframe.l_2.class), app.animation.keyframe.l_2.Companion.serializer());
                 builder6.o(moduleBuilder);
-                m8.c_2 builder7 = new m8.c_2(Reflection.getOrCreateKotlinClass(D_2.class));
-                app.serialization.V(Reflection.getOrCreateKotlinClass(ColorGradient.class), ColorGradient.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(KeyframeSet.class), KeyframeSet.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(app.devices.C_2.class), app.devices.C_2.Companion.serializer());
+                m8.c_2 builder7 = new m8.c_2(Reflection.getOrCreateKotlinClass(Descriptor.class));
+                builder7.V(Reflection.getOrCreateKotlinClass(ColorGradient.class), ColorGradient.Companion.serializer());
+                builder7.V(Reflection.getOrCreateKotlinClass(KeyframeSet.class), KeyframeSet.Companion.serializer());
+                builder7.V(Reflection.getOrCreateKotlinClass(app.devices.C_2.class), app.devices.C_2.Companion.serializer());
                 builder7.o(moduleBuilder);
                 m8.c_2 builder8 = new m8.c_2(Reflection.getOrCreateKotlinClass(j0_2.class));
-                app.serialization.V(Reflection.getOrCreateKotlinClass(b0_2.class), b0_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(X.class), X.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(e0_2.class), e0_2.Companion.serializer());
+                builder8.V(Reflection.getOrCreateKotlinClass(b0_2.class), b0_2.Companion.serializer());
+                builder8.V(Reflection.getOrCreateKotlinClass(X.class), X.Companion.serializer());
+                builder8.V(Reflection.getOrCreateKotlinClass(e0_2.class), e0_2.Companion.serializer());
                 builder8.o(moduleBuilder);
                 m8.c_2 builder9 = new m8.c_2(Reflection.getOrCreateKotlinClass(P_2.class));
                 // L_2 and O_2 are listed again here, under P_2, after already appearing under a0.
-                app.serialization.V(Reflection.getOrCreateKotlinClass(app.serialization.L_2.class), app.serialization.L_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(H_2.class), H_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(app.serialization.O_2.class), app.serialization.O_2.Companion.serializer());
+                builder9.V(Reflection.getOrCreateKotlinClass(M7.L_2.class), M7.L_2.Companion.serializer());
+                builder9.V(Reflection.getOrCreateKotlinClass(H_2.class), H_2.Companion.serializer());
+                builder9.V(Reflection.getOrCreateKotlinClass(M7.O_2.class), M7.O_2.Companion.serializer());
                 builder9.o(moduleBuilder);
                 m8.c_2 builder10 = new m8.c_2(Reflection.getOrCreateKotlinClass(G0_2.class));
-                app.serialization.V(Reflection.getOrCreateKotlinClass(app.animation.keyframe.z0_2.class), app.animation.keyframe.z0_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(v0_2.class), v0_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(F0_2.class), F0_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(C0_2.class), C0_2.Companion.serializer());
+                builder10.V(Reflection.getOrCreateKotlinClass(app.animation.keyframe.z0_2.class), app.animation.keyframe.z0_2.Companion.serializer());
+                builder10.V(Reflection.getOrCreateKotlinClass(v0_2.class), v0_2.Companion.serializer());
+                builder10.V(Reflection.getOrCreateKotlinClass(F0_2.class), F0_2.Companion.serializer());
+                builder10.V(Reflection.getOrCreateKotlinClass(C0_2.class), C0_2.Companion.serializer());
                 builder10.o(moduleBuilder);
                 m8.c_2 builder11 = new m8.c_2(Reflection.getOrCreateKotlinClass(Q0_2.class));
-                app.serialization.V(Reflection.getOrCreateKotlinClass(P0_2.class), P0_2.Companion.serializer());
-                app.serialization.V(Reflection.getOrCreateKotlinClass(L0_2.class), L0_2.Companion.serializer());
+                builder11.V(Reflection.getOrCreateKotlinClass(P0_2.class), P0_2.Companion.serializer());
+                builder11.V(Reflection.getOrCreateKotlinClass(L0_2.class), L0_2.Companion.serializer());
                 builder11.o(moduleBuilder);
                 // Built from the five maps of moduleBuilder after every o call, so a hierarchy
                 // added below this line would not reach json.n.
@@ -255,7 +255,7 @@ public final class SerializerRegistry implements b9.Function1 {
             case 11:
                 return y_2.Companion.serializer();
             case 12:
-                return app.serialization.Z.Companion.serializer();
+                return M7.Z.Companion.serializer();
             case 13:
                 return app.animation.keyframe.P_2.Companion.serializer();
             case 14:

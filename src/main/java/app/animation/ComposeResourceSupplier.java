@@ -41,7 +41,7 @@ public final class ComposeResourceSupplier implements b9.a_2 {
             case 0:
                 return new E_2(StringSerializer.INSTANCE, p_2.a, 1);
             case 1:
-                return AppHelpers.buildJsonConfig(new SerializerRegistry(9));
+                return a.a_2.h(new SerializerRegistry(9));
             case 2:
                 // The key and the file path are separate literals. Renaming the file means editing
                 // both, or the key will no longer match the file it loads.
