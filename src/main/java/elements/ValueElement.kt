@@ -1,5 +1,6 @@
 package elements
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import app.coroutines2.Scope as ScriptRuntime
 import app.builtins.Value as ScriptValue
@@ -13,12 +14,12 @@ import app.animation.keyframe.ElementValue as AnimatedVector
  * An element wrapping an animated vector, exposed to scripts as a callable object that indexes its
  * components.
  */
-@Serializable
+@Serializable @SerialName("3")
 class ValueElement(
-    override val value: AnimatedVector? = null,
-    override val name: String? = null,
-    override val label: String? = null,
-    override val index: Int? = null
+    @SerialName("v") override val value: AnimatedVector? = null,
+    @SerialName("nm") override val name: String? = null,
+    @SerialName("mn") override val label: String? = null,
+    @SerialName("ix") override val index: Int? = null
 ) : Element<AnimatedVector> {
 
     override val type: String
