@@ -10,6 +10,6 @@ public abstract class JsonConstants {
     static {
         // Loading this class registers a SerializerRegistry once, as a side effect.
         DEFAULT = 0;
-        AppHelpers.configure(new SerializerRegistry(5));
+        a.a_2.h(new SerializerRegistry(5));
     }
 }
