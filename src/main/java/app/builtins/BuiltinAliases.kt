@@ -20,3 +20,12 @@ typealias BoolValue = BoolResult
 
 /** The resolve (1) and reject (0) bodies of `new Promise` as BuiltinFunction names them: [ListSettleCoroutine]. */
 typealias ResultSink = ListSettleCoroutine
+
+/** An accessor that holds its value (keight's JsPropertyAccessor.Value) as ResolverWrapper names it: [ValueDescriptor]. */
+typealias ValueAccessor = ValueDescriptor
+
+/** A property's accessor as ResolverWrapper's define gets it (keight's JsPropertyAccessor): [JsAssignable]. */
+typealias PropertyAccessor = JsAssignable
+
+/** The continuation of the enumerability test as ResolverWrapper names it: [PropertyContext]. */
+typealias AccessKind = PropertyContext

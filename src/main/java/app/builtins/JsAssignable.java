@@ -9,4 +9,9 @@ import kotlin.coroutines.Continuation;
 public interface JsAssignable extends Value {
     Object resolveValue(Scope scope, Continuation continuation);
     Object assignValue(Value value, Scope scope, Continuation continuation);
+
+    /** keight's JsPropertyAccessor.get, as ResolverWrapper reads an accessor: resolveValue. */
+    default Object get(Scope scope, Continuation<? super Value> continuation) {
+        return resolveValue(scope, continuation);
+    }
 }
