@@ -29,3 +29,6 @@ typealias PropertyAccessor = JsAssignable
 
 /** The continuation of the enumerability test as ResolverWrapper names it: [PropertyContext]. */
 typealias AccessKind = PropertyContext
+
+/** The engine's constants as ObjectConstructor names them (EMPTY: keys() of a value with none): [app.constants.BooleanConstants]. */
+typealias BooleanConstants = app.constants.BooleanConstants

@@ -91,6 +91,9 @@ open class Launcher(
         return if (result is JsObject) result else instance
     }
 
+    /** keight's get, as the class declaration reads a class's `prototype`. */
+    suspend fun lookupProperty(key: Any?, scope: Scope): Any? = get(key, scope)
+
     /** instanceof: whether the function's prototype is on the value's prototype chain. */
     suspend fun hasInstance(value: Value?, scope: Scope): Boolean {
         val prototype = prototype ?: return false
@@ -128,7 +131,7 @@ open class Launcher(
     companion object {
         /** Makes the error that [errorType] constructs from the thrower's message, for the caller to throw. */
         @JvmStatic
-        suspend fun launch(errorType: Launcher, thrower: ErrorThrower, scope: Scope): Any? =
-            errorType.construct(thrower, scope)
+        suspend fun launch(errorType: Launcher, thrower: ErrorThrower, scope: Scope): Throwable =
+            errorType.construct(thrower, scope) as Throwable
     }
 }

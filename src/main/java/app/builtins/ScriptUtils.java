@@ -61,6 +61,17 @@ public abstract class ScriptUtils {
     }
 
     /**
+     * setProto for the objects of the Value view, as the class declaration links a class and its
+     * prototype to the parent's: only extensible objects get it, as a plain value.
+     */
+    public static final Object callIfCallable(FunctionValue object, Scope scope, Object proto) {
+        if (object.isCallable() && object instanceof JsObject) {
+            JsObject.defineOwnProperty((JsObject) object, PROTO_KEY, proto, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Only extensible objects get __proto__ defined; others are left unchanged without an error.
      */
     public static final void notifyListeners(JsObject object, JsValue jsValue) {

@@ -9,6 +9,7 @@ public final class BooleanConstants {
     // Both are the result of the engine's default keys(): no own keys.
     public static final List NOT_HANDLED = CollectionsKt.emptyList();
     public static final List CONSTANT = CollectionsKt.emptyList();
+    public static final List EMPTY = CONSTANT;
 
     private BooleanConstants() {
     }

@@ -755,4 +755,41 @@ public class JsEngineTest {
         assertEquals(s("y"), made.getProperty((Value) s("c"), runtime, DONE));
         assertEquals(Undefined.INSTANCE, made.getProperty((Value) s("hidden"), runtime, DONE));
     }
+
+    @Test
+    public void classDeclarationsLinkToTheirParent() throws Exception {
+        ScopeImpl runtime = new ScopeImpl();
+        Launcher hello = new Launcher("hello", Arrays.asList(), new app.coroutines2.StageWrapper(constant(s("hi"))), false);
+        Launcher empty = new Launcher("", Arrays.asList(), null, false);
+        // class A { hello() { return "hi" } static make() {} }
+        java.util.LinkedHashMap methods = new java.util.LinkedHashMap();
+        methods.put("hello", constant(hello));
+        java.util.LinkedHashMap statics = new java.util.LinkedHashMap();
+        statics.put("make", new ScopeNameAdapter(new Launcher("make", Arrays.asList(), null, false)));
+        Launcher a = (Launcher) new ObjectConstructor("A", methods, statics, empty, null).execute(runtime, DONE);
+        // class B extends A { static count = 2 }
+        java.util.LinkedHashMap counted = new java.util.LinkedHashMap();
+        counted.put("count", new NamedInitializer("count", constant(new NumberValue(Integer.valueOf(2)))));
+        Launcher b = (Launcher) new ObjectConstructor("B", new java.util.LinkedHashMap(), counted, empty, constant(a)).execute(runtime, DONE);
+        assertEquals(2.0, num(b.getProperty((Value) s("count"), runtime, DONE)), 0.0);
+        // Statics are inherited through the class's own prototype, methods through its prototype's.
+        assertTrue(b.getProperty((Value) s("make"), runtime, DONE) instanceof Launcher);
+        JsObject made = (JsObject) b.construct(Arrays.asList(), runtime, DONE);
+        assertEquals(hello, made.getProperty((Value) s("hello"), runtime, DONE));
+        assertEquals(Boolean.TRUE, a.hasInstance(made, runtime, DONE));
+        assertEquals(Boolean.TRUE, b.hasInstance(made, runtime, DONE));
+        // A class is not called without new, and extends takes only a constructor.
+        try {
+            b.invokeSuspend(Arrays.asList(), runtime, DONE);
+            fail("a class called without new");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("without 'new'"));
+        }
+        try {
+            new ObjectConstructor("C", new java.util.LinkedHashMap(), new java.util.LinkedHashMap(), empty, constant(s("x"))).execute(runtime, DONE);
+            fail("extends a string");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("x is not a constructor"));
+        }
+    }
 }

@@ -51,6 +51,11 @@ public final class ScopeAccess {
          return l();
       }
 
+      /** The TypeError constructor under the name the class declaration reads it. */
+      public app.builtins.Launcher errorRegistry() {
+         return l();
+      }
+
       /** The TypeError constructor under the name the object patterns read it. */
       public app.builtins.Launcher errorDescriptor() {
          return l();
@@ -76,6 +81,11 @@ public final class ScopeAccess {
          }
          return realm;
       }
+   }
+
+   /** The realm under the name the class declaration reads it. */
+   public static Realm runtimeOf(Scope scope) {
+      return realmOf(scope);
    }
 
    public static Realm getState(Scope runtime) {

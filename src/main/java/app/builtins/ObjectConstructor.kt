@@ -14,11 +14,11 @@ class ObjectConstructor(
     val parent: Stage?
 ) : Stage(), Value {
 
-    override suspend fun evalUnit(scope: Scope): Value = UndefinedValue.UNDEFINED
+    override suspend fun evaluate(scope: Scope): Value = UndefinedValue.UNDEFINED
 
-    override suspend fun evalFlag(scope: Scope, flag: Boolean): Value = BooleanConstants.EMPTY
+    override suspend fun getEnumerableKeys(scope: Scope, flag: Boolean): Any = BooleanConstants.EMPTY
 
-    override suspend fun lookupProperty(
+    override suspend fun getProperty(
         key: Value?,
         scope: Scope
     ): Value = ValueOperations.lookupProperty(
@@ -29,11 +29,11 @@ class ObjectConstructor(
 
     override fun getType(): String = "object"
 
-    override fun toValue(runtime: Scope): Any = this
+    override fun toPlain(runtime: Scope): Any = this
 
-    override suspend fun matches(other: Value?, scope: Scope): Any = java.lang.Boolean.TRUE
+    override suspend fun isTruthy(other: Value?, scope: Scope): Boolean = java.lang.Boolean.TRUE
 
-    override suspend fun equalsValue(
+    override suspend fun hasProperty(
         other: Value?,
         scope: Scope
     ): Any? = ValueOperations.awaitInvocationResult(
@@ -65,7 +65,7 @@ class ObjectConstructor(
             }
         }
         val parentLauncher = parentValue as Launcher?
-        val obj = ObjectValue(this.name, map, this.launcher, parentLauncher, values)
+        val obj = JsClass(this.name, map, this.launcher, parentLauncher, values)
         // Without a parent, the object is returned with no constructor call and no prototype
         // linking.
         if (parentValue == null) return obj
