@@ -20,10 +20,10 @@ import kotlin.math.abs
 /**
  * One class serves several built-ins. The kind decides the behaviour of invokeSuspend, apply,
  * construct and matches, and any kind not handled there falls back to Launcher.
- * Here the Date class lands (the setup of kind 3, which nothing else handles), with the calls of
+ * Here the Date class lands (the setup of kind 3, which nothing else handles) and RegExp's (9), with the calls of
  * Array (0), Boolean (1), Map (5), RegExp (9) and Symbol (11), new Promise (8) and new Set (10),
- * and the refusals of Iterator (4) and of Promise and Set without new; the other kinds' setups and
- * members wait in src/pending's BuiltinFunction.kt for their lost builtins.
+ * and the refusals of Iterator (4) and of Promise and Set without new; the Iterator setup, apply
+ * and matches wait in src/pending's BuiltinFunction.kt for their lost builtins.
  */
 class BuiltinFunction : Launcher {
     // Selects which built-in this instance implements.
@@ -73,6 +73,16 @@ class BuiltinFunction : Launcher {
          */
         private fun setupFor(kind: Int): Setup {
             when (kind) {
+                9 -> {
+                    val prototype = BindingPair("Object")
+                    prototype.add(C1_2.H("toString"), emptyArray(), ProtoBuiltin(3, null, 0))
+                    val execName = C1_2.H("exec")
+                    val input = RegExpParams.input
+                    prototype.add(execName, arrayOf(input), ArrayBuiltin(3, null, 3))
+                    prototype.add(C1_2.H("test"), arrayOf(input), ArrayBuiltin(3, null, 4))
+                    prototype.add(SymbolKey("Symbol.match"), arrayOf(input), ArrayBuiltin(3, null, 5))
+                    return Setup("RegExp", null, null, prototype.value, null, 190)
+                }
                 else -> {
                     val prototype = BindingPair("Object")
                     prototype.add(C1_2.H("getDate"), emptyArray(), DateBuiltin(3, null, 10))

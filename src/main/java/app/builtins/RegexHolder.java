@@ -64,6 +64,15 @@ public final class RegexHolder extends JsObject {
         properties.put(new StringValue(name), new Property(accessor, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE));
     }
 
+    /** Without an own __proto__, the prototype is the realm's RegExp.prototype (exec, test, ...). */
+    @Override
+    protected Object protoOf(Scope scope) {
+        if (scope == null || properties.containsKey(ScriptUtils.PROTO_KEY)) {
+            return super.protoOf(scope);
+        }
+        return ((Property) com.google.android.gms.internal.measurement.ScopeAccess.realmOf(scope).regExp().properties.get(ScriptUtils.PROTOTYPE_KEY)).value;
+    }
+
     @Override
     public String toString() {
         StringBuilder text = new StringBuilder("/").append(source).append('/');

@@ -22,7 +22,7 @@ import kotlin.math.abs
 /**
  * One class serves several built-ins. The kind decides the behaviour of invokeSuspend, apply,
  * construct and matches, and any kind not handled there falls back to ClassValue.
- * (Its constructors, Setup and the Date setup, the else branch of setupFor, invokeSuspend and
+ * (Its constructors, Setup, the RegExp setup and the else branch of setupFor, invokeSuspend and
  * construct are built from src/main's BuiltinFunction.kt; what waits here is the rest.)
  */
 class BuiltinFunction : ClassValue {
@@ -49,16 +49,6 @@ class BuiltinFunction : ClassValue {
                     prototype.add(C1_2.H("take"), arrayOf(BindingInitializer.countParam), TrinketViewEvent(3, null, 15))
                     prototype.add(C1_2.H("toArray"), arrayOf(), CacheSaver(3, null, 5))
                     return Setup("Iterator", null, null, prototype.value, null, 190)
-                }
-                9 -> {
-                    val prototype = BindingPair("Object")
-                    prototype.add(C1_2.H("toString"), emptyArray(), ProtoBuiltin(3, null, 0))
-                    val execName = C1_2.H("exec")
-                    val input = RegExpParams.input
-                    prototype.add(execName, arrayOf(input), ArrayBuiltin(3, null, 3))
-                    prototype.add(C1_2.H("test"), arrayOf(input), ArrayBuiltin(3, null, 4))
-                    prototype.add(SymbolKey("Symbol.match"), arrayOf(input), ArrayBuiltin(3, null, 5))
-                    return Setup("RegExp", null, null, prototype.value, null, 190)
                 }
             }
         }

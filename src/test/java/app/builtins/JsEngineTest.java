@@ -700,6 +700,20 @@ public class JsEngineTest {
         } catch (Exception e) {
             assertTrue(e.getMessage(), e instanceof SyntaxErrorException);
         }
+        // RegExp.prototype's methods, called on /a(b)?/g: exec moves lastIndex on and gives the groups
+        // (undefined when unmatched) and the index, then null; test and [Symbol.match] search the input.
+        RegexHolder ab = (RegexHolder) regExpClass.construct(Arrays.asList(s("a(b)?"), s("g")), runtime, DONE);
+        java.util.function.BiFunction<String, String, Object> method = (name, input) -> ((ClassValue) ab.getProperty(
+                name.startsWith("Symbol.") ? (Value) new SymbolValue(name) : (Value) s(name), runtime, DONE)).invokeWithArgs(ab, Arrays.asList(s(input)), runtime, DONE);
+        ArrayObject first = (ArrayObject) method.apply("exec", "xab a");
+        assertEquals(Arrays.asList(s("ab"), s("b")), first);
+        assertEquals(1.0, num(first.getProperty((Value) s("index"), runtime, DONE)), 0.0);
+        assertEquals(Arrays.asList(s("a"), UndefinedValue.UNDEFINED), method.apply("exec", "xab a"));
+        assertEquals(NullValue.INSTANCE, method.apply("exec", "xab a"));
+        assertEquals(Arrays.asList(s("ab"), s("a")), method.apply("Symbol.match", "ab a"));
+        assertTrue(((BoolResult) method.apply("test", "cab")).value);
+        assertTrue(!((BoolResult) method.apply("test", "xyz")).value);
+        assertEquals(s("/a(b)?/g"), method.apply("toString", ""));
         // new Set(["a", "b", "a"]) keeps each element once, in order; an iterator gives its toArray;
         // Set() without new and a source that is not iterable are TypeErrors.
         Launcher setClass = (Launcher) runtime.get(s("Set"));

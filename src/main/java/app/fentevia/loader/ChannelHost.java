@@ -44,7 +44,7 @@ public class ChannelHost extends ValueEvaluator {
         variables.put(new app.builtins.StringValue("Boolean"), new app.builtins.BuiltinFunction(1));
         variables.put(new app.builtins.StringValue("Map"), new app.builtins.BuiltinFunction(5));
         variables.put(new app.builtins.StringValue("Promise"), new app.builtins.BuiltinFunction(8));
-        variables.put(new app.builtins.StringValue("RegExp"), new app.builtins.BuiltinFunction(9));
+        variables.put(new app.builtins.StringValue("RegExp"), com.google.android.gms.internal.measurement.ScopeAccess.realmOf(this).regExp());
         variables.put(new app.builtins.StringValue("Set"), new app.builtins.BuiltinFunction(10));
         variables.put(new app.builtins.StringValue("Symbol"), new app.builtins.BuiltinFunction(11));
     }

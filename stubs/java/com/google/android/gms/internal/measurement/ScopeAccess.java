@@ -46,6 +46,16 @@ public final class ScopeAccess {
          return Date;
       }
 
+      /** The realm's RegExp class (made on first use): its prototype is every RegExp object's. */
+      public app.builtins.Launcher RegExp;
+
+      public app.builtins.Launcher regExp() {
+         if (RegExp == null) {
+            RegExp = new app.builtins.BuiltinFunction(9);
+         }
+         return RegExp;
+      }
+
       /** The TypeError constructor under the name the builtin classes read it. */
       public app.builtins.Launcher typeError() {
          return l();
