@@ -2,15 +2,24 @@ package app.builtins
 
 import app.coroutines2.Scope
 import com.google.android.gms.internal.measurement.C1_2
+import app.coroutines2.call
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Native methods of the builtin prototypes (an R8 group, chosen by [kind]) that read their `this`:
+ * Iterator.prototype's filter (0), map (1) and flatMap (2), which call a callback with each value
+ * and its index and give an iterator of the values kept, the results or the results' elements;
  * RegExp.prototype's exec (3), test (4) and [Symbol.match] (5), given the input text.
  */
 class ArrayBuiltin(arity: Int, completion: Continuation<Any?>?, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, args: Any?, completion: Any?): Any? {
         scope as Scope
+        if (kind < 3) {
+            val body: suspend () -> Any? = { iterate(scope, args as List<*>) }
+            return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        }
         val regExp = scope.getContextValue() as RegexHolder
         val input = scope.resolve((args as List<*>).getOrElse(0) { UndefinedValue.UNDEFINED }) as String
         return when (kind) {
@@ -18,6 +27,28 @@ class ArrayBuiltin(arity: Int, completion: Continuation<Any?>?, private val kind
             4 -> BoolResult(exec(regExp, input) !== NullValue.INSTANCE)
             else -> match(regExp, input)
         }
+    }
+
+    // The callbacks run as the method is called; the iterator it gives holds their outcome.
+    private suspend fun iterate(scope: Scope, args: List<*>): Any? {
+        val iterator = thisIterator(scope)
+        val callback = callbackOf(scope, args)
+        val values = ArrayList<Value?>()
+        var index = 0
+        while (iterator.hasNext()) {
+            val value = iterator.next()
+            val result = callback.call(UndefinedValue.UNDEFINED, listOf(value, C1_2.I(index++)), scope)
+            when (kind) {
+                0 -> if (!(scope.getProperty(result) as Boolean)) values.add(value)
+                1 -> values.add(result as Value?)
+                else -> when (result) {
+                    is Iterable<*> -> result.forEach { values.add(it as Value?) }
+                    is Iterator<*> -> result.forEach { values.add(it as Value?) }
+                    else -> throw typeError(scope, "$result is not iterable")
+                }
+            }
+        }
+        return C1_2.K(values.iterator())
     }
 
     /**

@@ -7,6 +7,14 @@ import com.google.android.gms.internal.measurement.C1_2
 
 /** The iterator protocol's checks as the builtin classes read them (keight's iterator helpers). */
 object BindingInitializer {
+    /** The callback parameter of Iterator.prototype's methods. */
+    @JvmField
+    val callbackParam: ArgumentSpec = app.compose.util.AppHelpers.argument("callback", null, 6)
+
+    /** The count parameter of Iterator.prototype's take and drop. */
+    @JvmField
+    val countParam: ArgumentSpec = app.compose.util.AppHelpers.argument("count", null, 6)
+
     /** Whether [value] is an iterator: an object whose `next` can be called. */
     suspend fun isIterator(value: Any?, env: Scope): Any =
         value is JsObject && value.getProperty(C1_2.H("next"), env) is CallableValue

@@ -20,10 +20,10 @@ import kotlin.math.abs
 /**
  * One class serves several built-ins. The kind decides the behaviour of invokeSuspend, apply,
  * construct and matches, and any kind not handled there falls back to Launcher.
- * Here the Date class lands (the setup of kind 3, which nothing else handles) and RegExp's (9), with the calls of
+ * Here the Date class lands (the setup of kind 3, which nothing else handles), Iterator's (4) and RegExp's (9), with the calls of
  * Array (0), Boolean (1), Map (5), RegExp (9) and Symbol (11), new Promise (8) and new Set (10),
- * and the refusals of Iterator (4) and of Promise and Set without new; the Iterator setup, apply
- * and matches wait in src/pending's BuiltinFunction.kt for their lost builtins.
+ * and the refusals of Iterator (4) and of Promise and Set without new; apply and
+ * matches wait in src/pending's BuiltinFunction.kt for their lost builtins.
  */
 class BuiltinFunction : Launcher {
     // Selects which built-in this instance implements.
@@ -73,6 +73,23 @@ class BuiltinFunction : Launcher {
          */
         private fun setupFor(kind: Int): Setup {
             when (kind) {
+                4 -> {
+                    val prototype = BindingPair("Iterator Prototype")
+                    prototype.add(C1_2.H("next"), arrayOf(), CacheSaver(3, null, 6))
+                    val everyName = C1_2.H("every")
+                    val callback = BindingInitializer.callbackParam
+                    prototype.add(everyName, arrayOf(callback), ForOfCoroutine(3, null, 0))
+                    prototype.add(C1_2.H("some"), arrayOf(callback), ForOfCoroutine(3, null, 1))
+                    prototype.add(C1_2.H("filter"), arrayOf(callback), ArrayBuiltin(3, null, 0))
+                    prototype.add(C1_2.H("forEach"), arrayOf(callback), ForOfCoroutine(3, null, 2))
+                    prototype.add(C1_2.H("map"), arrayOf(callback), ArrayBuiltin(3, null, 1))
+                    prototype.add(C1_2.H("flatMap"), arrayOf(callback), ArrayBuiltin(3, null, 2))
+                    prototype.add(C1_2.H("find"), arrayOf(callback), ForOfCoroutine(3, null, 3))
+                    prototype.add(C1_2.H("drop"), arrayOf(callback), TrinketViewEvent(3, null, 16))
+                    prototype.add(C1_2.H("take"), arrayOf(BindingInitializer.countParam), TrinketViewEvent(3, null, 15))
+                    prototype.add(C1_2.H("toArray"), arrayOf(), CacheSaver(3, null, 5))
+                    return Setup("Iterator", null, null, prototype.value, null, 190)
+                }
                 9 -> {
                     val prototype = BindingPair("Object")
                     prototype.add(C1_2.H("toString"), emptyArray(), ProtoBuiltin(3, null, 0))

@@ -22,38 +22,10 @@ import kotlin.math.abs
 /**
  * One class serves several built-ins. The kind decides the behaviour of invokeSuspend, apply,
  * construct and matches, and any kind not handled there falls back to ClassValue.
- * (Its constructors, Setup, the RegExp setup and the else branch of setupFor, invokeSuspend and
- * construct are built from src/main's BuiltinFunction.kt; what waits here is the rest.)
+ * (Its constructors, Setup, setupFor, invokeSuspend and construct are built from src/main's
+ * BuiltinFunction.kt; what waits here is the rest.)
  */
 class BuiltinFunction : ClassValue {
-    companion object {
-        /**
-         * Kind 4 gets the Iterator setup and kind 9 gets the RegExp setup. Every other kind,
-         * including 0, 5 and 10, gets the Date prototype, statics and body.
-         */
-        private fun setupFor(kind: Int): Setup {
-            when (kind) {
-                4 -> {
-                    val prototype = BindingPair("Iterator Prototype")
-                    prototype.add(C1_2.H("next"), arrayOf(), CacheSaver(3, null, 6))
-                    val everyName = C1_2.H("every")
-                    val callback = BindingInitializer.callbackParam
-                    prototype.add(everyName, arrayOf(callback), ForOfCoroutine(3, null, 0))
-                    prototype.add(C1_2.H("some"), arrayOf(callback), ForOfCoroutine(3, null, 1))
-                    prototype.add(C1_2.H("filter"), arrayOf(callback), ArrayBuiltin(3, null, 0))
-                    prototype.add(C1_2.H("forEach"), arrayOf(callback), ForOfCoroutine(3, null, 2))
-                    prototype.add(C1_2.H("map"), arrayOf(callback), ArrayBuiltin(3, null, 1))
-                    prototype.add(C1_2.H("flatMap"), arrayOf(callback), ArrayBuiltin(3, null, 2))
-                    prototype.add(C1_2.H("find"), arrayOf(callback), ForOfCoroutine(3, null, 3))
-                    prototype.add(C1_2.H("drop"), arrayOf(callback), ListSettleCoroutine(3, null, 1))
-                    prototype.add(C1_2.H("take"), arrayOf(BindingInitializer.countParam), TrinketViewEvent(3, null, 15))
-                    prototype.add(C1_2.H("toArray"), arrayOf(), CacheSaver(3, null, 5))
-                    return Setup("Iterator", null, null, prototype.value, null, 190)
-                }
-            }
-        }
-    }
-
     override suspend fun apply(args: List<JsValue?>, env: Scope): Any? {
         if (this.kind != 2) {
             if (this.kind != 6) {

@@ -806,4 +806,45 @@ public class JsEngineTest {
             assertTrue(e.getMessage(), e.getMessage().contains("x is not a constructor"));
         }
     }
+
+    @Test
+    public void iteratorHelpersCallTheirCallbackOnEachValue() throws Exception {
+        app.fentevia.loader.ChannelHost runtime = new app.fentevia.loader.ChannelHost();
+        NumberValue one = new NumberValue(Integer.valueOf(1));
+        NumberValue two = new NumberValue(Integer.valueOf(2));
+        NumberValue three = new NumberValue(Integer.valueOf(3));
+        // x => x * 2 and x => x > 1, as native functions; a method of Iterator.prototype runs on the iterator.
+        ClassValue twice = new ClassValue("twice", Arrays.asList(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (scope, args, c) -> new NumberValue(Double.valueOf(num(((List) args).get(0)) * 2)));
+        ClassValue aboveOne = new ClassValue("aboveOne", Arrays.asList(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (scope, args, c) -> new BoolResult(num(((List) args).get(0)) > 1));
+        java.util.function.BiFunction<String, Object, Object> on = (name, arg) -> {
+            JsIteratorWrapper iterator = com.google.android.gms.internal.measurement.C1_2.K(Arrays.asList(one, two, three).iterator());
+            return ((ClassValue) iterator.getProperty((Value) s(name), runtime, DONE)).invokeWithArgs(iterator,
+                    arg == null ? Arrays.asList() : Arrays.asList((Value) arg), runtime, DONE);
+        };
+        java.util.function.Function<Object, List> drain = iterator -> {
+            List values = new ArrayList();
+            ((java.util.Iterator) iterator).forEachRemaining(values::add);
+            return values;
+        };
+        assertEquals(Arrays.asList(2.0, 4.0, 6.0), ((List<Object>) drain.apply(on.apply("map", twice))).stream().map(JsEngineTest::num).collect(java.util.stream.Collectors.toList()));
+        assertEquals(Arrays.asList(two, three), drain.apply(on.apply("filter", aboveOne)));
+        assertEquals(two, on.apply("find", aboveOne));
+        assertTrue(((BoolResult) on.apply("some", aboveOne)).value);
+        assertTrue(!((BoolResult) on.apply("every", aboveOne)).value);
+        assertEquals(Arrays.asList(one, two), drain.apply(on.apply("take", two)));
+        assertEquals(Arrays.asList(three), drain.apply(on.apply("drop", two)));
+        assertEquals(Arrays.asList(one, two, three), on.apply("toArray", null));
+        JsObject result = (JsObject) on.apply("next", null);
+        assertEquals(one, result.getProperty((Value) s("value"), runtime, DONE));
+        assertTrue(!((BoolResult) result.getProperty((Value) s("done"), runtime, DONE)).value);
+        // A callback that is not a function is a TypeError.
+        try {
+            on.apply("map", s("f"));
+            fail("map with a string");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("is not a function"));
+        }
+    }
 }

@@ -43,6 +43,12 @@ public class ChannelHost extends ValueEvaluator {
         variables.put(new app.builtins.StringValue("Array"), new app.builtins.BuiltinFunction(0));
         variables.put(new app.builtins.StringValue("Boolean"), new app.builtins.BuiltinFunction(1));
         variables.put(new app.builtins.StringValue("Map"), new app.builtins.BuiltinFunction(5));
+        // Iterator: its prototype is every iterator's (JsIteratorWrapper reads it from the realm).
+        com.google.android.gms.internal.measurement.ScopeAccess.Realm realm = com.google.android.gms.internal.measurement.ScopeAccess.realmOf(this);
+        if (realm.iteratorPrototype == null) {
+            realm.iteratorPrototype = new app.builtins.BuiltinFunction(4);
+        }
+        variables.put(new app.builtins.StringValue("Iterator"), realm.iteratorPrototype);
         variables.put(new app.builtins.StringValue("Promise"), new app.builtins.BuiltinFunction(8));
         variables.put(new app.builtins.StringValue("RegExp"), com.google.android.gms.internal.measurement.ScopeAccess.realmOf(this).regExp());
         variables.put(new app.builtins.StringValue("Set"), new app.builtins.BuiltinFunction(10));
