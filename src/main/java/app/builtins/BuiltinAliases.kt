@@ -32,3 +32,6 @@ typealias AccessKind = PropertyContext
 
 /** The engine's constants as ObjectConstructor names them (EMPTY: keys() of a value with none): [app.constants.BooleanConstants]. */
 typealias BooleanConstants = app.constants.BooleanConstants
+
+/** A primitive number as Number's instanceof names it (5 instanceof Number is false): [NumberValue]. */
+typealias UndefinedHolder = NumberValue

@@ -8,6 +8,8 @@ import app.coroutines2.Callable
 import app.coroutines2.Scope
 import app.coroutines2.call
 import app.entries.EntryConverter
+import app.matching.ValueMatcher
+import app.scope.ScopeSpec
 import app.coroutines2.Stage
 import app.coroutines2.StageWrapper
 import app.util3.AppHelpers
@@ -22,8 +24,8 @@ import kotlin.math.abs
  * construct and matches, and any kind not handled there falls back to Launcher.
  * Here the Date class lands (the setup of kind 3, which nothing else handles), Iterator's (4) and RegExp's (9), with the calls of
  * Array (0), Boolean (1), Map (5), RegExp (9) and Symbol (11), new Promise (8) and new Set (10),
- * and the refusals of Iterator (4) and of Promise and Set without new; apply and
- * matches wait in src/pending's BuiltinFunction.kt for their lost builtins.
+ * and the refusals of Iterator (4) and of Promise and Set without new, and instanceof (matches);
+ * apply waits in src/pending's BuiltinFunction.kt for its lost builtins.
  */
 class BuiltinFunction : Launcher {
     // Selects which built-in this instance implements.
@@ -379,6 +381,29 @@ class BuiltinFunction : Launcher {
                 throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
             }
             else -> return super.construct(args, env)
+        }
+    }
+
+    override fun matches(value: JsValue?, env: Scope, context: ScopeSpec): Any? {
+        when (this.kind) {
+            // Only a List value matches kind 0.
+            0 -> return value is List<*>
+            6 -> {
+                // An UndefinedHolder never matches kind 6, even before the default rule is tried.
+                if (value is UndefinedHolder) {
+                    return false
+                }
+                return ValueMatcher.defaultMatches(this, value, env, context)
+            }
+            7 -> {
+                // Any JsObject matches kind 7 at once. Other values fall through to the default
+                // rule.
+                if (value is JsObject) {
+                    return true
+                }
+                return ValueMatcher.defaultMatches(this, value, env, context)
+            }
+            else -> return super.matches(value, env, context)
         }
     }
 }

@@ -6,6 +6,10 @@ import app.coroutines2.ScopeImpl
 import app.coroutines2.Stage
 import app.coroutines2.StageWrapper
 import app.flow3.StageResultException
+import app.matching.ValueMatcher
+import app.scope.ScopeSpec
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A function of the script (keight's JSFunction): its parameters ([initializers]) and body run in a
@@ -94,8 +98,18 @@ open class Launcher(
     /** keight's get, as the class declaration reads a class's `prototype`. */
     suspend fun lookupProperty(key: Any?, scope: Scope): Any? = get(key, scope)
 
-    /** instanceof: whether the function's prototype is on the value's prototype chain. */
+    /** instanceof: [matches], which a builtin class answers by its kind. */
     suspend fun hasInstance(value: Value?, scope: Scope): Boolean {
+        if (value != null && value !is JsValue) return onPrototypeChain(value, scope)
+        return suspendCoroutineUninterceptedOrReturn<Any?> { matches(value as JsValue?, scope, object : ScopeSpec, Continuation<Any?> by it {}) } as Boolean
+    }
+
+    /** keight's isInstance, its continuation given as [context]: by default [onPrototypeChain]. */
+    open fun matches(value: JsValue?, env: Scope, context: ScopeSpec): Any? =
+        ValueMatcher.defaultMatches(this, value, env, context)
+
+    /** Whether the function's prototype is on the value's prototype chain. */
+    suspend fun onPrototypeChain(value: Value?, scope: Scope): Boolean {
         val prototype = prototype ?: return false
         var current: Any? = value?.evaluate(scope)
         while (current is Value && current !is UndefinedValue && current !== NullValue.INSTANCE) {

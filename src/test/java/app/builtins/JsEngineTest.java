@@ -647,6 +647,9 @@ public class JsEngineTest {
         } catch (Exception e) {
             assertTrue(e.getMessage(), e instanceof ScriptException && e.getMessage().contains("RangeError: Invalid array length"));
         }
+        // instanceof Array holds for any array, and not for a plain object.
+        assertEquals(Boolean.TRUE, arrayClass.hasInstance((Value) arrayClass.construct(Arrays.asList(), runtime, DONE), runtime, DONE));
+        assertEquals(Boolean.FALSE, arrayClass.hasInstance(new JsObject(), runtime, DONE));
         // Boolean(x) is x's truth; new Map([[k, v], ...]) keeps the entries in order, a later value
         // of a key wins; an iterator's results are read until done; a number is no source.
         Launcher booleanClass = (Launcher) runtime.get(s("Boolean"));
