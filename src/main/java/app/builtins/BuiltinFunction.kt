@@ -8,6 +8,8 @@ import app.coroutines2.Callable
 import app.coroutines2.Scope
 import app.coroutines2.call
 import app.entries.EntryConverter
+import app.matching.ValueMatcher
+import app.scope.ScopeSpec
 import app.coroutines2.Stage
 import app.coroutines2.StageWrapper
 import app.util3.AppHelpers
@@ -20,10 +22,10 @@ import kotlin.math.abs
 /**
  * One class serves several built-ins. The kind decides the behaviour of invokeSuspend, apply,
  * construct and matches, and any kind not handled there falls back to Launcher.
- * Here the Date class lands (the setup of kind 3, which nothing else handles), with the calls of
+ * Here the Date class lands (the setup of kind 3, which nothing else handles), Iterator's (4) and RegExp's (9), with the calls of
  * Array (0), Boolean (1), Map (5), RegExp (9) and Symbol (11), new Promise (8) and new Set (10),
- * and the refusals of Iterator (4) and of Promise and Set without new; the other kinds' setups and
- * members wait in src/pending's BuiltinFunction.kt for their lost builtins.
+ * and the refusals of Iterator (4) and of Promise and Set without new, and instanceof (matches);
+ * apply waits in src/pending's BuiltinFunction.kt for its lost builtins.
  */
 class BuiltinFunction : Launcher {
     // Selects which built-in this instance implements.
@@ -73,6 +75,33 @@ class BuiltinFunction : Launcher {
          */
         private fun setupFor(kind: Int): Setup {
             when (kind) {
+                4 -> {
+                    val prototype = BindingPair("Iterator Prototype")
+                    prototype.add(C1_2.H("next"), arrayOf(), CacheSaver(3, null, 6))
+                    val everyName = C1_2.H("every")
+                    val callback = BindingInitializer.callbackParam
+                    prototype.add(everyName, arrayOf(callback), ForOfCoroutine(3, null, 0))
+                    prototype.add(C1_2.H("some"), arrayOf(callback), ForOfCoroutine(3, null, 1))
+                    prototype.add(C1_2.H("filter"), arrayOf(callback), ArrayBuiltin(3, null, 0))
+                    prototype.add(C1_2.H("forEach"), arrayOf(callback), ForOfCoroutine(3, null, 2))
+                    prototype.add(C1_2.H("map"), arrayOf(callback), ArrayBuiltin(3, null, 1))
+                    prototype.add(C1_2.H("flatMap"), arrayOf(callback), ArrayBuiltin(3, null, 2))
+                    prototype.add(C1_2.H("find"), arrayOf(callback), ForOfCoroutine(3, null, 3))
+                    prototype.add(C1_2.H("drop"), arrayOf(callback), TrinketViewEvent(3, null, 16))
+                    prototype.add(C1_2.H("take"), arrayOf(BindingInitializer.countParam), TrinketViewEvent(3, null, 15))
+                    prototype.add(C1_2.H("toArray"), arrayOf(), CacheSaver(3, null, 5))
+                    return Setup("Iterator", null, null, prototype.value, null, 190)
+                }
+                9 -> {
+                    val prototype = BindingPair("Object")
+                    prototype.add(C1_2.H("toString"), emptyArray(), ProtoBuiltin(3, null, 0))
+                    val execName = C1_2.H("exec")
+                    val input = RegExpParams.input
+                    prototype.add(execName, arrayOf(input), ArrayBuiltin(3, null, 3))
+                    prototype.add(C1_2.H("test"), arrayOf(input), ArrayBuiltin(3, null, 4))
+                    prototype.add(SymbolKey("Symbol.match"), arrayOf(input), ArrayBuiltin(3, null, 5))
+                    return Setup("RegExp", null, null, prototype.value, null, 190)
+                }
                 else -> {
                     val prototype = BindingPair("Object")
                     prototype.add(C1_2.H("getDate"), emptyArray(), DateBuiltin(3, null, 10))
@@ -352,6 +381,29 @@ class BuiltinFunction : Launcher {
                 throw ClassValue.instantiate(errorType, ErrorWrapper(err), env) as Throwable
             }
             else -> return super.construct(args, env)
+        }
+    }
+
+    override fun matches(value: JsValue?, env: Scope, context: ScopeSpec): Any? {
+        when (this.kind) {
+            // Only a List value matches kind 0.
+            0 -> return value is List<*>
+            6 -> {
+                // An UndefinedHolder never matches kind 6, even before the default rule is tried.
+                if (value is UndefinedHolder) {
+                    return false
+                }
+                return ValueMatcher.defaultMatches(this, value, env, context)
+            }
+            7 -> {
+                // Any JsObject matches kind 7 at once. Other values fall through to the default
+                // rule.
+                if (value is JsObject) {
+                    return true
+                }
+                return ValueMatcher.defaultMatches(this, value, env, context)
+            }
+            else -> return super.matches(value, env, context)
         }
     }
 }

@@ -647,6 +647,9 @@ public class JsEngineTest {
         } catch (Exception e) {
             assertTrue(e.getMessage(), e instanceof ScriptException && e.getMessage().contains("RangeError: Invalid array length"));
         }
+        // instanceof Array holds for any array, and not for a plain object.
+        assertEquals(Boolean.TRUE, arrayClass.hasInstance((Value) arrayClass.construct(Arrays.asList(), runtime, DONE), runtime, DONE));
+        assertEquals(Boolean.FALSE, arrayClass.hasInstance(new JsObject(), runtime, DONE));
         // Boolean(x) is x's truth; new Map([[k, v], ...]) keeps the entries in order, a later value
         // of a key wins; an iterator's results are read until done; a number is no source.
         Launcher booleanClass = (Launcher) runtime.get(s("Boolean"));
@@ -700,6 +703,20 @@ public class JsEngineTest {
         } catch (Exception e) {
             assertTrue(e.getMessage(), e instanceof SyntaxErrorException);
         }
+        // RegExp.prototype's methods, called on /a(b)?/g: exec moves lastIndex on and gives the groups
+        // (undefined when unmatched) and the index, then null; test and [Symbol.match] search the input.
+        RegexHolder ab = (RegexHolder) regExpClass.construct(Arrays.asList(s("a(b)?"), s("g")), runtime, DONE);
+        java.util.function.BiFunction<String, String, Object> method = (name, input) -> ((ClassValue) ab.getProperty(
+                name.startsWith("Symbol.") ? (Value) new SymbolValue(name) : (Value) s(name), runtime, DONE)).invokeWithArgs(ab, Arrays.asList(s(input)), runtime, DONE);
+        ArrayObject first = (ArrayObject) method.apply("exec", "xab a");
+        assertEquals(Arrays.asList(s("ab"), s("b")), first);
+        assertEquals(1.0, num(first.getProperty((Value) s("index"), runtime, DONE)), 0.0);
+        assertEquals(Arrays.asList(s("a"), UndefinedValue.UNDEFINED), method.apply("exec", "xab a"));
+        assertEquals(NullValue.INSTANCE, method.apply("exec", "xab a"));
+        assertEquals(Arrays.asList(s("ab"), s("a")), method.apply("Symbol.match", "ab a"));
+        assertTrue(((BoolResult) method.apply("test", "cab")).value);
+        assertTrue(!((BoolResult) method.apply("test", "xyz")).value);
+        assertEquals(s("/a(b)?/g"), method.apply("toString", ""));
         // new Set(["a", "b", "a"]) keeps each element once, in order; an iterator gives its toArray;
         // Set() without new and a source that is not iterable are TypeErrors.
         Launcher setClass = (Launcher) runtime.get(s("Set"));
@@ -754,5 +771,83 @@ public class JsEngineTest {
         assertEquals(s("g"), made.getProperty((Value) s("b"), runtime, DONE));
         assertEquals(s("y"), made.getProperty((Value) s("c"), runtime, DONE));
         assertEquals(Undefined.INSTANCE, made.getProperty((Value) s("hidden"), runtime, DONE));
+    }
+
+    @Test
+    public void classDeclarationsLinkToTheirParent() throws Exception {
+        ScopeImpl runtime = new ScopeImpl();
+        Launcher hello = new Launcher("hello", Arrays.asList(), new app.coroutines2.StageWrapper(constant(s("hi"))), false);
+        Launcher empty = new Launcher("", Arrays.asList(), null, false);
+        // class A { hello() { return "hi" } static make() {} }
+        java.util.LinkedHashMap methods = new java.util.LinkedHashMap();
+        methods.put("hello", constant(hello));
+        java.util.LinkedHashMap statics = new java.util.LinkedHashMap();
+        statics.put("make", new ScopeNameAdapter(new Launcher("make", Arrays.asList(), null, false)));
+        Launcher a = (Launcher) new ObjectConstructor("A", methods, statics, empty, null).execute(runtime, DONE);
+        // class B extends A { static count = 2 }
+        java.util.LinkedHashMap counted = new java.util.LinkedHashMap();
+        counted.put("count", new NamedInitializer("count", constant(new NumberValue(Integer.valueOf(2)))));
+        Launcher b = (Launcher) new ObjectConstructor("B", new java.util.LinkedHashMap(), counted, empty, constant(a)).execute(runtime, DONE);
+        assertEquals(2.0, num(b.getProperty((Value) s("count"), runtime, DONE)), 0.0);
+        // Statics are inherited through the class's own prototype, methods through its prototype's.
+        assertTrue(b.getProperty((Value) s("make"), runtime, DONE) instanceof Launcher);
+        JsObject made = (JsObject) b.construct(Arrays.asList(), runtime, DONE);
+        assertEquals(hello, made.getProperty((Value) s("hello"), runtime, DONE));
+        assertEquals(Boolean.TRUE, a.hasInstance(made, runtime, DONE));
+        assertEquals(Boolean.TRUE, b.hasInstance(made, runtime, DONE));
+        // A class is not called without new, and extends takes only a constructor.
+        try {
+            b.invokeSuspend(Arrays.asList(), runtime, DONE);
+            fail("a class called without new");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("without 'new'"));
+        }
+        try {
+            new ObjectConstructor("C", new java.util.LinkedHashMap(), new java.util.LinkedHashMap(), empty, constant(s("x"))).execute(runtime, DONE);
+            fail("extends a string");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("x is not a constructor"));
+        }
+    }
+
+    @Test
+    public void iteratorHelpersCallTheirCallbackOnEachValue() throws Exception {
+        app.fentevia.loader.ChannelHost runtime = new app.fentevia.loader.ChannelHost();
+        NumberValue one = new NumberValue(Integer.valueOf(1));
+        NumberValue two = new NumberValue(Integer.valueOf(2));
+        NumberValue three = new NumberValue(Integer.valueOf(3));
+        // x => x * 2 and x => x > 1, as native functions; a method of Iterator.prototype runs on the iterator.
+        ClassValue twice = new ClassValue("twice", Arrays.asList(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (scope, args, c) -> new NumberValue(Double.valueOf(num(((List) args).get(0)) * 2)));
+        ClassValue aboveOne = new ClassValue("aboveOne", Arrays.asList(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (scope, args, c) -> new BoolResult(num(((List) args).get(0)) > 1));
+        java.util.function.BiFunction<String, Object, Object> on = (name, arg) -> {
+            JsIteratorWrapper iterator = com.google.android.gms.internal.measurement.C1_2.K(Arrays.asList(one, two, three).iterator());
+            return ((ClassValue) iterator.getProperty((Value) s(name), runtime, DONE)).invokeWithArgs(iterator,
+                    arg == null ? Arrays.asList() : Arrays.asList((Value) arg), runtime, DONE);
+        };
+        java.util.function.Function<Object, List> drain = iterator -> {
+            List values = new ArrayList();
+            ((java.util.Iterator) iterator).forEachRemaining(values::add);
+            return values;
+        };
+        assertEquals(Arrays.asList(2.0, 4.0, 6.0), ((List<Object>) drain.apply(on.apply("map", twice))).stream().map(JsEngineTest::num).collect(java.util.stream.Collectors.toList()));
+        assertEquals(Arrays.asList(two, three), drain.apply(on.apply("filter", aboveOne)));
+        assertEquals(two, on.apply("find", aboveOne));
+        assertTrue(((BoolResult) on.apply("some", aboveOne)).value);
+        assertTrue(!((BoolResult) on.apply("every", aboveOne)).value);
+        assertEquals(Arrays.asList(one, two), drain.apply(on.apply("take", two)));
+        assertEquals(Arrays.asList(three), drain.apply(on.apply("drop", two)));
+        assertEquals(Arrays.asList(one, two, three), on.apply("toArray", null));
+        JsObject result = (JsObject) on.apply("next", null);
+        assertEquals(one, result.getProperty((Value) s("value"), runtime, DONE));
+        assertTrue(!((BoolResult) result.getProperty((Value) s("done"), runtime, DONE)).value);
+        // A callback that is not a function is a TypeError.
+        try {
+            on.apply("map", s("f"));
+            fail("map with a string");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("is not a function"));
+        }
     }
 }

@@ -46,8 +46,23 @@ public final class ScopeAccess {
          return Date;
       }
 
+      /** The realm's RegExp class (made on first use): its prototype is every RegExp object's. */
+      public app.builtins.Launcher RegExp;
+
+      public app.builtins.Launcher regExp() {
+         if (RegExp == null) {
+            RegExp = new app.builtins.BuiltinFunction(9);
+         }
+         return RegExp;
+      }
+
       /** The TypeError constructor under the name the builtin classes read it. */
       public app.builtins.Launcher typeError() {
+         return l();
+      }
+
+      /** The TypeError constructor under the name the class declaration reads it. */
+      public app.builtins.Launcher errorRegistry() {
          return l();
       }
 
@@ -76,6 +91,11 @@ public final class ScopeAccess {
          }
          return realm;
       }
+   }
+
+   /** The realm under the name the class declaration reads it. */
+   public static Realm runtimeOf(Scope scope) {
+      return realmOf(scope);
    }
 
    public static Realm getState(Scope runtime) {
