@@ -1,6 +1,15 @@
 package app.serialization;
 
-/** The serializer of a Lottie shape of ResourceFactory 4's sealed list, lost; only its instance is named. */
-public final class ErrorHandler implements P9.a_2 {
+/** The serializer of the Lottie shape "st" of ResourceFactory 4's sealed list (ShapeModifier keeps no fields). */
+public final class ErrorHandler extends FieldlessShapeSerializer {
     public static final ErrorHandler instance = new ErrorHandler();
+
+    private ErrorHandler() {
+        super("st");
+    }
+
+    @Override
+    Shape create() {
+        return new ShapeModifier();
+    }
 }

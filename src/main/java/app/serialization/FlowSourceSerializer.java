@@ -1,6 +1,15 @@
 package app.serialization;
 
-/** The serializer of a Lottie shape of ResourceFactory 4's sealed list, lost; only its instance is named. */
-public final class FlowSourceSerializer implements P9.a_2 {
+/** The serializer of the Lottie shape "el" of ResourceFactory 4's sealed list (FlowSource keeps no fields). */
+public final class FlowSourceSerializer extends FieldlessShapeSerializer {
     public static final FlowSourceSerializer instance = new FlowSourceSerializer();
+
+    private FlowSourceSerializer() {
+        super("el");
+    }
+
+    @Override
+    Shape create() {
+        return new FlowSource();
+    }
 }

@@ -1,5 +1,5 @@
 package app.serialization;
 
-/** A Lottie shape of ResourceFactory 4's sealed list, lost; nothing creates it. */
-public final class LoadHistoryJob extends Shape {
+/** The Lottie shape "gr" of ResourceFactory 4's sealed list, lost: its serializer creates it and keeps none of its keys. */
+public final class LoadHistoryJob extends M7.a0 {
 }

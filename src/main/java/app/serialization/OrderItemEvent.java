@@ -1,6 +1,15 @@
 package app.serialization;
 
-/** The serializer of a Lottie shape of ResourceFactory 4's sealed list, lost; only its instance is named. */
-public final class OrderItemEvent implements P9.a_2 {
+/** The serializer of the Lottie shape "mm" of ResourceFactory 4's sealed list (CircuitChangeEvent keeps no fields). */
+public final class OrderItemEvent extends FieldlessShapeSerializer {
     public static final OrderItemEvent instance = new OrderItemEvent();
+
+    private OrderItemEvent() {
+        super("mm");
+    }
+
+    @Override
+    Shape create() {
+        return new CircuitChangeEvent();
+    }
 }

@@ -1,5 +1,5 @@
 package app.serialization;
 
-/** A Lottie shape of ResourceFactory 4's sealed list, lost; nothing creates it. */
-public final class ShapeElement extends Shape {
+/** The Lottie shape "gs" of ResourceFactory 4's sealed list, lost: its serializer creates it and keeps none of its keys. */
+public final class ShapeElement extends M7.a0 {
 }

@@ -1,6 +1,15 @@
 package app.serialization;
 
-/** The serializer of a Lottie shape of ResourceFactory 4's sealed list, lost; only its instance is named. */
-public final class ShapeElementSerializer implements P9.a_2 {
+/** The serializer of the Lottie shape "gs" of ResourceFactory 4's sealed list (ShapeElement keeps no fields). */
+public final class ShapeElementSerializer extends FieldlessShapeSerializer {
     public static final ShapeElementSerializer instance = new ShapeElementSerializer();
+
+    private ShapeElementSerializer() {
+        super("gs");
+    }
+
+    @Override
+    Shape create() {
+        return new ShapeElement();
+    }
 }

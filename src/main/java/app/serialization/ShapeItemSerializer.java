@@ -1,6 +1,15 @@
 package app.serialization;
 
-/** The serializer of a Lottie shape of ResourceFactory 4's sealed list, lost; only its instance is named. */
-public final class ShapeItemSerializer implements P9.a_2 {
+/** The serializer of the Lottie shape "tr" of ResourceFactory 4's sealed list (ShapeItem keeps no fields). */
+public final class ShapeItemSerializer extends FieldlessShapeSerializer {
     public static final ShapeItemSerializer instance = new ShapeItemSerializer();
+
+    private ShapeItemSerializer() {
+        super("tr");
+    }
+
+    @Override
+    Shape create() {
+        return new ShapeItem();
+    }
 }

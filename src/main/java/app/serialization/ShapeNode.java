@@ -1,5 +1,5 @@
 package app.serialization;
 
-/** A Lottie shape of ResourceFactory 4's sealed list, lost; nothing creates it. */
-public final class ShapeNode extends Shape {
+/** The Lottie shape "rd" of ResourceFactory 4's sealed list, lost: its serializer creates it and keeps none of its keys. */
+public final class ShapeNode extends M7.a0 {
 }

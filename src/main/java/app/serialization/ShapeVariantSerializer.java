@@ -1,6 +1,15 @@
 package app.serialization;
 
-/** The serializer of a Lottie shape of ResourceFactory 4's sealed list, lost; only its instance is named. */
-public final class ShapeVariantSerializer implements P9.a_2 {
+/** The serializer of the Lottie shape "rp" of ResourceFactory 4's sealed list (ShapeVariant keeps no fields). */
+public final class ShapeVariantSerializer extends FieldlessShapeSerializer {
     public static final ShapeVariantSerializer instance = new ShapeVariantSerializer();
+
+    private ShapeVariantSerializer() {
+        super("rp");
+    }
+
+    @Override
+    Shape create() {
+        return new ShapeVariant();
+    }
 }

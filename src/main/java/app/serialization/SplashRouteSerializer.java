@@ -1,6 +1,15 @@
 package app.serialization;
 
-/** The serializer of a Lottie shape of ResourceFactory 4's sealed list, lost; only its instance is named. */
-public final class SplashRouteSerializer implements P9.a_2 {
+/** The serializer of the Lottie shape "sr" of ResourceFactory 4's sealed list (SplashRoute keeps no fields). */
+public final class SplashRouteSerializer extends FieldlessShapeSerializer {
     public static final SplashRouteSerializer instance = new SplashRouteSerializer();
+
+    private SplashRouteSerializer() {
+        super("sr");
+    }
+
+    @Override
+    Shape create() {
+        return new SplashRoute();
+    }
 }

@@ -7,7 +7,7 @@ import app.animation.values.ShapeMode;
  * The Lottie trim path shape ("tm"), lost: only what TextDataSerializer reads and writes. Nothing
  * creates it outside that serializer.
  */
-public final class TextData extends Shape {
+public final class TextData extends M7.a0 {
     public final String name;
     public final String matchName;
     public final boolean hidden;

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.J1_2;
  * The Lottie gradient fill shape ("gf"), lost: only what GradientFillSerializer reads and writes.
  * Nothing creates it outside that serializer.
  */
-public final class TrinketAction extends Shape {
+public final class TrinketAction extends M7.a0 {
     // Element 9, the paint, is contextual (ResourceFactory 1).
     public static final M8.g_2[] childSerializers = {null, null, null, null, null, null, null, null, null, J1_2.D(M8.h_2.PUBLICATION, new ResourceFactory(1))};
 

@@ -1,6 +1,15 @@
 package app.serialization;
 
-/** The serializer of a Lottie shape of ResourceFactory 4's sealed list, lost; only its instance is named. */
-public final class TrinketViewEventSerializer implements P9.a_2 {
+/** The serializer of the Lottie shape "fl" of ResourceFactory 4's sealed list (TrinketViewEvent keeps no fields). */
+public final class TrinketViewEventSerializer extends FieldlessShapeSerializer {
     public static final TrinketViewEventSerializer instance = new TrinketViewEventSerializer();
+
+    private TrinketViewEventSerializer() {
+        super("fl");
+    }
+
+    @Override
+    Shape create() {
+        return new TrinketViewEvent();
+    }
 }

@@ -1,6 +1,15 @@
 package app.serialization;
 
-/** The serializer of a Lottie shape of ResourceFactory 4's sealed list, lost; only its instance is named. */
-public final class WelcomeRoute implements P9.a_2 {
+/** The serializer of the Lottie shape "rc" of ResourceFactory 4's sealed list (ShapeLayer keeps no fields). */
+public final class WelcomeRoute extends FieldlessShapeSerializer {
     public static final WelcomeRoute instance = new WelcomeRoute();
+
+    private WelcomeRoute() {
+        super("rc");
+    }
+
+    @Override
+    Shape create() {
+        return new ShapeLayer();
+    }
 }

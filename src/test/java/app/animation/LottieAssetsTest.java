@@ -38,17 +38,8 @@ public class LottieAssetsTest {
    }
    @Test
    public void anAnimationReadsItsSizeFontsAndLayers() {
-      // The layer module as SerializerRegistry(9) registers it: NullLayer ("3") is also the default.
-      kotlinx.serialization.modules.SerializersModuleBuilder modules = new kotlinx.serialization.modules.SerializersModuleBuilder();
-      kotlin.reflect.KClass layer = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(K7.c_2.class);
-      modules.polymorphic(layer, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(K7.l_2.class), K7.l_2.Companion.serializer());
-      modules.polymorphic(layer, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(K7.w_2.class), K7.w_2.Companion.serializer());
-      modules.polymorphic(layer, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(K7.p_2.class), K7.p_2.Companion.serializer());
-      modules.polymorphicDefaultDeserializer(layer, type -> K7.l_2.Companion.serializer());
-      Json lottie = kotlinx.serialization.json.JsonKt.Json(json, builder -> {
-         builder.setSerializersModule(modules.build());
-         return kotlin.Unit.INSTANCE;
-      });
+      // The player's Json as the first commit builds it: ComposeResourceSupplier(1), SerializerRegistry(9)'s module.
+      Json lottie = ((U9.t_2) new ComposeResourceSupplier(1).c()).real;
       Profile profile = (Profile) lottie.decodeFromString(AnimationSerializer.INSTANCE,
             "{\"v\":\"5.7.4\",\"fr\":30,\"w\":100,\"h\":50,\"ip\":0,\"op\":60,\"layers\":[{\"ty\":3,\"nm\":\"anchor\",\"ind\":1,\"op\":60,\"ks\":{}},"
                   + "{\"ty\":99,\"nm\":\"unknown\",\"parent\":1},{\"ty\":1,\"sw\":100,\"sh\":50,\"sc\":\"#ff0000\",\"sr\":2},{\"ty\":0,\"refId\":\"comp_0\"}],\"fonts\":{\"list\":[{\"fFamily\":\"Sans\",\"fName\":\"Sans-Regular\",\"fStyle\":\"Regular\"}]}}");
