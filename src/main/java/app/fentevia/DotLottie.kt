@@ -11,6 +11,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.animation.AnimationSerializer
+import app.animation.ComposeResourceSupplier
 import app.animation.Profile
 import java.io.ByteArrayInputStream
 import java.util.zip.ZipInputStream
@@ -21,25 +22,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.modules.SerializersModule
-import kotlinx.serialization.modules.polymorphic
 
-@Suppress("UNCHECKED_CAST")
-private fun <T : Any> layer(serializer: Any) = serializer as kotlinx.serialization.KSerializer<T>
-
-/** The player's Lottie Json: unknown keys ignored, the layers by their "ty" (an unknown kind reads as a NullLayer). */
-val LottieJson = Json {
-    ignoreUnknownKeys = true
-    serializersModule = SerializersModule {
-        polymorphic(K7.c_2::class) {
-            subclass(K7.l_2::class, layer(K7.l_2.Serializer.a))
-            subclass(K7.w_2::class, layer(K7.w_2.Serializer.a))
-            subclass(K7.p_2::class, layer(K7.p_2.Serializer.a))
-            subclass(K7.i::class, layer(K7.i.Serializer.a))
-            defaultDeserializer { layer<K7.l_2>(K7.l_2.Serializer.a) }
-        }
-    }
-}
+/** The player's Lottie Json, as the first commit builds it: ComposeResourceSupplier(1), SerializerRegistry(9)'s configuration and module. */
+val LottieJson: Json by lazy { (ComposeResourceSupplier(1).c() as U9.t_2).real }
 
 /** A loaded animation (LottieComposition): its Lottie model. */
 class LottieComposition(@JvmField val animation: Profile) : images.ImageModel
