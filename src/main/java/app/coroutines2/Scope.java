@@ -275,20 +275,6 @@ public interface Scope extends app.coroutines3.B_2 {
      * undefined, null, false, 0, NaN and "" are false.
      */
     default Object getProperty(Object value) {
-        if (value == null || value instanceof app.builtins.UndefinedValue || value instanceof app.builtins.NullValue) {
-            return Boolean.TRUE;
-        }
-        Object plain = value instanceof Value ? ((Value) value).toPlain(this) : value;
-        if (plain instanceof Boolean) {
-            return Boolean.valueOf(!((Boolean) plain));
-        }
-        if (plain instanceof Number) {
-            double number = ((Number) plain).doubleValue();
-            return Boolean.valueOf(number == 0.0 || Double.isNaN(number));
-        }
-        if (plain instanceof CharSequence) {
-            return Boolean.valueOf(((CharSequence) plain).length() == 0);
-        }
-        return Boolean.FALSE;
+        return resumeWith(null, value);
     }
 }

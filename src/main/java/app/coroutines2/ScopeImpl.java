@@ -319,7 +319,7 @@ public class ScopeImpl implements Scope {
         Object plain = value instanceof NumberValue ? ((NumberValue) value).num
                 : value instanceof StringValue ? ((StringValue) value).value
                 : value instanceof app.builtins.BoolResult ? Boolean.valueOf(((app.builtins.BoolResult) value).value)
-                : value == Undefined.INSTANCE || value instanceof app.builtins.UndefinedValue ? null : value;
+                : value == Undefined.INSTANCE || value instanceof app.builtins.UndefinedValue || value instanceof app.builtins.NullValue ? null : value;
         if (plain == null) {
             return Boolean.TRUE;
         }
