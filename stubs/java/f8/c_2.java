@@ -1,5 +1,6 @@
 // Stand-in under the name the app's code uses: io.ktor.client.HttpClient (final in Ktor), so a
-// wrapper around the real client (A = its receive pipeline, f = intercept).
+// wrapper around the real client (A = its receive pipeline, f = intercept; the receivePipeline and
+// execute that Ktor's decompiled frames read, under app.http.client.ClientHandle).
 package f8;
 
 import io.ktor.client.HttpClient;
@@ -29,6 +30,14 @@ public final class c_2 implements java.io.Closeable {
       public void f(io.ktor.util.pipeline.PipelinePhase phase, Object block) {
          real.intercept(phase, (kotlin.jvm.functions.Function3) block);
       }
+
+      public Object execute(Object context, Object subject, Object continuation) {
+         return real.execute(context, subject, app.kt.lambda.SuspendingBlock.of(continuation));
+      }
+   }
+
+   public ReceivePipeline getReceivePipeline() {
+      return A;
    }
 
    public static final class Config {

@@ -39,6 +39,6 @@ public abstract class SuspendingBlock {
 
    /** The continuation that a block passes on as itself. */
    public static Continuation of(Object continuation) {
-      return continuation instanceof SuspendingBlock ? ((SuspendingBlock) continuation).frame : app.kt.lambda.SuspendingBlock.of(continuation);
+      return continuation instanceof SuspendingBlock ? ((SuspendingBlock) continuation).frame : (Continuation) continuation;
    }
 }
