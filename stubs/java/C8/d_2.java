@@ -1,5 +1,6 @@
 // Stand-in under the name the app's code uses: io.ktor.util.Attributes, holding the real one (a =
-// computeIfAbsent, f = put).
+// computeIfAbsent, f = put; contains and put as Ktor's decompiled frames read it, under
+// app.http.attrs.AttributeStore).
 package C8;
 
 import io.ktor.util.AttributeKey;
@@ -18,5 +19,13 @@ public final class d_2 {
 
    public void f(Object key, Object value) {
       real.put((AttributeKey) key, value);
+   }
+
+   public boolean contains(Object key) {
+      return real.contains((AttributeKey) key);
+   }
+
+   public void put(Object key, Object value) {
+      f(key, value);
    }
 }

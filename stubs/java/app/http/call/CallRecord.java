@@ -7,10 +7,10 @@ import io.ktor.client.request.HttpRequest;
 
 public final class CallRecord {
    public final HttpRequest request;
-   public final app.http.attrs.AttributeStore attributes;
+   public final C8.d_2 attributes;
    public ResponseRecord response;
 
-   public CallRecord(HttpRequest request, app.http.attrs.AttributeStore attributes) {
+   public CallRecord(HttpRequest request, C8.d_2 attributes) {
       this.request = request;
       this.attributes = attributes;
    }
