@@ -12,7 +12,7 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import z.Mangled;
 
-public final class v_2 {
+public final class v_2 extends app.textinput.MainGraph {
    // d = a saver whose save function is u (a mutable state's saver, as
    // app.plugins.PluginInitializer 21 reads it; nothing in the program creates that kind, so it throws).
    public static final Saver d = new Saver();
@@ -44,6 +44,7 @@ public final class v_2 {
    public final app.ui2.Q_2 c;
 
    public v_2(TextFieldValue real) {
+      super(g1.g_2.of(real.getAnnotatedString()), (long) Mangled.call(SELECTION, real));
       this.real = real;
       this.a = g1.g_2.of(real.getAnnotatedString());
       this.b = (long) Mangled.call(SELECTION, real);

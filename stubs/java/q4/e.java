@@ -8,4 +8,9 @@ public final class e {
    public e(l1.v_2 value) {
       this.u = value;
    }
+
+   // apply(commands); only app.checkout.ItemSubmitter calls it, which nothing in the program creates.
+   public l1.v_2 p(java.util.List commands) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
 }

@@ -3,6 +3,14 @@
 package app.checkout;
 
 public final class TrinketState {
+   // foundation's platformDefaultKeyMapping, as the key input's mapping (LayoutDefaults).
+   private static final java.lang.invoke.MethodHandle MAP = z.Mangled.virtual(androidx.compose.foundation.text.KeyMapping.class, "map-ZmokQxo",
+         androidx.compose.foundation.text.KeyCommand.class, android.view.KeyEvent.class);
+   public static final LayoutDefaults DEFAULTS = event -> {
+      androidx.compose.foundation.text.KeyCommand command = z.Mangled.call(MAP, androidx.compose.foundation.text.KeyMapping_androidKt.getPlatformDefaultKeyMapping(), event);
+      return command == null ? null : new KeyCommand(command.getEditsText());
+   };
+
    public static int ceilToInt(float value) {
       return Math.round((float) Math.ceil(value));
    }

@@ -5,4 +5,9 @@ public final class Strings {
    public static String concat(Object first, Object second, Object third) {
       return String.valueOf(first) + second + third;
    }
+
+   // The outline of prefix + value + suffix.
+   public static String surround(int value, String prefix, String suffix) {
+      return prefix + value + suffix;
+   }
 }

@@ -10,6 +10,11 @@ public final class ColumnListBuilder {
     private ColumnListBuilder() {
     }
 
+    /** A list of one element (kotlin's listOf), as app.lambda.DispatchLambda 10 builds its edit. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static Object measure(Object base, float minWidth, float minHeight, int maxLines, float spacing, app.animation.Frame frame,
             LinkedHashMap styles, LinkedHashMap rules, LinkedHashMap cache) {
         throw new UnsupportedOperationException("no job in the program reaches it");

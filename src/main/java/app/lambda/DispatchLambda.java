@@ -170,14 +170,14 @@ public final class DispatchLambda extends BoundFunction implements Function1 {
                 InsertText current;
                 KeyEvent keyEvent = ((KeyInput) obj).event;
                 ItemSubmitter itemSubmitter = (ItemSubmitter) this.receiver;
-                CursorState cursorState = itemSubmitter.cursorState;
-                boolean editable = itemSubmitter.editable;
+                CursorState cursorState = itemSubmitter.state;
+                boolean editable = itemSubmitter.showHeader;
                 // Only key-down events with a printable character produce text; everything else
                 // may still map to a command below.
                 if (keyEvent.getAction() != 0 || Character.isISOControl(keyEvent.getUnicodeChar())) {
                     current = null;
                 } else {
-                    StartGraph startGraph = itemSubmitter.deadKeys;
+                    StartGraph startGraph = itemSubmitter.holder;
                     startGraph.getClass();
                     codePoint = keyEvent.getUnicodeChar();
                     if ((Integer.MIN_VALUE & codePoint) != 0) {
@@ -206,7 +206,7 @@ public final class DispatchLambda extends BoundFunction implements Function1 {
                     // In a read-only field typed text is reported as unhandled, so the event can
                     // go elsewhere.
                     if (editable) {
-                        itemSubmitter.apply(ColumnListBuilder.listOf(current));
+                        itemSubmitter.submit(ColumnListBuilder.listOf(current));
                         // Typing ends any selection anchor held by the cursor state.
                         cursorState.anchor = null;
                         handled = true;
@@ -214,7 +214,7 @@ public final class DispatchLambda extends BoundFunction implements Function1 {
                         handled = false;
                     }
                 } else if (KeyEvents.type(keyEvent) == 2) {
-                    KeyCommand command = itemSubmitter.keyMapping.map(keyEvent);
+                    KeyCommand command = itemSubmitter.defaults.map(keyEvent);
                     // Commands that edit text run only when editable; other commands, such as
                     // moving the cursor, run either way.
                     if (command != null && (!command.editsText || editable)) {
@@ -224,14 +224,14 @@ public final class DispatchLambda extends BoundFunction implements Function1 {
                         // value.
                         result.value = true;
                         CommandLambda action = new CommandLambda(command, itemSubmitter, result, 6);
-                        SelectionEdit edit = new SelectionEdit(mainGraph = itemSubmitter.value, itemSubmitter.offsetMapping, itemSubmitter.state.layoutResult(), cursorState);
+                        SelectionEdit edit = new SelectionEdit(mainGraph = itemSubmitter.data, itemSubmitter.layout, itemSubmitter.host.getSelectionHandle(), cursorState);
                         action.invoke(edit);
                         // onValueChange fires only when the edit actually changed the text or the
                         // selection.
                         if (!TextRanges.same(edit.selection, mainGraph.selection) || !Intrinsics.areEqual(edit.text, mainGraph.text)) {
-                            itemSubmitter.onValueChange.invoke(MainGraph.copy(mainGraph, edit.text, edit.selection, 4));
+                            itemSubmitter.onSubmit.invoke(MainGraph.copy(mainGraph, edit.text, edit.selection, 4));
                         }
-                        EditHistory history = itemSubmitter.history;
+                        EditHistory history = itemSubmitter.options;
                         if (history != null) {
                             // A history snapshot is requested after every command, even one that
                             // changed nothing.
