@@ -32,7 +32,7 @@ public final class c_2 implements java.io.Closeable {
       }
 
       public Object execute(Object context, Object subject, Object continuation) {
-         return real.execute(context, subject, app.kt.lambda.SuspendingBlock.of(continuation));
+         return ((io.ktor.util.pipeline.Pipeline) real).execute(context, subject, app.kt.lambda.SuspendingBlock.of(continuation));
       }
    }
 
