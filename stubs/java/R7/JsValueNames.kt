@@ -5,3 +5,6 @@ package R7
 typealias G_2 = app.builtins.BoolResult
 
 class d2_2(items: Map<*, *>) : app.builtins.JsObject("Object", items)
+
+/** keight's JsAny: any value of the engine, the tree's app.builtins.Value. */
+typealias J1_2 = app.builtins.Value

@@ -10,6 +10,8 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
+import R7.J1_2
+import R7.T2_2
 import R7.W0_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.layout.h2
@@ -86,6 +88,13 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
           closeable.release()
         }
       }
+    }
+
+    @JvmStatic
+    public suspend fun hasProperty(target: J1_2, key: J1_2, context: O7.m0_2): Boolean {
+      val result = target.R(key, context)
+      // Any result other than the T2_2.t marker counts as present.
+      return result != T2_2.t
     }
 
     @JvmStatic
@@ -167,6 +176,12 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
       val set = HashSet<Any?>(N8.y_2.C0(values.size))
       N8.l_2.y0(values, set)
       return set
+    }
+
+    @JvmStatic
+    public suspend fun callWithFlags(target: J1_2, context: O7.m0_2, flags: Int): Any? {
+      // Only bit 1 (value 2) of flags is used.
+      return target.O(context, (flags and 2) != 0)
     }
 
     @JvmStatic

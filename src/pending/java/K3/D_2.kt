@@ -587,13 +587,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
     }
 
     @JvmStatic
-    public suspend fun hasProperty(target: J1_2, key: J1_2, context: O7.m0_2): Boolean {
-      val result = target.R(key, context)
-      // Any result other than the T2_2.t marker counts as present.
-      return result != T2_2.t
-    }
-
-    @JvmStatic
     public fun createFileIfMissing(fileSystem: oa.m_2, path: oa.w_2) {
       // Opening the path with G and closing it at once leaves an empty file. Runtime exceptions
       // propagate, but checked exceptions from close are ignored.
@@ -700,12 +693,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
         return null
       }
       return T2_2.t
-    }
-
-    @JvmStatic
-    public suspend fun callWithFlags(target: J1_2, context: O7.m0_2, flags: Int): Any? {
-      // Only bit 1 (value 2) of flags is used.
-      return target.O(context, (flags and 2) != 0)
     }
 
     @JvmStatic

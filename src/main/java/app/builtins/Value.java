@@ -49,4 +49,25 @@ public interface Value {
     default Object resolve(Scope runtime) {
         return toPlain(runtime);
     }
+
+    /** keight's get, contains, proto, keys and toKotlin under the names the .kt sources call them. */
+    default Object R(Value key, Scope scope, Continuation frame) {
+        return getProperty(key, scope, frame);
+    }
+
+    default Object y(Value key, Scope scope, Continuation<? super Boolean> frame) {
+        return hasProperty(key, scope, frame);
+    }
+
+    default Object A(Scope runtime, Continuation frame) {
+        return evaluate(runtime, frame);
+    }
+
+    default Object O(Scope runtime, boolean exact, Continuation frame) {
+        return getEnumerableKeys(runtime, exact, frame);
+    }
+
+    default Object q(Scope runtime) {
+        return toPlain(runtime);
+    }
 }

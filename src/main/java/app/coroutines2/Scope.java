@@ -277,4 +277,17 @@ public interface Scope extends app.coroutines3.B_2 {
     default Object getProperty(Object value) {
         return resumeWith(null, value);
     }
+
+    /** keight's isTrue, toNumber and fromKotlin under the names the .kt sources call them. */
+    default Object E0(Object value, Continuation<? super Boolean> continuation) {
+        return isTruthy((Value) value, continuation);
+    }
+
+    default Object g0(Value value, Continuation<? super Number> continuation) {
+        return toNumber(value, continuation);
+    }
+
+    default Value B(Object value) {
+        return resolveBinding(value);
+    }
 }

@@ -314,6 +314,30 @@ fun getDynamiteClassLoader(): ClassLoader? {
     return dynamiteClassLoader
 }
 
+/**
+ * Only arguments[0] is used. An empty outer or inner list means the callback is never called.
+ */
+fun mapJsArray(context: O7.m0_2, arguments: List<*>, callback: (Any?) -> Unit) {
+    if (!arguments.isEmpty()) {
+        if (!(arguments[0] as List<*>).isEmpty()) {
+            val values = arguments[0] as List<R7.J1_2?>
+            // A single element is passed on its own rather than wrapped in a list. Null elements
+            // map to null.
+            if (values.size == 1) {
+                val value = values[0]
+                callback(value?.q(context))
+                return
+            }
+            val mapped = ArrayList<Any?>(values.size)
+            for (index in 0 until values.size) {
+                val value = values[index]
+                mapped.add(value?.q(context))
+            }
+            callback(mapped)
+        }
+    }
+}
+
 fun checkedAdd(x: Int, y: Int): Int {
     // The sum is done in Long so it is exact. Example: Int.MAX_VALUE + 1 is 2147483648, which does
     // not fit in an Int, so it throws.

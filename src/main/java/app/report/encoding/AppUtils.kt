@@ -27,6 +27,7 @@ import java.io.ObjectInputStream
 import java.util.Collections
 import java.util.LinkedHashSet
 import D7.o1_2
+import R7.J1_2
 
 abstract class AppUtils {
     abstract fun setLabel(text: String)
@@ -160,6 +161,11 @@ abstract class AppUtils {
             if (lineHeightDelta != 0) {
                 view.setLineSpacing(lineHeightDelta.toFloat(), 1.0F)
             }
+        }
+
+        @JvmStatic
+        fun Any.wrapRuntimeValue(runtime: O7.m0_2): J1_2 {
+            return runtime.B(this)
         }
 
         @JvmStatic

@@ -99,11 +99,6 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun Any.wrapRuntimeValue(runtime: O7.m0_2): J1_2 {
-            return runtime.B(this)
-        }
-
-        @JvmStatic
         fun isNonNegativeInteger(value: com.google.android.gms.internal.measurement.n_2?): Boolean {
             value ?: return false
             val d2 = value.d()
