@@ -523,9 +523,6 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun <E : Enum<E>> createEnumEntries(entries: Array<E>): T8.b_2<E> = T8.b_2(entries)
-
-        @JvmStatic
         fun Context.loadColorStateList(resource: Int): ColorStateList {
             val resources = getResources()
             val theme = getTheme()
@@ -633,71 +630,6 @@ abstract class AppUtils {
                     }
                 }
                 I1.a_2(paint, textDir, breakStrategy, hyphenationFrequency)
-            }
-        }
-
-        // Depth-first over the parser alternatives; collects the errors of every failed branch.
-        @JvmStatic
-        fun J9.p_2.parseInput(input: CharSequence, initialContainer: J9.c_2): J9.c_2 {
-            val errors = ArrayList<J9.j_2>()
-            val stack = arrayListOf(J9.l_2(initialContainer, this, 0))
-
-            outer@ while (true) {
-                // Alternatives sit on a stack; children are pushed in reverse so the first
-                // alternative is tried first.
-                val current = stack.removeLastOrNull()
-                // An empty stack means every branch failed; errors are sorted and joined into one
-                // message.
-                if (current == null) {
-                    if (errors.size > 1) {
-                        errors.sortWith(J9.m_2(0))
-                    }
-                    val message: String
-                    if (errors.size == 1) {
-                        message = "Position " + errors[0].a + ": " + (errors[0].b.c() as String)
-                    } else {
-                        val builder = StringBuilder(errors.size * 33)
-                        errors.joinTo(builder, ", ", transform = Gb.b_2(22))
-                        message = builder.toString()
-                    }
-                    throw J9.k_2(message)
-                }
-
-                val container = (current.a as J9.c_2).b() as J9.c_2
-                var position = current.c
-                val parser = current.b
-                val operations = parser.a
-                val next = parser.b
-
-                for (index in 0 until operations.size) {
-                    // An Int result is the new position; a J9.j_2 abandons this branch and records
-                    // its error.
-                    val result = (operations[index] as J9.o_2).a(container, input, position)
-                    if (result is Int) {
-                        position = result
-                        continue
-                    }
-                    if (result !is J9.j_2) {
-                        throw IllegalStateException("Unexpected parse result: $result")
-                    }
-                    errors.add(result)
-                    continue@outer
-                }
-
-                // A branch succeeds only when it has no further parsers and has consumed all the
-                // input; otherwise the stopping position is recorded as an error.
-                if (next.isEmpty()) {
-                    if (position == input.length) {
-                        return container
-                    }
-
-                    errors.add(J9.j_2(position, J9.n_2.t))
-                    continue
-                }
-
-                for (index in next.size - 1 downTo 0) {
-                    stack.add(J9.l_2(container, next[index] as J9.p_2, position))
-                }
             }
         }
     }
