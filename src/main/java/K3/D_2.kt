@@ -4,6 +4,7 @@ import android.content.res.TypedArray
 import android.media.MediaDrm
 import android.media.MediaMetadataRetriever
 import com.google.android.gms.internal.measurement.C1_2
+import java.io.Closeable
 import java.util.Collections
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.ExecutorService
@@ -37,6 +38,11 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
       if (px <= 0) {
         throw IllegalArgumentException("px must be > 0.")
       }
+    }
+
+    @JvmStatic
+    public fun acceptContentType(builder: q8.c_2, contentType: v8.f_2) {
+      builder.c.k("Accept", contentType.toString())
     }
 
     @JvmStatic
@@ -95,6 +101,22 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
       val result = target.R(key, context)
       // Any result other than the T2_2.t marker counts as present.
       return result != T2_2.t
+    }
+
+    @JvmStatic
+    public fun createFileIfMissing(fileSystem: oa.m_2, path: oa.w_2) {
+      // Opening the path with G and closing it at once leaves an empty file. Runtime exceptions
+      // propagate, but checked exceptions from close are ignored.
+      if (!fileSystem.v(path)) {
+        val closeable: Closeable = fileSystem.G(path, false)
+        try {
+          closeable.close()
+        } catch (e: RuntimeException) {
+          throw e
+        } catch (e: Exception) {
+          // Ignored.
+        }
+      }
     }
 
     @JvmStatic

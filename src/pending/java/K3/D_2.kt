@@ -570,11 +570,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
     }
 
     @JvmStatic
-    public fun acceptContentType(builder: q8.c_2, contentType: v8.f_2) {
-      builder.c.k("Accept", contentType.toString())
-    }
-
-    @JvmStatic
     public fun orEmpty(map: O8.j_2): O8.j_2 {
       // Returns the shared O8.j_2.u instead of an empty map, so callers cannot count on getting
       // their own map back.
@@ -584,22 +579,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
         return map
       }
       return O8.j_2.u
-    }
-
-    @JvmStatic
-    public fun createFileIfMissing(fileSystem: oa.m_2, path: oa.w_2) {
-      // Opening the path with G and closing it at once leaves an empty file. Runtime exceptions
-      // propagate, but checked exceptions from close are ignored.
-      if (!fileSystem.v(path)) {
-        val closeable: Closeable = fileSystem.G(path, false)
-        try {
-          closeable.close()
-        } catch (e: RuntimeException) {
-          throw e
-        } catch (e: Exception) {
-          // Ignored.
-        }
-      }
     }
 
     @JvmStatic
