@@ -5,6 +5,8 @@ import android.media.MediaDrm
 import android.media.MediaMetadataRetriever
 import com.google.android.gms.internal.measurement.C1_2
 import java.io.Closeable
+import java.io.FileNotFoundException
+import java.io.IOException
 import java.util.Collections
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.ExecutorService
@@ -116,6 +118,37 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
         } catch (e: Exception) {
           // Ignored.
         }
+      }
+    }
+
+    @JvmStatic
+    public fun deleteChildrenRecursively(fileSystem: oa.m_2, directory: oa.w_2) {
+      val children: List<*>
+      // A missing directory is not an error. The directory itself is never deleted, only its
+      // contents.
+      try {
+        children = fileSystem.y(directory)
+      } catch (e: FileNotFoundException) {
+        return
+      }
+      var firstError: IOException? = null
+      for (child in children) {
+        val childPath = child as oa.w_2
+        // Directories are emptied before p deletes them. A failing child does not stop the loop,
+        // and only the first IOException is thrown after every child has been tried.
+        try {
+          if (fileSystem.B(childPath).c) {
+            deleteChildrenRecursively(fileSystem, childPath)
+          }
+          fileSystem.p(childPath)
+        } catch (e: IOException) {
+          if (firstError == null) {
+            firstError = e
+          }
+        }
+      }
+      if (firstError != null) {
+        throw firstError
       }
     }
 

@@ -582,37 +582,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
     }
 
     @JvmStatic
-    public fun deleteChildrenRecursively(fileSystem: oa.m_2, directory: oa.w_2) {
-      val children: List<*>
-      // A missing directory is not an error. The directory itself is never deleted, only its
-      // contents.
-      try {
-        children = fileSystem.y(directory)
-      } catch (e: FileNotFoundException) {
-        return
-      }
-      var firstError: IOException? = null
-      for (child in children) {
-        val childPath = child as oa.w_2
-        // Directories are emptied before p deletes them. A failing child does not stop the loop,
-        // and only the first IOException is thrown after every child has been tried.
-        try {
-          if (fileSystem.B(childPath).c) {
-            deleteChildrenRecursively(fileSystem, childPath)
-          }
-          fileSystem.p(childPath)
-        } catch (e: IOException) {
-          if (firstError == null) {
-            firstError = e
-          }
-        }
-      }
-      if (firstError != null) {
-        throw firstError
-      }
-    }
-
-    @JvmStatic
     public suspend fun resolveMember(holder: H7.G_2, key: J1_2, context: O7.m0_2): Any? {
       // Only the valueOf key is handled here. It returns null when the holder has no value or g
       // yields null, and every other key goes to getProperty.
