@@ -4,12 +4,17 @@ import android.content.res.TypedArray
 import android.media.MediaDrm
 import android.media.MediaMetadataRetriever
 import com.google.android.gms.internal.measurement.C1_2
+import java.io.Closeable
+import java.io.FileNotFoundException
+import java.io.IOException
 import java.util.Collections
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
+import R7.J1_2
+import R7.T2_2
 import R7.W0_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.layout.h2
@@ -35,6 +40,11 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
       if (px <= 0) {
         throw IllegalArgumentException("px must be > 0.")
       }
+    }
+
+    @JvmStatic
+    public fun acceptContentType(builder: q8.c_2, contentType: v8.f_2) {
+      builder.c.k("Accept", contentType.toString())
     }
 
     @JvmStatic
@@ -85,6 +95,60 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
           }
           closeable.release()
         }
+      }
+    }
+
+    @JvmStatic
+    public suspend fun hasProperty(target: J1_2, key: J1_2, context: O7.m0_2): Boolean {
+      val result = target.R(key, context)
+      // Any result other than the T2_2.t marker counts as present.
+      return result != T2_2.t
+    }
+
+    @JvmStatic
+    public fun createFileIfMissing(fileSystem: oa.m_2, path: oa.w_2) {
+      // Opening the path with G and closing it at once leaves an empty file. Runtime exceptions
+      // propagate, but checked exceptions from close are ignored.
+      if (!fileSystem.v(path)) {
+        val closeable: Closeable = fileSystem.G(path, false)
+        try {
+          closeable.close()
+        } catch (e: RuntimeException) {
+          throw e
+        } catch (e: Exception) {
+          // Ignored.
+        }
+      }
+    }
+
+    @JvmStatic
+    public fun deleteChildrenRecursively(fileSystem: oa.m_2, directory: oa.w_2) {
+      val children: List<*>
+      // A missing directory is not an error. The directory itself is never deleted, only its
+      // contents.
+      try {
+        children = fileSystem.y(directory)
+      } catch (e: FileNotFoundException) {
+        return
+      }
+      var firstError: IOException? = null
+      for (child in children) {
+        val childPath = child as oa.w_2
+        // Directories are emptied before p deletes them. A failing child does not stop the loop,
+        // and only the first IOException is thrown after every child has been tried.
+        try {
+          if (fileSystem.B(childPath).c) {
+            deleteChildrenRecursively(fileSystem, childPath)
+          }
+          fileSystem.p(childPath)
+        } catch (e: IOException) {
+          if (firstError == null) {
+            firstError = e
+          }
+        }
+      }
+      if (firstError != null) {
+        throw firstError
       }
     }
 
@@ -167,6 +231,12 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
       val set = HashSet<Any?>(N8.y_2.C0(values.size))
       N8.l_2.y0(values, set)
       return set
+    }
+
+    @JvmStatic
+    public suspend fun callWithFlags(target: J1_2, context: O7.m0_2, flags: Int): Any? {
+      // Only bit 1 (value 2) of flags is used.
+      return target.O(context, (flags and 2) != 0)
     }
 
     @JvmStatic

@@ -570,11 +570,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
     }
 
     @JvmStatic
-    public fun acceptContentType(builder: q8.c_2, contentType: v8.f_2) {
-      builder.c.k("Accept", contentType.toString())
-    }
-
-    @JvmStatic
     public fun orEmpty(map: O8.j_2): O8.j_2 {
       // Returns the shared O8.j_2.u instead of an empty map, so callers cannot count on getting
       // their own map back.
@@ -584,60 +579,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
         return map
       }
       return O8.j_2.u
-    }
-
-    @JvmStatic
-    public suspend fun hasProperty(target: J1_2, key: J1_2, context: O7.m0_2): Boolean {
-      val result = target.R(key, context)
-      // Any result other than the T2_2.t marker counts as present.
-      return result != T2_2.t
-    }
-
-    @JvmStatic
-    public fun createFileIfMissing(fileSystem: oa.m_2, path: oa.w_2) {
-      // Opening the path with G and closing it at once leaves an empty file. Runtime exceptions
-      // propagate, but checked exceptions from close are ignored.
-      if (!fileSystem.v(path)) {
-        val closeable: Closeable = fileSystem.G(path, false)
-        try {
-          closeable.close()
-        } catch (e: RuntimeException) {
-          throw e
-        } catch (e: Exception) {
-          // Ignored.
-        }
-      }
-    }
-
-    @JvmStatic
-    public fun deleteChildrenRecursively(fileSystem: oa.m_2, directory: oa.w_2) {
-      val children: List<*>
-      // A missing directory is not an error. The directory itself is never deleted, only its
-      // contents.
-      try {
-        children = fileSystem.y(directory)
-      } catch (e: FileNotFoundException) {
-        return
-      }
-      var firstError: IOException? = null
-      for (child in children) {
-        val childPath = child as oa.w_2
-        // Directories are emptied before p deletes them. A failing child does not stop the loop,
-        // and only the first IOException is thrown after every child has been tried.
-        try {
-          if (fileSystem.B(childPath).c) {
-            deleteChildrenRecursively(fileSystem, childPath)
-          }
-          fileSystem.p(childPath)
-        } catch (e: IOException) {
-          if (firstError == null) {
-            firstError = e
-          }
-        }
-      }
-      if (firstError != null) {
-        throw firstError
-      }
     }
 
     @JvmStatic
@@ -700,12 +641,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
         return null
       }
       return T2_2.t
-    }
-
-    @JvmStatic
-    public suspend fun callWithFlags(target: J1_2, context: O7.m0_2, flags: Int): Any? {
-      // Only bit 1 (value 2) of flags is used.
-      return target.O(context, (flags and 2) != 0)
     }
 
     @JvmStatic
