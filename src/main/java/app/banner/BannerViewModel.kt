@@ -1,15 +1,12 @@
 package app.banner
 
-import app.config.AppError
 import app.config.IntentLauncher
 import app.controller.BaseController
+import app.controller.ControllerErrors
 import app.model.Banner
 import app.navigation.NavigationBackStack
-import error.SourceError
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import network.api.CardSource
 
@@ -86,9 +83,4 @@ class BannerViewModel(
     fun sendBannerAction(id: Int) {
         scope.launch { SendBannerActionCoroutine(this@BannerViewModel, id) }
     }
-}
-
-/** A controller's reported errors, named by its class as StateController.flow names them. */
-class ControllerErrors(controller: BaseController) {
-    val flow: Flow<SourceError> = controller.effects.map { SourceError(it as AppError, controller::class.simpleName ?: "") }
 }

@@ -28,7 +28,7 @@ abstract class StateController<S>(navigationManager: NavigationBackStack, initia
      * source, so that a parent screen can hand them back to it.
      */
     val flow: Flow<SourceError>
-        get() = effects.map { SourceError(it as AppError, this::class.simpleName ?: "") }
+        get() = ControllerErrors(this).flow
 
     /** Ends the controller's work with its parent view model. */
     fun clear() = cancelScope()
@@ -39,4 +39,9 @@ abstract class StateController<S>(navigationManager: NavigationBackStack, initia
     /** Logs the text with the controller's tag (`"...".logWithTag()`). */
     @JvmName("logTextWithTag")
     fun String.logWithTag() = logWithTag(this)
+}
+
+/** A controller's reported errors, each with the controller's simple class name as its source. */
+class ControllerErrors(controller: BaseController) {
+    val flow: Flow<SourceError> = controller.effects.map { SourceError(it as AppError, controller::class.simpleName ?: "") }
 }
