@@ -3,7 +3,7 @@ package heap;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 
 import app.coroutines3.W;
 import app.coroutines3.X;
