@@ -1,0 +1,7 @@
+package app.backhandler;
+
+/**
+ * The back dispatcher's owner that a StateHolder keeps; no member of it is read.
+ */
+public interface ActionByIdContinuation {
+}
