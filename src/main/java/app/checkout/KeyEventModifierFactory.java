@@ -1,6 +1,6 @@
 package app.checkout;
 
-import references.MethodReference;
+import app.lambda.DispatchLambda;
 
 /**
  * Builds the key-event modifier. keyState and the StartGraph are created once and then reused from
@@ -58,12 +58,12 @@ public final class KeyEventModifierFactory implements b9.f_2 {
       // The method reference is stored again only when composer.h reports a changed submitter or
       // nothing is stored yet.
       if (submitterChanged || remembered == empty) {
-         MethodReference reference = new MethodReference(1, submitter, ItemSubmitter.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 10);
+         DispatchLambda reference = new DispatchLambda(1, submitter, ItemSubmitter.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 10);
          composer.k0(reference);
          remembered = reference;
       }
 
-      b9.c_2 onKeyEvent = (b9.c_2) remembered;
+      app.function.Function1 onKeyEvent = (app.function.Function1) remembered;
       modifier = N0.c_2.d(t0.m_2.b, onKeyEvent);
       composer.q(false);
       return modifier;
