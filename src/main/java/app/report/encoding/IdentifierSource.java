@@ -1,0 +1,7 @@
+package app.report.encoding;
+
+/**
+ * A report's identifier, as its encoder receives it (its one form is Identifier).
+ */
+public abstract class IdentifierSource {
+}
