@@ -70,7 +70,7 @@ public final class WebViewCommandCollector implements FlowCollector {
                     // The log message is built only when the configured minimum level allows
                     // Debug.
                     if (((LogConfig) appLogger.config).minLevel.compareTo(logLevel) <= 0) {
-                        appLogger.log(logLevel, tag, null, StringUtilsKt.concatStrings("evaluateJavaScript: ", internalJS));
+                        appLogger.log(logLevel, tag, null, StringUtilsKt.concatTwo("evaluateJavaScript: ", internalJS));
                     }
                     // Passing null as the callback discards the script's result.
                     webViewHolder.view.evaluateJavascript(internalJS, null);

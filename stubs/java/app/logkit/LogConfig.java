@@ -1,0 +1,11 @@
+// Stand-in under the name the app's code uses: Kermit's logger config (the library isn't in the
+// build); messages below minLevel aren't written.
+package app.logkit;
+
+public final class LogConfig {
+   public final LogLevel minLevel;
+
+   public LogConfig(LogLevel minLevel) {
+      this.minLevel = minLevel;
+   }
+}
