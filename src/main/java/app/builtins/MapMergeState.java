@@ -62,6 +62,11 @@ public final class MapMergeState {
         }
     }
 
+    /** Kotlin's Char.isWhitespace (the plural-spec parser skips these). */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     public static ChannelDescriptor channelDescriptor(String id) {
         return new ChannelDescriptor(id);
     }
