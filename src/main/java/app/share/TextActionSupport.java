@@ -30,7 +30,7 @@ public abstract class TextActionSupport {
             return;
         }
         PackageManager packageManager = context.getPackageManager();
-        List list = (List) resolveInfoLoader.dispatch(context);
+        List list = (List) resolveInfoLoader.invoke(context);
         if (list.isEmpty()) {
             return;
         }
