@@ -55,12 +55,26 @@ public final class CheckoutState {
       return real.getLayoutResult() == null ? null : new SelectionHandle(real.getLayoutResult());
    }
 
+   // layoutResult, under the name StateChangeConsumer reads it
+   public LayoutResultHolder layoutResult() {
+      return getSelectionHandle();
+   }
+
    // Its TextDelegate: text = the field's text.
    public static final class TextDelegate {
       public final g1.g_2 text;
 
       TextDelegate(g1.g_2 text) {
          this.text = text;
+      }
+   }
+
+   // hasFocus as a settable value (the real field is a snapshot state).
+   public final FocusedValue focusedState = new FocusedValue();
+
+   public final class FocusedValue {
+      public void setValue(Boolean focused) {
+         real.setHasFocus(focused);
       }
    }
 

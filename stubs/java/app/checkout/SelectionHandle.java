@@ -1,12 +1,12 @@
-// Stand-in under the name the app's code uses: foundation's TextLayoutResultProxy (also I.I0_2),
-// holding the real one.
+// Stand-in under the name the app's code uses: foundation's TextLayoutResultProxy (also I.I0_2 and
+// LayoutResultHolder, which it extends), holding the real one.
 package app.checkout;
 
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import java.lang.invoke.MethodHandle;
 import z.Mangled;
 
-public final class SelectionHandle {
+public final class SelectionHandle extends LayoutResultHolder {
    private static final MethodHandle OFFSET = Mangled.virtual(TextLayoutResultProxy.class,
          "getOffsetForPosition-3MmeM6k", int.class, long.class, boolean.class);
 
