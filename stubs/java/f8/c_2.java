@@ -9,6 +9,10 @@ public final class c_2 implements java.io.Closeable {
    public final HttpClient real;
 
    public final ReceivePipeline A;
+   // x = its request pipeline, y = its response pipeline (f = intercept), where plugin.HookFactory
+   // installs its hooks.
+   public final Pipeline x;
+   public final Pipeline y;
    // B = the client's attributes; D = its config (b = plugin configurations), not kept by the real
    // client: only app.flow.DispatchLambda 28 reads it, which nothing creates.
    public final C8.d_2 B;
@@ -18,6 +22,20 @@ public final class c_2 implements java.io.Closeable {
       this.real = real;
       this.A = new ReceivePipeline(real.getReceivePipeline());
       this.B = new C8.d_2(real.getAttributes());
+      this.x = new Pipeline(real.getRequestPipeline());
+      this.y = new Pipeline(real.getResponsePipeline());
+   }
+
+   public static final class Pipeline {
+      public final io.ktor.util.pipeline.Pipeline real;
+
+      public Pipeline(io.ktor.util.pipeline.Pipeline real) {
+         this.real = real;
+      }
+
+      public void f(io.ktor.util.pipeline.PipelinePhase phase, Object block) {
+         real.intercept(phase, (kotlin.jvm.functions.Function3) block);
+      }
    }
 
    public static final class ReceivePipeline {
