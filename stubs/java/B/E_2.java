@@ -38,6 +38,11 @@ public class E_2 {
       return new u_2(real.getLayoutInfo());
    }
 
+   // scroll(priority, block): the real state's scroll (a null priority is Default).
+   public Object b(t.v0_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+      return real.scroll(priority == null ? androidx.compose.foundation.MutatePriority.Default : priority.real, block, continuation);
+   }
+
    // requestScrollToItem(index): moves there at the next measure pass, without a suspension.
    public void k(int index) {
       real.requestScrollToItem(index, 0);

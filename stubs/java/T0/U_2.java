@@ -20,7 +20,7 @@ public final class U_2 {
 
    public T_2 a0(int width, int height, Map alignmentLines, Function1 placementBlock) {
       return new T_2(real.layout(width, height, alignmentLines, scope -> {
-         placementBlock.invoke(new j0_2(scope));
+         placementBlock.invoke(new j0_2(scope, real.getLayoutDirection(), width));
          return Unit.INSTANCE;
       }));
    }

@@ -1,5 +1,6 @@
 // Stand-in under the name the app's code uses: androidx.compose.ui.layout.Placeable.PlacementScope,
-// holding the real one (h = place; static s = placeWithLayer with the default mask).
+// holding the real one (h = place; static s = placeWithLayer with the default mask; e/f = the
+// parent's layout direction and width, which the real scope keeps protected, so U_2 hands them in).
 package T0;
 
 import androidx.compose.ui.layout.Placeable;
@@ -8,8 +9,25 @@ import kotlin.jvm.functions.Function1;
 public final class j0_2 {
    public final Placeable.PlacementScope real;
 
+   private final s1.m_2 direction;
+   private final int width;
+
    public j0_2(Placeable.PlacementScope real) {
+      this(real, null, 0);
+   }
+
+   public j0_2(Placeable.PlacementScope real, androidx.compose.ui.unit.LayoutDirection direction, int width) {
       this.real = real;
+      this.direction = s1.m_2.of(direction);
+      this.width = width;
+   }
+
+   public s1.m_2 e() {
+      return direction;
+   }
+
+   public int f() {
+      return width;
    }
 
    public void h(k0_2 placeable, int x, int y, float zIndex) {
@@ -30,7 +48,9 @@ public final class j0_2 {
       scope.real.placeRelative(placeable.real, x, y, 0f);
    }
 
+   // the scope's bookkeeping before placeAt: here it hands the scope to the placeable, whose q0
+   // (placeAt) then places through it.
    public static void a(j0_2 scope, k0_2 placeable) {
-      scope.real.place(placeable.real, 0, 0, 0f);
+      placeable.scope = scope;
    }
 }
