@@ -2,13 +2,17 @@
 // D = CollectionsKt.getLastIndex, G = listOf(element), H = listOf(vararg), I = arrayListOf(vararg);
 // e0 = ui-text's synthesizeTypeface (FontSynthesis.android.kt); g0 = CollectionsKt.throwIndexOverflow;
 // l and j = material's swipeable internals (getOffset of a value, computeTarget), written here as
-// material (M2) is not served.
+// material (M2) is not served; c = ui-unit's Density(1f).
 package A0;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class b_2 {
+   public static s1.d_2 c() {
+      return new s1.d_2(1f, 1f);
+   }
+
    private static final java.lang.invoke.MethodHandle SYNTHESIZE = z.Mangled.find(androidx.compose.ui.text.font.FontSynthesis_androidKt.class,
          "synthesizeTypeface-FxwP2eA", Object.class, int.class, Object.class, androidx.compose.ui.text.font.Font.class,
          androidx.compose.ui.text.font.FontWeight.class, int.class);

@@ -8,6 +8,13 @@ public class E_2 {
    public final LazyListState real;
    // scrollPosition (b = firstVisibleItemIndex, c = firstVisibleItemScrollOffset).
    public final ScrollPositionView e_2;
+   // Saver: the real LazyListState.Saver, over the real state this holds.
+   public static final R.p_2 x = new R.p_2(
+         (scope, state) -> LazyListState.Companion.getSaver().save((androidx.compose.runtime.saveable.SaverScope) scope, ((E_2) state).real),
+         value -> {
+            LazyListState restored = (LazyListState) ((androidx.compose.runtime.saveable.Saver) LazyListState.Companion.getSaver()).restore(value);
+            return restored == null ? null : new E_2(restored);
+         });
 
    public E_2(LazyListState real) {
       this.real = real;
@@ -41,6 +48,16 @@ public class E_2 {
    // scroll(priority, block): the real state's scroll (a null priority is Default).
    public Object b(t.v0_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
       return real.scroll(priority == null ? androidx.compose.foundation.MutatePriority.Default : priority.real, block, continuation);
+   }
+
+   // canScrollForward
+   public boolean d() {
+      return real.getCanScrollForward();
+   }
+
+   // scrollToItem(index) with offset 0
+   public static Object j(E_2 state, int index, kotlin.coroutines.Continuation continuation) {
+      return state.real.scrollToItem(index, 0, continuation);
    }
 
    // requestScrollToItem(index): moves there at the next measure pass, without a suspension.

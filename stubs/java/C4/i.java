@@ -4,7 +4,7 @@ package C4;
 
 import kotlin.jvm.functions.Function1;
 
-public final class i implements Function1 {
+public final class i implements b9.c_2 {
    public final int kind;
    public final Object items;
 

@@ -5,7 +5,7 @@ package I;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class P_2 implements Function1 {
+public final class P_2 implements b9.c_2 {
    public final int kind;
    public final Function1 key;
    public final List items;

@@ -1,6 +1,7 @@
 // Stand-in under the name the app's code uses: statics that R8 merged into one class;
 // a0 = kotlinx.datetime.TimeZoneKt.toLocalDateTime, Z = toInstant, i = atStartOfDayIn,
-// K = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow.
+// K = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow; M = foundation's
+// LazyListLayoutInfo.singleAxisViewportSize.
 package R4;
 
 import kotlinx.datetime.TimeZone;
@@ -8,6 +9,11 @@ import kotlinx.datetime.OverloadMarker;
 import kotlinx.datetime.TimeZoneKt;
 
 public final class g_2 {
+   public static int M(B.u_2 info) {
+      long size = info.g();
+      return info.p == app.runner.G0_2.Vertical ? (int) size : (int) (size >> 32);
+   }
+
    public static E9.A_2 a0(l9.e instant, TimeZone timeZone) {
       return new E9.A_2(TimeZoneKt.toLocalDateTime(instant.real, timeZone));
    }

@@ -2,7 +2,7 @@
 // G = kotlin.math.MathKt.roundToInt, P = toImmutableList (see o9.ImmutableListWrapper),
 // J = kotlinx.serialization.SerializersKt.serializerOrNull, K = serializersForParameters,
 // B = parametrizedSerializerOrNull, j = kotlinx.datetime.format.alternativeParsing, m = char,
-// a = androidx.activity.compose.BackHandler.
+// a = androidx.activity.compose.BackHandler; U = foundation's LazyListLayoutInfo.visibleItemsAverageSize.
 package e9;
 
 import java.util.ArrayList;
@@ -13,6 +13,14 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 public final class b_2 {
+   public static int U(B.u_2 info) {
+      int sum = 0;
+      for (B.v_2 item : info.k) {
+         sum += item.real.getSize();
+      }
+      return sum / info.k.size() + info.r;
+   }
+
    public static int G(float value) {
       return kotlin.math.MathKt.roundToInt(value);
    }

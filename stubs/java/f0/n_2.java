@@ -10,6 +10,6 @@ public final class n_2 {
    }
 
    public void l(Object key, Object content) {
-      this.scope.item(key, null, B.k_2.itemContent(content));
+      this.scope.item(key, null, t.Crossing.block(content));
    }
 }

@@ -1,9 +1,9 @@
-// Stand-in under the name the app's code uses: foundation's LazyListScope (B.k_2, whose wrapper the
-// lazy lists hand over; item = item(key) with defaults, as B.k_2.p).
+// Stand-in under the name the app's code uses: foundation's LazyListScope (B.k_2 is one; item =
+// item(key) with defaults, as B.k_2.p).
 package lazy;
 
-public interface LazyListScope extends B.k_2 {
+public interface LazyListScope extends app.wheel.WheelListBuilder {
    static void item(LazyListScope scope, Object key, Object content, int defaults) {
-      B.k_2.p(scope, key, content, defaults);
+      B.k_2.p((B.k_2) scope, key, (b9.f_2) content, defaults);
    }
 }

@@ -31,7 +31,7 @@ public final class a_2 {
             ? (reverseLayout ? Arrangement.INSTANCE.getBottom() : Arrangement.INSTANCE.getTop()) : z.k_2.vertical(verticalArrangement);
       Alignment.Horizontal alignment = (defaults & 4096) != 0 || horizontalAlignment == null
             ? Alignment.Companion.getStart() : (Alignment.Horizontal) Crossing.real(horizontalAlignment);
-      Function1 realContent = scope -> content.b(B.k_2.of((LazyListScope) scope));
+      Function1 realContent = B.ListContent.of(content);
       PaginatedLazyColumnKt.PaginatedLazyColumn(paginationState, realModifier,
             (defaults & 4) != 0 ? null : (Function2) Crossing.block(firstPageProgressIndicator),
             (defaults & 8) != 0 ? null : (Function2) Crossing.block(newPageProgressIndicator),

@@ -42,7 +42,7 @@ fun CodeAuthScreen(model: CodeAuthModel) {
         verticalArrangement = Arrangement.spacedBy(16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        content.b(B.k_2.of(this))
+        B.ListContent.into(this, content)
     }
 }
 

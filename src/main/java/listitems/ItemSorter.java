@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * (app.checkout.CheckoutContent's last branch); all its rows are of one type, the lazy list's
  * default (null).
  */
-public final class ItemSorter implements Function1 {
+public final class ItemSorter implements b9.c_2 {
     public final int kind;
     public final List items;
 

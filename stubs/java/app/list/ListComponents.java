@@ -22,7 +22,7 @@ public final class ListComponents {
          B.E_2 listState, Object contentPadding, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior,
          boolean reverseLayout, b9.c_2 content, f0.r_2 composer, int changed) {
       Composer real = Crossing.composer(composer);
-      Function1 realContent = scope -> content.b(B.k_2.of((LazyListScope) scope));
+      Function1 realContent = B.ListContent.of(content);
       x7.PaginatedLazyRowKt.PaginatedLazyRow((x7.q_2) paginationState, Crossing.modifier(modifier),
             listState == null ? LazyListStateKt.rememberLazyListState(0, 0, real, 0, 3) : listState.real, reverseLayout, realContent, real, 0);
    }

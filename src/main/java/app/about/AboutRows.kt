@@ -53,7 +53,7 @@ fun AboutSocials(socials: o9.b_2) {
   val handler = uriHandler()
   Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
     Text(stringResource((app.resources.Strings.joinUs.value as app.image2.StringResource).real), color = textColor)
-    LazyRow(Modifier.padding(top = 10.dp)) { app.flow.CaseLambda(17, socials, handler).invoke(B.k_2.of(this)) }
+    LazyRow(Modifier.padding(top = 10.dp)) { B.ListContent.into(this, app.flow.CaseLambda(17, socials, handler)) }
   }
 }
 

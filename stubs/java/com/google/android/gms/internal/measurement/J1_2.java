@@ -43,7 +43,7 @@ public class J1_2 {
    }
 
    // a = foundation's LazyColumn, b = LazyRow (R8 dropped LazyRow's reverseLayout; the mask still
-   // counts it). The real list's scope reaches the app's content as B.k_2.
+   // counts it). The app's content fills a B.k_2, which B.ListContent hands on to the real list's scope.
    public static void a(Object modifier, B.E_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
          Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed,
          int defaults) {
@@ -60,7 +60,7 @@ public class J1_2 {
    }
 
    private static kotlin.jvm.functions.Function1 listContent(kotlin.jvm.functions.Function1 content) {
-      return scope -> content.invoke(B.k_2.of((androidx.compose.foundation.lazy.LazyListScope) scope));
+      return B.ListContent.of(content);
    }
 
    // B = the preferences DataStore's flow of one key (DataStoreHelpers.kt B), called statically.

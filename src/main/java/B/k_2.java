@@ -2,7 +2,7 @@ package B;
 
 import D.v0_2;
 
-public final class k_2 extends D.p_2 {
+public final class k_2 extends D.p_2 implements lazy.LazyListScope {
     public final v0_2 c = new v0_2();
 
     public k_2(b9.c_2 content) {
