@@ -1,5 +1,5 @@
 // Stand-in under the name the app's code uses: androidx.compose.foundation.lazy.LazyItemScope
-// (the same scope as B.d_2; B.ItemScopeWrapper implements both around the real scope).
+// (B.d_2, the item scope, implements it; B.ItemScopeWrapper holds the real scope).
 package B;
 
 public interface LazyItemScope extends app.wheel.WheelAnimationSpecs {

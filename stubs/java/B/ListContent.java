@@ -27,7 +27,7 @@ public final class ListContent {
       for (int index = 0; index < intervals.getSize(); ) {
          IntervalList.Interval interval = intervals.get(index);
          h_2 item = (h_2) interval.getValue();
-         Function4 itemContent = (scope, local, composer, changed) -> item.c.invoke(d_2.of(scope), local, composer, changed);
+         Function4 itemContent = (scope, local, composer, changed) -> item.c.invoke(ItemScopeWrapper.of(scope), local, composer, changed);
          real.items(interval.getSize(), item.a, item.b == null ? w_2.t : item.b, itemContent);
          index = interval.getStartIndex() + interval.getSize();
       }

@@ -21,7 +21,7 @@ import app.ui3.ComposableSlotLambda
 fun WelcomeScreen(viewModel: WelcomeViewModel) {
     LazyColumn(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         for (variant in listOf(20, 21, 22)) {
-            item { ComposableSlotLambda(variant).invoke(B.d_2.of(this), f0.r_2.of(currentComposer), 0) }
+            item { ComposableSlotLambda(variant).invoke(B.ItemScopeWrapper.of(this), f0.r_2.of(currentComposer), 0) }
         }
         item {
             ContentButton(Modifier.fillMaxWidth(), true, { viewModel.next() }) { ComposableSlotLambda(18).invoke(it, f0.r_2.of(currentComposer), 0) }

@@ -83,7 +83,7 @@ fun KeychainScreen(viewModel: TrinketEditViewModel, stateHolder: Any?) {
       }
     }
     HorizontalPager(pagerState, verticalAlignment = Alignment.Top) { page ->
-      ScreenLambda(2, viewModel, stateHolder).invoke(B.d_2.of(this), page, f0.r_2.of(currentComposer), 0)
+      ScreenLambda(2, viewModel, stateHolder).invoke(B.ItemScopeWrapper.of(this), page, f0.r_2.of(currentComposer), 0)
     }
     @Suppress("UNCHECKED_CAST")
     val show = remember(pagerState, viewModel, stateHolder) { ComposeLambda(E.H_2(pagerState), viewModel, stateHolder, 15) as () -> Unit }

@@ -4,7 +4,7 @@ import f0.f0_2;
 
 import r.j0_2;
 
-public final class d_2 {
+public abstract class d_2 implements LazyItemScope, androidx.compose.foundation.pager.PagerScope, pager.PagerScope {
     public f0_2 a;
     public f0_2 b;
 
