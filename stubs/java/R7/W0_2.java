@@ -45,4 +45,13 @@ public final class W0_2 {
       PagerCall.horizontalPager(state.real, modifier == null ? androidx.compose.ui.Modifier.Companion : t.Crossing.modifier(modifier), alignment,
             pageSpacing, reverseLayout, key == null ? null : page -> key.b(page), content, f0.r_2.unwrap(composer), 0);
    }
+
+   // g = navigation3-ui's NavDisplay, which app.motion.NavDisplayContent restarts with the arguments
+   // it holds; navigation3-ui is not served and nothing in the program creates that lambda: no job
+   // reaches it.
+   public static void g(java.util.List entries, t0.p_2 modifier, t0.d_2 sceneStrategy, kotlin.jvm.functions.Function0 entryProvider,
+         java.util.List decorators, k2.b_2 transitionSpec, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onPop,
+         kotlin.jvm.functions.Function2 content, v7.a_2 stateKeys, f0.r_2 composer, int changed) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
 }
