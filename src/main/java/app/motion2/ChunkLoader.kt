@@ -8,4 +8,7 @@ internal class ChunkLoader {
     val offsetX: Animatable<Float, AnimationVector1D> = Animatable(0f)
     val offsetY: Animatable<Float, AnimationVector1D> = Animatable(0f)
     val scale: Animatable<Float, AnimationVector1D> = Animatable(1f)
+
+    /** The scale as it stands now (ScaleAnimJob springs it back below 1). */
+    fun currentScale(): Float = scale.value
 }
