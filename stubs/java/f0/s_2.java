@@ -1,7 +1,7 @@
 // Stand-in under the name the app's code uses: runtime statics that R8 merged into one class;
 // each member hands on to one: Updater (G = set, x = init, C = reconcile), RecomposeScopeImplKt
 // (J = updateChangedFlags), SnapshotStateKt (A = mutableStateOf, p/o = collectAsState,
-// E = rememberUpdatedState, t = derivedStateOf), EffectsKt (g/h/i/j = LaunchedEffect,
+// E = rememberUpdatedState, t = derivedStateOf, H = snapshotFlow), EffectsKt (g/h/i/j = LaunchedEffect,
 // c/e = DisposableEffect, k = SideEffect, r = the scope rememberCoroutineScope remembers),
 // ComposablesKt (D = rememberCompositionContext, y = invalidApplier), CompositionLocalKt
 // (a = CompositionLocalProvider).
@@ -100,6 +100,10 @@ public final class s_2 {
 
    public static F_2 t(Function0 calculation) {
       return new F_2(SnapshotStateKt.derivedStateOf(calculation));
+   }
+
+   public static SnapshotFlow H(Function0 block) {
+      return new SnapshotFlow(SnapshotStateKt.snapshotFlow(block));
    }
 
    public static void g(Function2 block, Composer composer, Object key) {

@@ -1,0 +1,7 @@
+// Stand-in under the name the app's code uses: navigation3-ui's map of scenes by key (a
+// SnapshotStateMap) that its display cleans up once a transition ends (app.motion.StoreCollector);
+// navigation3-ui is not served, nothing in the program creates one, and no member is called.
+package r0;
+
+public final class r_2 {
+}
