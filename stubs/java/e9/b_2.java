@@ -1,5 +1,5 @@
 // Stand-in under the name the app's code uses: statics that R8 merged into one class;
-// G = kotlin.math.MathKt.roundToInt, P = toImmutableList (see o9.ImmutableListWrapper),
+// G = kotlin.math.MathKt.roundToInt, H = roundToLong, P = toImmutableList (see o9.ImmutableListWrapper),
 // J = kotlinx.serialization.SerializersKt.serializerOrNull, K = serializersForParameters,
 // B = parametrizedSerializerOrNull, j = kotlinx.datetime.format.alternativeParsing, m = char,
 // a = androidx.activity.compose.BackHandler.
@@ -15,6 +15,10 @@ import kotlinx.serialization.modules.SerializersModule;
 public final class b_2 {
    public static int G(float value) {
       return kotlin.math.MathKt.roundToInt(value);
+   }
+
+   public static long H(double value) {
+      return kotlin.math.MathKt.roundToLong(value);
    }
 
    public static o9.b_2 P(List list) {
