@@ -1,7 +1,8 @@
 // Stand-in under the name the app's code uses: statics that R8 merged into one class;
 // o, p = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor; k = the
 // view model stores that an owner keeps per navigation entry (navigation3's entry view model); w =
-// material3's getString(Strings(id)).
+// material3's getString(Strings(id)); i = whether a drop target's node holds a position in the root
+// (compose-ui's DragAndDropNode contains).
 package ja;
 
 import kotlin.jvm.functions.Function1;
@@ -46,5 +47,26 @@ public final class h_2 {
 
    public static String w(int id, f0.r_2 composer) {
       return z.Mangled.call(GET_STRING, id, f0.r_2.unwrap(composer), 0);
+   }
+
+   private static final java.lang.invoke.MethodHandle SIZE = z.Mangled.virtual(androidx.compose.ui.layout.LayoutCoordinates.class, "getSize-YbymL2g", long.class);
+
+   public static boolean i(Object node, long positionInRoot) {
+      androidx.compose.ui.Modifier.Node target = (androidx.compose.ui.Modifier.Node) node;
+      if (!target.isAttached()) {
+         return false;
+      }
+      androidx.compose.ui.layout.LayoutCoordinates coordinates = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(target);
+      if (!coordinates.isAttached()) {
+         return false;
+      }
+      // Offsets and sizes are packed: x (width) in the upper 32 bits, y (height) in the lower.
+      long size = z.Mangled.<Long>call(SIZE, coordinates);
+      long origin = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinates);
+      float left = Float.intBitsToFloat((int) (origin >> 32));
+      float top = Float.intBitsToFloat((int) origin);
+      float x = Float.intBitsToFloat((int) (positionInRoot >> 32));
+      float y = Float.intBitsToFloat((int) positionInRoot);
+      return x >= left && x <= left + (int) (size >> 32) && y >= top && y <= top + (int) size;
    }
 }

@@ -1,10 +1,15 @@
 // Stand-in under the name the app's code uses: the placeholder library's shimmer modifier (v =
 // placeholder(visible) with its defaults), handed on to the app's shimmer in VectorHelpers; R8
-// merged lifecycle-viewmodel-compose's defaultExtras here (o).
+// merged lifecycle-viewmodel-compose's defaultExtras here (o), and compose-ui's
+// DragAndDropEvent.positionInRoot (s).
 package app.vectorutil;
 
 public final class I_2 {
    private I_2() {
+   }
+
+   public static long s(v.c_2 dragEvent) {
+      return androidx.compose.ui.draganddrop.DragAndDrop_androidKt.getPositionInRoot((androidx.compose.ui.draganddrop.DragAndDropEvent) dragEvent.real);
    }
 
    // o = lifecycle-viewmodel-compose's defaultExtras(owner): the owner's default creation extras, else none.

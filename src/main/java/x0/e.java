@@ -70,9 +70,9 @@ public final class e extends o_2 implements B0_2, w_2 {
         e dragTarget;
         e dragTarget2 = this.H;
         // H is kept while h_2.i accepts it for the event's I_2.s value. Otherwise a new target is
-        // looked up only when t_3.G is true, and is null when it is false.
+        // looked up only when isAttached() is true, and is null when it is false.
         if (dragTarget2 == null || !h_2.i(dragTarget2, I_2.s(dragEventInfo))) {
-            if (!t_3.G) {
+            if (!isAttached()) {
                 dragTarget = null;
             } else {
                 Ref.ObjectRef objectRef = new Ref.ObjectRef();
