@@ -14,6 +14,8 @@ public final class g0_2 {
    public C_2 v;
    public C_2 w;
    public l1.A_2 e;
+   // c = its software keyboard controller (R.NodeAction's default case reads it; nothing builds that)
+   public W0.M0_2 c;
 
    public g0_2(LegacyTextFieldState real) {
       this.real = real;

@@ -1,6 +1,8 @@
 // Stand-in under the name the app's code uses: foundation's TextFieldSelectionManager (b = offset
 // mapping, d = field state, q = the dragged handle, i = drag position, m = transformed text, n =
-// value, g = deselect). Not public in foundation; nothing in the program creates one.
+// value, g = deselect, f = its requestAutofillAction; h(true), d(true), f(), p() = the copy, cut,
+// paste and selection-mode actions that R.NodeAction runs). Not public in foundation; nothing in
+// the program creates one.
 package T;
 
 public final class e0_2 {
@@ -10,6 +12,7 @@ public final class e0_2 {
    public A0.c_2 dragPosition;
    public g1.g_2 transformedText;
    public l1.v_2 value;
+   public b9.a_2 f;
 
    public e0_2(l1.p_2 offsetMapping, I.g0_2 state, f0.Z draggingHandle) {
       this.b = offsetMapping;
@@ -46,6 +49,22 @@ public final class e0_2 {
    }
 
    public void o() {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
+
+   public void h(boolean flag) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
+
+   public void d(boolean flag) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
+
+   public void f() {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
+
+   public void p() {
       throw new UnsupportedOperationException("no job in the program reaches it");
    }
 }

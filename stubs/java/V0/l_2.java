@@ -1,7 +1,9 @@
 // Stand-in under the name the app's code uses: compose-ui's node statics that R8 merged into one
 // class; h = CompositionLocalConsumerModifierNodeKt.currentValueOf (the node given as the app's
 // stand-in of the text input node, R.s_2), the value as the local gives it to the app;
-// B = TraversableNodeKt.traverseDescendants (the block gives a TraverseDescendantsAction).
+// B = TraversableNodeKt.traverseDescendants (the block gives a TraverseDescendantsAction);
+// m = SemanticsModifierNodeKt.invalidateSemantics; s = a text field node's requestAutofill (only
+// R.NodeAction 0 and 4 call it, which nothing in the program creates, so it throws).
 package V0;
 
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
@@ -19,5 +21,13 @@ public final class l_2 {
 
    public static void B(B0_2 node, kotlin.jvm.functions.Function1 block) {
       TraversableNodeKt.traverseDescendants(node, block);
+   }
+
+   public static void m(androidx.compose.ui.node.SemanticsModifierNode node) {
+      androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(node);
+   }
+
+   public static void s(Object node) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
    }
 }

@@ -46,7 +46,7 @@ public final class NodeAction implements b9.a_2 {
                 C_2 consumer = this.node.L.w;
                 int imeAction = this.node.P.e;
                 // Forwards the node's IME action code from its options.
-                consumer.u.r.b(imeAction);
+                consumer.b(imeAction);
                 return true;
             default:
                 i node = this.node;
