@@ -1,28 +1,19 @@
 // Stand-in under the name the app's code uses: androidx.compose.ui.node.ModifierNodeElement
-// (d = create, h = update; an app.latest.o_2 node is updated through h(app.latest.o_2)).
+// (d = create, h = update), under the app's Modifier type.
 package V0;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-
-public abstract class Y extends ModifierNodeElement<t0.o_2> {
+public abstract class Y extends androidx.compose.ui.node.ModifierNodeElement<t0.o_2> implements t0.p_2 {
    public abstract t0.o_2 d();
 
-   public void h(t0.o_2 node) {
-      if (node instanceof app.latest.o_2) {
-         h((app.latest.o_2) node);
-      }
-   }
-
-   public void h(app.latest.o_2 node) {
-   }
+   public abstract void h(t0.o_2 node);
 
    @Override
-   public t0.o_2 create() {
+   public final t0.o_2 create() {
       return d();
    }
 
    @Override
-   public void update(t0.o_2 node) {
+   public final void update(t0.o_2 node) {
       h(node);
    }
 }

@@ -2,7 +2,7 @@ package x0;
 
 import V0.Y;
 
-import app.latest.o_2;
+import t0.o_2;
 
 public final class a_2 extends Y {
     public final b_2 b;
