@@ -20,6 +20,11 @@ public final class g_2 {
       return new l9.e(TimeZoneKt.atStartOfDayIn(date.real, timeZone, OverloadMarker.Companion.getINSTANCE$kotlinx_datetime()));
    }
 
+   // B = media3's Assertions.checkState.
+   public static void B(boolean expression) {
+      androidx.media3.common.util.Assertions.checkState(expression);
+   }
+
    public static int K(androidx.sqlite.SQLiteStatement statement, String name) {
       return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
    }
