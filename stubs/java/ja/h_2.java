@@ -49,8 +49,6 @@ public final class h_2 {
       return z.Mangled.call(GET_STRING, id, f0.r_2.unwrap(composer), 0);
    }
 
-   private static final java.lang.invoke.MethodHandle SIZE = z.Mangled.virtual(androidx.compose.ui.layout.LayoutCoordinates.class, "getSize-YbymL2g", long.class);
-
    public static boolean i(Object node, long positionInRoot) {
       androidx.compose.ui.Modifier.Node target = (androidx.compose.ui.Modifier.Node) node;
       if (!target.isAttached()) {
@@ -61,7 +59,7 @@ public final class h_2 {
          return false;
       }
       // Offsets and sizes are packed: x (width) in the upper 32 bits, y (height) in the lower.
-      long size = z.Mangled.<Long>call(SIZE, coordinates);
+      long size = z.Mangled.<Long>call(z.Mangled.virtual(androidx.compose.ui.layout.LayoutCoordinates.class, "getSize-YbymL2g", long.class), coordinates);
       long origin = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinates);
       float left = Float.intBitsToFloat((int) (origin >> 32));
       float top = Float.intBitsToFloat((int) origin);
