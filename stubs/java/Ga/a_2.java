@@ -18,4 +18,9 @@ public class a_2 extends ParametersHolder {
    public static a_2 of(ParametersHolder real) {
       return real instanceof a_2 ? (a_2) real : new Ga.ParametersHolder(real.get_values(), real.getUseIndexedValues());
    }
+
+   // elementAt(i, clazz): the i-th value, checked against its class.
+   public Object a(int i, kotlin.reflect.KClass clazz) {
+      return elementAt(i, clazz);
+   }
 }

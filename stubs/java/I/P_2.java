@@ -1,5 +1,5 @@
 // Stand-in under the name the app's code uses: the key lambda of LazyListScope.items(list, key)
-// (the key of the item at an index).
+// (the key of the item at an index; a two-argument key is given the index and the item).
 package I;
 
 import java.util.List;
@@ -7,17 +7,18 @@ import kotlin.jvm.functions.Function1;
 
 public final class P_2 implements Function1 {
    public final int kind;
-   public final Function1 key;
+   public final Object key;
    public final List items;
 
    public P_2(int kind, Object key, Object items) {
       this.kind = kind;
-      this.key = (Function1) key;
+      this.key = key;
       this.items = (List) items;
    }
 
    @Override
    public Object invoke(Object index) {
-      return key.invoke(items.get(((Number) index).intValue()));
+      Object item = items.get(((Number) index).intValue());
+      return key instanceof kotlin.jvm.functions.Function2 ? ((kotlin.jvm.functions.Function2) key).invoke(index, item) : ((Function1) key).invoke(item);
    }
 }

@@ -28,4 +28,10 @@ public final class g_2 {
    public static long O(int value) {
       return androidx.compose.ui.unit.TextUnitKt.getSp(value);
    }
+
+   // A composable R8 merged here that only g1.C_2's default, 12 and 21 draw (the chat list's footer
+   // and the profile's searchDeviceComposable), which nothing in the program draws.
+   public static void d(Object modifier, f0.r_2 composer, int changed) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
 }

@@ -13,12 +13,16 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import z.Mangled;
 
 public final class v_2 extends app.textinput.MainGraph {
-   // d = a saver whose save function is u (a mutable state's saver, as
-   // app.plugins.PluginInitializer 21 reads it; nothing in the program creates that kind, so it throws).
+   // d = a saver whose restore function is u and save function t (a mutable state's saver, as
+   // app.plugins.PluginInitializer 21 and g1.C_2 16 read it; nothing in the program creates those
+   // kinds, so they throw).
    public static final Saver d = new Saver();
 
    public static final class Saver {
       public final kotlin.jvm.functions.Function1 u = value -> {
+         throw new UnsupportedOperationException("no job in the program reaches it");
+      };
+      public final kotlin.jvm.functions.Function2 t = (scope, value) -> {
          throw new UnsupportedOperationException("no job in the program reaches it");
       };
    }

@@ -50,6 +50,11 @@ public final class e {
       return UiCrossing.app(Mangled.call(PADDING2_DEFAULT, UiCrossing.real(modifier), horizontal, vertical, defaults, null));
    }
 
+   // The same with the vertical padding given as a whole number, as Kotlin passes it (g1.C_2 28).
+   public static t0.p_2 A(Modifier modifier, float horizontal, int vertical, int defaults) {
+      return A(modifier, horizontal, (float) vertical, defaults);
+   }
+
    public static <M> M z(Modifier modifier, float horizontal, float vertical) {
       return UiCrossing.app(Mangled.call(PADDING2, UiCrossing.real(modifier), horizontal, vertical));
    }

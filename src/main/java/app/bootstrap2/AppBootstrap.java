@@ -1,7 +1,7 @@
 package app.bootstrap2;
 
 import app.chat2.UploadViewModel;
-import app.ui2.SwitchLambda;
+import g1.C_2;
 import c9.Reflection;
 
 public abstract class AppBootstrap {
@@ -17,7 +17,7 @@ public abstract class AppBootstrap {
                         Ia.a_2.e,
                         Reflection.a(UploadViewModel.class),
                         null,
-                        new SwitchLambda(20, (byte) 0),
+                        new C_2(20, (byte) 0),
                         za.b_2.Factory
                 )
         );

@@ -26,7 +26,7 @@ import collapsing.CollapsingLayout;
 import content.ChatContentRestart;
 import content.ChatScaffoldContent;
 
-import app.ui2.SwitchLambda;
+import g1.C_2;
 
 import questions.QuestionsLambda;
 
@@ -45,11 +45,11 @@ public abstract class ChatComposables {
     public static final n0.e FooterLambda;
 
     static {
-        SwitchLambda headerContent = new SwitchLambda(27, (byte) 0);
+        C_2 headerContent = new C_2(27, (byte) 0);
         HeaderLambda = new n0.e(-538112686, false, headerContent);
-        SwitchLambda bodyContent = new SwitchLambda(28, (byte) 0);
+        C_2 bodyContent = new C_2(28, (byte) 0);
         BodyLambda = new n0.e(1551212243, false, bodyContent);
-        SwitchLambda footerContent = new SwitchLambda(29, (byte) 0);
+        C_2 footerContent = new C_2(29, (byte) 0);
         FooterLambda = new n0.e(-1457372187, false, footerContent);
     }
 

@@ -5,6 +5,9 @@ import androidx.lifecycle.viewModelScope
 import app.audio.AudioRecorder
 import app.audio.AudioStatus
 import app.audio.AudioUiState
+import app.circuit.CircuitCache
+import app.circuit.CircuitStore
+import app.circuit.CircuitSync
 import app.config.IntentLauncher
 import app.controller.BaseViewModel
 import app.launch.LaunchController
@@ -27,8 +30,8 @@ import kotlinx.coroutines.flow.collect
 import java.io.File
 
 /**
- * The support chat's view model (the name is the R8 rename's; g1/C_2.kt, branch 20, builds it from
- * the Chat route's id): pages the chat's messages from the backend into [paginationState], keeps
+ * The support chat's view model (the name is the R8 rename's; g1.C_2 20 builds it as UploadVMFactory
+ * from the Chat route's id and eleven services, in this order): pages the chat's messages from the backend into [paginationState], keeps
  * the input and its attachments, sends the text and the files, records voice messages, offers the
  * settings' chat topics as default questions and opens the answers' help links.
  */
@@ -39,8 +42,12 @@ class UploadViewModel(
     private val intentLauncher: IntentLauncher,
     @JvmField val audioRecorder: AudioRecorder,
     private val chatSource: ChatSource,
-    private val settingsSource: SettingsSource,
     private val userRepository: SearchRepository,
+    private val settingsSource: SettingsSource,
+    // The three services the definition hands on last; the chat calls none of them.
+    circuitStore: CircuitStore,
+    circuitCache: CircuitCache,
+    circuitSync: CircuitSync,
 ) : BaseViewModel(navigationManager, ChatState(screenState = ScreenState.LAUNCH)) {
 
     @Suppress("UNCHECKED_CAST")

@@ -460,7 +460,7 @@ public final class UiActionHandler implements b9.c_2 {
                 PaginationState pagination = (PaginationState) this.third;
                 b9.c_2 onItemClick = (b9.c_2) this.fourth;
                 B.k_2 listScope = (B.k_2) arg;
-                app.ui2.C_2 keySelector = new app.ui2.C_2(26, (byte) 0);
+                g1.C_2 keySelector = new g1.C_2(26, (byte) 0);
                 int size = items.size();
                 P_2 keyFactory = new P_2(11, keySelector, items);
                 C4.i contentType = new C4.i(10, items);

@@ -96,6 +96,10 @@ val activityModule: Module = module {
             get(), app.main.RedirectHolder(get<network.service.RedirectService>() as app.chat.RedirectStorage),
             app.main.OrderHolder(get()), get())
     }
+    // The chat model's last three services (g1.C_2 20 asks for them): no module file in the tree registers them.
+    factory { app.circuit.CircuitStore() }
+    factory { app.circuit.CircuitCache() }
+    factory { app.circuit.CircuitSync() }
 }
 
 /**

@@ -24,6 +24,7 @@ public final class ThemeKey {
     public static final d1_2 localColors = colors;
     public static final d1_2 colorsKey = colors;
     public static final d1_2 a = colors;
+    public static final d1_2 current = colors;
     public static final d1_2 TYPOGRAPHY = typography;
     public static final d1_2 LOCAL_TYPOGRAPHY = typography;
     public static final d1_2 LocalTypography = typography;

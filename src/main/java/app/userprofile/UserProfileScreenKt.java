@@ -21,10 +21,10 @@ import f0.r_2;
 import f0.s0_2;
 import f0.s_2;
 
-import app.ui2.SwitchLambda;
+import g1.C_2;
 
 public abstract class UserProfileScreenKt {
-    public static final n0.e searchDeviceComposable = new n0.e(-784327272, false, new SwitchLambda(21, (byte) 0));
+    public static final n0.e searchDeviceComposable = new n0.e(-784327272, false, new C_2(21, (byte) 0));
 
     // The route map's name for this screen (ComposableSlotLambda 17).
     public static final void UserProfileScreen(UserProfileViewModel vm, r_2 composer, int i2) {

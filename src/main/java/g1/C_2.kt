@@ -5,7 +5,7 @@ import app.audio.AudioRecorder
 import app.circuit.CircuitCache
 import app.circuit.CircuitStore
 import app.circuit.CircuitSync
-import app.components.CompositionGeneratorKt
+import app.ui.Components as CompositionGeneratorKt
 import app.content.ScreenContent
 import app.core.CoreService
 import app.device.DeviceRepository
@@ -272,7 +272,7 @@ class C_2(@JvmField val t: Int, marker: Byte) : Function2<Any?, Any?, Any?> {
             23 -> return o1 as Boolean
             24 -> return (o1 as Q8.h_2).a0(o2 as Q8.f_2)
             25 -> return (o1 as Q8.h_2).a0(o2 as Q8.f_2)
-            26 -> return (o2 as ChatMessage).text
+            26 -> return (o2 as ChatMessage).message
             27 -> {
                 val composer = o1 as f0.r_2
                 val changed = o2 as Int

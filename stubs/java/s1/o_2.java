@@ -1,0 +1,11 @@
+// Stand-in under the name the app's code uses: the boxed androidx.compose.ui.unit.TextUnit (a = the
+// packed value), as the text savers (g1.C_2 1 and 3, which nothing in the program creates) box it.
+package s1;
+
+public final class o_2 {
+   public final long a;
+
+   public o_2(long a) {
+      this.a = a;
+   }
+}
