@@ -31,9 +31,10 @@ import java.io.File
 
 /**
  * The support chat's view model (the name is the R8 rename's; g1.C_2 20 builds it as UploadVMFactory
- * from the Chat route's id and eleven services, in this order): pages the chat's messages from the backend into [paginationState], keeps
- * the input and its attachments, sends the text and the files, records voice messages, offers the
- * settings' chat topics as default questions and opens the answers' help links.
+ * from the Chat route's id and eleven services, in this order): pages the chat's messages from the
+ * backend into [paginationState], keeps the input and its attachments, sends the text and the files,
+ * records voice messages, offers the settings' chat topics as default questions and opens the
+ * answers' help links.
  */
 class UploadViewModel(
     val chatId: Int,
