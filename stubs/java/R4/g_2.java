@@ -26,6 +26,11 @@ public final class g_2 {
       return new l9.e(TimeZoneKt.atStartOfDayIn(date.real, timeZone, OverloadMarker.Companion.getINSTANCE$kotlinx_datetime()));
    }
 
+   // B = media3's Assertions.checkState.
+   public static void B(boolean expression) {
+      androidx.media3.common.util.Assertions.checkState(expression);
+   }
+
    public static int K(androidx.sqlite.SQLiteStatement statement, String name) {
       return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
    }
@@ -33,5 +38,11 @@ public final class g_2 {
    // O = the Int.sp extension: the packed TextUnit.
    public static long O(int value) {
       return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+   }
+
+   // A composable R8 merged here that only g1.C_2's default, 12 and 21 draw (the chat list's footer
+   // and the profile's searchDeviceComposable), which nothing in the program draws.
+   public static void d(Object modifier, f0.r_2 composer, int changed) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
    }
 }
