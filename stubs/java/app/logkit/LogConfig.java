@@ -1,5 +1,5 @@
-// Stand-in under the name the app's code uses: Kermit's logger config (the library isn't in the
-// build); messages below minLevel aren't written.
+// Stand-in under the name the app's code uses: Kermit's logger config (its minimum level, which
+// the real StaticConfig is given); messages below minLevel aren't written.
 package app.logkit;
 
 public final class LogConfig {
