@@ -43,6 +43,11 @@ public final class CheckoutState {
       this.handleStateValue = new HandleStateValue();
    }
 
+   // LegacyTextFieldState.layoutCoordinates (app.checkout.PanelContent 0).
+   public T0.w_2 getCoordinates() {
+      return layoutCoordinates;
+   }
+
    public boolean hasFocus() {
       return real.getHasFocus();
    }

@@ -19,4 +19,14 @@ public final class TrinketState {
    public static void notifyFocusedRect(CheckoutState state, l1.v_2 value, l1.p_2 mapping) {
       throw new UnsupportedOperationException("no job in the program reaches it");
    }
+
+   // CoreTextField's SelectionToolbarAndHandles and TextFieldCursorHandle (app.checkout.PanelContent
+   // 0, which nothing creates).
+   public static void selectionHandles(T.e0_2 manager, boolean show, f0.r_2 composer, int changed) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
+
+   public static void cursorHandle(T.e0_2 manager, f0.r_2 composer, int changed) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
 }

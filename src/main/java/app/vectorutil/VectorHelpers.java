@@ -117,4 +117,10 @@ public class VectorHelpers {
     public static void Content(app.content.ContentSource source, b9.Function1 first, b9.Function1 second, androidx.compose.runtime.Composer composer,
             int changed) {
     }
+
+    /** compose-webview's web view composable, whose body is lost; only its own restart (app.checkout.PanelContent 2) names it, and nothing calls it. */
+    public static void render(panel.PanelState state, t0.p_2 modifier, boolean captureBackPresses, panel.ContentState navigator, b9.c_2 onCreated,
+            b9.c_2 onDispose, b9.c_2 factory, f0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("no job in the program reaches it");
+    }
 }
