@@ -43,4 +43,10 @@ public interface w_2 extends LayoutCoordinates {
    default A0.d_2 k(w_2 source, boolean clipBounds) {
       throw new UnsupportedOperationException("no job in the program reaches it");
    }
+
+   // e = transformFrom(source, matrix) (app.coroutines.CallbackAdapter 1).
+   default void e(LayoutCoordinates source, float[] matrix) {
+      z.Mangled.call(z.Mangled.virtual(LayoutCoordinates.class, "transformFrom-EL8BTi8", void.class, LayoutCoordinates.class, float[].class),
+            this, source, matrix);
+   }
 }

@@ -32,4 +32,9 @@ public final class z_2 {
    public static p_2 n(Modifier modifier, long throttleMillis, Function1 onChanged) {
       return p_2.of(OnLayoutRectChangedModifierKt.onLayoutRectChanged(p_2.unwrap(modifier), throttleMillis, 64L, onChanged));
    }
+
+   // findRootCoordinates (app.coroutines.CallbackAdapter 1).
+   public static w_2 h(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+      return w_2.of(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates));
+   }
 }

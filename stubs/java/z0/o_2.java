@@ -13,4 +13,10 @@ public interface o_2 extends FocusOwner, l_2 {
    default void b(boolean force) {
       clearFocus(force);
    }
+
+   // moveFocus(focusDirection, wrapAroundFocus) (app.coroutines.CallbackAdapter 3).
+   default boolean i(int focusDirection, boolean wrapAround) {
+      return z.Mangled.call(z.Mangled.virtual(FocusOwner.class, "moveFocus-aToIllA", boolean.class, int.class, boolean.class), this,
+            focusDirection, wrapAround);
+   }
 }
