@@ -112,4 +112,9 @@ public final class C1_2 {
    public static String b0(app.image2.q_2 resource, int quantity, f0.r_2 composer) {
       return org.jetbrains.compose.resources.PluralStringResourcesKt.pluralStringResource(resource.real, quantity, f0.r_2.unwrap(composer), 0);
    }
+
+   // h0 = Ktor's serializerForTypeInfo: the module's serializer for the type (app.json.JsonReaderLambda).
+   public static app.serializer.JsonBuffer h0(kotlinx.serialization.modules.SerializersModule module, app.typeinfo.TypeInfo typeInfo) {
+      return new app.serializer.JsonBuffer(kotlinx.serialization.SerializersKt.serializer(module, typeInfo.reifiedType));
+   }
 }
