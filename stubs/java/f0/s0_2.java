@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class s0_2 {
    public final ScopeUpdateScope real;
    public Function2 d;
+   // a = the scope's owner (app.checkout.SwitchingConsumer 2, which nothing creates): left unset.
+   public t0_2 a;
 
    private s0_2(ScopeUpdateScope real) {
       this.real = real;

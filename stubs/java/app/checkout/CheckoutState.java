@@ -22,6 +22,15 @@ public final class CheckoutState {
    public f0.Z toolbarVisible;
    public T0.w_2 layoutCoordinates;
    public l1.A_2 inputSession;
+   // The members that app.checkout.SwitchingConsumer (the state's own callbacks) reads; nothing
+   // creates it, so they are left unset but for the handle state and the highlight ranges.
+   public final HandleStateValue handleState = new HandleStateValue();
+   public f0.i0_2 inTouchMode;
+   public f0.i0_2 justEdited;
+   public f0.i0_2 editHighlight;
+   public g1.g_2 lastText;
+   public f0.s0_2 scope;
+   public b9.c_2 imeActionHandler;
 
    public CheckoutState(LegacyTextFieldState real) {
       this.real = real;
@@ -46,6 +55,19 @@ public final class CheckoutState {
    // LegacyTextFieldState.layoutCoordinates (app.checkout.PanelContent 0).
    public T0.w_2 getCoordinates() {
       return layoutCoordinates;
+   }
+
+   public LayoutResultHolder layoutResult() {
+      return real.getLayoutResult() == null ? null : new LayoutResultHolder(real.getLayoutResult());
+   }
+
+   // selectionPreviewHighlightRange and deletionPreviewHighlightRange (packed TextRange).
+   public void setPrimaryRange(long range) {
+      z.Mangled.call(z.Mangled.virtual(LegacyTextFieldState.class, "setSelectionPreviewHighlightRange-5zc-tL8", void.class, long.class), real, range);
+   }
+
+   public void setSecondaryRange(long range) {
+      z.Mangled.call(z.Mangled.virtual(LegacyTextFieldState.class, "setDeletionPreviewHighlightRange-5zc-tL8", void.class, long.class), real, range);
    }
 
    public boolean hasFocus() {

@@ -16,4 +16,9 @@ public final class OrderItemEvent {
    public void update(l1.v_2 value) {
       real.invoke(value.real());
    }
+
+   // b = invoke (app.checkout.SwitchingConsumer 2).
+   public void b(l1.v_2 value) {
+      update(value);
+   }
 }

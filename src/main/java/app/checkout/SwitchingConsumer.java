@@ -33,7 +33,7 @@ public final class SwitchingConsumer implements b9.c_2 {
                 // Only a text change resets handleState to None. It then clears justEdited if set,
                 // otherwise editHighlight, so one flag is cleared per change.
                 if (!c9.j_2.c(obtainDeepLink, setShare2)) {
-                    checkoutState.handleState.setValue(ThreeDsState.None);
+                    checkoutState.handleState.setValue(UserProfileRoute.None);
                     if ((Boolean) finishFlow.getValue()) {
                         finishFlow.setValue(Boolean.FALSE);
                     } else {
