@@ -16,6 +16,11 @@ public interface c_2 extends metrics.Density {
       return (float) Handles.call(TO_PX, this, dp);
    }
 
+   // toPx = e0 (app.scroll.ScrollTargetProvider).
+   default float toPx(float dp) {
+      return e0(dp);
+   }
+
    default int m0(float dp) {
       return (int) Handles.call(ROUND_TO_PX, this, dp);
    }
