@@ -31,6 +31,8 @@ public final class CheckoutState {
    public g1.g_2 lastText;
    public f0.s0_2 scope;
    public b9.c_2 imeActionHandler;
+   // minHeightForSingleLineField (app.checkout.ScreenContent2, which nothing creates): left unset.
+   public f0.i0_2 minHeight;
 
    public CheckoutState(LegacyTextFieldState real) {
       this.real = real;

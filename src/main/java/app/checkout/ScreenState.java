@@ -7,6 +7,8 @@ package app.checkout;
 public final class ScreenState {
     public final f0.i0_2 orientationState;
     public final f0.e0_2 scrollOffset;
+    /** The selection at the last pass, packed (ScreenContent2 compares the new one with it). */
+    public long lastSelection;
 
     public ScreenState(f0.i0_2 orientationState, f0.e0_2 scrollOffset) {
         this.orientationState = orientationState;

@@ -117,4 +117,9 @@ public final class C1_2 {
    public static app.serializer.JsonBuffer h0(kotlinx.serialization.modules.SerializersModule module, app.typeinfo.TypeInfo typeInfo) {
       return new app.serializer.JsonBuffer(kotlinx.serialization.SerializersKt.serializer(module, typeInfo.reifiedType));
    }
+
+   // b = foundation's SimpleLayout (app.checkout.ScreenContent2, which nothing creates).
+   public static void b(t0.p_2 modifier, n0.e content, f0.r_2 composer, int changed) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
 }

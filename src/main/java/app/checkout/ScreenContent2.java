@@ -66,7 +66,7 @@ public final class ScreenContent2 implements b9.e {
 
          b9.a_2 action = (b9.a_2) remembered;
          ScreenState screenState = this.inputState;
-         app.runner.G0_2 orientation = (app.runner.G0_2) screenState.orientation.getValue();
+         app.runner.G0_2 orientation = (app.runner.G0_2) screenState.orientationState.getValue();
          l1.v_2 value = this.text;
          long selection = value.b;
          int cursor = app.ui2.Q_2.c;
