@@ -24,8 +24,27 @@ public abstract class PageScrollState extends PagerState {
    public ScrollCache cache;
    public runtime.IntState targetIndex;
    public s1.c_2 density;
-   public androidx.compose.runtime.State lastScrolledForward;
+   public androidx.compose.runtime.MutableState lastScrolledForward;
    public int reduceState;
+   // And those that ScrollDeltaHandler (its scroll and prefetch lambdas) reads and writes.
+   public float accumulator;
+   public long minScrollOffset;
+   public long maxScrollOffset;
+   public float lastScrollDelta;
+   public androidx.compose.runtime.MutableState lastScrolledBackward;
+   public androidx.compose.runtime.State layoutInfoState;
+   public ViewEvents lookaheadLayoutInfo;
+   public boolean hasLookaheadOccurred;
+   public androidx.compose.runtime.MutableState layoutInvalidation;
+   public androidx.compose.runtime.State remeasurementState;
+
+   public int pageSizeWithSpacing() {
+      return getPageSizeWithSpacing$foundation();
+   }
+
+   public void applyMeasureResult(ViewEvents result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+      applyMeasureResult$foundation(result.real, isLookingAhead, visibleItemsStayedTheSame);
+   }
 
    // coerceInPageRange
    public int coerceIndex(int index) {

@@ -67,4 +67,10 @@ public final class ViewEvents {
    public long getViewportSize() {
       return (long) Mangled.call(VIEWPORT_SIZE, real);
    }
+
+   // adjacent = copyWithScrollDeltaWithoutRemeasure (null when the layout can't just shift).
+   public ViewEvents adjacent(int delta) {
+      PagerMeasureResult shifted = real.copyWithScrollDeltaWithoutRemeasure(delta);
+      return shifted == null ? null : new ViewEvents(shifted);
+   }
 }

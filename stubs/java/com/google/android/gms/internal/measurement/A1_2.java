@@ -49,4 +49,10 @@ public class A1_2 {
    public static A0.d_2 N(T0.w_2 coordinates) {
       throw new UnsupportedOperationException("no job in the program reaches it");
    }
+
+   // n = PagerState.currentAbsoluteScrollOffset (app.scroll.ScrollDeltaHandler 0).
+   public static long n(app.scroll.PageScrollState state) {
+      long pageSize = state.pageSizeWithSpacing();
+      return state.getCurrentPage() * pageSize + Math.round(state.getCurrentPageOffsetFraction() * pageSize);
+   }
 }
