@@ -1,18 +1,35 @@
 // Stand-in under the name the app's code uses: kotlinx-serialization's JsonIteratorArrayWrapped (the decoded
-// elements of a sequence, read through the lexer), handing on to the real one.
+// elements of a sequence, read through the lexer), handing on to the real one; that class is not
+// public, so its constructor is reached by reflection.
 package app.jsonlexer;
 
+import java.lang.reflect.Constructor;
 import java.util.Iterator;
 import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.json.DecodeSequenceMode;
-import kotlinx.serialization.json.internal.JsonIteratorKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.ReaderJsonLexer;
 
 public final class ArrayWrappedReader implements Iterator<Object> {
+   private static final Constructor<?> REAL;
+
+   static {
+      try {
+         REAL = Class.forName("kotlinx.serialization.json.internal.JsonIteratorArrayWrapped").getConstructor(Json.class, ReaderJsonLexer.class,
+               DeserializationStrategy.class);
+         REAL.setAccessible(true);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
    private final Iterator<Object> real;
 
    public ArrayWrappedReader(app.jsonformat.JsonConfiguration json, CircuitChangeEvent lexer, app.serializer.JsonBuffer deserializer) {
-      this.real = JsonIteratorKt.JsonIterator(DecodeSequenceMode.ARRAY_WRAPPED, json.real, lexer,
-            (DeserializationStrategy<Object>) P9.SerializerWrapper.unwrap(deserializer));
+      try {
+         this.real = (Iterator<Object>) REAL.newInstance(json.real, lexer, P9.SerializerWrapper.unwrap(deserializer));
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
    }
 
    @Override
