@@ -1,8 +1,8 @@
 // Stand-in under the name the app's code uses: the empty lazy list measure result's own
-// MeasureResult (no size, no alignment lines, places nothing).
+// MeasureResult (no size, no alignment lines, places nothing); app.scroll.SnapStabilizer is the pager's.
 package B;
 
-public final class G_2 implements androidx.compose.ui.layout.MeasureResult {
+public class G_2 implements androidx.compose.ui.layout.MeasureResult {
    @Override
    public int getWidth() {
       return 0;

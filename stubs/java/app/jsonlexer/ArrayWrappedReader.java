@@ -10,23 +10,19 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.internal.ReaderJsonLexer;
 
 public final class ArrayWrappedReader implements Iterator<Object> {
-   private static final Constructor<?> REAL;
-
-   static {
-      try {
-         REAL = Class.forName("kotlinx.serialization.json.internal.JsonIteratorArrayWrapped").getConstructor(Json.class, ReaderJsonLexer.class,
-               DeserializationStrategy.class);
-         REAL.setAccessible(true);
-      } catch (ReflectiveOperationException e) {
-         throw new IllegalStateException(e);
-      }
-   }
-
    private final Iterator<Object> real;
 
    public ArrayWrappedReader(app.jsonformat.JsonConfiguration json, CircuitChangeEvent lexer, app.serializer.JsonBuffer deserializer) {
+      this.real = open("JsonIteratorArrayWrapped", json, lexer, deserializer);
+   }
+
+   // The real iterator of that name in kotlinx.serialization.json.internal (WhitespaceReader opens its own).
+   static Iterator<Object> open(String name, app.jsonformat.JsonConfiguration json, CircuitChangeEvent lexer, app.serializer.JsonBuffer deserializer) {
       try {
-         this.real = (Iterator<Object>) REAL.newInstance(json.real, lexer, P9.SerializerWrapper.unwrap(deserializer));
+         Constructor<?> real = Class.forName("kotlinx.serialization.json.internal." + name).getConstructor(Json.class, ReaderJsonLexer.class,
+               DeserializationStrategy.class);
+         real.setAccessible(true);
+         return (Iterator<Object>) real.newInstance(json.real, lexer, P9.SerializerWrapper.unwrap(deserializer));
       } catch (ReflectiveOperationException e) {
          throw new IllegalStateException(e);
       }

@@ -1,35 +1,15 @@
 // Stand-in under the name the app's code uses: kotlinx-serialization's JsonIteratorWsSeparated (the decoded
-// elements of a sequence, read through the lexer), handing on to the real one; that class is not
-// public, so its constructor is reached by reflection.
+// elements of a sequence, read through the lexer), handing on to the real one (opened as
+// ArrayWrappedReader opens its own).
 package app.jsonlexer;
 
-import java.lang.reflect.Constructor;
 import java.util.Iterator;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.internal.ReaderJsonLexer;
 
 public final class WhitespaceReader implements Iterator<Object> {
-   private static final Constructor<?> REAL;
-
-   static {
-      try {
-         REAL = Class.forName("kotlinx.serialization.json.internal.JsonIteratorWsSeparated").getConstructor(Json.class, ReaderJsonLexer.class,
-               DeserializationStrategy.class);
-         REAL.setAccessible(true);
-      } catch (ReflectiveOperationException e) {
-         throw new IllegalStateException(e);
-      }
-   }
-
    private final Iterator<Object> real;
 
    public WhitespaceReader(app.jsonformat.JsonConfiguration json, CircuitChangeEvent lexer, app.serializer.JsonBuffer deserializer) {
-      try {
-         this.real = (Iterator<Object>) REAL.newInstance(json.real, lexer, P9.SerializerWrapper.unwrap(deserializer));
-      } catch (ReflectiveOperationException e) {
-         throw new IllegalStateException(e);
-      }
+      this.real = ArrayWrappedReader.open("JsonIteratorWsSeparated", json, lexer, deserializer);
    }
 
    @Override
