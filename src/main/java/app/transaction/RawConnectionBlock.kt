@@ -2,7 +2,7 @@ package app.transaction
 
 import M3.n_2
 import T3.a_2
-import androidx.room.coroutines.RawConnectionAccessor
+import T3.RawConnectionAccessor
 
 suspend fun <R> RawConnectionBlock(
     connection: n_2,

@@ -4,7 +4,7 @@ import K3.A_2
 import K3.L_2
 import K3.M_2
 import T3.a_2
-import androidx.room.coroutines.RawConnectionAccessor
+import T3.RawConnectionAccessor
 
 /**
  * Runs [block] on the raw connection of [transactor].
