@@ -24,7 +24,11 @@ public final class b_2 {
    }
 
    public final MouseWheelScrollingLogic real;
-   public final Object f;
+   public final v9.h_2 f;
+   // e_2 = its density, b = its scrolling logic, g = its receiving job (no job reaches them)
+   public s1.c_2 e_2;
+   public Object b;
+   public Object g;
 
    public b_2(MouseWheelScrollingLogic real) {
       this.real = real;
@@ -38,6 +42,11 @@ public final class b_2 {
 
    // c = dispatch a delta through the scroll scope (no job reaches it)
    public float c(app.runner.k1_2 scope, float delta) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
+
+   // a = dispatch a delta with the animation's threshold and speed (no job reaches it)
+   public void a(Object scrollingLogic, Object delta, float threshold, float speed) {
       throw new UnsupportedOperationException("no job in the program reaches it");
    }
 
