@@ -3,6 +3,12 @@
 package com.google.android.gms.internal.measurement;
 
 public final class C1_2 {
+   // c = compose resources' plural string load (resource, quantity, reader, environment); only
+   // ra.s_2 calls it, which nothing creates, so it throws.
+   public static Object c(ra.q_2 resource, int quantity, ra.d_2 reader, org.jetbrains.compose.resources.ResourceEnvironment environment) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
+
    // FileKit.context
    public static android.content.Context E() {
       return a8.FileKitNamesKt.fileKitContext();
