@@ -27,7 +27,10 @@ import kotlinx.serialization.json.jsonPrimitive
 val LottieJson: Json by lazy { (ComposeResourceSupplier(1).c() as U9.t_2).real }
 
 /** A loaded animation (LottieComposition): its Lottie model. */
-class LottieComposition(@JvmField val animation: Profile) : images.ImageModel
+class LottieComposition(@JvmField val animation: Profile) : images.ImageModel {
+    /** Its fonts by family and name, once the player's loader has loaded them (none before). */
+    var fontFamilies: Map<String, k1.m_2> = emptyMap()
+}
 
 /**
  * A .lottie archive (LottieCompositionSpec.DotLottie): a zip of manifest.json and

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
  * "list" names the fonts that text layers and chars use.
  */
 public final class Metadata {
-    public final List list;
+    public final List<Font> list;
 
     public Metadata(List list) {
         this.list = list;
@@ -29,6 +29,12 @@ public final class Metadata {
         public final String name;
         public final String style;
         public final String path;
+        // The loaded font (compottie's LottieFontAsset.font); the player's loader writes it back.
+        public k1.a_2 font;
+        // The font's spec: built from compottie's font weights and styles, which are not rebuilt here.
+        public final kotlin.Lazy<Object> spec = kotlin.LazyKt.lazy(() -> {
+            throw new UnsupportedOperationException("compottie's font spec is not rebuilt");
+        });
 
         public Font(int seenMask, String family, String name, String style, String path) {
             if ((seenMask & 7) != 7) {
@@ -38,6 +44,15 @@ public final class Metadata {
             this.name = name;
             this.style = style;
             this.path = (seenMask & 8) == 0 ? null : path;
+        }
+
+        // fontFamily and fontName, as the player's loader reads them
+        public String getFontFamily() {
+            return family;
+        }
+
+        public String getFontName() {
+            return name;
         }
     }
 

@@ -5,7 +5,7 @@ import app.lambda.DispatchLambda
 class CachedLoadLambda(
     private val cache: LoadCache,
     private val key: Any,
-    private val loader: DispatchLambda,
+    private val loader: suspend () -> Any,
 ) {
     suspend fun invoke(): Any {
         val cached = cache[key]

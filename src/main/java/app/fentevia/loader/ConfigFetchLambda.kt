@@ -13,7 +13,7 @@ class ConfigFetchLambda(
         val resolved = settings ?: Settings2.Default
         // This returns only after the loader and all its children finish.
         return coroutineScope {
-            FontAssetMapLoader(handler, resolved).invoke(this)
+            FontAssetMapLoader(handler, resolved).load()
         }
     }
 }
