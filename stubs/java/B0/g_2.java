@@ -14,4 +14,9 @@ public final class g_2 {
    public ImageBitmap real() {
       return real;
    }
+
+   // a = the Android bitmap it holds
+   public android.graphics.Bitmap getA() {
+      return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(real);
+   }
 }

@@ -43,6 +43,30 @@ public final class t_2 extends z_2 {
       return id;
    }
 
+   // The player's loader's view of it: the loaded image (null until loaded), its spec for the
+   // assets resolver, its name and size; decode gives the image the layers draw (the bitmap as is).
+   public B0.g_2 image;
+
+   public app.assets.ImageSpec getSpec() {
+      return new app.assets.ImageSpec(width, height, id, path, fileName);
+   }
+
+   public String getName() {
+      return fileName;
+   }
+
+   public int width() {
+      return width;
+   }
+
+   public int height() {
+      return height;
+   }
+
+   public B0.g_2 decode(B0.g_2 bitmap) {
+      return bitmap;
+   }
+
    public static final class Companion {
       public final P9.a_2 serializer() {
          return Serializer.a;
