@@ -13,6 +13,19 @@ public final class LoadResult {
       this.progress = progress;
    }
 
+   // The painter state's load (StateBuilderLambda): the composition, its assets and fonts; the
+   // flags, context and listener are compottie's painter's, which is not rebuilt.
+   public app.fentevia.LottieComposition composition;
+   public java.util.List<?> routes;
+   public java.util.Map<?, ?> fonts;
+
+   public LoadResult(app.fentevia.LottieComposition composition, Object callback, java.util.List<?> routes, java.util.Map<?, ?> fonts, render.RenderContext renderContext, boolean first, boolean second, boolean third, boolean fourth, boolean prepare, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2<?, ?, ?> listener) {
+      this(0L, null, null);
+      this.composition = composition;
+      this.routes = routes;
+      this.fonts = fonts;
+   }
+
    public static final class CompositionHolder {
       public final app.lottie.LottieComposition composition;
 

@@ -14,3 +14,13 @@ class LoadCache {
         synchronized(entries) { entries[key] = value }
     }
 }
+
+/** The assets' load that the painter's state starts (compottie's); its renderer is not rebuilt. */
+class RouteLoadLambda(val handler: ErrorHandler, val resolver: app.assets.Resolver) {
+    suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): List<Any?> = throw UnsupportedOperationException("compottie's painter is not rebuilt")
+}
+
+/** The loaded result's preparation (compottie's painter's); its renderer is not rebuilt. */
+class PrepareResultLambda(val handler: ErrorHandler, val result: LoadResult) {
+    suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = throw UnsupportedOperationException("compottie's painter is not rebuilt")
+}

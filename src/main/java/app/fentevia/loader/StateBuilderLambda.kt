@@ -29,15 +29,15 @@ class StateBuilderLambda(
         // With no handler, the function returns without setting a value, so the state keeps what
         // it held.
         val handler = this.handler ?: return
-        val model = handler.model
+        val model = handler.animation
         // Both loads are started before either is awaited so they run concurrently.
-        val routeJob = if (model.routes.isNotEmpty()) {
+        val routeJob = if (model.assets.isNotEmpty()) {
             set.async(context) { RouteLoadLambda(handler, resolver).invoke(this) }
         } else {
             null
         }
         // Settings that are null or have no items skip the font load.
-        val settingsJob = if (!model.settings?.items.isNullOrEmpty()) {
+        val settingsJob = if (!model.fonts?.list.isNullOrEmpty()) {
             set.async(context) { ConfigFetchLambda(handler, settings).invoke(this) }
         } else {
             null
