@@ -35,6 +35,16 @@ public abstract class a_2 extends kotlinx.coroutines.AbstractCoroutine<Object> {
       return cancelCoroutine(cause);
    }
 
+   // z(CancellationException) = cancelInternal (a channel coroutine's, u_2, cancels its channel
+   // first), x = cancelCoroutine.
+   public void z(java.util.concurrent.CancellationException cause) {
+      cancelInternal(cause);
+   }
+
+   public boolean x(Throwable cause) {
+      return cancelCoroutine(cause);
+   }
+
    // C = cancellationExceptionMessage.
    public String C() {
       return cancellationExceptionMessage();
