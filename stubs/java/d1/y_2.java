@@ -1,5 +1,6 @@
 // Stand-in under the name the app's code uses: androidx.compose.ui.semantics.SemanticsPropertiesKt
-// (a = its delegated-property array, read from the real class; c = setContentDescription).
+// (a = its delegated-property array, read from the real class; c = setContentDescription;
+// b = selectableGroup, a guess: app.layout.ValueDecoder 2, which nothing in the program creates).
 package d1;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -26,5 +27,10 @@ public final class y_2 {
    // setContentDescription
    public static void c(SemanticsPropertyReceiver receiver, String description) {
       SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) t0.RealProxy.unwrap(receiver), description);
+   }
+
+   // selectableGroup
+   public static void b(SemanticsPropertyReceiver receiver) {
+      SemanticsPropertiesKt.selectableGroup((SemanticsPropertyReceiver) t0.RealProxy.unwrap(receiver));
    }
 }

@@ -49,4 +49,9 @@ public final class g_2 {
    public g_2(String text, java.util.List ranges) {
       this(new AnnotatedString(text, ranges));
    }
+
+   // (ranges, text), the order the saver's restore passes them
+   public g_2(java.util.List ranges, String text) {
+      this(text, ranges == null ? java.util.Collections.emptyList() : ranges);
+   }
 }

@@ -13,6 +13,11 @@ public final class l_2 {
       this.real = real;
    }
 
+   // TextDecoration(mask), as its saver restores it
+   public l_2(int mask) {
+      this(new TextDecoration(mask));
+   }
+
    public TextDecoration real() {
       return real;
    }

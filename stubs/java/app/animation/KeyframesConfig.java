@@ -18,6 +18,19 @@ public final class KeyframesConfig {
       return entry;
    }
 
+   // The names r.L_2's callers use: a = durationMillis, a(value, timeStamp) = at.
+   public int getA() {
+      return durationMillis;
+   }
+
+   public void setA(int durationMillis) {
+      this.durationMillis = durationMillis;
+   }
+
+   public Entry a(float value, int timeStamp) {
+      return at(value, timeStamp);
+   }
+
    public KeyframesSpec.KeyframesSpecConfig<Float> real() {
       KeyframesSpec.KeyframesSpecConfig<Float> config = new KeyframesSpec.KeyframesSpecConfig<>();
       config.setDurationMillis(durationMillis);
@@ -35,6 +48,15 @@ public final class KeyframesConfig {
       public final float value;
       public final int timeStamp;
       public Easing easing;
+
+      // b = easing, as r.L_2's callers name it
+      public void setB(Easing easing) {
+         this.easing = easing;
+      }
+
+      public Easing getB() {
+         return easing;
+      }
 
       Entry(float value, int timeStamp) {
          this.value = value;

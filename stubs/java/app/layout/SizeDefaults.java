@@ -4,6 +4,8 @@ package app.layout;
 
 public final class SizeDefaults {
    public static final float size = 24.0f;
+   // value: the token app.layout.ValueDecoder 0 reads (and uses no value of).
+   public static final float value = size;
 
    private SizeDefaults() {
    }

@@ -4,7 +4,7 @@ package app.ui2;
 
 import androidx.compose.ui.text.TextLinkStyles;
 
-public final class O_2 {
+public class O_2 {
    public final g1.I_2 a;
    public final g1.I_2 b;
    public final g1.I_2 c;

@@ -203,7 +203,7 @@ class ValueDecoder(val kind: Int): (Any?) -> Any? {
                 // Every element must be present and must restore to a non-null value. A false or
                 // null element throws.
                 values.map {
-                    (if (it == false || it == null) null else (g1.G_2.c.u as (Any) -> Any?)(it) as g1.e)!!
+                    (if (it == false || it == null) null else (g1.G_2.c.u as (Any) -> Any?)(it) as g1.e<*>)!!
                 }
             }
             28 -> {
