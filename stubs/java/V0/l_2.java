@@ -2,7 +2,8 @@
 // class; h = CompositionLocalConsumerModifierNodeKt.currentValueOf (the node given as the app's
 // stand-in of the text input node, R.s_2), the value as the local gives it to the app;
 // B = TraversableNodeKt.traverseDescendants (the block gives a TraverseDescendantsAction);
-// m = SemanticsModifierNodeKt.invalidateSemantics; s = a text field node's requestAutofill (only
+// m = SemanticsModifierNodeKt.invalidateSemantics; l = LayoutModifierNodeKt.invalidateMeasurement;
+// k = DrawModifierNodeKt.invalidateDraw; s = a text field node's requestAutofill (only
 // R.NodeAction 0 and 4 call it, which nothing in the program creates, so it throws).
 package V0;
 
@@ -25,6 +26,14 @@ public final class l_2 {
 
    public static void m(androidx.compose.ui.node.SemanticsModifierNode node) {
       androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(node);
+   }
+
+   public static void l(androidx.compose.ui.node.LayoutModifierNode node) {
+      androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(node);
+   }
+
+   public static void k(androidx.compose.ui.node.DrawModifierNode node) {
+      androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
    }
 
    public static void s(Object node) {

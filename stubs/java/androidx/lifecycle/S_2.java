@@ -25,4 +25,10 @@ public final class S_2 {
    public static ViewModelStoreOwner f(View view) {
       return ViewTreeViewModelStoreOwner.get(view);
    }
+
+   // h: a lifecycle static over c0_2 that only app.coroutines2.ParentHost 21 calls, which nothing in
+   // the program creates.
+   public static Object h(c0_2 owner) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
 }

@@ -8,6 +8,10 @@ public final class FilePath {
       this.real = real;
    }
 
+   public java.io.File toFile() {
+      return real.toFile();
+   }
+
    @Override
    public String toString() {
       return real.toString();

@@ -128,4 +128,10 @@ public final class C1_2 {
    public static void b(t0.p_2 modifier, n0.e content, f0.r_2 composer, int changed) {
       throw new UnsupportedOperationException("no job in the program reaches it");
    }
+
+   // coil3's size of a decoded image (width and height packed high and low), for
+   // app.coroutines2.ParentHost 19 only, which nothing in the program creates.
+   public static long i(int width, int height, Object size, X4.f_2.Scale scale, W4.h_2 maxSize) {
+      throw new UnsupportedOperationException("no job in the program reaches it");
+   }
 }

@@ -79,7 +79,7 @@ class ParentHost(private val kind: Int, private val target: Any?) : () -> Any? {
                 return true
             }
             9 -> {
-                (target as EventForwarder).send(ButtonEvent)
+                (target as EventForwarder).invoke(ButtonEvent.backButton)
                 return Unit
             }
             10 -> {
@@ -250,7 +250,7 @@ class ParentHost(private val kind: Int, private val target: Any?) : () -> Any? {
             }
             20 -> {
                 val devices = (target as SearchDevice).needSelectNewDevice
-                return AppUtils.createArrayValue(*devices)
+                return AppUtils.createArrayValue(devices)
             }
             21 -> return androidx.lifecycle.S_2.h(target as androidx.lifecycle.c0_2)
             22 -> {
@@ -304,7 +304,7 @@ class ParentHost(private val kind: Int, private val target: Any?) : () -> Any? {
             else -> {
                 val holder = target as WebViewHolder?
                 if (holder != null) {
-                    holder.webView.goBack()
+                    holder.view.goBack()
                 }
                 return Unit
             }
