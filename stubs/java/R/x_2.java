@@ -7,8 +7,6 @@
 package R;
 
 public final class x_2 {
-   // a = the view the input connection is made for
-   public android.view.View a;
    public l1.v_2 h;
    public l1.j_2 i;
    public C3.e c;
