@@ -48,21 +48,6 @@ import app.fentevia.loader.r0_2
 import z.C0_2
 import java.nio.charset.CharsetDecoder
 import java.nio.charset.CharsetEncoder
-/**
- * The radius long packs two 32-bit halves. The result is true only when both halves match bit for
- * bit and all four corners hold the same long, so 0.0f and -0.0f count as different.
- */
-fun A0.e.isUniform(): Boolean {
-    val radius = e
-    return (radius ushr 32) == (0xffffffffL and radius) && radius == f && radius == g && radius == h
-}
-
-/**
- * Returns the low 32 bits of t for Vertical and the high 32 bits otherwise.
- */
-fun C.q_2.mainAxisSize(orientation: app.runner.G0_2): Int =
-    (if (orientation == app.runner.G0_2.Vertical) t and 0xffffffffL else t shr 32).toInt()
-
 fun rememberSpeedAnimation(
     composition: b0_2?,
     speed: Float,
@@ -253,40 +238,6 @@ fun rememberProgressState(
     return painter
 }
 
-fun escapeByteString(bytes: Y1_2): String {
-    val builder = StringBuilder(bytes.d())
-    for (i in 0 until bytes.d()) {
-        when (val value = bytes.b(i)) {
-            '"'.code.toByte() -> builder.append("\\\"")
-            '\''.code.toByte() -> builder.append("\\'")
-            '\\'.code.toByte() -> builder.append("\\\\")
-            7.toByte() -> builder.append("\\a")
-            8.toByte() -> builder.append("\\b")
-            9.toByte() -> builder.append("\\t")
-            10.toByte() -> builder.append("\\n")
-            11.toByte() -> builder.append("\\v")
-            12.toByte() -> builder.append("\\f")
-            13.toByte() -> builder.append("\\r")
-            else -> {
-                // Bytes are signed, so this range excludes every byte of 0x80 and above; those
-                // fall through to the octal escape.
-                if (value >= 32 && value <= 126) {
-                    builder.append(value.toInt().toChar())
-                } else {
-                    // Octal escape of the byte
-                    builder.append('\\')
-                    // The masks give the unsigned value of a negative byte: -1 (0xFF) is written
-                    // as \377, and 27 as \033.
-                    builder.append(((value.toInt() ushr 6 and 3) + 48).toChar())
-                    builder.append(((value.toInt() ushr 3 and 7) + 48).toChar())
-                    builder.append(((value.toInt() and 7) + 48).toChar())
-                }
-            }
-        }
-    }
-    return builder.toString()
-}
-
 fun BannerSection(modifier: p_2, bannerController: BannerController, composer: r_2, changed: Int) {
     var currentModifier = modifier
     composer.b0(-195330451)
@@ -473,15 +424,6 @@ fun WheelPickerLayout(
             userScrollEnabled, content, changed
         )
     }
-}
-
-fun roundRect(left: Float, top: Float, right: Float, bottom: Float, cornerRadius: Long): A0.e {
-    val radiusX = Float.fromBits((cornerRadius shr 32).toInt())
-    val radiusY = Float.fromBits((cornerRadius and 0xffffffffL).toInt())
-    val radius = (radiusX.toRawBits().toLong() shl 32) or (0xffffffffL and radiusY.toRawBits().toLong())
-    // All four corners receive the same packed radius. Unpacking and repacking keeps the same
-    // bits.
-    return A0.e(left, top, right, bottom, radius, radius, radius, radius)
 }
 
 fun PickerDividers(modifier: p_2, dividerStyle: PickerDividerStyle, rowOffset: Int, composer: r_2, changed: Int) {
