@@ -77,15 +77,6 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun saveLayerRect(
-            canvas: B0.u_2,
-            rect: A0.a_2,
-            paint: B0.h_2,
-        ) {
-            B0.c_2.a(canvas).saveLayer(rect.a, rect.b, rect.c, rect.d, paint.a)
-        }
-
-        @JvmStatic
         fun fromWorkState(state: Int): Int {
             return when (W1.h_2.b(state)) {
                 0 -> 0
@@ -96,15 +87,6 @@ abstract class AppUtils {
                 5 -> 5
                 else -> throw E9.c_2()
             }
-        }
-
-        @JvmStatic
-        fun isNonNegativeInteger(value: com.google.android.gms.internal.measurement.n_2?): Boolean {
-            value ?: return false
-            val d2 = value.d()
-            // Positive infinity passes, since floor leaves it unchanged; -0.0 also passes because
-            // it is >= 0.0.
-            return !d2.isNaN() && d2 >= 0.0 && d2.equals(Math.floor(d2))
         }
 
         @JvmStatic
@@ -585,11 +567,6 @@ abstract class AppUtils {
             }
 
             return resources.getColorStateList(resource, theme)
-        }
-
-        @JvmStatic
-        fun Context.loadDrawable(resId: Int): Drawable? {
-            return l.h0_2.b().c(this, resId)
         }
 
         @JvmStatic
