@@ -3,6 +3,8 @@ package K3
 import android.content.res.TypedArray
 import android.media.MediaDrm
 import android.media.MediaMetadataRetriever
+import android.os.Build
+import android.provider.MediaStore
 import com.google.android.gms.internal.measurement.C1_2
 import java.io.Closeable
 import java.io.FileNotFoundException
@@ -778,6 +780,33 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
           text, recording, isSending, recordButtonWidth, isEditing, innerTextField, onPrimaryAction, onSecondaryAction,
           changed
         )
+      }
+    }
+
+    @JvmStatic
+    public fun pickMediaRequest(mediaType: g.f_2): f.i {
+      val sdk = Build.VERSION.SDK_INT
+      if (sdk >= 33 || sdk >= 30 && K1.h0_2.D() >= 2) {
+        MediaStore.getPickImagesMaxLimit()
+      }
+      if (sdk >= 33 || sdk >= 30 && K1.h0_2.D() >= 2) {
+        MediaStore.getPickImagesMaxLimit()
+      }
+      val request = f.i()
+      request.a = g.c_2.a
+      if (sdk >= 33 || sdk >= 30 && K1.h0_2.D() >= 2) {
+        MediaStore.getPickImagesMaxLimit()
+      }
+      request.a = mediaType
+      request.b = g.b_2.a
+      return request
+    }
+
+    @JvmStatic
+    public fun appendParameter(builder: v8.u_2, key: String, value: Any?) {
+      // Null values add no parameter at all.
+      if (value != null) {
+        builder.a().k(key, value.toString())
       }
     }
   }

@@ -466,25 +466,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
     }
 
     @JvmStatic
-    public fun pickMediaRequest(mediaType: g.f_2): f.i {
-      val sdk = Build.VERSION.SDK_INT
-      if (sdk >= 33 || sdk >= 30 && K1.h0_2.D() >= 2) {
-        MediaStore.getPickImagesMaxLimit()
-      }
-      if (sdk >= 33 || sdk >= 30 && K1.h0_2.D() >= 2) {
-        MediaStore.getPickImagesMaxLimit()
-      }
-      val request = f.i()
-      request.a = g.c_2.a
-      if (sdk >= 33 || sdk >= 30 && K1.h0_2.D() >= 2) {
-        MediaStore.getPickImagesMaxLimit()
-      }
-      request.a = mediaType
-      request.b = g.b_2.a
-      return request
-    }
-
-    @JvmStatic
     public fun resultScreen(vm: md.f_2, composer: f0.r_2, changed: Int) {
       composer.b0(293907476)
       val dirty = changed or (if (composer.h(vm)) 4 else 2)
@@ -615,14 +596,6 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
         return null
       }
       return a.a_2.v(property, context)
-    }
-
-    @JvmStatic
-    public fun appendParameter(builder: v8.u_2, key: String, value: Any?) {
-      // Null values add no parameter at all.
-      if (value != null) {
-        builder.a().k(key, value.toString())
-      }
     }
 
     @JvmStatic
