@@ -8,3 +8,8 @@ class d2_2(items: Map<*, *>) : app.builtins.JsObject("Object", items)
 
 /** keight's JsAny: any value of the engine, the tree's app.builtins.Value. */
 typealias J1_2 = app.builtins.Value
+
+/** keight's RegexFlag (u = its letter, z = its entries) and JsRegExp (source, flags). */
+typealias H2_2 = app.builtins.RegexFlag
+
+typealias t2_2 = app.builtins.RegexHolder

@@ -1,7 +1,7 @@
 // Stand-in under the name the app's code uses: kotlin.text.StringsKt (u0 = isBlank, F0 = split,
 // B0 = removePrefix, C0 = removeSuffix, i0 = contains, j0 = contains(char), m0 = endsWith(char), r0 = indexOf(char),
 // w0 = indexOf(String), z0 = padStart with '0', a1 = trimEnd(chars), k0 = drop, T0 = takeLast,
-// Y0 = trim, K0 = substring(range)).
+// Y0 = trim, K0 = substring(range), Q0 = substringBeforeLast("/"), O0 = substringAfterLast).
 package k9;
 
 import java.util.List;
@@ -17,6 +17,15 @@ public final class k_2 {
 
    public static String B0(String text, CharSequence prefix) {
       return kotlin.text.StringsKt.removePrefix(text, prefix);
+   }
+
+   // R8 folded the delimiter in: the text before the last '/', or all of it without one.
+   public static String Q0(String text) {
+      return kotlin.text.StringsKt.substringBeforeLast(text, "/", text);
+   }
+
+   public static String O0(String text, String delimiter, String missingDelimiterValue) {
+      return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
    }
 
    public static String C0(String text, CharSequence suffix) {

@@ -12,9 +12,13 @@ public enum RegexFlag {
     Sticky('y');
 
     public final char letter;
+    /** The letter under the name the .kt sources read it (u), and the entries (z). */
+    public final char u;
+    public static final java.util.List<RegexFlag> z = java.util.Arrays.asList(values());
 
     RegexFlag(char letter) {
         this.letter = letter;
+        this.u = letter;
     }
 
     /** The flag of a letter; an unknown letter is a syntax error, as in new RegExp("a", "q"). */

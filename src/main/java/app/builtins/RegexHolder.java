@@ -22,6 +22,11 @@ public final class RegexHolder extends JsObject {
         this("(?:)", "");
     }
 
+    /** A regex literal's pattern and flags (AppHelpers.parseRoute). */
+    public RegexHolder(String source, Set<RegexFlag> flags) {
+        this(source, kotlin.collections.CollectionsKt.joinToString(flags, "", "", "", -1, "", flag -> String.valueOf(flag.letter)));
+    }
+
     public RegexHolder(String source, String flagLetters) {
         super("RegExp", null);
         this.source = source;

@@ -7,6 +7,8 @@ import android.icu.util.TimeZone
 import android.os.Build
 import android.os.Trace
 import android.util.Log
+import R7.H2_2
+import R7.t2_2
 import f0.Z
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
@@ -175,5 +177,46 @@ object AppHelpers {
     /** A RegExp of [source] with [flags]. */
     @JvmStatic
     fun regExp(source: String, flags: Set<app.builtins.RegexFlag>): app.builtins.RegexHolder =
-        app.builtins.RegexHolder(source, flags.joinToString("") { it.letter.toString() })
+        app.builtins.RegexHolder(source, flags)
+
+    /**
+     * Flags are read from the source text only when path is null. An empty path set is kept and
+     * means no flags.
+     */
+    @JvmStatic
+    fun parseRoute(
+        source: String,
+        path: Set<H2_2>?,
+    ): t2_2 = t2_2(k9.k_2.Q0(k9.k_2.B0(source, "/")), path ?: k9.k_2.O0(source, "/", source).charsToSymbols())
+
+    /**
+     * Characters that match no H2_2 are dropped. Repeats collapse, and the order of first
+     * appearance is kept.
+     */
+    @JvmStatic
+    fun String.charsToSymbols(): LinkedHashSet<H2_2> {
+        val symbols = LinkedHashSet<H2_2>()
+        for (ch in this) {
+            val symbol = H2_2.z.firstOrNull { (it as H2_2).u == ch } as H2_2?
+            if (symbol != null) {
+                symbols.add(symbol)
+            }
+        }
+        return symbols
+    }
+
+    /**
+     * index must be valid for layout.m, otherwise indexing throws.
+     */
+    @JvmStatic
+    fun selectValue(
+        isLandscape: Boolean,
+        layout: C.p_2,
+        index: Int,
+    ): Int {
+        if (isLandscape) {
+            return ((layout.m as List<*>)[index] as C.q_2).u
+        }
+        return ((layout.m as List<*>)[index] as C.q_2).v
+    }
 }

@@ -628,47 +628,6 @@ object AppHelpers {
     fun List<DeviceWithStatusesEntity>.toEntityList(): o9.b_2 = e9.b_2.P(map { it.toEntity() })
 
     /**
-     * Flags are read from the source text only when path is null. An empty path set is kept and
-     * means no flags.
-     */
-    @JvmStatic
-    fun parseRoute(
-        source: String,
-        path: Set<H2_2>?,
-    ): t2_2 = t2_2(k9.k_2.Q0(k9.k_2.B0(source, "/")), path ?: k9.k_2.O0(source, "/", source).charsToSymbols())
-
-    /**
-     * Characters that match no H2_2 are dropped. Repeats collapse, and the order of first
-     * appearance is kept.
-     */
-    @JvmStatic
-    fun String.charsToSymbols(): LinkedHashSet<H2_2> {
-        val symbols = LinkedHashSet<H2_2>()
-        for (ch in this) {
-            val symbol = H2_2.z.firstOrNull { (it as H2_2).u == ch } as H2_2?
-            if (symbol != null) {
-                symbols.add(symbol)
-            }
-        }
-        return symbols
-    }
-
-    /**
-     * index must be valid for layout.m, otherwise indexing throws.
-     */
-    @JvmStatic
-    fun selectValue(
-        isLandscape: Boolean,
-        layout: C.p_2,
-        index: Int,
-    ): Int {
-        if (isLandscape) {
-            return ((layout.m as List<*>)[index] as C.q_2).u
-        }
-        return ((layout.m as List<*>)[index] as C.q_2).v
-    }
-
-    /**
      * If the current coroutine context already holds a J_2 element with a non-null context, the
      * block runs there. A nested call therefore joins the transaction that is already running
      * instead of submitting new work.
