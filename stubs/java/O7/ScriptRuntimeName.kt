@@ -2,3 +2,6 @@
 package O7
 
 typealias m0_2 = app.coroutines2.Scope
+
+/** keight's Callable (x = call(thisArg, arguments, runtime)), the tree's CallableValue. */
+typealias e = app.coroutines2.CallableValue

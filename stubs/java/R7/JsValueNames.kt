@@ -13,3 +13,12 @@ typealias J1_2 = app.builtins.Value
 typealias H2_2 = app.builtins.RegexFlag
 
 typealias t2_2 = app.builtins.RegexHolder
+
+/** keight's error value made from a message (M2_2), the tree's app.builtins.ErrorThrower. */
+typealias M2_2 = app.builtins.ErrorThrower
+
+/** keight's throw helper: X makes the error that a constructor builds from a message (Launcher.launch). */
+object X {
+    suspend fun X(errorType: app.builtins.Launcher, thrower: app.builtins.ErrorThrower, scope: app.coroutines2.Scope): Throwable =
+        app.builtins.Launcher.launch(errorType, thrower, scope)
+}

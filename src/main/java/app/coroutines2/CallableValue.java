@@ -28,6 +28,11 @@ public interface CallableValue extends Value {
         Continuation<? super Value> completion
     );
 
+    /** invokeWithArgs under the name the .kt sources call it (keight's call). */
+    default Object x(Value self, List args, Scope scope, Continuation<? super Value> completion) {
+        return invokeWithArgs(self, args, scope, completion);
+    }
+
     /** keight's toKotlin under the name the first-commit callables (CallableImpl, ObjectValue) give it. */
     Object resolve(Scope scope);
 

@@ -12,7 +12,12 @@ import android.view.Window
 import android.view.inputmethod.EditorInfo
 import android.webkit.MimeTypeMap
 import androidx.core.view.WindowCompat
+import R7.M2_2
+import R7.T2_2
 import R7.W0_2
+import R7.X
+import com.google.android.gms.internal.measurement.A1_2
+import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.Y1_2
 import v8.y_2
 import java.math.RoundingMode
@@ -565,4 +570,26 @@ fun roundRect(left: Float, top: Float, right: Float, bottom: Float, cornerRadius
     // All four corners receive the same packed radius. Unpacking and repacking keeps the same
     // bits.
     return A0.e(left, top, right, bottom, radius, radius, radius, radius)
+}
+
+suspend fun R7.J1_2.callFunctionOrThrow(
+    key: R7.J1_2,
+    thisArg: R7.J1_2?,
+    arguments: ArrayList<*>,
+    optional: Boolean,
+    context: O7.m0_2
+): Any? {
+    val member = R(key, context)
+    val function = if (member != null && member is O7.e) member else null
+    // A missing member, or one that is not an O7.e, returns T2_2.t when optional is set. Otherwise
+    // the message below is thrown.
+    if (function == null && optional) {
+        return T2_2.t
+    }
+    if (function != null) {
+        return function.x(thisArg, arguments, context)
+    }
+    val thrower = A1_2.r(context).l()
+    val message = C1_2.H("$key is not a function")
+    throw X.X(thrower, M2_2(message), context) as Throwable
 }

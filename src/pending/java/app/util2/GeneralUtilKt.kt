@@ -826,28 +826,6 @@ suspend fun g8.g_2.toHttpResponse(): R4.t_2 {
     return R4.t_2(status, requestTime, responseTime, networkHeaders, U4.e(channel), this)
 }
 
-suspend fun R7.J1_2.callFunctionOrThrow(
-    key: R7.J1_2,
-    thisArg: R7.J1_2?,
-    arguments: ArrayList<*>,
-    optional: Boolean,
-    context: O7.m0_2
-): Any? {
-    val member = R(key, context)
-    val function = if (member != null && member is O7.e) member else null
-    // A missing member, or one that is not an O7.e, returns T2_2.t when optional is set. Otherwise
-    // the message below is thrown.
-    if (function == null && optional) {
-        return T2_2.t
-    }
-    if (function != null) {
-        return function.x(thisArg, arguments, context)
-    }
-    val thrower = A1_2.r(context).l()
-    val message = C1_2.H("$key is not a function")
-    throw X.X(thrower, M2_2(message), context) as Throwable
-}
-
 fun CharsetDecoder.decodeInput(input: L9.m_2): String {
     // The capacity is capped at Int.MAX_VALUE so that narrowing the long to Int cannot wrap.
     val builder = StringBuilder(minOf(Int.MAX_VALUE.toLong(), input.b().v).toInt())
