@@ -809,6 +809,64 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
         builder.a().k(key, value.toString())
       }
     }
+
+    @JvmStatic
+    public fun isHeicMotionPhoto(input: N2.l_2, findVideoBox: Boolean): Boolean {
+      // Boxes start with a 4-byte size and a 4-byte type. A size of 1 means a 64-bit size follows,
+      // giving a 16-byte header. A size of 0 fails the check below, because 0 < 8.
+      val scratch = p2.r_2(16)
+      var firstBox = true
+      while (true) {
+        scratch.J(8)
+        if (!input.d(scratch.a, 0, 8, true)) {
+          return false
+        }
+        var boxSize = scratch.B()
+        val boxType = scratch.m()
+        val headerSize: Int
+        if (boxSize == 1L) {
+          if (!input.d(scratch.a, 8, 8, true)) {
+            return false
+          }
+          boxSize = scratch.F()
+          headerSize = 16
+        } else {
+          headerSize = 8
+        }
+        val header = headerSize.toLong()
+        if (boxSize < header) {
+          return false
+        }
+        var remaining = (boxSize - header).toInt()
+        if (firstBox) {
+          // "ftyp" box with the "heic" major brand.
+          if (boxType != 1718909296 || remaining < 8) {
+            return false
+          }
+          scratch.J(4)
+          input.d(scratch.a, 0, 4, false)
+          if (scratch.m() != 1751476579) {
+            return false
+          }
+          // When findVideoBox is false, the brand match alone returns true. Otherwise the rest of
+          // the first box (remaining minus the 4 brand bytes already read) is skipped, and boxes
+          // are scanned until the matching type or the end of input.
+          if (findVideoBox) {
+            remaining -= 4
+            input.l(remaining, false)
+            firstBox = false
+            continue
+          }
+        } else if (boxType != 1836086884) {
+          // Skips boxes other than "mpvd".
+          if (remaining != 0) {
+            input.l(remaining, false)
+          }
+          continue
+        }
+        return true
+      }
+    }
   }
 
   /**
