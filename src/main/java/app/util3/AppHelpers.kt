@@ -219,4 +219,18 @@ object AppHelpers {
         }
         return ((layout.m as List<*>)[index] as C.q_2).v
     }
+
+    /**
+     * IOException from close() is swallowed, and any other exception still propagates.
+     */
+    @JvmStatic
+    fun closeQuietly(closeable: s2.h_2?) {
+        if (closeable != null) {
+            try {
+                closeable.close()
+            } catch (e: IOException) {
+                // Ignored.
+            }
+        }
+    }
 }

@@ -1584,20 +1584,6 @@ object AppHelpers {
         }
     }
 
-    /**
-     * IOException from close() is swallowed, and any other exception still propagates.
-     */
-    @JvmStatic
-    fun closeQuietly(closeable: s2.h_2?) {
-        if (closeable != null) {
-            try {
-                closeable.close()
-            } catch (e: IOException) {
-                // Ignored.
-            }
-        }
-    }
-
     @JvmStatic
     suspend fun <R> runInTransactionIfNeeded(
         database: A_2,
