@@ -897,6 +897,5 @@ public abstract class D_2 : S9.d_2, S9.b_2 {
         }
       }
     }
-
   }
 }

@@ -9,6 +9,7 @@ import android.os.Trace
 import android.util.Log
 import R7.H2_2
 import R7.t2_2
+import app.ui2.M_2
 import f0.Z
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
@@ -232,5 +233,25 @@ object AppHelpers {
                 // Ignored.
             }
         }
+    }
+
+    @JvmStatic
+    fun resolveTextDirection(
+        layoutResult: g1.N_2,
+        offset: Int,
+    ): r1.j_2 {
+        val input: M_2 = layoutResult.a
+        val multiParagraph = layoutResult.b
+        // With non-empty text, layoutResult.a is used when the neighbouring offset on either side
+        // lies on the same line. An offset alone at a line break, or empty text, falls back to h.
+        if (input.a.u.length != 0) {
+            val line = multiParagraph.d(offset)
+            if (offset != 0 && line == multiParagraph.d(offset - 1) ||
+                offset != input.a.u.length && line == multiParagraph.d(offset + 1)
+            ) {
+                return layoutResult.a(offset)
+            }
+        }
+        return layoutResult.h(offset)
     }
 }

@@ -1789,26 +1789,4 @@ object AppHelpers {
             placeables = measured
         }
         return E.j_2(index, lane, placeables, offset, key, alignment, layoutDirection)
-    }
-
-    @JvmStatic
-    fun resolveTextDirection(
-        layoutResult: g1.N_2,
-        offset: Int,
-    ): r1.j_2 {
-        val input: M_2 = layoutResult.a
-        val multiParagraph = layoutResult.b
-        // With non-empty text, layoutResult.a is used when the neighbouring offset on either side
-        // lies on the same line. An offset alone at a line break, or empty text, falls back to h.
-        if (input.a.u.length != 0) {
-            val line = multiParagraph.d(offset)
-            if (offset != 0 && line == multiParagraph.d(offset - 1) ||
-                offset != input.a.u.length && line == multiParagraph.d(offset + 1)
-            ) {
-                return layoutResult.a(offset)
-            }
-        }
-        return layoutResult.h(offset)
-    }
-
-}
+    }}
