@@ -129,6 +129,9 @@ class GaussianSampler(val runtime: ScopeContext) : Value {
         return valueCache.getOrPut(index) { (random.nextFloat() * 2.0f - 1.0f) }
     }
 
+    /** cachedUniform under the name AppUtils.resolveAllSuspend calls it. */
+    fun l(index: Int): Float = cachedUniform(index)
+
     suspend fun zipLists(targetValue: Value, itValue: Value): Value {
         return if (targetValue is List<*> && itValue is List<*>) {
             targetValue as List<Value>

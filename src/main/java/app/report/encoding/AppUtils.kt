@@ -522,5 +522,24 @@ abstract class AppUtils {
         fun Context.loadDrawable(resId: Int): Drawable? {
             return l.h0_2.b().c(this, resId)
         }
+
+        // Lists are resolved element by element; any other value is read as a position and interpolated.
+        @JvmStatic
+        suspend fun resolveAllSuspend(m0_: O7.m0_2, j1_: J1_2, w1: B7.p_2): Any? {
+            // A non-list value is a fractional position between two neighbours. Example: 2.25 uses
+            // entries 2 and 3 with fraction 0.25. toInt truncates toward zero, so -0.5 gives index
+            // 0 and fraction -0.5.
+            if (j1_ !is List<*>) {
+                val position = (m0_.g0(j1_) as Number).toFloat()
+                val index = position.toInt()
+                return v.i.b(M5.g_2.C(w1.l(index), w1.l(index + 1), position - index))
+            }
+            val results = ArrayList<J1_2>(j1_.size)
+            // Nested lists recurse, so the result keeps the same shape as the input.
+            for (i in 0 until j1_.size) {
+                results.add(resolveAllSuspend(m0_, j1_[i] as J1_2, w1) as J1_2)
+            }
+            return C1_2.L(results)
+        }
     }
 }
