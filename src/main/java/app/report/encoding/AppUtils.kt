@@ -541,5 +541,46 @@ abstract class AppUtils {
             }
             return C1_2.L(results)
         }
+
+        @JvmStatic
+        fun l.z_2.buildTextLayoutParams(): I1.a_2 {
+            return if (Build.VERSION.SDK_INT >= 28) {
+                I1.a_2(D1.a_2.k(this))
+            } else {
+                val paint = TextPaint(getPaint())
+                var textDir: TextDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR
+                val breakStrategy = getBreakStrategy()
+                val hyphenationFrequency = getHyphenationFrequency()
+
+                // Password fields are always laid out left to right.
+                if (getTransformationMethod() is PasswordTransformationMethod) {
+                    textDir = TextDirectionHeuristics.LTR
+                } else if (Build.VERSION.SDK_INT >= 28 &&
+                    (getInputType() and EditorInfo.TYPE_MASK_CLASS) == EditorInfo.TYPE_CLASS_PHONE
+                ) {
+                    val directionality =
+                        Character.getDirectionality(D1.a_2.d(DecimalFormatSymbols.getInstance(getTextLocale()))[0].codePointAt(0))
+                    if (directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT ||
+                        directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC
+                    ) {
+                        textDir = TextDirectionHeuristics.RTL
+                    } else {
+                        textDir = TextDirectionHeuristics.LTR
+                    }
+                } else {
+                    val isRtl = getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                    when (getTextDirection()) {
+                        View.TEXT_DIRECTION_ANY_RTL -> textDir = TextDirectionHeuristics.ANYRTL_LTR
+                        View.TEXT_DIRECTION_LTR -> textDir = TextDirectionHeuristics.LTR
+                        View.TEXT_DIRECTION_RTL -> textDir = TextDirectionHeuristics.RTL
+                        View.TEXT_DIRECTION_LOCALE -> textDir = TextDirectionHeuristics.LOCALE
+                        View.TEXT_DIRECTION_FIRST_STRONG_LTR -> textDir = TextDirectionHeuristics.FIRSTSTRONG_LTR
+                        View.TEXT_DIRECTION_FIRST_STRONG_RTL -> textDir = TextDirectionHeuristics.FIRSTSTRONG_RTL
+                        else -> if (isRtl) textDir = TextDirectionHeuristics.FIRSTSTRONG_RTL
+                    }
+                }
+                I1.a_2(paint, textDir, breakStrategy, hyphenationFrequency)
+            }
+        }
     }
 }
