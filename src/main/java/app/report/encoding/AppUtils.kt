@@ -582,5 +582,70 @@ abstract class AppUtils {
                 I1.a_2(paint, textDir, breakStrategy, hyphenationFrequency)
             }
         }
+
+        @JvmStatic
+        fun Context.loadColorStateList(resource: Int): ColorStateList {
+            val resources = getResources()
+            val theme = getTheme()
+            val cacheKey = B1.k_2(resources, theme)
+
+            // Cached entries only count for the same configuration and theme.
+            var cached: ColorStateList? = null
+            // The lock guards the shared cache. An entry saved under another configuration or
+            // theme is removed, and the resource is loaded again.
+            synchronized(B1.m_2.c) {
+                val entries = B1.m_2.b.get(cacheKey) as SparseArray<B1.j_2>?
+                if (entries != null && entries.size() > 0) {
+                    val entry = entries.get(resource)
+                    if (entry != null) {
+                        if (entry.b == resources.configuration &&
+                            (theme == null && entry.c == 0 || theme != null && entry.c == theme.hashCode())
+                        ) {
+                            cached = entry.a
+                        } else {
+                            entries.remove(resource)
+                        }
+                    }
+                }
+            }
+            cached?.let { return it }
+
+            // One TypedValue per thread is reused, so lookups on different threads never share it.
+            val threadValue = B1.m_2.a
+            var typedValue = threadValue.get() as TypedValue?
+            if (typedValue == null) {
+                typedValue = TypedValue()
+                threadValue.set(typedValue)
+            }
+            resources.getValue(resource, typedValue, true)
+            val type = typedValue.type
+
+            var csl: ColorStateList? = null
+            // Color literals are left to the framework; only XML resources are inflated here.
+            if (type < 28 || type > 31) {
+                val parser = resources.getXml(resource)
+                try {
+                    csl = B1.c_2.a(resources, parser, theme)
+                } catch (e: Exception) {
+                    Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e)
+                }
+            }
+
+            // Only a successful inflation is cached; the framework result is never stored.
+            if (csl != null) {
+                synchronized(B1.m_2.c) {
+                    val cache = B1.m_2.b
+                    var entries = cache.get(cacheKey) as SparseArray<B1.j_2>?
+                    if (entries == null) {
+                        entries = SparseArray()
+                        cache.put(cacheKey, entries)
+                    }
+                    entries.append(resource, B1.j_2(csl, cacheKey.a.configuration, theme))
+                }
+                return csl
+            }
+
+            return resources.getColorStateList(resource, theme)
+        }
     }
 }
