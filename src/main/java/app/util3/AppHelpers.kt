@@ -1,6 +1,8 @@
 package app.util3
 
+import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.icu.text.DateFormat
 import android.icu.text.DisplayContext
 import android.icu.util.TimeZone
@@ -253,5 +255,49 @@ object AppHelpers {
             }
         }
         return layoutResult.h(offset)
+    }
+
+    @JvmStatic
+    fun isBigQueryExportEnabled(): Boolean {
+        try {
+            l6.f_2.c()
+        } catch (e: IllegalStateException) {
+            // A default FirebaseApp that has not been initialized disables export instead of
+            // throwing.
+            Log.i(
+                "FirebaseMessaging",
+                "FirebaseApp has not being initialized. Device might be in direct boot mode. Skip exporting delivery metrics to Big Query",
+            )
+            return false
+        }
+        val app = l6.f_2.c()
+        app.a()
+        val context: Context = app.a
+        // Mode 0 is Context.MODE_PRIVATE.
+        val preferences = context.getSharedPreferences("com.google.firebase.messaging", 0)
+        // A value stored in preferences overrides the manifest meta-data. Only when no value is
+        // stored is the meta-data read, and when both are missing the answer is false.
+        if (preferences.contains("export_to_big_query")) {
+            return preferences.getBoolean("export_to_big_query", false)
+        }
+        try {
+            val packageManager = context.packageManager
+            if (packageManager != null) {
+                // 128 is PackageManager.GET_META_DATA. Without it, metaData would be null.
+                val applicationInfo = packageManager.getApplicationInfo(context.packageName, 128)
+                if (applicationInfo != null) {
+                    val metaData = applicationInfo.metaData
+                    if (metaData != null && metaData.containsKey("delivery_metrics_exported_to_big_query_enabled")) {
+                        return applicationInfo.metaData.getBoolean(
+                            "delivery_metrics_exported_to_big_query_enabled",
+                            false,
+                        )
+                    }
+                }
+            }
+        } catch (e: PackageManager.NameNotFoundException) {
+            // Ignored.
+        }
+        return false
     }
 }
