@@ -1,12 +1,17 @@
 package app.util3
 
+import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.icu.text.DateFormat
 import android.icu.text.DisplayContext
 import android.icu.util.TimeZone
 import android.os.Build
 import android.os.Trace
 import android.util.Log
+import R7.H2_2
+import R7.t2_2
+import app.ui2.M_2
 import f0.Z
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
@@ -175,5 +180,124 @@ object AppHelpers {
     /** A RegExp of [source] with [flags]. */
     @JvmStatic
     fun regExp(source: String, flags: Set<app.builtins.RegexFlag>): app.builtins.RegexHolder =
-        app.builtins.RegexHolder(source, flags.joinToString("") { it.letter.toString() })
+        app.builtins.RegexHolder(source, flags)
+
+    /**
+     * Flags are read from the source text only when path is null. An empty path set is kept and
+     * means no flags.
+     */
+    @JvmStatic
+    fun parseRoute(
+        source: String,
+        path: Set<H2_2>?,
+    ): t2_2 = t2_2(k9.k_2.Q0(k9.k_2.B0(source, "/")), path ?: k9.k_2.O0(source, "/", source).charsToSymbols())
+
+    /**
+     * Characters that match no H2_2 are dropped. Repeats collapse, and the order of first
+     * appearance is kept.
+     */
+    @JvmStatic
+    fun String.charsToSymbols(): LinkedHashSet<H2_2> {
+        val symbols = LinkedHashSet<H2_2>()
+        for (ch in this) {
+            val symbol = H2_2.z.firstOrNull { (it as H2_2).u == ch } as H2_2?
+            if (symbol != null) {
+                symbols.add(symbol)
+            }
+        }
+        return symbols
+    }
+
+    /**
+     * index must be valid for layout.m, otherwise indexing throws.
+     */
+    @JvmStatic
+    fun selectValue(
+        isLandscape: Boolean,
+        layout: C.p_2,
+        index: Int,
+    ): Int {
+        if (isLandscape) {
+            return ((layout.m as List<*>)[index] as C.q_2).u
+        }
+        return ((layout.m as List<*>)[index] as C.q_2).v
+    }
+
+    /**
+     * IOException from close() is swallowed, and any other exception still propagates.
+     */
+    @JvmStatic
+    fun closeQuietly(closeable: s2.h_2?) {
+        if (closeable != null) {
+            try {
+                closeable.close()
+            } catch (e: IOException) {
+                // Ignored.
+            }
+        }
+    }
+
+    @JvmStatic
+    fun resolveTextDirection(
+        layoutResult: g1.N_2,
+        offset: Int,
+    ): r1.j_2 {
+        val input: M_2 = layoutResult.a
+        val multiParagraph = layoutResult.b
+        // With non-empty text, layoutResult.a is used when the neighbouring offset on either side
+        // lies on the same line. An offset alone at a line break, or empty text, falls back to h.
+        if (input.a.u.length != 0) {
+            val line = multiParagraph.d(offset)
+            if (offset != 0 && line == multiParagraph.d(offset - 1) ||
+                offset != input.a.u.length && line == multiParagraph.d(offset + 1)
+            ) {
+                return layoutResult.a(offset)
+            }
+        }
+        return layoutResult.h(offset)
+    }
+
+    @JvmStatic
+    fun isBigQueryExportEnabled(): Boolean {
+        try {
+            l6.f_2.c()
+        } catch (e: IllegalStateException) {
+            // A default FirebaseApp that has not been initialized disables export instead of
+            // throwing.
+            Log.i(
+                "FirebaseMessaging",
+                "FirebaseApp has not being initialized. Device might be in direct boot mode. Skip exporting delivery metrics to Big Query",
+            )
+            return false
+        }
+        val app = l6.f_2.c()
+        app.a()
+        val context: Context = app.a
+        // Mode 0 is Context.MODE_PRIVATE.
+        val preferences = context.getSharedPreferences("com.google.firebase.messaging", 0)
+        // A value stored in preferences overrides the manifest meta-data. Only when no value is
+        // stored is the meta-data read, and when both are missing the answer is false.
+        if (preferences.contains("export_to_big_query")) {
+            return preferences.getBoolean("export_to_big_query", false)
+        }
+        try {
+            val packageManager = context.packageManager
+            if (packageManager != null) {
+                // 128 is PackageManager.GET_META_DATA. Without it, metaData would be null.
+                val applicationInfo = packageManager.getApplicationInfo(context.packageName, 128)
+                if (applicationInfo != null) {
+                    val metaData = applicationInfo.metaData
+                    if (metaData != null && metaData.containsKey("delivery_metrics_exported_to_big_query_enabled")) {
+                        return applicationInfo.metaData.getBoolean(
+                            "delivery_metrics_exported_to_big_query_enabled",
+                            false,
+                        )
+                    }
+                }
+            }
+        } catch (e: PackageManager.NameNotFoundException) {
+            // Ignored.
+        }
+        return false
+    }
 }

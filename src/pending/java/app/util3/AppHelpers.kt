@@ -628,47 +628,6 @@ object AppHelpers {
     fun List<DeviceWithStatusesEntity>.toEntityList(): o9.b_2 = e9.b_2.P(map { it.toEntity() })
 
     /**
-     * Flags are read from the source text only when path is null. An empty path set is kept and
-     * means no flags.
-     */
-    @JvmStatic
-    fun parseRoute(
-        source: String,
-        path: Set<H2_2>?,
-    ): t2_2 = t2_2(k9.k_2.Q0(k9.k_2.B0(source, "/")), path ?: k9.k_2.O0(source, "/", source).charsToSymbols())
-
-    /**
-     * Characters that match no H2_2 are dropped. Repeats collapse, and the order of first
-     * appearance is kept.
-     */
-    @JvmStatic
-    fun String.charsToSymbols(): LinkedHashSet<H2_2> {
-        val symbols = LinkedHashSet<H2_2>()
-        for (ch in this) {
-            val symbol = H2_2.z.firstOrNull { (it as H2_2).u == ch } as H2_2?
-            if (symbol != null) {
-                symbols.add(symbol)
-            }
-        }
-        return symbols
-    }
-
-    /**
-     * index must be valid for layout.m, otherwise indexing throws.
-     */
-    @JvmStatic
-    fun selectValue(
-        isLandscape: Boolean,
-        layout: C.p_2,
-        index: Int,
-    ): Int {
-        if (isLandscape) {
-            return ((layout.m as List<*>)[index] as C.q_2).u
-        }
-        return ((layout.m as List<*>)[index] as C.q_2).v
-    }
-
-    /**
      * If the current coroutine context already holds a J_2 element with a non-null context, the
      * block runs there. A nested call therefore joins the transaction that is already running
      * instead of submitting new work.
@@ -1625,20 +1584,6 @@ object AppHelpers {
         }
     }
 
-    /**
-     * IOException from close() is swallowed, and any other exception still propagates.
-     */
-    @JvmStatic
-    fun closeQuietly(closeable: s2.h_2?) {
-        if (closeable != null) {
-            try {
-                closeable.close()
-            } catch (e: IOException) {
-                // Ignored.
-            }
-        }
-    }
-
     @JvmStatic
     suspend fun <R> runInTransactionIfNeeded(
         database: A_2,
@@ -1654,50 +1599,6 @@ object AppHelpers {
             return block()
         }
         return runInTransaction(database, block)
-    }
-
-    @JvmStatic
-    fun isBigQueryExportEnabled(): Boolean {
-        try {
-            l6.f_2.c()
-        } catch (e: IllegalStateException) {
-            // A default FirebaseApp that has not been initialized disables export instead of
-            // throwing.
-            Log.i(
-                "FirebaseMessaging",
-                "FirebaseApp has not being initialized. Device might be in direct boot mode. Skip exporting delivery metrics to Big Query",
-            )
-            return false
-        }
-        val app = l6.f_2.c()
-        app.a()
-        val context: Context = app.a
-        // Mode 0 is Context.MODE_PRIVATE.
-        val preferences = context.getSharedPreferences("com.google.firebase.messaging", 0)
-        // A value stored in preferences overrides the manifest meta-data. Only when no value is
-        // stored is the meta-data read, and when both are missing the answer is false.
-        if (preferences.contains("export_to_big_query")) {
-            return preferences.getBoolean("export_to_big_query", false)
-        }
-        try {
-            val packageManager = context.packageManager
-            if (packageManager != null) {
-                // 128 is PackageManager.GET_META_DATA. Without it, metaData would be null.
-                val applicationInfo = packageManager.getApplicationInfo(context.packageName, 128)
-                if (applicationInfo != null) {
-                    val metaData = applicationInfo.metaData
-                    if (metaData != null && metaData.containsKey("delivery_metrics_exported_to_big_query_enabled")) {
-                        return applicationInfo.metaData.getBoolean(
-                            "delivery_metrics_exported_to_big_query_enabled",
-                            false,
-                        )
-                    }
-                }
-            }
-        } catch (e: PackageManager.NameNotFoundException) {
-            // Ignored.
-        }
-        return false
     }
 
     @JvmStatic
@@ -1844,26 +1745,4 @@ object AppHelpers {
             placeables = measured
         }
         return E.j_2(index, lane, placeables, offset, key, alignment, layoutDirection)
-    }
-
-    @JvmStatic
-    fun resolveTextDirection(
-        layoutResult: g1.N_2,
-        offset: Int,
-    ): r1.j_2 {
-        val input: M_2 = layoutResult.a
-        val multiParagraph = layoutResult.b
-        // With non-empty text, layoutResult.a is used when the neighbouring offset on either side
-        // lies on the same line. An offset alone at a line break, or empty text, falls back to h.
-        if (input.a.u.length != 0) {
-            val line = multiParagraph.d(offset)
-            if (offset != 0 && line == multiParagraph.d(offset - 1) ||
-                offset != input.a.u.length && line == multiParagraph.d(offset + 1)
-            ) {
-                return layoutResult.a(offset)
-            }
-        }
-        return layoutResult.h(offset)
-    }
-
-}
+    }}

@@ -39,25 +39,6 @@ abstract class AppUtils {
     open fun canHandle(instruction: e5.m0_2): Boolean = true
 
     companion object {
-        // Lists are resolved element by element; any other value is read as a position and interpolated.
-        @JvmStatic
-        suspend fun resolveAllSuspend(m0_: O7.m0_2, j1_: J1_2, w1: B7.p_2): Any? {
-            // A non-list value is a fractional position between two neighbours. Example: 2.25 uses
-            // entries 2 and 3 with fraction 0.25. toInt truncates toward zero, so -0.5 gives index
-            // 0 and fraction -0.5.
-            if (j1_ !is List<*>) {
-                val position = (m0_.g0(j1_) as Number).toFloat()
-                val index = position.toInt()
-                return v.i.b(M5.g_2.C(w1.l(index), w1.l(index + 1), position - index))
-            }
-            val results = ArrayList<J1_2>(j1_.size)
-            // Nested lists recurse, so the result keeps the same shape as the input.
-            for (i in 0 until j1_.size) {
-                results.add(resolveAllSuspend(m0_, j1_[i] as J1_2, w1) as J1_2)
-            }
-            return C1_2.L(results)
-        }
-
         @JvmStatic
         suspend fun readChannelToBuffer(source: U4.e): oa.f_2 {
             // The failure is kept so the finally step passes it to K3.D_2.S along with the source;
@@ -77,15 +58,6 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun saveLayerRect(
-            canvas: B0.u_2,
-            rect: A0.a_2,
-            paint: B0.h_2,
-        ) {
-            B0.c_2.a(canvas).saveLayer(rect.a, rect.b, rect.c, rect.d, paint.a)
-        }
-
-        @JvmStatic
         fun fromWorkState(state: Int): Int {
             return when (W1.h_2.b(state)) {
                 0 -> 0
@@ -96,15 +68,6 @@ abstract class AppUtils {
                 5 -> 5
                 else -> throw E9.c_2()
             }
-        }
-
-        @JvmStatic
-        fun isNonNegativeInteger(value: com.google.android.gms.internal.measurement.n_2?): Boolean {
-            value ?: return false
-            val d2 = value.d()
-            // Positive infinity passes, since floor leaves it unchanged; -0.0 also passes because
-            // it is >= 0.0.
-            return !d2.isNaN() && d2 >= 0.0 && d2.equals(Math.floor(d2))
         }
 
         @JvmStatic
@@ -520,117 +483,6 @@ abstract class AppUtils {
             // Below API 31 the adjustment is 0.
             val adjustment = if (Build.VERSION.SDK_INT >= 31) k1.w_2.a.a(context) else 0
             return k1.k_2(B2.b_2(context, 6), k1.b_2(adjustment))
-        }
-
-        @JvmStatic
-        fun Context.loadColorStateList(resource: Int): ColorStateList {
-            val resources = getResources()
-            val theme = getTheme()
-            val cacheKey = B1.k_2(resources, theme)
-
-            // Cached entries only count for the same configuration and theme.
-            var cached: ColorStateList? = null
-            // The lock guards the shared cache. An entry saved under another configuration or
-            // theme is removed, and the resource is loaded again.
-            synchronized(B1.m_2.c) {
-                val entries = B1.m_2.b.get(cacheKey) as SparseArray<B1.j_2>?
-                if (entries != null && entries.size() > 0) {
-                    val entry = entries.get(resource)
-                    if (entry != null) {
-                        if (entry.b == resources.configuration &&
-                            (theme == null && entry.c == 0 || theme != null && entry.c == theme.hashCode())
-                        ) {
-                            cached = entry.a
-                        } else {
-                            entries.remove(resource)
-                        }
-                    }
-                }
-            }
-            cached?.let { return it }
-
-            // One TypedValue per thread is reused, so lookups on different threads never share it.
-            val threadValue = B1.m_2.a
-            var typedValue = threadValue.get() as TypedValue?
-            if (typedValue == null) {
-                typedValue = TypedValue()
-                threadValue.set(typedValue)
-            }
-            resources.getValue(resource, typedValue, true)
-            val type = typedValue.type
-
-            var csl: ColorStateList? = null
-            // Color literals are left to the framework; only XML resources are inflated here.
-            if (type < 28 || type > 31) {
-                val parser = resources.getXml(resource)
-                try {
-                    csl = B1.c_2.a(resources, parser, theme)
-                } catch (e: Exception) {
-                    Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e)
-                }
-            }
-
-            // Only a successful inflation is cached; the framework result is never stored.
-            if (csl != null) {
-                synchronized(B1.m_2.c) {
-                    val cache = B1.m_2.b
-                    var entries = cache.get(cacheKey) as SparseArray<B1.j_2>?
-                    if (entries == null) {
-                        entries = SparseArray()
-                        cache.put(cacheKey, entries)
-                    }
-                    entries.append(resource, B1.j_2(csl, cacheKey.a.configuration, theme))
-                }
-                return csl
-            }
-
-            return resources.getColorStateList(resource, theme)
-        }
-
-        @JvmStatic
-        fun Context.loadDrawable(resId: Int): Drawable? {
-            return l.h0_2.b().c(this, resId)
-        }
-
-        @JvmStatic
-        fun l.z_2.buildTextLayoutParams(): I1.a_2 {
-            return if (Build.VERSION.SDK_INT >= 28) {
-                I1.a_2(D1.a_2.k(this))
-            } else {
-                val paint = TextPaint(getPaint())
-                var textDir: TextDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR
-                val breakStrategy = getBreakStrategy()
-                val hyphenationFrequency = getHyphenationFrequency()
-
-                // Password fields are always laid out left to right.
-                if (getTransformationMethod() is PasswordTransformationMethod) {
-                    textDir = TextDirectionHeuristics.LTR
-                } else if (Build.VERSION.SDK_INT >= 28 &&
-                    (getInputType() and EditorInfo.TYPE_MASK_CLASS) == EditorInfo.TYPE_CLASS_PHONE
-                ) {
-                    val directionality =
-                        Character.getDirectionality(D1.a_2.d(DecimalFormatSymbols.getInstance(getTextLocale()))[0].codePointAt(0))
-                    if (directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT ||
-                        directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC
-                    ) {
-                        textDir = TextDirectionHeuristics.RTL
-                    } else {
-                        textDir = TextDirectionHeuristics.LTR
-                    }
-                } else {
-                    val isRtl = getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
-                    when (getTextDirection()) {
-                        View.TEXT_DIRECTION_ANY_RTL -> textDir = TextDirectionHeuristics.ANYRTL_LTR
-                        View.TEXT_DIRECTION_LTR -> textDir = TextDirectionHeuristics.LTR
-                        View.TEXT_DIRECTION_RTL -> textDir = TextDirectionHeuristics.RTL
-                        View.TEXT_DIRECTION_LOCALE -> textDir = TextDirectionHeuristics.LOCALE
-                        View.TEXT_DIRECTION_FIRST_STRONG_LTR -> textDir = TextDirectionHeuristics.FIRSTSTRONG_LTR
-                        View.TEXT_DIRECTION_FIRST_STRONG_RTL -> textDir = TextDirectionHeuristics.FIRSTSTRONG_RTL
-                        else -> if (isRtl) textDir = TextDirectionHeuristics.FIRSTSTRONG_RTL
-                    }
-                }
-                I1.a_2(paint, textDir, breakStrategy, hyphenationFrequency)
-            }
         }
     }
 }
