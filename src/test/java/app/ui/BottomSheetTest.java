@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** A screen's bottom sheet: the decompiled SwipeSheetState shows content in it and takes it away again. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(instrumentedPackages = "app.ui")
 public class BottomSheetTest {
    @After
    public void tearDown() {
