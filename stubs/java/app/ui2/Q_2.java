@@ -1,13 +1,13 @@
 // Stand-in under the name the app's code uses: androidx.compose.ui.text.TextRange, the boxed value
 // class (a = packed value; statics f/e = start/end, b = equals-impl0 of two packed values,
-// b = Zero, c = collapsed).
+// b = Zero, c = collapsed); g1.Q_2 and app.ui2.StartGraph are the same box under their names.
 package app.ui2;
 
 import androidx.compose.ui.text.TextRange;
 import java.lang.invoke.MethodHandle;
 import z.Mangled;
 
-public final class Q_2 {
+public class Q_2 {
    private static final MethodHandle START = Mangled.find(TextRange.class, "getStart-impl", int.class, long.class);
    private static final MethodHandle END = Mangled.find(TextRange.class, "getEnd-impl", int.class, long.class);
    private static final MethodHandle BOX = Mangled.find(TextRange.class, "box-impl", TextRange.class, long.class);
