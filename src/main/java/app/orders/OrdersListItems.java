@@ -24,7 +24,7 @@ import app.trinket.TrinketViewModel2;
 
 import app.ui.bonus.BonusComposablesKt;
 
-import app.orders.interim.V;
+import f0.V;
 import f0.c1_2;
 import f0.l_2;
 import f0.r_2;

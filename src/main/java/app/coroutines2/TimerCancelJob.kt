@@ -18,7 +18,7 @@ internal class TimerCancelJob(private val owner: ChannelHost, private val mode: 
             if (args.size > 0) {
                 val first = args[0]
                 // The sentinel counts as no argument and gives undefined, as an empty list does.
-                if (first != Sentinel) {
+                if (first != Sentinel.instance) {
                     // Braces make the text parse as one block; a null first argument becomes the
                     // text "null" through the string template.
                     val code = "{\n${first?.toPlain(runtime)}\n}"

@@ -1,10 +1,8 @@
-package app.orders.interim;
+// Stand-in under the name the app's code uses: the R8 lambda group f0.V (click callbacks by id),
+// nowhere in the tree; its id 2, an action row's tap in OrdersListItems, hands the action to the
+// row's callback, the only case the code creates.
+package f0;
 
-/**
- * Interim part of the R8 lambda group f0.V (click callbacks by id, nowhere in the tree): id 2, an
- * action row's tap in OrdersListItems, handing the action to the row's callback (a guess: the rows
- * are created by no file in the tree).
- */
 public final class V implements b9.c_2 {
     public final int id;
     public final b9.c_2 callback;
