@@ -336,8 +336,9 @@ class BackendState(seed: JsonObject) {
         val litres = order.dbl("value")
         user.litresThisWeek()
         user.weekLitres += litres
-        user.info["purchasingyear"] = JsonPrimitive(user.int("purchasingyear") + Math.round(litres).toInt())
-        user.info["totalyear"] = JsonPrimitive(user.int("totalyear") + (order.dbl("rub") + order.dbl("bonus")).toInt())
+        // totalyear is the year's litres (the profile's first counter), purchasingyear its sum
+        user.info["totalyear"] = JsonPrimitive(user.int("totalyear") + Math.round(litres).toInt())
+        user.info["purchasingyear"] = JsonPrimitive(user.int("purchasingyear") + (order.dbl("rub") + order.dbl("bonus")).toInt())
         user.info["device_pay_success"] = JsonPrimitive(user.int("device_pay_success") + 1)
     }
 
