@@ -1,6 +1,6 @@
 // Stand-in under the name the app's code uses: the R8 lambda group f0.V (click callbacks by id),
-// nowhere in the tree; its id 2, an action row's tap in OrdersListItems, hands the action to the
-// row's callback, the only case the code creates.
+// nowhere in the tree; its id 2, an action row's tap in OrdersListItems' second kind (which nothing
+// creates), hands the action to the row's callback, the only case the code names.
 package f0;
 
 public final class V implements b9.c_2 {
