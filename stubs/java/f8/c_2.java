@@ -8,7 +8,7 @@ import io.ktor.client.HttpClient;
 public final class c_2 implements java.io.Closeable {
    public final HttpClient real;
 
-   public final ReceivePipeline A;
+   public final Pipeline A;
    // x = its request pipeline, y = its response pipeline (f = intercept), where plugin.HookFactory
    // installs its hooks.
    public final Pipeline x;
@@ -20,7 +20,7 @@ public final class c_2 implements java.io.Closeable {
 
    public c_2(HttpClient real) {
       this.real = real;
-      this.A = new ReceivePipeline(real.getReceivePipeline());
+      this.A = new Pipeline(real.getReceivePipeline());
       this.B = new C8.d_2(real.getAttributes());
       this.x = new Pipeline(real.getRequestPipeline());
       this.y = new Pipeline(real.getResponsePipeline());
@@ -36,25 +36,13 @@ public final class c_2 implements java.io.Closeable {
       public void f(io.ktor.util.pipeline.PipelinePhase phase, Object block) {
          real.intercept(phase, (kotlin.jvm.functions.Function3) block);
       }
-   }
-
-   public static final class ReceivePipeline {
-      public final io.ktor.client.statement.HttpReceivePipeline real;
-
-      public ReceivePipeline(io.ktor.client.statement.HttpReceivePipeline real) {
-         this.real = real;
-      }
-
-      public void f(io.ktor.util.pipeline.PipelinePhase phase, Object block) {
-         real.intercept(phase, (kotlin.jvm.functions.Function3) block);
-      }
 
       public Object execute(Object context, Object subject, Object continuation) {
-         return ((io.ktor.util.pipeline.Pipeline) real).execute(context, subject, app.kt.lambda.SuspendingBlock.of(continuation));
+         return real.execute(context, subject, app.kt.lambda.SuspendingBlock.of(continuation));
       }
    }
 
-   public ReceivePipeline getReceivePipeline() {
+   public Pipeline getReceivePipeline() {
       return A;
    }
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import io.ktor.client.HttpClient
 
-internal val HttpClient.A: f8.c_2.ReceivePipeline get() = f8.c_2(this).A
+internal val HttpClient.A: f8.c_2.Pipeline get() = f8.c_2(this).A
 
 @Suppress("UNCHECKED_CAST")
 internal fun LazyListScope.item(content: ComposableLambda) = item(null, null, content as @Composable LazyItemScope.() -> Unit)
