@@ -74,12 +74,18 @@ public final class ScreenProbe {
       ShadowLooper.idleMainLooper();
    }
 
-   /** The texts and content descriptions of every semantics node, top to bottom. */
+   /**
+    * The texts and content descriptions of every semantics node, top to bottom: a text field's text
+    * as {TEXT}, a switch's (or check box's) state after its row's text as [on] or [off].
+    */
    @SuppressWarnings("unchecked")
    static List<String> texts(View root) {
       List<String> texts = new ArrayList<>();
       for (SemanticsNode node : find(root) == null ? List.<SemanticsNode>of() : nodes(root)) {
          SemanticsConfiguration config = node.getConfig();
+         if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            texts.add("{" + config.get(SemanticsProperties.INSTANCE.getEditableText()).getText() + "}");
+         }
          if (config.contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString text : (List<AnnotatedString>) config.get(SemanticsProperties.INSTANCE.getText())) {
                texts.add(text.getText());
@@ -87,6 +93,9 @@ public final class ScreenProbe {
          }
          if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
             texts.addAll((List<String>) config.get(SemanticsProperties.INSTANCE.getContentDescription()));
+         }
+         if (config.contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            texts.add(config.get(SemanticsProperties.INSTANCE.getToggleableState()) == androidx.compose.ui.state.ToggleableState.On ? "[on]" : "[off]");
          }
       }
       return texts;

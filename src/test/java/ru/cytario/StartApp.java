@@ -61,6 +61,7 @@ public class StartApp {
       View root = activity.getWindow().getDecorView();
       System.out.println("[start] screen texts: " + ScreenProbe.texts(root));
       UserSteps steps = new UserSteps(activity, backend);
+      steps.opened.add(controller);
       for (String step : System.getProperty("start.steps", "").split(";")) {
          if (!step.isBlank()) {
             System.out.println("[start] step: " + step.trim());
@@ -73,6 +74,5 @@ public class StartApp {
       for (ActivityController<MainActivity> opened : steps.opened) {
          opened.pause().stop().destroy();
       }
-      controller.pause().stop().destroy();
    }
 }

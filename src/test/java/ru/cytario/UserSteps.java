@@ -11,23 +11,30 @@ import java.util.List;
 import java.util.stream.Collectors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import stubs.backend.BackendStandInRule;
 
 /**
  * The user's part on MainActivity's screen, one step at a time, as the start command (StartApp)
- * plays it: tap=TEXT, icon=N (the Nth button that shows no text, e.g. a review's star), field=N, type=TEXT, smscode, back, wait=MILLIS, pull, cardform=PAN,MM/YY or
- * cardform=cancel, pick=FILE (the phone's picker answered with the file); and the host's:
+ * plays it: tap=TEXT, icon=N (the Nth button that shows no text, e.g. a review's star), field=N
+ * (its cursor at the end of its text), type=TEXT, clear (the focused field emptied), toggle=TEXT
+ * (the switch in the row that shows TEXT), scroll=TEXT (the lists swiped until TEXT is in view,
+ * centred as a wheel selects it), smscode, back, wait=MILLIS, pull, cardform=PAN,MM/YY or
+ * cardform=cancel, pick=FILE (the phone's picker answered with the file), restart (MainActivity
+ * closed and launched again); and the host's:
  * push=ID|TITLE|BODY|ORDERID, token=T (Firebase delivers them to FirebaseService), notification=TITLE (the posted notification opened: its intent starts
  * MainActivity, which the next steps play on), permissions=allow|deny (the system's answer to the
- * app's permission request), network=off|on. A tap reaches a dialog over the screen when only it
+ * app's permission request), network=off|on; and the server's: expire (the stand-in forgets the
+ * sessions). A tap reaches a dialog over the screen when only it
  * shows the text, a field or typing the dialog on top; the texts returned are the screen's, then a
- * dialog's (a field's text as {TEXT}), a new toast's and the activities the app started.
+ * dialog's (as ScreenProbe.texts reads them), a new toast's and the activities the app started.
  */
 public final class UserSteps {
    private MainActivity activity;
    private View root;
    private final BackendStandInRule backend;
-   /** The activities the notification step started, newest last. */
+   /** The activities the steps play on that are open (StartApp's first, then those a notification or a restart started), newest last. */
    public final List<org.robolectric.android.controller.ActivityController<MainActivity>> opened = new java.util.ArrayList<>();
    private int toasts;
 
@@ -48,6 +55,12 @@ public final class UserSteps {
                "no icon button " + value, top), SemanticsActions.INSTANCE.getOnClick()); break;
          case "field": focus(fields(top, value).get(Integer.parseInt(value) - 1)); break;
          case "type": type(top, value, false); break;
+         case "clear": type(top, "", true); break;
+         case "toggle": toggle(tapRoot(root, value), value); break;
+         case "scroll": scroll(value); break;
+         case "restart": restart(); break;
+         // The server's part: the backend ends the signed-in user's sessions.
+         case "expire": backend.getServer().expireSessions(); break;
          // The code the stand-in sent last, in place of what the field holds, as the phone's SMS autofill enters it.
          case "smscode": type(top, check(backend.getServer().lastSmsCode(), "no SMS code issued yet", top), true); break;
          case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
@@ -60,8 +73,9 @@ public final class UserSteps {
          case "notification": openNotification(value); break;
          case "permissions": ScreenProbe.answerPermissions(activity, "allow".equals(value)); break;
          case "network": backend.reachable("on".equals(value)); ScreenProbe.network("on".equals(value)); break;
-         default: throw new IllegalArgumentException("unknown step " + step + " (tap=TEXT, icon=N, field=N, type=TEXT, smscode, back, wait=MILLIS, pull, cardform=PAN,MM/YY|cancel, pick=FILE, "
-               + "push=ID|TITLE|BODY|ORDERID, token=T, notification=TITLE, permissions=allow|deny, network=off|on)");
+         default: throw new IllegalArgumentException("unknown step " + step + " (tap=TEXT, icon=N, field=N, type=TEXT, clear, toggle=TEXT, scroll=TEXT, smscode, back, "
+               + "wait=MILLIS, pull, cardform=PAN,MM/YY|cancel, pick=FILE, restart, push=ID|TITLE|BODY|ORDERID, token=T, notification=TITLE, "
+               + "permissions=allow|deny, network=off|on, expire)");
       }
       settleScreen();
       return shown();
@@ -89,28 +103,10 @@ public final class UserSteps {
 
    /** The texts the user sees: the screen's, then those of a dialog over it; a text field's text as {TEXT}. */
    public List<String> texts() {
-      List<String> texts = shown(root);
+      List<String> texts = ScreenProbe.texts(root);
       if (top() != root) {
          texts.add("| dialog:");
-         texts.addAll(shown(top()));
-      }
-      return texts;
-   }
-
-   @SuppressWarnings("unchecked")
-   private static List<String> shown(View root) {
-      List<String> texts = new java.util.ArrayList<>();
-      for (SemanticsNode node : ScreenProbe.find(root) == null ? List.<SemanticsNode>of() : ScreenProbe.nodes(root)) {
-         androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
-         if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
-            texts.add("{" + config.get(SemanticsProperties.INSTANCE.getEditableText()).getText() + "}");
-         }
-         if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-            ((List<AnnotatedString>) config.get(SemanticsProperties.INSTANCE.getText())).forEach(text -> texts.add(text.getText()));
-         }
-         if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-            texts.addAll((List<String>) config.get(SemanticsProperties.INSTANCE.getContentDescription()));
-         }
+         texts.addAll(ScreenProbe.texts(top()));
       }
       return texts;
    }
@@ -224,8 +220,13 @@ public final class UserSteps {
             new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(path))));
    }
 
+   /** Focuses the field with its cursor at the end of its text, as a tap at its end does. */
+   @SuppressWarnings("unchecked")
    private static void focus(SemanticsNode field) {
       action(field, SemanticsActions.INSTANCE.getRequestFocus());
+      int end = field.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())
+            ? field.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText().length() : 0;
+      ((AccessibilityAction<Function3<Integer, Integer, Boolean, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetSelection())).getAction().invoke(end, end, false);
    }
 
    /** The editable text fields on screen, top to bottom; fails with the screen's texts where there is none. */
@@ -246,6 +247,87 @@ public final class UserSteps {
             && ((List<AnnotatedString>) node.getConfig().get(SemanticsProperties.INSTANCE.getText())).stream().anyMatch(shown -> shown.getText().equals(text))
             || node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
             && ((List<String>) node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription())).contains(text);
+   }
+
+   /** Flips the switch in the row that shows the text: the first switch under the node, else under its nearest ancestor that holds one. */
+   private static void toggle(View root, String text) {
+      SemanticsNode row = ScreenProbe.nodes(root).stream().filter(n -> shows(n, text)).findFirst().orElse(null);
+      SemanticsNode toggle = null;
+      for (; row != null && toggle == null; row = row.getParent()) {
+         toggle = switchUnder(row);
+      }
+      action(check(toggle, "no switch in a row that shows \"" + text + "\"", root), SemanticsActions.INSTANCE.getOnClick());
+   }
+
+   private static SemanticsNode switchUnder(SemanticsNode node) {
+      if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+         return node;
+      }
+      for (SemanticsNode child : node.getChildren()) {
+         SemanticsNode found = switchUnder(child);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+
+   /**
+    * Swipes the lists of the dialog on top (else the screen) as the user does, each down to its end
+    * and then up, until a node that shows the text is there; then swipes its list so that the node
+    * sits 2 px below the list's middle, where a wheel selects the row it centres. Fails with the
+    * screen's texts where no swipe brings it.
+    */
+   private void scroll(String text) {
+      boolean up = false;
+      for (int swipe = 0; swipe < 100; swipe++) {
+         View top = top();
+         SemanticsNode target = ScreenProbe.nodes(top).stream().filter(n -> shows(n, text)).findFirst().orElse(null);
+         SemanticsNode list = target;
+         while (list != null && !list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            list = list.getParent();
+         }
+         if (target != null) {
+            if (list != null) {
+               androidx.compose.ui.geometry.Rect node = target.getBoundsInRoot();
+               androidx.compose.ui.geometry.Rect bounds = list.getBoundsInRoot();
+               swipe(list, (node.getTop() + node.getBottom()) / 2 - (bounds.getTop() + bounds.getBottom()) / 2 - 2);
+            }
+            return;
+         }
+         boolean moved = false;
+         for (SemanticsNode each : ScreenProbe.nodes(top)) {
+            androidx.compose.ui.semantics.ScrollAxisRange range = each.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange(), () -> null);
+            if (range != null && each.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())
+                  && (up ? range.getValue().invoke() > 0 : range.getValue().invoke() < range.getMaxValue().invoke())) {
+               swipe(each, (up ? -0.6f : 0.6f) * each.getBoundsInRoot().getHeight());
+               moved = true;
+            }
+         }
+         if (!moved && up) {
+            break;
+         }
+         up |= !moved;
+      }
+      check(null, "no swipe brings \"" + text + "\"", top());
+   }
+
+   @SuppressWarnings("unchecked")
+   private void swipe(SemanticsNode list, float by) {
+      ((AccessibilityAction<Function2<Float, Float, Boolean>>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())).getAction().invoke(0f, by);
+      ScreenProbe.settle(300);
+      ScreenProbe.find(root).measureAndLayoutForTest();
+   }
+
+   /** Closes the activity shown (paused, stopped, destroyed) and starts MainActivity again as the launcher does, over the same app data. */
+   private void restart() {
+      org.robolectric.android.controller.ActivityController<MainActivity> shown = check(opened.stream().filter(c -> c.get() == activity).findFirst().orElse(null), "no activity open", root);
+      shown.pause().stop().destroy();
+      opened.remove(shown);
+      org.robolectric.android.controller.ActivityController<MainActivity> started = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+      opened.add(started);
+      activity = started.get();
+      root = activity.getWindow().getDecorView();
    }
 
    private static <T> T check(T value, String failure, View root) {

@@ -41,6 +41,9 @@ class BackendStandIn private constructor(private val server: HttpServer, private
 
     fun stop() { server.stop(0); pool.shutdownNow() }
 
+    /** Ends every session, as the backend does when sessions expire: the tokens issued are no longer known. */
+    fun expireSessions() = synchronized(state) { state.expireSessions() }
+
     private fun handle(ex: HttpExchange) {
         val response = try {
             val segments = ex.requestURI.rawPath.split('/').filter { it.isNotEmpty() }
@@ -51,6 +54,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
                 segments.drop(at + 1).map { java.net.URLDecoder.decode(it, Charsets.UTF_8) }, parseForm(ex.requestURI.rawQuery),
                 ex.requestHeaders.getFirst("Authorization"), ex.requestHeaders.getFirst("Content-Type"), ex.requestBody.readBytes(),
                 "http://${ex.requestHeaders.getFirst("Host") ?: "127.0.0.1:$port"}/$prefix")
+            if (request.method != "GET" || request.body.isNotEmpty()) println("[backend stand-in] ${request.method} ${describe(request)}")
             synchronized(state) { route(request) }
         } catch (e: ApiError) {
             fail(e.status, e.message ?: "")
@@ -126,6 +130,18 @@ class BackendStandIn private constructor(private val server: HttpServer, private
         }
         "files" to "GET" -> state.file(r.rest.joinToString("/")).let { Response(200, it.contentType, it.bytes) }
         else -> throw ApiError(405, "${r.method} ${r.endpoint}/ не поддерживается")
+    }
+
+    /** A request that changes the state, on one line: its path, query, and its JSON body, form or parts (a file by its name and size). */
+    private fun describe(r: Request): String {
+        val path = (listOf(r.endpoint) + r.rest).joinToString("/") + "/" + r.query.entries.joinToString("&", "?") { "${it.key}=${it.value}" }.takeIf { r.query.isNotEmpty() }.orEmpty()
+        val body = when {
+            r.isMultipart -> r.parts().joinToString(", ", "[", "]") { p ->
+                if (p.fileName != null || p.contentType?.startsWith("text/") == false) "${p.name}: ${p.fileName ?: ""} (${p.bytes.size} bytes)" else "${p.name}=${p.text}"
+            }
+            else -> String(r.body, Charsets.UTF_8)
+        }
+        return "$path $body".trim()
     }
 
     /** auth/: {phone}/{device} asks for a code; ?phone&smscode checks it; ?appver records a visit. */

@@ -127,7 +127,6 @@ class BackendState(seed: JsonObject) {
         val info = LinkedHashMap<String, JsonElement>()
         USER_FIELDS.forEach { info[it] = JsonNull }
         info.putAll(newUser)
-        info["city"] = JsonPrimitive(cities.first { it["default"]?.jsonPrimitive?.booleanOrNull == true }.int("id"))
         info["photo"] = JsonPrimitive(defaultPhoto)
         if (!referral.isNullOrBlank()) info["referral"] = JsonPrimitive(referral)
         return User(id, phone, info).also { users[id] = it }
@@ -218,6 +217,8 @@ class BackendState(seed: JsonObject) {
         if (push != null) user.pushToken = push
         return profile.isNotEmpty()
     }
+
+    fun expireSessions() = tokens.clear()
 
     fun deleteUser(user: User) {
         users.remove(user.id)
