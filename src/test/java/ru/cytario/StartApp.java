@@ -25,7 +25,8 @@ import stubs.backend.BackendStandInRule;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(qualifiers = "h800dp")
+// Play services' fused location provider answers from the LocationManager (ShadowLocationServices).
+@org.robolectric.annotation.Config(qualifiers = "h800dp", shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
 public class StartApp {
    // Started once Robolectric set up Android (the stand-in's start reads the platform); Koin reads
    // the base URL only when the first client is made.

@@ -19,7 +19,8 @@ import stubs.backend.BackendStandInRule;
  * cardform=cancel, pick=FILE (the phone's picker answered with the file); and the host's:
  * push=ID|TITLE|BODY|ORDERID, token=T (Firebase delivers them to FirebaseService), notification=TITLE (the posted notification opened: its intent starts
  * MainActivity, which the next steps play on), permissions=allow|deny (the system's answer to the
- * app's permission request), network=off|on. A tap reaches a dialog over the screen when only it
+ * app's permission request), network=off|on,
+ * location=LAT,LON (the phone's GPS gives that position; the app's location permission granted). A tap reaches a dialog over the screen when only it
  * shows the text, a field or typing the dialog on top; the texts returned are the screen's, then a
  * dialog's (a field's text as {TEXT}), a new toast's and the activities the app started.
  */
@@ -60,11 +61,30 @@ public final class UserSteps {
          case "notification": openNotification(value); break;
          case "permissions": ScreenProbe.answerPermissions(activity, "allow".equals(value)); break;
          case "network": backend.reachable("on".equals(value)); ScreenProbe.network("on".equals(value)); break;
+         case "location": location(value.split(",")); break;
          default: throw new IllegalArgumentException("unknown step " + step + " (tap=TEXT, icon=N, field=N, type=TEXT, smscode, back, wait=MILLIS, pull, cardform=PAN,MM/YY|cancel, pick=FILE, "
-               + "push=ID|TITLE|BODY|ORDERID, token=T, notification=TITLE, permissions=allow|deny, network=off|on)");
+               + "push=ID|TITLE|BODY|ORDERID, token=T, notification=TITLE, permissions=allow|deny, network=off|on, location=LAT,LON)");
       }
       settleScreen();
       return shown();
+   }
+
+   /**
+    * Gives the phone the position as its GPS does: a GPS fix there, now, for the LocationManager's
+    * listeners and as its last known location. The app may read it: it never asks for the location
+    * permission itself, so the step grants it, as the user does in the phone's settings.
+    */
+   private static void location(String[] latLon) {
+      org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+      android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+      fix.setLatitude(Double.parseDouble(latLon[0].trim()));
+      fix.setLongitude(Double.parseDouble(latLon[1].trim()));
+      fix.setAccuracy(5f);
+      fix.setTime(System.currentTimeMillis());
+      fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+      android.location.LocationManager manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class);
+      org.robolectric.Shadows.shadowOf(manager).simulateLocation(fix);
    }
 
    /** Lets the app's clock run on by the time, in steps of 50 ms a few real milliseconds apart (for its network calls). */
