@@ -16,12 +16,14 @@ import stubs.backend.BackendStandInRule;
 /**
  * The user's part on MainActivity's screen, one step at a time, as the start command (StartApp)
  * plays it: tap=TEXT, icon=N (the Nth button that shows no text, e.g. a review's star), field=N, type=TEXT, smscode, back, wait=MILLIS, pull, cardform=PAN,MM/YY or
- * cardform=cancel, pick=FILE (the phone's picker answered with the file); and the host's:
+ * cardform=cancel, pick=FILE (the phone's picker answered with the file), mark=ID (a tap on the map's mark of the machine with that id, the label the
+ * map draws on it), hold=TEXT,MILLIS (pressed where TEXT shows, held for the time, let go: the chat's record button records a voice message); and the host's:
  * push=ID|TITLE|BODY|ORDERID, token=T (Firebase delivers them to FirebaseService), notification=TITLE (the posted notification opened: its intent starts
  * MainActivity, which the next steps play on), permissions=allow|deny (the system's answer to the
  * app's permission request), network=off|on. A tap reaches a dialog over the screen when only it
  * shows the text, a field or typing the dialog on top; the texts returned are the screen's, then a
- * dialog's (a field's text as {TEXT}), a new toast's and the activities the app started.
+ * dialog's (a field's text as {TEXT}), a new toast's and the activities the app started, the marks a map shows ("| marks: ID (№NUMBER), ...") and the
+ * text of the page a WebView shows ("| page: ...").
  */
 public final class UserSteps {
    private MainActivity activity;
@@ -60,8 +62,10 @@ public final class UserSteps {
          case "notification": openNotification(value); break;
          case "permissions": ScreenProbe.answerPermissions(activity, "allow".equals(value)); break;
          case "network": backend.reachable("on".equals(value)); ScreenProbe.network("on".equals(value)); break;
+         case "mark": mark(Integer.parseInt(value)); break;
+         case "hold": hold(value.substring(0, value.lastIndexOf(',')), Long.parseLong(value.substring(value.lastIndexOf(',') + 1).trim())); break;
          default: throw new IllegalArgumentException("unknown step " + step + " (tap=TEXT, icon=N, field=N, type=TEXT, smscode, back, wait=MILLIS, pull, cardform=PAN,MM/YY|cancel, pick=FILE, "
-               + "push=ID|TITLE|BODY|ORDERID, token=T, notification=TITLE, permissions=allow|deny, network=off|on)");
+               + "push=ID|TITLE|BODY|ORDERID, token=T, notification=TITLE, permissions=allow|deny, network=off|on, mark=ID, hold=TEXT,MILLIS)");
       }
       settleScreen();
       return shown();
@@ -153,7 +157,10 @@ public final class UserSteps {
       return !onScreen && dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : root;
    }
 
-   /** The texts of the screen and of a dialog over it, then a new toast's text and the activities the app started (an address opened). */
+   /**
+    * The texts of the screen and of a dialog over it, then a new toast's text and the activities the app started (an address opened),
+    * the marks the map shows and the text of the page a WebView shows.
+    */
    private List<String> shown() {
       List<String> texts = texts();
       if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
@@ -164,6 +171,8 @@ public final class UserSteps {
       for (android.content.Intent started = app.getNextStartedActivity(); started != null; started = app.getNextStartedActivity()) {
          texts.add("| started: " + started);
       }
+      texts.addAll(marksShown());
+      texts.addAll(page());
       return texts;
    }
 
@@ -273,5 +282,119 @@ public final class UserSteps {
             return;
          }
       }
+   }
+
+   /** The map on screen (the machine search's map tab), or null. */
+   private com.yandex.mapkit.mapview.MapView map() {
+      com.yandex.mapkit.mapview.MapView map = ScreenProbe.find(root, com.yandex.mapkit.mapview.MapView.class);
+      return map != null && map.isShown() && map.getWidth() > 0 ? map : null;
+   }
+
+   /** The machines' marks the map shows within its view: the placemarks with a machine's id as their user data, as the map draws them; by id. */
+   private static List<com.yandex.mapkit.map.PlacemarkMapObject> marks(com.yandex.mapkit.mapview.MapView map) {
+      return map.getMapWindow().getMap().getMapObjects().placemarks().stream()
+            .filter(mark -> mark.getUserData() instanceof Number && mark.getGeometry() != null
+                  && (mark.getIconStyle() == null || !Boolean.FALSE.equals(mark.getIconStyle().visible)))
+            .filter(mark -> {
+               com.yandex.mapkit.ScreenPoint at = map.getMapWindow().worldToScreen(mark.getGeometry());
+               return at.getX() >= 0 && at.getX() <= map.getWidth() && at.getY() >= 0 && at.getY() <= map.getHeight();
+            })
+            .sorted(java.util.Comparator.comparingInt(mark -> ((Number) mark.getUserData()).intValue()))
+            .collect(Collectors.toList());
+   }
+
+   /** The marks the map shows, as "| marks: ID (№NUMBER), ...": the id the mark is labelled with, the number the machine's card shows (where the app knows it). */
+   private List<String> marksShown() {
+      com.yandex.mapkit.mapview.MapView map = map();
+      if (map == null) {
+         return List.of();
+      }
+      return List.of("| marks: " + marks(map).stream().map(mark -> {
+         int id = ((Number) mark.getUserData()).intValue();
+         app.model.Device device = device(id);
+         return device == null ? String.valueOf(id) : id + " (№" + device.number + ")";
+      }).collect(Collectors.joining(", ")));
+   }
+
+   /** The machine as the app stores it (its repository), or null. */
+   @SuppressWarnings("unchecked")
+   private static app.model.Device device(int id) {
+      try {
+         domain.DeviceRepositoryContract devices = (domain.DeviceRepositoryContract) org.koin.core.context.GlobalContext.INSTANCE.get().get(
+               kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(domain.DeviceRepositoryContract.class), null, null);
+         return (app.model.Device) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+               (scope, continuation) -> devices.findDevice(id, (kotlin.coroutines.Continuation<? super app.model.Device>) (Object) continuation));
+      } catch (RuntimeException | InterruptedException e) {
+         return null;
+      }
+   }
+
+   /** Taps the map's mark of the machine with that id (its placemark's user data, the label the map draws on the mark) where the map shows it. */
+   private void mark(int id) {
+      com.yandex.mapkit.mapview.MapView map = check(map(), "no map shown", root);
+      com.yandex.mapkit.map.PlacemarkMapObject mark = check(marks(map).stream().filter(m -> ((Number) m.getUserData()).intValue() == id).findFirst().orElse(null),
+            "no mark " + id + " on the map " + marksShown(), root);
+      com.yandex.mapkit.ScreenPoint at = map.getMapWindow().worldToScreen(mark.getGeometry());
+      long time = android.os.SystemClock.uptimeMillis();
+      map.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, at.getX(), at.getY(), 0));
+      map.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, at.getX(), at.getY(), 0));
+   }
+
+   /**
+    * Presses the node that shows the text (or has it as its content description) at its centre, holds it while the app's clock
+    * runs on by the time, then lets go. The chat's record button records while held: the phone's microphone is the host's part,
+    * and Robolectric's recorder writes nothing, so a short recording (an MPEG-4 file's head) is written where the recorder records.
+    */
+   private void hold(String text, long millis) {
+      View top = top();
+      SemanticsNode node = check(ScreenProbe.nodes(top).stream().filter(n -> shows(n, text)).findFirst().orElse(null), "nothing to hold shows \"" + text + "\"", top);
+      View compose = (View) ScreenProbe.find(top);
+      androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+      float x = (bounds.getLeft() + bounds.getRight()) / 2;
+      float y = (bounds.getTop() + bounds.getBottom()) / 2;
+      long down = android.os.SystemClock.uptimeMillis();
+      compose.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+      waitFor(millis);
+      microphone();
+      compose.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+   }
+
+   /** What the phone's microphone would have recorded, written into the file the chat's recorder records into (if it records). */
+   private void microphone() {
+      androidx.lifecycle.ViewModelStore store = activity.getViewModelStore();
+      for (String key : store.keys()) {
+         String path = store.get(key) instanceof app.chat2.UploadViewModel ? ((app.chat2.UploadViewModel) store.get(key)).audioRecorder.outputPath : null;
+         if (path != null) {
+            try {
+               java.nio.file.Files.write(java.nio.file.Paths.get(path), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+            } catch (java.io.IOException e) {
+               throw new java.io.UncheckedIOException(e);
+            }
+         }
+      }
+   }
+
+   /**
+    * The text of the page the WebView on screen shows, as "| page: TEXT": the HTML it was handed (loadDataWithBaseURL or loadData), its
+    * head, scripts and tags dropped, entities read and whitespace collapsed (a blank page not listed); a page loaded from an address
+    * (loadUrl) as that address.
+    */
+   private List<String> page() {
+      android.webkit.WebView web = webView(top()) != null ? webView(top()) : webView(root);
+      if (web == null || !web.isShown()) {
+         return List.of();
+      }
+      org.robolectric.shadows.ShadowWebView shadow = org.robolectric.Shadows.shadowOf(web);
+      String html = shadow.getLastLoadDataWithBaseURL() != null ? shadow.getLastLoadDataWithBaseURL().data
+            : shadow.getLastLoadData() != null ? shadow.getLastLoadData().data : null;
+      if (html == null) {
+         return shadow.getLastLoadedUrl() == null ? List.of() : List.of("| page: " + shadow.getLastLoadedUrl());
+      }
+      String text = html.replaceAll("(?is)<(head|script|style)\\b.*?</\\1\\s*>|<!--.*?-->", " ")
+            .replaceAll("(?i)</?(b|i|u|em|strong|span|a|small|sub|sup|font)\\b[^>]*>", "")
+            .replaceAll("<[^>]*>", " ")
+            .replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#39;", "'").replace("&amp;", "&")
+            .replaceAll("\\s+", " ").trim();
+      return text.isEmpty() ? List.of() : List.of("| page: " + text);
    }
 }
