@@ -170,7 +170,7 @@ public final class UserSteps {
    /** The root to tap in: the screen's, or a dialog's over it when only the dialog shows the text. */
    private static View tapRoot(View root, String text) {
       android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-      boolean onScreen = ScreenProbe.nodes(root).stream().anyMatch(n -> shows(n, text));
+      boolean onScreen = showing(root, text) != null;
       return !onScreen && dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : root;
    }
 
@@ -221,7 +221,7 @@ public final class UserSteps {
 
    /** Clicks the node that shows the text, or its nearest clickable ancestor. */
    private static void tap(View root, String text) {
-      SemanticsNode node = ScreenProbe.nodes(root).stream().filter(n -> shows(n, text)).findFirst().orElse(null);
+      SemanticsNode node = showing(root, text);
       while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
          node = node.getParent();
       }
@@ -271,6 +271,11 @@ public final class UserSteps {
       ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(key)).getAction().invoke();
    }
 
+   /** The first node under the view that shows the text (a text or a content description), or null. */
+   private static SemanticsNode showing(View root, String text) {
+      return ScreenProbe.nodes(root).stream().filter(n -> shows(n, text)).findFirst().orElse(null);
+   }
+
    @SuppressWarnings("unchecked")
    private static boolean shows(SemanticsNode node, String text) {
       return node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
@@ -281,7 +286,7 @@ public final class UserSteps {
 
    /** Flips the switch in the row that shows the text: the first switch under the node, else under its nearest ancestor that holds one. */
    private static void toggle(View root, String text) {
-      SemanticsNode row = ScreenProbe.nodes(root).stream().filter(n -> shows(n, text)).findFirst().orElse(null);
+      SemanticsNode row = showing(root, text);
       SemanticsNode toggle = null;
       for (; row != null && toggle == null; row = row.getParent()) {
          toggle = switchUnder(row);
@@ -312,7 +317,7 @@ public final class UserSteps {
       boolean up = false;
       for (int swipe = 0; swipe < 100; swipe++) {
          View top = top();
-         SemanticsNode target = ScreenProbe.nodes(top).stream().filter(n -> shows(n, text)).findFirst().orElse(null);
+         SemanticsNode target = showing(top, text);
          SemanticsNode list = target;
          while (list != null && !list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
             list = list.getParent();
@@ -450,7 +455,7 @@ public final class UserSteps {
     */
    private void hold(String text, long millis) {
       View top = top();
-      SemanticsNode node = check(ScreenProbe.nodes(top).stream().filter(n -> shows(n, text)).findFirst().orElse(null), "nothing to hold shows \"" + text + "\"", top);
+      SemanticsNode node = check(showing(top, text), "nothing to hold shows \"" + text + "\"", top);
       View compose = (View) ScreenProbe.find(top);
       androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
       float x = (bounds.getLeft() + bounds.getRight()) / 2;
@@ -478,26 +483,18 @@ public final class UserSteps {
    }
 
    /**
-    * The text of the page the WebView on screen shows, as "| page: TEXT": the HTML it was handed (loadDataWithBaseURL or loadData), its
-    * head, scripts and tags dropped, entities read and whitespace collapsed (a blank page not listed); a page loaded from an address
-    * (loadUrl) as that address.
+    * The text of the page the WebView on screen shows, as "| page: TEXT": the HTML the app handed it
+    * (loadDataWithBaseURL), its head and tags dropped, the entities the pages escape read and
+    * whitespace collapsed; nothing where there is none.
     */
    private List<String> page() {
       android.webkit.WebView web = webView(top()) != null ? webView(top()) : webView(root);
-      if (web == null || !web.isShown()) {
+      org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL loaded = web == null || !web.isShown() ? null : org.robolectric.Shadows.shadowOf(web).getLastLoadDataWithBaseURL();
+      if (loaded == null) {
          return List.of();
       }
-      org.robolectric.shadows.ShadowWebView shadow = org.robolectric.Shadows.shadowOf(web);
-      String html = shadow.getLastLoadDataWithBaseURL() != null ? shadow.getLastLoadDataWithBaseURL().data
-            : shadow.getLastLoadData() != null ? shadow.getLastLoadData().data : null;
-      if (html == null) {
-         return shadow.getLastLoadedUrl() == null ? List.of() : List.of("| page: " + shadow.getLastLoadedUrl());
-      }
-      String text = html.replaceAll("(?is)<(head|script|style)\\b.*?</\\1\\s*>|<!--.*?-->", " ")
-            .replaceAll("(?i)</?(b|i|u|em|strong|span|a|small|sub|sup|font)\\b[^>]*>", "")
-            .replaceAll("<[^>]*>", " ")
-            .replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#39;", "'").replace("&amp;", "&")
-            .replaceAll("\\s+", " ").trim();
+      String text = loaded.data.replaceAll("(?is)<head\\b.*?</head\\s*>", " ").replaceAll("<[^>]*>", " ")
+            .replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&amp;", "&").replaceAll("\\s+", " ").trim();
       return text.isEmpty() ? List.of() : List.of("| page: " + text);
    }
 }
