@@ -4,8 +4,6 @@ import app.model.UserInfo;
 
 import app.config.AppError;
 
-import com.google.android.gms.internal.measurement.C1_2;
-
 import error.SourceError;
 
 import kotlin.Unit;
@@ -59,9 +57,10 @@ public final class ScreenEventHandler implements FlowCollector {
                 if (((SearchDeviceState) stateFlow.getValue()).error == null) {
                     SearchDeviceState searchDeviceState = (SearchDeviceState) stateFlow.getValue();
                     // A null error, or one with no appError, leaves error null, since the check
-                    // above proved it is null.
+                    // above proved it is null. The error keeps its source, so its answer goes back to
+                    // the model that raised it.
                     AppError appError = sourceError != null ? sourceError.appError : null;
-                    SourceError newError = appError != null ? C1_2.S(appError) : ((SearchDeviceState) stateFlow.getValue()).error;
+                    SourceError newError = appError != null ? sourceError : ((SearchDeviceState) stateFlow.getValue()).error;
                     // Mask 29 replaces only error and keeps all other fields.
                     searchDeviceViewModel.updateState(SearchDeviceState.copy(searchDeviceState, false, newError, null, false, 29));
                 }

@@ -73,6 +73,8 @@ public class App extends Application {
    public final void onCreate() {
       try {
          super.onCreate();
+         // The running activity, for the location permission's ask.
+         this.registerActivityLifecycleCallbacks(app.config.ActivityProvider.INSTANCE);
          Context applicationContext = this.getApplicationContext();
          Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
          Object analyticsDefault = AnalyticsFactory.DEFAULT;

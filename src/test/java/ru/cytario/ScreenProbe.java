@@ -221,6 +221,11 @@ public final class ScreenProbe {
       // Android creates the manifest's providers at process start; Robolectric only when asked.
       Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
       locationOn();
+      // The user refused the app's location at two earlier starts: the phone asks no more, and
+      // every read of the position gives none at once (the ask itself: LocationAskTest).
+      for (int refusals = 0; refusals < 2; refusals++) {
+         ShadowPermissionController.denied(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+      }
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       NavigationBackStack backStack = (NavigationBackStack) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(NavigationBackStack.class), null, null);
       long end = System.currentTimeMillis() + 60_000;
@@ -294,22 +299,30 @@ public final class ScreenProbe {
    }
 
    /**
-    * Answers the activity's last permission request as the system's dialog would: each permission
-    * granted (allow) or denied in the shadow application, then the result handed to the activity.
+    * Answers the permission request on top as the system's dialog would: Android shows one at a time
+    * (a request made while one shows is cancelled), so it is the permission screen the activity
+    * started last. Each permission is granted (allow) or denied in the shadow application, then
+    * the result comes back to the activity as the system hands it back.
     */
    static void answerPermissions(Activity activity, boolean allow) {
-      org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
-      org.junit.Assert.assertNotNull("no permission request", request);
-      int[] results = new int[request.requestedPermissions.length];
+      org.robolectric.shadows.ShadowActivity.IntentForResult request;
+      do {
+         request = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+         org.junit.Assert.assertNotNull("no permission request", request);
+      } while (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(request.intent.getAction()));
+      String[] permissions = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+      int[] results = new int[permissions.length];
       for (int i = 0; i < results.length; i++) {
          if (allow) {
-            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions[i]);
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(permissions[i]);
          } else {
-            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).denyPermissions(request.requestedPermissions[i]);
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).denyPermissions(permissions[i]);
+            ShadowPermissionController.denied(permissions[i]);
          }
          results[i] = allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
       }
-      activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+      org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new android.content.Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
       settle(100);
    }
 

@@ -3,11 +3,13 @@ package ru.cytario
 import androidx.lifecycle.ViewModelProvider
 import app.api.DataSource
 import app.chat.CityRemoteSource
+import app.config.DeviceNotConnectedError
 import app.config.DeviceNotWorkingError
 import app.device2.SearchDeviceState
 import app.device2.SearchDeviceViewModel
 import app.devices2.ListSearchState
 import app.model.Device
+import app.navigation.Chat
 import app.navigation.NavigationBackStack
 import app.navigation.SearchDevice
 import com.google.android.gms.internal.measurement.I
@@ -28,7 +30,8 @@ import stubs.backend.BackendStandInRule
 /**
  * The SearchDevice route opened for the pouring: a tap on the stand-in's stopped machine (Гоголя, 44)
  * is refused (the model's error is DeviceNotWorkingError, shown in the error dialog, whose «Выбрать другой водомат» clears
- * it) and the search stays open. A sandbox of
+ * it) and the search stays open; one with no link (Кирова, 86) is refused too, and its
+ * «Написать оператору» opens the support chat. A sandbox of
  * its own (another instrumented package), as only one Compose activity test runs per sandbox.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +77,15 @@ class SearchDeviceScreenErrorTest {
         settleUntil { (model.stateHolder.value as SearchDeviceState).error == null }
         assertEquals(null, (model.stateHolder.value as SearchDeviceState).error)
         assertTrue(backStack.stack.last() is SearchDevice)
+
+        // A machine with no link (Кирова, 86): the answer «Написать оператору» goes back to the list's
+        // model, the error's source, which opens the support chat.
+        ScreenProbe.click(root, "Кирова, 86")
+        settleUntil { ShadowDialog.getLatestDialog().window!!.decorView.let { it != dialog && ScreenProbe.texts(it).contains("Написать оператору") } }
+        assertTrue((model.stateHolder.value as SearchDeviceState).error!!.appError is DeviceNotConnectedError)
+        ScreenProbe.click(ShadowDialog.getLatestDialog().window!!.decorView, "Написать оператору")
+        settleUntil { backStack.stack.last() is Chat }
+        assertEquals(Chat(0), backStack.stack.last())
         controller.pause().stop().destroy()
     }
 }

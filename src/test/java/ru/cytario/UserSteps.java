@@ -28,7 +28,7 @@ import stubs.backend.BackendStandInRule;
  * push=ID|TITLE|BODY|ORDERID, token=T (Firebase delivers them to FirebaseService), notification=TITLE (the posted notification opened: its intent starts
  * MainActivity, which the next steps play on), permissions=allow|deny (the system's answer to the
  * app's permission request), network=off|on, location=LAT,LON (the phone's GPS gives that
- * position; the app's location permission granted); and the server's: expire (the stand-in forgets
+ * position); and the server's: expire (the stand-in forgets
  * the sessions). A tap reaches a dialog over the screen when only it
  * shows the text, a field or typing the dialog on top; the texts returned are the screen's, then a
  * dialog's (as ScreenProbe.texts reads them), a new toast's and the activities the app started, the marks a map shows ("| marks: ID (№NUMBER), ...") and the
@@ -90,12 +90,9 @@ public final class UserSteps {
 
    /**
     * Gives the phone the position as its GPS does: a GPS fix there, now, for the LocationManager's
-    * listeners and as its last known location. The app may read it: it never asks for the location
-    * permission itself, so the step grants it, as the user does in the phone's settings.
+    * listeners and as its last known location. The app reads it once the user allowed it to.
     */
    private static void location(String[] latLon) {
-      org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
-            android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
       android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
       fix.setLatitude(Double.parseDouble(latLon[0].trim()));
       fix.setLongitude(Double.parseDouble(latLon[1].trim()));
@@ -186,7 +183,9 @@ public final class UserSteps {
       }
       org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
       for (android.content.Intent started = app.getNextStartedActivity(); started != null; started = app.getNextStartedActivity()) {
-         texts.add("| started: " + started);
+         // The system's permission dialog, on top: the permissions it asks for.
+         texts.add("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())
+               ? "| permissions: " + String.join(", ", started.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")) : "| started: " + started);
       }
       texts.addAll(marksShown());
       texts.addAll(page());
