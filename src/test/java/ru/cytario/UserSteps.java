@@ -27,11 +27,11 @@ import stubs.backend.BackendStandInRule;
  * go: the chat's record button records a voice message); and the host's:
  * push=ID|TITLE|BODY|ORDERID, token=T (Firebase delivers them to FirebaseService), notification=TITLE (the posted notification opened: its intent starts
  * MainActivity, which the next steps play on), permissions=allow|deny (the system's answer to the
- * app's permission request), network=off|on, location=LAT,LON (the phone's GPS gives that
+ * permission request on top, ScreenProbe.answerPermissions), network=off|on, location=LAT,LON (the phone's GPS gives that
  * position); and the server's: expire (the stand-in forgets
  * the sessions). A tap reaches a dialog over the screen when only it
  * shows the text, a field or typing the dialog on top; the texts returned are the screen's, then a
- * dialog's (as ScreenProbe.texts reads them), a new toast's and the activities the app started, the marks a map shows ("| marks: ID (№NUMBER), ...") and the
+ * dialog's (as ScreenProbe.texts reads them), a new toast's, a new permission request's ("| permissions: ...") and the activities the app started, the marks a map shows ("| marks: ID (№NUMBER), ...") and the
  * text of the page a WebView shows ("| page: ...").
  */
 public final class UserSteps {
