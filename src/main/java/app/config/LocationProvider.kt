@@ -74,9 +74,9 @@ class LocationProvider(
         if (permitted() || activity == null) return@withLock
         withContext(Dispatchers.Main.immediate) {
             suspendCancellableCoroutine<Unit> { cont ->
-                var launcher: ActivityResultLauncher<Array<String>>? = null
+                lateinit var launcher: ActivityResultLauncher<Array<String>>
                 launcher = activity.activityResultRegistry.register("location_permissions", ActivityResultContracts.RequestMultiplePermissions()) {
-                    launcher?.unregister()
+                    launcher.unregister()
                     cont.resume(Unit)
                 }
                 launcher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
