@@ -23,6 +23,7 @@ import io.ktor.client.request.request
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import network.entity.responses.ActionDetailListApiEntity
 import network.entity.responses.ActionListApiEntity
 import network.entity.responses.ActionApiEntity
@@ -87,6 +88,7 @@ class ActionRepository(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // A lost connection is reported apart from other request failures
             if (networkMonitor.status.value != ConnectionStatus.CONNECT) {
                 sendConcatenated("Network client error ", requestName, this)
