@@ -23,6 +23,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import network.entity.responses.DeviceInfoListApiEntity
 import network.entity.responses.DeviceStatusesListApiEntity
 import network.entity.responses.DevicesListApiEntity
@@ -35,7 +36,8 @@ import network.entity.responses.FavoriteDeviceApiEntity
 
 /**
  * Each call logs its start and end, sorts the HTTP status into success, client error, server error
- * or other, and turns any thrown exception into an error result. It never throws to the caller.
+ * or other, and turns any thrown exception into an error result. It never throws to the caller,
+ * except that coroutine cancellation is passed on.
  */
 class DeviceApi(
     private val httpClient: HttpClient,
@@ -86,6 +88,8 @@ class DeviceApi(
                     EmptyResult()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The connection status is read when the exception is caught, not when the request
             // starts. Any exception while disconnected becomes NoInternetError with an empty
@@ -136,6 +140,8 @@ class DeviceApi(
                     EmptyResult()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (networkMonitor.connectionStatus.value != ConnectionStatus.CONNECT) {
                 logRequest("Network client error $tag")
@@ -188,6 +194,8 @@ class DeviceApi(
                     EmptyResult()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (networkMonitor.connectionStatus.value != ConnectionStatus.CONNECT) {
                 logRequest("Network client error $tag")
@@ -235,6 +243,8 @@ class DeviceApi(
                     EmptyResult()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (networkMonitor.connectionStatus.value != ConnectionStatus.CONNECT) {
                 logRequest("Network client error $tag")
@@ -287,6 +297,8 @@ class DeviceApi(
                     EmptyResult()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (networkMonitor.connectionStatus.value != ConnectionStatus.CONNECT) {
                 logRequest("Network client error $tag")
@@ -338,6 +350,8 @@ class DeviceApi(
                     EmptyResult()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (networkMonitor.connectionStatus.value != ConnectionStatus.CONNECT) {
                 logRequest("Network client error $tag")
