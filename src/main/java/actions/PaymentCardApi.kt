@@ -69,11 +69,11 @@ class PaymentCardApi (
             }
         } catch (e: Exception) {
             // An exception while the connection state is CONNECT is logged and reported as an
-            // empty success, so the caller gets "" or an empty list rather than an error. Only a
-            // non-CONNECT state yields an ErrorResult, and its message is empty.
+            // EmptyResult, as in the other clients. A non-CONNECT state yields an ErrorResult
+            // whose message is empty.
             if (networkMonitor.getNetworkState().value == ConnectionStatus.CONNECT) {
                 sendConcatenated(this::addPaymentCard.name, " | exception: ", e.message, AppLogger, simpleNameOf(this))
-                Either.successEmpty()
+                Either.error(EmptyResult())
             }
             else {
                 sendMessage("Network client error ", this::addPaymentCard.name, this)
@@ -109,7 +109,7 @@ class PaymentCardApi (
         } catch (e: Exception) {
             if (networkMonitor.getNetworkState().value == ConnectionStatus.CONNECT) {
                 sendConcatenated(this::deletePaymentCard.name, " | exception: ", e.message, AppLogger, simpleNameOf(this))
-                Either.successEmpty()
+                Either.error(EmptyResult())
             }
             else {
                 sendMessage("Network client error ", this::deletePaymentCard.name, this)
@@ -142,7 +142,7 @@ class PaymentCardApi (
         } catch (e: Exception) {
             if (networkMonitor.getNetworkState().value == ConnectionStatus.CONNECT) {
                 sendConcatenated(this::loadPaymentCards.name, " | exception: ", e.message, AppLogger, simpleNameOf(this))
-                Either.successEmpty()
+                Either.error(EmptyResult())
             }
             else {
                 sendMessage("Network client error ", this::loadPaymentCards.name, this)
