@@ -39,8 +39,11 @@ public final class AudioRecorder {
     	MediaRecorder recorder = mediaRecorder;
         try {
             if (recorder != null) {
-                recorder.stop();
-                recorder.release();
+                try {
+                    recorder.stop();
+                } finally {
+                    recorder.release();
+                }
             }
         } catch (Exception e) {
         	AppLogger log = AppLogger.INSTANCE;
