@@ -200,6 +200,9 @@ class BuiltinFunction : Launcher {
                 // A Long length is narrowed with toInt, so only values in Int range keep their
                 // size.
                 val length = number.toInt()
+                if (number.toDouble() < 0 || length < 0) {
+                    throw ScriptException("Invalid array length", "RangeError", null)
+                }
                 val items = ArrayList<Any?>(length)
                 for (index in 0 until length) {
                     items.add(UndefinedValue)
