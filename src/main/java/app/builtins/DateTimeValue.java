@@ -81,33 +81,34 @@ public final class DateTimeValue extends JsObject implements ValueHolder {
         int newHour;
         int newMinute;
         int newSecond;
+        E9.A_2 utcValue = dateTimeValue.toUtc();
         if ((mask & 1) != 0) {
-            newYear = dateTimeValue.value.t.getYear();
+            newYear = utcValue.t.getYear();
         } else {
             newYear = year;
         }
         if ((mask & 2) != 0) {
-            newMonth = dateTimeValue.value.t.getMonthValue();
+            newMonth = utcValue.t.getMonthValue();
         } else {
             newMonth = month;
         }
         if ((mask & 4) != 0) {
-            newDay = dateTimeValue.value.t.getDayOfMonth();
+            newDay = utcValue.t.getDayOfMonth();
         } else {
             newDay = day;
         }
         if ((mask & 8) != 0) {
-            newHour = dateTimeValue.value.t.getHour();
+            newHour = utcValue.t.getHour();
         } else {
             newHour = hour;
         }
         if ((mask & 16) != 0) {
-            newMinute = dateTimeValue.value.t.getMinute();
+            newMinute = utcValue.t.getMinute();
         } else {
             newMinute = minute;
         }
         if ((mask & 32) != 0) {
-            newSecond = dateTimeValue.value.t.getSecond();
+            newSecond = utcValue.t.getSecond();
         } else {
             newSecond = second;
         }
