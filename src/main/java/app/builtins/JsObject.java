@@ -3,10 +3,13 @@ package app.builtins;
 import app.coroutines2.Scope;
 import com.google.android.gms.internal.measurement.ScopeAccess;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -127,11 +130,11 @@ public class JsObject implements Value, JsValue, FunctionValue, PropertyHolder {
         return Undefined.INSTANCE;
     }
 
-    /** Whether a property is there: own and enumerable, or found along the chain. */
+    /** Whether a property is there: own, or found along the chain. */
     public Object contains(Object key, Scope scope, Continuation cont) {
         Property own = (Property) properties.get(key);
         if (own != null) {
-            return Boolean.valueOf(own.enumerable != Boolean.FALSE);
+            return Boolean.TRUE;
         }
         Object proto = protoOf(scope);
         if (proto instanceof JsObject) {
@@ -142,6 +145,9 @@ public class JsObject implements Value, JsValue, FunctionValue, PropertyHolder {
 
     /** Assigns a property; a read-only one keeps its value, a new one needs an extensible object. */
     public Object set(Object key, Object value, Scope scope, Continuation cont) {
+        if (ScriptUtils.PROTO_KEY.equals(key) && leadsTo(value, scope)) {
+            throw raise(new TypeErrorException("Cyclic __proto__ value"));
+        }
         Property own = (Property) properties.get(key);
         if (own != null) {
             if (own.writable != Boolean.FALSE) {
@@ -160,6 +166,18 @@ public class JsObject implements Value, JsValue, FunctionValue, PropertyHolder {
         }
         properties.put(key, new Property(value, null, null, null));
         return Unit.INSTANCE;
+    }
+
+    // Whether the chain starting at proto reaches this object.
+    private boolean leadsTo(Object proto, Scope scope) {
+        Set seen = Collections.newSetFromMap(new IdentityHashMap());
+        while (proto instanceof JsObject && seen.add(proto)) {
+            if (proto == this) {
+                return true;
+            }
+            proto = ((JsObject) proto).protoOf(scope);
+        }
+        return false;
     }
 
     /** Defines a property with an accessor and flags (keight's setProperty). */
