@@ -123,7 +123,7 @@ class ContentRepository(
                     useSpaces = it.useSpaces ?: "",
                     referral = it.referral ?: "",
                     notifications = it.notifications,
-                    photo = it.photo ?: "",
+                    photo = ui.photo,
                     support = it.support,
                     note1 = it.hello1 ?: "",
                     note2 = it.hello2 ?: "",
