@@ -150,7 +150,8 @@ internal fun pickedFile(context: Context, uri: Uri): a8.f_2? {
     val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
         if (cursor.moveToFirst()) cursor.getString(0) else null
     } ?: uri.lastPathSegment ?: "file"
-    val copy = File(File(context.cacheDir, "attachments").apply { mkdirs() }, name)
+    val safeName = File(name).name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "file"
+    val copy = File(File(context.cacheDir, "attachments").apply { mkdirs() }, safeName)
     val input = context.contentResolver.openInputStream(uri) ?: return null
     input.use { source -> copy.outputStream().use { source.copyTo(it) } }
     return a8.PlatformFile(a8.a_2(copy))
