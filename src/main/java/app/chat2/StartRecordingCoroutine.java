@@ -55,9 +55,10 @@ public final class StartRecordingCoroutine extends S8.i implements b9.e {
         l9.k_2 timestamp = new l9.k_2(now);
         UploadViewModel vm = viewModel;
         vm.pendingDelay = timestamp;
-        // The state is published before the recorder is built, so it changes even when prepare
-        // later throws.
-        vm.updateState(ChatState.copy((ChatState) vm.chatStateHolder.getValue(), false, null, null, null, true, false, null, null, null, null, null, null, false, 0, null, 65503));
+        // The state is published before the recorder is built. If prepare later throws, the earlier
+        // state is put back.
+        ChatState previousState = (ChatState) vm.chatStateHolder.getValue();
+        vm.updateState(ChatState.copy(previousState, false, null, null, null, true, false, null, null, null, null, null, null, false, 0, null, 65503));
         Object result;
         AudioRecorder audioRecorder = vm.audioRecorder;
         audioRecorder.getClass();
@@ -113,7 +114,7 @@ public final class StartRecordingCoroutine extends S8.i implements b9.e {
         mediaRecorder.setAudioEncoder(encoderType);
         audioRecorder.mediaRecorder = mediaRecorder;
         // A throwable from prepare becomes a failure result and is logged under the AudioRecorder
-        // tag. The method carries on either way.
+        // tag. On failure the recorder is released, the earlier state restored and start skipped.
         try {
             mediaRecorder.prepare();
             result = unit;
@@ -124,6 +125,10 @@ public final class StartRecordingCoroutine extends S8.i implements b9.e {
         if (throwable != null) {
             AppLogger appLogger = AppLogger.INSTANCE;
             appLogger.log("AudioRecorder", "Prepare failed: " + throwable.getMessage());
+            mediaRecorder.release();
+            audioRecorder.mediaRecorder = null;
+            vm.updateState(previousState);
+            return unit;
         }
         // The listener is attached before start, so errors raised while recording reach the audio
         // recorder.
