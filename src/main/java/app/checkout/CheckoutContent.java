@@ -135,9 +135,9 @@ public final class CheckoutContent implements b9.c_2 {
                 boolean enabled = this.enabled;
                 ItemContent text = new ItemContent(priceState, enabled, 3);
                 B.k_2.p(description, "priceKey", new n0.e(-469217914, true, text), 2);
-                // The volume and payment blocks stay enabled while the price state is loading,
-                // even when enabled is false.
-                boolean volumeEnabled = enabled || ((PouringWaterState) priceState.getValue()).loading;
+                // The volume and payment blocks are disabled while the price state is loading,
+                // and when enabled is false.
+                boolean volumeEnabled = enabled && !((PouringWaterState) priceState.getValue()).loading;
                 app.container.TrinketViewEvent selectedContainer = ((PouringWaterState) priceState.getValue()).selectedContainer;
                 String liters = ((PouringWaterState) priceState.getValue()).liters;
                 String price = ((PouringWaterState) priceState.getValue()).price;
@@ -145,7 +145,7 @@ public final class CheckoutContent implements b9.c_2 {
                 VolumeItem text2 = new VolumeItem(tabsState, volumeEnabled, selectedContainer, new EventForwarder(viewModel, 1), liters, price);
                 B.k_2.p(description, "containerVolumeKey", new n0.e(-394150101, true, text2), 2);
                 PouringWaterState uiState = (PouringWaterState) priceState.getValue();
-                boolean paymentEnabled = enabled || ((PouringWaterState) priceState.getValue()).loading;
+                boolean paymentEnabled = enabled && !((PouringWaterState) priceState.getValue()).loading;
                 // One forwarder, in mode 2, is shared by the method block, the cards block and the
                 // pay button.
                 EventForwarder eventForwarder = new EventForwarder(viewModel, 2);
