@@ -22,11 +22,17 @@ public final class DateLimitValidator implements Y1_2 {
         E9.F_2 tz = DateFormatting.systemTimeZone;
         E9.w_2 date = R4.g_2.a0(instant, tz).a();
         // Only calendar dates are compared, so any time later today still passes.
-        return date.t.compareTo(maxDate.t) <= 0;
+        return date.t.compareTo(today().t) <= 0;
     }
 
     @Override
     public final boolean b(int year) {
-        return year <= maxDate.t.getYear();
+        return year <= today().t.getYear();
+    }
+
+    private static E9.w_2 today() {
+        l9.e now = l9.f_2.a.b();
+        E9.F_2 tz = DateFormatting.systemTimeZone;
+        return R4.g_2.a0(now, tz).a();
     }
 }
