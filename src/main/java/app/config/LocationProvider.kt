@@ -79,6 +79,7 @@ class LocationProvider(
                     launcher.unregister()
                     cont.resume(Unit)
                 }
+                cont.invokeOnCancellation { launcher.unregister() }
                 launcher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
             }
         }
