@@ -78,9 +78,10 @@ public abstract class BaseViewModel extends Y {
         Intrinsics.g(collect, "collect");
 
         composer.b0(355250208);
-        // The changed bits for collect (4/2) and this (32/16) are always recomputed and ORed into
-        // i, whatever the caller passed.
-        int i2 = (composer.h(collect) ? 4 : 2) | i | (composer.h(this) ? 32 : 16);
+        // The changed bits for collect (4/2) and this (32/16) are computed and ORed into i only
+        // when the caller passed no bits for that argument.
+        int i2 = ((i & 6) == 0 ? (composer.h(collect) ? 4 : 2) : 0) | i
+                | ((i & 48) == 0 ? (composer.h(this) ? 32 : 16) : 0);
 
         // The same skip test applies: i2 & 19 equals 18 only when both arguments are unchanged and
         // bit 1 is clear.
