@@ -57,7 +57,7 @@ class JsBuiltinFunction(
                     for (i in numStr.indices) {
                         val ch = numStr[i]
                         val isValid = if (!ch.isDigit()) {
-                            (ch == '.' && !hasDot) || (ch == 'e' && !hasE)
+                            (ch == '.' && !hasDot) || (ch == 'e' && !hasE) || (ch == '-' && i == 0)
                         } else {
                             true
                         }
