@@ -227,7 +227,7 @@ public interface Scope extends app.coroutines3.B_2 {
             double asDouble = number.doubleValue();
             // Whole numbers print without a fraction, as JS does (1, not 1.0).
             if (asDouble == Math.rint(asDouble) && !Double.isInfinite(asDouble) && Math.abs(asDouble) < 1e21) {
-                return String.valueOf((long) asDouble);
+                return java.math.BigDecimal.valueOf(asDouble).toBigInteger().toString();
             }
             return Double.isInfinite(asDouble) ? (asDouble > 0 ? "Infinity" : "-Infinity") : String.valueOf(number);
         }
