@@ -4,6 +4,7 @@ import androidx.collection.LongSparseArray
 import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndex
+import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import androidx.room.util.recursiveFetchLongSparseArray
 import androidx.sqlite.SQLiteConnection
@@ -47,9 +48,9 @@ public class SettingsRepository(
         socialList: List<SocialDataEntity>,
         tagChatList: List<TagChatDataEntity>,
     ) {
-        // Each performSuspending block runs as its own write transaction. Unless the caller wraps
-        // the whole call in an outer transaction, a failure partway leaves the earlier steps
-        // committed.
+        // Each performSuspending block joins one enclosing write transaction, so a failure partway
+        // rolls back every step.
+        performInTransactionSuspending(database) {
         performSuspending(database, false, true) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM `settings`")
             try {
@@ -106,6 +107,7 @@ public class SettingsRepository(
         }
         performSuspending(database, false, true) { _connection ->
             this@SettingsRepository.tagChatCache.insert(_connection, tagChatList)
+        }
         }
     }
 
