@@ -12,7 +12,10 @@ suspend fun SearchDeviceViewModel.loadDeviceStatuses() {
         loadDeviceInfo()
     }
     // -1 means there is no device to load statuses for
-    if (deviceId == -1) return
+    if (deviceId == -1) {
+        setValues(uiState.value.copy(progress = false))
+        return
+    }
     val deviceStatus = withContext(Dispatchers.IO) {
         loadDeviceStatus(deviceId)
     }
