@@ -12,12 +12,13 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun MapViewModel.addFavoriteJob(addToFavorite: Boolean, deviceId: Int, device: DeviceStatuses?) {
     // signStop or signWork reports not-working, and signLink reports not-connected. A device with
-    // no flags set does nothing. A null device opens the pour screen.
+    // no flags set opens the pour screen. A null device opens the pour screen.
     if (!addToFavorite) {
         if (device != null) {
             if (device.signStop || device.signWork)
                 this.reportError(DeviceNotWorkingError())
             else if (device.signLink) this.reportError(DeviceNotConnectedError())
+            else navigationManager.navigate(PourWater(deviceId))
         } else {
             navigationManager.navigate(PourWater(deviceId))
         }
