@@ -38,8 +38,8 @@ class MapMergeStage(private val items: List<Stage>) : Transform() {
                     val iterResult = item.inner.handle(scope)
                     if (iterResult is PropertyHolder) {
                         for (key in ownKeys(iterResult, scope, 4)) {
-                            // a missing property ends the spread of this value
-                            val descriptor = iterResult.getOwnProperty(key) ?: break
+                            // a missing property is skipped and the spread goes on
+                            val descriptor = iterResult.getOwnProperty(key) ?: continue
                             // The source's enumerable, configurable and writable flags are copied
                             // as they are, not reset.
                             result.defineOwnProperty(
