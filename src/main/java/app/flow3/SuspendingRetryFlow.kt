@@ -49,14 +49,14 @@ class SuspendingRetryFlow : Stage, Named {
                             (paramFn as WelcomeRoute).handle(scopeInner)
                             !scopeInner.isFalsy(condition.handle(scopeInner))
                         } catch (e: ContinueSignal) {
-                            // A signal whose label differs from this loop's label is rethrown so
+                            // A labeled signal whose label differs from this loop's label is rethrown so
                             // an enclosing loop can handle it.
-                            if (e.label != label) throw e
+                            if (e.label != null && e.label != label) throw e
                             // A matching continue still evaluates the condition, so continue can
                             // also end the loop.
                             !scopeInner.isFalsy(condition.handle(scopeInner))
                         } catch (e: BreakSignal) {
-                            if (e.label != label) throw e
+                            if (e.label != null && e.label != label) throw e
                             false
                         }
                     }
@@ -74,9 +74,9 @@ class SuspendingRetryFlow : Stage, Named {
                         try {
                             paramFn.handle(scope)
                         } catch (e: ContinueSignal) {
-                            if (e.label != label) throw e
+                            if (e.label != null && e.label != label) throw e
                         } catch (e: BreakSignal) {
-                            if (e.label != label) throw e
+                            if (e.label != null && e.label != label) throw e
                             // A matching break ends the loop without evaluating the condition
                             // again.
                             shouldRetry = false
