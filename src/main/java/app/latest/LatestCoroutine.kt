@@ -14,7 +14,7 @@ suspend fun <T, R> CoroutineScope.latestCoroutine(
     block: suspend (T) -> R,
 ): R {
     // create runs before the previous owner is cancelled.
-    val pending = Pending(coroutineContext.job, create())
+    val pending = Pending(kotlin.coroutines.coroutineContext.job, create())
 
     // Make sure the previous owner has finished before this one goes on.
     slot.getAndSet(pending)?.also { (job, _) ->
