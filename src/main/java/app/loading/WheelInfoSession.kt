@@ -31,8 +31,9 @@ internal class WheelInfoSession(
         }
 
         if (progressResponse.isSuccess()) {
+            wheelViewModel.updateState(sH.value.copy(isLoadUnitsProgress = false))
             val wheelProgress = progressResponse.data
-            // Null data leaves the state untouched. Otherwise four wheel fields are copied onto
+            // Null data leaves the wheel fields untouched. Otherwise four wheel fields are copied onto
             // the latest sH.value.
             wheelProgress?.let {
                 wheelViewModel.updateState(
