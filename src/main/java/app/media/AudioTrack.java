@@ -59,7 +59,7 @@ public final class AudioTrack {
     public final int hashCode() {
         // Folds language, name, groupId and url in that order with multiplier 31, then adds the
         // isDefault hash. Must stay consistent with equals.
-        return Boolean.hashCode(this.isDefault) + HashCodes.combine(HashCodes.combine(HashCodes.combine(this.language.hashCode() * 31, 31, this.name), 31, this.groupId), 31, this.url);
+        return Boolean.hashCode(this.isDefault) + HashCodes.combine(HashCodes.combine(HashCodes.combine((this.language == null ? 0 : this.language.hashCode()) * 31, 31, this.name), 31, this.groupId), 31, this.url);
     }
 
     public final String toString() {
