@@ -60,7 +60,7 @@ public final class SubtitleTrack {
      * isDefault hash. Keep this in step with equals.
      */
     public final int hashCode() {
-        return Boolean.hashCode(this.isDefault) + HashCodes.combine(HashCodes.combine(HashCodes.combine(this.language.hashCode() * 31, 31, this.name), 31, this.groupId), 31, this.url);
+        return Boolean.hashCode(this.isDefault) + HashCodes.combine(HashCodes.combine(HashCodes.combine((this.language == null ? 0 : this.language.hashCode()) * 31, 31, this.name), 31, this.groupId), 31, this.url);
     }
 
     public final String toString() {
