@@ -11,4 +11,4 @@ import kotlinx.coroutines.CoroutineScope
  * Fetches [url] with a GET request and returns the response body as text.
  */
 suspend fun CoroutineScope.UrlResolver(url: String): String =
-    HttpClient(g_2.a, ConfigLambda(11)).get(url).bodyAsText()
+    HttpClient(g_2.a, ConfigLambda(11)).use { it.get(url).bodyAsText() }
