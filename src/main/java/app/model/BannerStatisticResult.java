@@ -25,8 +25,8 @@ public final class BannerStatisticResult
     public int hashCode() {
         // The result is message hash * 31 + url hash. With the two swapped, the hash changes in
         // general.
-        int hash = message.hashCode() * 31;
-        return hash + url.hashCode();
+        int hash = Objects.hashCode(message) * 31;
+        return hash + Objects.hashCode(url);
     }
 
     @Override
