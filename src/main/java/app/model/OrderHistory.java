@@ -201,9 +201,8 @@ public final class OrderHistory {
     }
 
     /**
-     * Requires non-null action and stateTask: both are dereferenced directly below and would throw
-     * NullPointerException, while equals accepts null there. Any field added to equals must be
-     * added here too.
+     * A null action or stateTask counts as 0, as equals accepts null there. Any field added to
+     * equals must be added here too.
      */
     public final int hashCode() {
         int result = StringUtilsKt.addHashCode(StringUtilsKt.addHashCode(DataHelpers.addIntHash(this.number, Integer.hashCode(this.id) * 31, 31), 31, this.street), 31, this.home);
@@ -215,8 +214,8 @@ public final class OrderHistory {
         result = (result + (this.dt == null ? 0 : this.dt.hashCode())) * 31;
         result = (result + (this.month == null ? 0 : this.month.hashCode())) * 31;
         result = StringUtilsKt.addHashCode((result + (this.year == null ? 0 : this.year.hashCode())) * 31, 31, this.comment);
-        result = StringUtilsKt.addHashCode((this.action.hashCode() + result) * 31, 31, this.row);
-        result = (this.stateTask.hashCode() + DataHelpers.addIntHash(this.taskDuration, result, 31)) * 31;
+        result = StringUtilsKt.addHashCode(((this.action == null ? 0 : this.action.hashCode()) + result) * 31, 31, this.row);
+        result = ((this.stateTask == null ? 0 : this.stateTask.hashCode()) + DataHelpers.addIntHash(this.taskDuration, result, 31)) * 31;
         result = StringUtilsKt.addHashCode(DataHelpers.addIntHash(this.grade, result, 31), 31, this.msg);
         result = MessageFormatter.addObjectHash(this.positiveTags, result, 31);
         result = StringUtilsKt.addHashCode(DataHelpers.addBooleanHash(MessageFormatter.addObjectHash(this.negativeTags, result, 31), 31, this.stateEnd), 31, this.stateText);
