@@ -10,9 +10,12 @@ internal class SwapTweenAltJob(
     private val bounds: Rect,
 ) {
     suspend fun run() {
-        // Bounds are lifted so the spring can overshoot; restored after animateTo completes.
+        // Bounds are lifted so the spring can overshoot; restored once animateTo ends or is cancelled.
         owner.offsetY.updateBounds(null, null)
-        owner.offsetY.animateTo(startValue, interpolator)
-        owner.offsetY.updateBounds(bounds.top, bounds.bottom)
+        try {
+            owner.offsetY.animateTo(startValue, interpolator)
+        } finally {
+            owner.offsetY.updateBounds(bounds.top, bounds.bottom)
+        }
     }
 }
