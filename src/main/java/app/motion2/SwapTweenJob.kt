@@ -10,9 +10,12 @@ internal class SwapTweenJob(
     private val bounds: Rect,
 ) {
     suspend fun run() {
-        // Bounds are lifted so the spring can overshoot; restored after animateTo completes.
+        // Bounds are lifted so the spring can overshoot; restored once animateTo ends or is interrupted.
         owner.offsetX.updateBounds(null, null)
-        owner.offsetX.animateTo(startValue, interpolator)
-        owner.offsetX.updateBounds(bounds.left, bounds.right)
+        try {
+            owner.offsetX.animateTo(startValue, interpolator)
+        } finally {
+            owner.offsetX.updateBounds(bounds.left, bounds.right)
+        }
     }
 }
