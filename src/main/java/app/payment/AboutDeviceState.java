@@ -5,7 +5,7 @@ import o9.b_2;
 
 /**
  * Immutable screen state with value equality over all four fields. waterTests and devicePhotos
- * must not be null. serviceDate must not be null either, because hashCode dereferences it.
+ * must not be null. serviceDate may be null.
  */
 public final class AboutDeviceState {
 
@@ -95,7 +95,7 @@ public final class AboutDeviceState {
         int hash2 = hash * 31;
         String dateString = this.serviceDate;
         int prime = 31;
-        int hash3 = (hash2 + dateString.hashCode()) * prime;
+        int hash3 = (hash2 + (dateString == null ? 0 : dateString.hashCode())) * prime;
         b_2 tabsTrinket = this.waterTests;
         int hash4 = (hash3 + tabsTrinket.hashCode()) * prime;
         b_2 attachments = this.devicePhotos;
