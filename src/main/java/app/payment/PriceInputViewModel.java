@@ -180,7 +180,7 @@ public final class PriceInputViewModel extends BaseController {
                 Integer amount;
                 if (price != null) {
                     // The price is sent in hundredths, so 8.75 becomes 875.
-                    amount = (int) (price * 100);
+                    amount = (int) Math.round(price * 100);
                 } else {
                     amount = null;
                 }
