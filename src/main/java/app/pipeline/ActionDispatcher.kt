@@ -90,7 +90,7 @@ class ActionDispatcher(
             val launchIntent = Intent(host, MainActivity::class.java).apply {
                 putExtra("push_notification_data", notification)
             }
-            val contentIntent = PendingIntent.getActivity(host, notificationId, launchIntent, PendingIntent.FLAG_IMMUTABLE)
+            val contentIntent = PendingIntent.getActivity(host, notificationId, launchIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
             val icon = BitmapFactory.decodeResource(host.resources, ru.cytario.R.mipmap.ic_launcher_round, BitmapFactory.Options())
             val builder = NotificationCompat.Builder(host, NotificationChannels.newsChannelId.id)
             builder.setLargeIcon(icon)
