@@ -427,12 +427,13 @@ public abstract class PlayerSettingsKt {
         if ((i & 0x30000000) == 0) {
             dirty |= composer.h(onChangeSliderTime) ? 536870912 : 268435456;
         }
-        // userInteractionCallback is always compared, never taken from i. Slot 0 is pinned to 6
-        // and the callback lands in slot 1, so callbackBits == 32 below means "callback changed".
-        int dirty2 = 6 | (composer.h(userInteractionCallback) ? 32 : 16);
-        // The body runs if any of the ten tracked arguments changed, or if the callback changed:
-        // (dirty2 & 0x13) != 18.
-        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
+        // userInteractionCallback and onLockScreenToggle are always compared, never taken from i.
+        // Slot 0 is pinned to 6, the callback lands in slot 1 and onLockScreenToggle in slot 2, so
+        // callbackBits == 32 below means "callback changed".
+        int dirty2 = 6 | (composer.h(userInteractionCallback) ? 32 : 16) | (composer.h(onLockScreenToggle) ? 256 : 128);
+        // The body runs if any of the ten tracked arguments changed, or if the callback or
+        // onLockScreenToggle changed: (dirty2 & 0x93) != 146.
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
             WeakHashMap cache = N0_2.w;
             // Two inset sets are combined. Top and bottom are read from the result for the
             // full-screen box. Start and end are resolved with s1.m_2.Ltr, so they do not follow
@@ -516,8 +517,9 @@ public abstract class PlayerSettingsKt {
                     composer.k0(mute);
                 }
                 b9.a_2 onMute = (b9.a_2) mute;
-                // The lock action is keyed on isLocked (slot 3, 0x1c00 == 2048) and the callback.
-                int invalidLock = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
+                // The lock action is keyed on isLocked (slot 3, 0x1c00 == 2048), onLockScreenToggle
+                // and the callback.
+                int invalidLock = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (callbackBits == 32 ? 1 : 0) | ((dirty2 & 0x380) == 256 ? 1 : 0);
                 Object lock = composer.M();
                 if (invalidLock != 0 || lock == emptyValue) {
                     lock = new MuteToggle(onLockScreenToggle, isLocked, userInteractionCallback);
@@ -717,10 +719,10 @@ public abstract class PlayerSettingsKt {
                 composer.q(false);
             } else {
                 composer.a0(1304243119);
-                // In the locked state the lock action is keyed only on isLocked.
+                // In the locked state the lock action is keyed on isLocked and onLockScreenToggle.
                 if (state.showLockButton) {
                     composer.a0(1304296501);
-                    int invalidLock = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                    int invalidLock = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty2 & 0x380) == 256 ? 1 : 0);
                     Object lock = composer.M();
                     if (invalidLock != 0 || lock == emptyValue) {
                         lock = new LockScreenAction(0, onLockScreenToggle, isLocked);
