@@ -53,6 +53,8 @@ class PouringProcessViewModel(
 ) {
 
     private var refreshAllowed = true
+    private var redirectJob: Job? = null
+    private var navigatorJob: Job? = null
     private var loadJob: Job? get() = pouringJob; set(value) { pouringJob = value?.let { app.coroutines3.q0_2.of(it) } }
     private val lastLoadMillis: Long get() = currentTime
 
@@ -105,8 +107,8 @@ class PouringProcessViewModel(
     }
 
     /**
-     * Only the polling job is protected against duplicates. The other three coroutines start again
-     * on every call.
+     * The polling job and the two collectors are protected against duplicates. The pouring loop
+     * starts again on every call.
      */
     override fun retry() {
         viewModelScope.launch {
@@ -125,7 +127,7 @@ class PouringProcessViewModel(
                 }
             }
         }
-        viewModelScope.launch(Dispatchers.IO) {
+        if (redirectJob?.isActive != true) redirectJob = viewModelScope.launch(Dispatchers.IO) {
             log("start observe review redirect id")
             // Each emitted value is stored as both the redirect login and the redirect id.
             J1_2.B((purchaseRepository.storage as RedirectStorage).dataStore, RedirectStorage.reviewRedirect).collect {
@@ -134,7 +136,7 @@ class PouringProcessViewModel(
                 AppTrader.lastReviewRedirectId = it
             }
         }
-        viewModelScope.launch(Dispatchers.IO) {
+        if (navigatorJob?.isActive != true) navigatorJob = viewModelScope.launch(Dispatchers.IO) {
             launchCollectorCollector()
         }
     }
