@@ -8,6 +8,7 @@ import app.jobs.JobReason
 import app.jobs.PollTarget
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
 
@@ -27,9 +28,14 @@ internal suspend fun CoroutineScope.jobGuard(flow: PollTarget, host: SessionHost
     host.state.update { JobActive }
     try {
         val stream = core.observe(flow)
-        // launchIn starts collection in a new coroutine, so errors thrown while collecting are not
-        // caught by this try.
-        stream.launchIn(this)
+        // launchIn starts collection in a new coroutine, so errors thrown while collecting are
+        // recorded by catch rather than by this try.
+        stream.catch { collectError ->
+            if (collectError is CancellationException) {
+                throw collectError
+            }
+            host.state.update { JobFailure(SessionHost.reasonOf(collectError)) }
+        }.launchIn(this)
     } catch (error: Throwable) {
         // Rethrown so that cancelling this scope still propagates instead of being recorded as a
         // failure.
