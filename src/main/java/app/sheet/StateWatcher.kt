@@ -37,7 +37,7 @@ internal suspend fun stateWatcher(
                     change != null && (h(change, false).x < 0) && expanded && !isOpen.value -> {
                         // Leftward drag while expanded
                         scope.launch {
-                            dismissJob(offset, change, onOpen, isOpen)
+                            if (!isOpen.value) dismissJob(offset, change, onOpen, isOpen)
                         }
                     }
                 }
