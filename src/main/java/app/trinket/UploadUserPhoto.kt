@@ -13,7 +13,10 @@ suspend fun TrinketViewModel.uploadUserPhoto(photoUri: PickedFile) {
     updateState(stateHolder.value.copy(isLoading = true))
 
     // A null result ends the function here, before any bytes are read or uploaded.
-    val photoByteArray = J1_2.G(photoUri) ?: return
+    val photoByteArray = J1_2.G(photoUri) ?: run {
+        updateState(stateHolder.value.copy(isLoading = false))
+        return
+    }
 
     val result = withContext(Dispatchers.IO) {
         val byteArray = withContext(Dispatchers.IO) { photoUri.readBytes() }
