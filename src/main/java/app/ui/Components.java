@@ -135,7 +135,7 @@ public final class Components {
     public static void FadingContent(app.ui.SheetValue value, boolean shown, B0.s_2 scrim, Function0 onDismiss, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         app.content.DetailPartsKt.FadingContent(shown, scrim == null ? null : scrim.real(), onDismiss,
-                (kotlin.jvm.functions.Function2) n0.ComposerWrappingBlock.of(content(content)), real(composer), 0);
+                (kotlin.jvm.functions.Function2) content(content), real(composer), 0);
     }
 
     // ClickableText(modifier, enabled, text, style, color, textAlign, onClick); enabled defaults to
@@ -325,7 +325,7 @@ public final class Components {
     // left at its default.
     public static void LabeledIconButton(Modifier modifier, ra.f_2 icon, boolean enabled, String label, Object style, long color, Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ScreenComponentsKt.LabeledIconButton(modifier(modifier, defaults, 1), icon.real, enabled, label, (defaults & 32) != 0 ? 0L : color, onClick,
+        ScreenComponentsKt.LabeledIconButton(modifier(modifier, defaults, 1), icon.real, (defaults & 4) != 0 || enabled, label, (defaults & 32) != 0 ? 0L : color, onClick,
                 real(composer), 0);
     }
 
