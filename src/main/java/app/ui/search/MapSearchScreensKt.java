@@ -434,9 +434,9 @@ public abstract class MapSearchScreensKt {
             int mapFlags = 8 | i11 & 0xe;
             VectorHelpers.mapEffect(MapView, null, onMapReady, composer, mapFlags);
             Object viewModelFactory = composer.rememberedValue();
-            // Created only on first composition. The other callbacks here are rebuilt when their
-            // inputs change.
-            if (viewModelFactory == fVar) {
+            // Rebuilt when function1 changes ((i11 & 0x70000) == 131072), like the other callbacks
+            // here, which are rebuilt when their inputs change.
+            if ((i11 & 0x70000) == 131072 || viewModelFactory == fVar) {
                 viewModelFactory = new TrinketViewEvent(function1);
                 composer.updateRememberedValue(viewModelFactory);
             }
