@@ -44,7 +44,7 @@ public final class SourceError {
     @Override
     public final int hashCode() {
         int result = this.appError.hashCode();
-        return result * 31 + this.source.hashCode();
+        return result * 31 + (this.source == null ? 0 : this.source.hashCode());
     }
 
     @Override
