@@ -7,7 +7,7 @@ import app.config.NetworkMonitor
 
 /**
  * NetworkMonitor's connectivity callback: the default network coming up sets CONNECT, losing it
- * sets LOST. MainActivity registers it on start and unregisters it on destroy.
+ * sets LOST. MainActivity registers it on start and unregisters it on stop.
  */
 class NetworkCallback(val id: Int, private val monitor: NetworkMonitor) : ConnectivityManager.NetworkCallback() {
 

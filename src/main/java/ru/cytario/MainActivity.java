@@ -216,13 +216,30 @@ public final class MainActivity extends ComponentActivity {
    }
 
    @Override
+   public final void onStop() {
+      NetworkMonitor monitor = (NetworkMonitor) ((Lazy) this.networkHolder$delegate).getValue();
+      try {
+         NetworkCallback callback = monitor.networkCallback;
+         if (callback != null) {
+            ConnectivityManager connectivityManager = monitor.connectivityManager;
+            if (connectivityManager != null) {
+               connectivityManager.unregisterNetworkCallback(callback);
+            }
+         }
+      } catch (Exception ignored) {
+         // Failures while unregistering are ignored.
+      }
+      super.onStop();
+   }
+
+   @Override
    public final void onStart() {
       super.onStart();
       // Push enabling runs on every start, in the lifecycle scope.
       D_2.w(S_2.g(this), null, new EnablePushJob(this, null), 3);
       NetworkMonitor monitor = (NetworkMonitor) ((Lazy) this.networkHolder$delegate).getValue();
       NetworkCallback callback = monitor.networkCallback;
-      // The callback is registered only when both the callback and the manager exist. onDestroy
+      // The callback is registered only when both the callback and the manager exist. onStop
       // unregisters it.
       if (callback != null) {
          ConnectivityManager connectivityManager = monitor.connectivityManager;
