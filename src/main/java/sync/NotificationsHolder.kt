@@ -21,10 +21,10 @@ class NotificationsHolder(
 }
 
 /**
- * The holder's Koin definition (no module file of the tree names it): one per app, loaded by
+ * The holder's Koin definition (no module file of the tree names it): a new one per request, loaded by
  * SyncModule.
  */
 @JvmField
 val notificationsModule: Module = module {
-    single { NotificationsHolder(get(), get()) }
+    factory { NotificationsHolder(get(), get()) }
 }
