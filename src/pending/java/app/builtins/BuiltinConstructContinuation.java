@@ -21,7 +21,6 @@ public final class BuiltinConstructContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume so construct continues from label.
         this.label |= Integer.MIN_VALUE;
-        this.function.construct(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.function.construct(null, null, this);
     }
 }
