@@ -22,7 +22,6 @@ public final class BuiltinInvokeContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume so invoke continues from label.
         this.label |= Integer.MIN_VALUE;
-        this.function.invoke(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.function.invoke(null, null, this);
     }
 }
