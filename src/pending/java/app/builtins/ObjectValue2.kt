@@ -134,9 +134,9 @@ open class ObjectValue2(
                 scope
             ) as Throwable
         }
-        // This check runs before the own entry is read; for a key with no own entry,
-        // lookupProperty falls back to the prototype chain.
-        if (!extensible && !lookupProperty(key, scope)) {
+        // This check runs before the own entry is read; only own keys count, and the prototype
+        // chain is not consulted.
+        if (!extensible && !properties.containsKey(key)) {
             throw constructError(
                 A1_2.r(scope).TypeError,
                 Arguments(C1_2.H("Cannot add property $key, object is not extensible")),
