@@ -21,8 +21,8 @@ public final class RunContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.list = obj;
         this.label |= Integer.MIN_VALUE;
-        this.this$0.lookupKey(null, null, this);
-        // Whatever lookupKey returns is dropped; this always reports suspension to its caller.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object result = this.this$0.lookupKey(null, null, this);
+        // Whatever lookupKey returns, a value or the suspension marker, is passed to its caller.
+        return result;
     }
 }
