@@ -21,8 +21,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // The result of call is dropped, and the caller is always told the frame suspended.
-        this.this$0.call(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Re-enter call with this frame and hand its result, or the suspension marker, back to the caller.
+        return this.this$0.call(null, null, this);
     }
 }
