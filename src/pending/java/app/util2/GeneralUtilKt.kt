@@ -405,7 +405,7 @@ fun WheelPickerLayout(
         if (dividerStyle.visible) {
             composer.a0(1232852392)
             PickerDividers(
-                C0_2.b(C0_2.c(emptyModifier, s1.h_2.a(viewportSize)), 1.0f), dividerStyle, rowOffset, composer,
+                C0_2.b(C0_2.c(emptyModifier, s1.h_2.a(viewportSize)), 1.0f), dividerStyle, visibleOffset, composer,
                 (dirty shr 18 and 0x70) or (dirty shr 6 and 0x380)
             )
             composer.q(false)
