@@ -1414,16 +1414,17 @@ object AppHelpers {
         builder.n = from.b
         builderAction.b(builder)
         val prettyPrint = builder.e
+        val indent = builder.f
         var useClassDiscriminator = false
         if (!prettyPrint) {
-            if (defaultIndent != "    ") {
+            if (indent != "    ") {
                 throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
             }
-        } else if (defaultIndent != "    ") {
-            for (ch in defaultIndent) {
+        } else if (indent != "    ") {
+            for (ch in indent) {
                 if (ch != ' ' && ch != '\t' && ch != '\r' && ch != '\n') {
                     throw IllegalArgumentException(
-                        "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had $defaultIndent",
+                        "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had $indent",
                     )
                 }
             }
