@@ -141,6 +141,7 @@ class ActionRepository(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // A lost connection is reported apart from other request failures
             if (networkMonitor.status.value != ConnectionStatus.CONNECT) {
                 sendConcatenated("Network client error ", requestName, this)

@@ -19,6 +19,7 @@ import io.ktor.client.request.post
 import io.ktor.http.appendPathSegments
 import io.ktor.http.isSuccess
 import app.network.model.BaseResponse
+import kotlin.coroutines.cancellation.CancellationException
 import network.entity.responses.AuthDataApiEntity
 import network.entity.responses.AuthDataListApiEntity
 import network.entity.responses.UpdateVisitDataApiEntity
@@ -92,6 +93,7 @@ class AuthApi(
                 else -> Either.error(EmptyResult())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // The exception is sent to AppLogger only while the network reports CONNECT. Offline,
             // it is only logged locally and yields a different result, so callers can tell a
             // failure with a live connection from one without it.
@@ -165,6 +167,7 @@ class AuthApi(
                 else -> Either.error(EmptyResult())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Same split as in requestSmsCode: AppLogger only while the network reports CONNECT.
             if (networkMonitor.networkState.value.value == ConnectionStatus.CONNECT) {
                 AppLogger.sendConcatenated(
@@ -229,6 +232,7 @@ class AuthApi(
                 else -> Either.error(EmptyResult())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Same split as in requestSmsCode: AppLogger only while the network reports CONNECT.
             if (networkMonitor.networkState.value.value == ConnectionStatus.CONNECT) {
                 AppLogger.sendConcatenated(

@@ -26,6 +26,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
+import kotlin.coroutines.cancellation.CancellationException
 import network.entity.responses.BannerApiEntity as AdDirectsApiEntity
 import network.entity.responses.BannerListApiEntity
 import network.entity.responses.BannerStatisticResultApiEntity
@@ -71,6 +72,7 @@ class BannerRepository(
                 Either.error(EmptyResult())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Without a connection the failure is reported as a client error, otherwise the exception is logged
             if (networkMonitor.connectionState.value != ConnectionStatus.CONNECT) {
                 sendConcatenated("Network client error ", requestName, this)
@@ -114,6 +116,7 @@ class BannerRepository(
                 Either.error(EmptyResult())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Without a connection the failure is reported as a client error, otherwise the exception is logged
             if (networkMonitor.connectionState.value != ConnectionStatus.CONNECT) {
                 sendConcatenated("Network client error ", requestName, this)

@@ -12,6 +12,7 @@ import app.config.NoInternetError
 import app.util.NetworkErrors
 import app.network.base.ApiRequestBase
 import app.network.model.BaseResponse
+import kotlin.coroutines.cancellation.CancellationException
 import network.entity.responses.ChatMessageApiEntity
 import network.entity.responses.ChatMessageListApiEntity
 import network.entity.responses.LastChatMessageListIdApiEntity
@@ -84,6 +85,7 @@ class ChatRemoteDataSource(private val client: HttpClient, networkMonitor: Netwo
                 else -> Either.error(EmptyResult())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // The catch checks the network monitor's state at the moment of failure. When it isn't
             // CONNECT, the exception is logged only as a client error. Otherwise its message is
             // logged at ERROR level with this instance's tag.
@@ -150,6 +152,7 @@ class ChatRemoteDataSource(private val client: HttpClient, networkMonitor: Netwo
                 else -> Either.error(EmptyResult())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
                 NetworkErrors.logError("Network client error ", source, this)
                 NetworkErrors.noConnection("", Either.Companion)
@@ -228,6 +231,7 @@ class ChatRemoteDataSource(private val client: HttpClient, networkMonitor: Netwo
                 else -> Either.error(EmptyResult())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
                 NetworkErrors.logError("Network client error ", source, this)
                 return NetworkErrors.noConnection("", Either.Companion)

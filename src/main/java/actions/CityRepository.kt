@@ -9,6 +9,7 @@ import app.config.ErrorResult
 import app.config.NetworkMonitor
 import app.config.NoInternetError
 import app.network.base.ApiRequestBase
+import kotlin.coroutines.cancellation.CancellationException
 import network.entity.responses.CitiesListApiEntity
 import network.entity.responses.CityApiEntity
 import app.network.model.BaseResponse
@@ -58,6 +59,7 @@ class CityRepository(
                 else -> Either.error(EmptyResult())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Offline gives NoInternetError with an empty message; otherwise EmptyResult.
             if (networkMonitor.connectionState.value != ConnectionStatus.CONNECT) {
                 logRequest("Network client error $requestName")

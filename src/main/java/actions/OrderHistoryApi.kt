@@ -22,6 +22,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.http.isSuccess
 import app.network.model.BaseResponse
+import kotlin.coroutines.cancellation.CancellationException
 import network.entity.responses.OrderHistoryApiEntity
 import network.entity.responses.OrderHistoryListApiEntity
 
@@ -62,6 +63,7 @@ class OrderHistoryApi(
                 else -> Either.error(UnexpectedStatusError())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // A failure while offline is reported as a missing connection, otherwise as an unexpected error
             if (networkMonitor.connectionState.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", caller, this)
@@ -107,6 +109,7 @@ class OrderHistoryApi(
                 else -> Either.error(UnexpectedStatusError())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // The same offline rule as in loadOrderHistoryById applies here.
             if (networkMonitor.connectionState.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", caller, this)
@@ -140,6 +143,7 @@ class OrderHistoryApi(
                 else -> Either.error(UnexpectedStatusError())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (networkMonitor.connectionState.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", caller, this)
                 noConnectionError("", Either.Companion)

@@ -27,6 +27,7 @@ import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import network.entity.responses.PayListApiEntity
 import network.entity.responses.ReviewListApiEntity
 import network.requests.PayRequest
@@ -82,6 +83,7 @@ class PaymentApi(
                 else -> Either.error(UnexpectedError())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Any exception while the monitor reports no connection is turned into a no-connection
             // result; otherwise it is logged at ERROR level and returned as a generic failure.
             if (networkMonitor.connectionStatus.value != ConnectionStatus.CONNECT) {
@@ -159,6 +161,7 @@ class PaymentApi(
                 else -> Either.error(UnexpectedError())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (networkMonitor.connectionStatus.value != ConnectionStatus.CONNECT) {
                 NetworkErrors.logError("Network client error ", requestName, this)
                 NetworkErrors.noConnection("", Either.Companion)

@@ -25,6 +25,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.HttpHeaders
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import network.entity.responses.AddCardDataApiEntity
 import network.entity.responses.CardsListApiEntity
 import network.entity.responses.CardApiEntity as UserCardApiEntity
@@ -68,6 +69,7 @@ class PaymentCardApi (
                 else                            -> Either.error(EmptyResult())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // An exception while the connection state is CONNECT is logged and reported as an
             // EmptyResult, as in the other clients. A non-CONNECT state yields an ErrorResult
             // whose message is empty.
@@ -107,6 +109,7 @@ class PaymentCardApi (
                 else                            -> Either.error(EmptyResult())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (networkMonitor.getNetworkState().value == ConnectionStatus.CONNECT) {
                 sendConcatenated(this::deletePaymentCard.name, " | exception: ", e.message, AppLogger, simpleNameOf(this))
                 Either.error(EmptyResult())
@@ -140,6 +143,7 @@ class PaymentCardApi (
                 else                            -> Either.error(EmptyResult())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (networkMonitor.getNetworkState().value == ConnectionStatus.CONNECT) {
                 sendConcatenated(this::loadPaymentCards.name, " | exception: ", e.message, AppLogger, simpleNameOf(this))
                 Either.error(EmptyResult())

@@ -9,6 +9,7 @@ import app.config.ErrorResult
 import app.config.NetworkMonitor
 import app.config.NoInternetError
 import app.network.base.ApiRequestBase
+import kotlin.coroutines.cancellation.CancellationException
 import network.entity.responses.SettingsListApiEntity
 import network.entity.responses.SettingsApiEntity as SettingsRaw
 import app.network.model.BaseResponse
@@ -65,6 +66,7 @@ class SettingsLoader(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // The connection state is read when the exception is caught, not when the request
             // started. Offline gives NoInternetError with an empty message; otherwise the
             // exception is logged and EmptyResult is returned.

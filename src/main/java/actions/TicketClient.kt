@@ -18,6 +18,7 @@ import io.ktor.client.request.request
 import io.ktor.client.request.accept
 import io.ktor.client.request.header
 import io.ktor.http.ContentType
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 
 /**
@@ -73,6 +74,7 @@ class TicketClient(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Decided by the connection state at the time of failure: offline gives
             // NoInternetError with an empty message, online logs the exception and returns
             // EmptyResult.
@@ -140,6 +142,7 @@ class TicketClient(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (networkMonitor.connectionState.value != ConnectionStatus.CONNECT) {
                 logRequest("Network client error $requestName")
                 Either.error(NoInternetError(""))

@@ -31,6 +31,7 @@ import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import network.entity.responses.UserPhotoListApiEntity
 import network.entity.responses.UserInfoApiEntity as UsersInfoApiEntity
 import network.entity.responses.UsersInfoListApiEntity
@@ -89,6 +90,7 @@ class UserApiClient(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Failures while offline are reported apart from other request errors
             if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", className, this)
@@ -126,6 +128,7 @@ class UserApiClient(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // The connection state is read when the exception is caught, not when the request was
             // sent. A request that failed while online and was caught after the connection dropped
             // takes the offline branch.
@@ -180,6 +183,7 @@ class UserApiClient(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", className, this)
                 singleOf("", Either.Companion)
@@ -218,6 +222,7 @@ class UserApiClient(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", className, this)
                 singleOf("", Either.Companion)
@@ -259,6 +264,7 @@ class UserApiClient(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", className, this)
                 singleOf("", Either.Companion)
@@ -299,6 +305,7 @@ class UserApiClient(
                 else -> Either.error(EmptyResult())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", className, this)
                 singleOf("", Either.Companion)
@@ -336,6 +343,7 @@ class UserApiClient(
                 else -> Either.error(EmptyResult())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", className, this)
                 singleOf("", Either.Companion)
@@ -373,6 +381,7 @@ class UserApiClient(
                 else -> Either.error(EmptyResult())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", className, this)
                 singleOf("", Either.Companion)

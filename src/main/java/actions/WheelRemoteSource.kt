@@ -25,6 +25,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import network.entity.responses.WheelGiftsListApiEntity
 import network.entity.responses.WheelProgressListApiEntity
 import network.entity.responses.WheelWinGiftIdListApiEntity
@@ -96,6 +97,7 @@ class WheelRemoteSource(
             }
 
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             // The network state is read when the exception is handled, not when the request
             // started. A drop during the call is reported as disconnected, while any failure on a
             // live connection is logged and becomes exceptionResult.
@@ -163,6 +165,7 @@ class WheelRemoteSource(
             }
 
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             apiResponse = if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", requestName, this)
                 disconnectedResult("", Either.Companion)
@@ -224,6 +227,7 @@ class WheelRemoteSource(
             }
 
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             apiResponse = if (networkMonitor.networkState.value.value != ConnectionStatus.CONNECT) {
                 sendMessage("Network client error ", requestName, this)
                 disconnectedResult("", Either.Companion)
