@@ -31,8 +31,8 @@ public final class Action
         // in wrapping int arithmetic.
         int hash = Integer.hashCode(id) * 31;
         hash = (hash + image.hashCode()) * 31;
-        hash = (hash + title.hashCode()) * 31;
-        return hash + note.hashCode();
+        hash = (hash + Objects.hashCode(title)) * 31;
+        return hash + Objects.hashCode(note);
     }
 
     @Override

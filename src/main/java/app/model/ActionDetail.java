@@ -34,11 +34,11 @@ public final class ActionDetail
         // The id hash is multiplied by 31 once per following field, five times in all. So id 1
         // contributes 31^5 = 28629151 before wrapping.
         int hash = Integer.hashCode(id) * 31;
-        hash = (hash + title.hashCode()) * 31;
-        hash = (hash + description.hashCode()) * 31;
-        hash = (hash + url.hashCode()) * 31;
+        hash = (hash + Objects.hashCode(title)) * 31;
+        hash = (hash + Objects.hashCode(description)) * 31;
+        hash = (hash + Objects.hashCode(url)) * 31;
         hash = (hash + image.hashCode()) * 31;
-        return hash + buttonText.hashCode();
+        return hash + Objects.hashCode(buttonText);
     }
 
     @Override

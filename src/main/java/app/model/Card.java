@@ -34,10 +34,10 @@ public final class Card extends Sb.g_2
     public int hashCode() {
         // With id 1 the id contributes 31^4 = 923521 before the string hashes are added.
         int hash = Integer.hashCode(id) * 31;
-        hash = (hash + mask.hashCode()) * 31;
-        hash = (hash + exp.hashCode()) * 31;
-        hash = (hash + paymentSystem.hashCode()) * 31;
-        return hash + bankName.hashCode();
+        hash = (hash + Objects.hashCode(mask)) * 31;
+        hash = (hash + Objects.hashCode(exp)) * 31;
+        hash = (hash + Objects.hashCode(paymentSystem)) * 31;
+        return hash + Objects.hashCode(bankName);
     }
 
     @Override
