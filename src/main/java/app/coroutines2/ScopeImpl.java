@@ -242,7 +242,7 @@ public class ScopeImpl implements Scope {
         if (value instanceof Value) {
             Object plain = ((Value) value).toPlain(this);
             if (plain instanceof Double && ((Double) plain) % 1.0 == 0.0 && !((Double) plain).isInfinite()) {
-                return String.valueOf(((Double) plain).longValue());
+                return java.math.BigDecimal.valueOf((Double) plain).toBigInteger().toString();
             }
             return String.valueOf(plain);
         }
