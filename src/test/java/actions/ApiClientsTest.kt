@@ -110,6 +110,8 @@ class ApiClientsTest {
             assertTrue(clientError is NoInternetError && clientError.message == "Нет доступа")
             assertTrue(SettingsLoader(client("$base/c5/"), monitor).loadSettings().error is ErrorResult)
             assertTrue(SettingsLoader(client("$base/bad/"), monitor).loadSettings().error is EmptyResult)
+            // So for the cards: an undecodable list is an error, not an empty list of cards.
+            assertTrue(PaymentCardApi(client("$base/bad/"), monitor).loadPaymentCards("t").error is EmptyResult)
         } finally {
             tiny.stop(0)
         }

@@ -11,6 +11,7 @@ import app.model.Device
 import app.model.DeviceStatuses
 import app.navigation.MainScreen
 import app.navigation.NavigationBackStack
+import app.navigation.PourWater
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -97,6 +98,11 @@ class MapViewModelTest {
         awaitUntil { effects.isNotEmpty() }
         assertTrue(effects.single() is DeviceNotWorkingError)
         assertEquals(1, vm.navigationManager.stack.size)
+
+        // A machine with no fault flag opens its pour-water screen.
+        vm.handleEvent(ListDeviceEvent(102, DeviceStatuses(102, false, false, false)))
+        awaitUntil { vm.navigationManager.stack.last() is PourWater }
+        assertEquals(102, (vm.navigationManager.stack.last() as PourWater).deviceId)
         ui.cancel()
         vm.cancelScope()
     }

@@ -1,6 +1,7 @@
 package app.payment
 
 import actions.AuthApi
+import actions.OrderHistoryApi
 import ru.cytario.awaitUntil
 import actions.PaymentApi
 import actions.PaymentCardApi
@@ -54,6 +55,8 @@ import stubs.backend.BackendStandIn
 class PriceInputViewModelTest {
     private lateinit var server: BackendStandIn
     private lateinit var loader: CardIdLoader
+    private lateinit var orders: OrderHistoryApi
+    private lateinit var token: String
 
     @Before
     fun start() {
@@ -73,9 +76,10 @@ class PriceInputViewModelTest {
         val http = a.a_2.g(j8.a_2.a, ClientFactory(Ka.a_2.of(koin.scopeRegistry.rootScope), 0))
         val auth = AuthApi(http, monitor)
         auth.requestSmsCode("79130000001", "device-1")
-        val token = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
+        token = auth.sendSmsCode("79130000001", server.lastSmsCode("79130000001")!!, null).data!!.first().token
         val common = CommonStore(Ba.c_2.a0(holder, "common_prefs.preferences_pb"))
         common.storage[CommonStore.tokenKey] = token
+        orders = OrderHistoryApi(http, monitor)
         loader = CardIdLoader(PaymentCardApi(http, monitor), common, Ba.c_2.a0(holder, "payment_card_prefs.preferences_pb"))
         // The machine's details and the user come from the device and user repositories; here
         // machine 101 at 3.50 per litre, and no user.
@@ -100,6 +104,7 @@ class PriceInputViewModelTest {
 
         vm.retry()
         awaitUntil { vm.state.value.selectedCard != null && vm.state.value.deviceInfo != null && !vm.state.value.loading }
+        val linked = vm.state.value.selectedCard!!
         vm.onViewEvent(LitersChangedEvent("2.5"))
         assertEquals("8.75", vm.state.value.price)
         assertTrue(vm.state.value.paymentAvailable)
@@ -118,6 +123,15 @@ class PriceInputViewModelTest {
         awaitUntil { effects.isNotEmpty() && !vm.state.value.loading }
         assertTrue(effects.single() is AppError)
         assertEquals(pouring, stack.stack.last())
+
+        // 2.7 litres cost 9.45, paid as 945 kopecks: 9.45 * 100 is 944.99…, which a cast would cut.
+        vm.onViewEvent(SelectionEvent(linked))
+        vm.onViewEvent(LitersChangedEvent("2.7"))
+        assertEquals("9.45", vm.state.value.price)
+        vm.onViewEvent(ButtonEvent.submitButton)
+        awaitUntil { stack.stack.last() != pouring }
+        val second = stack.stack.last() as PouringProcess
+        assertEquals(9.45f, runBlocking { orders.loadOrderHistoryById(second.orderId, token).data!!.rub })
         ui.cancel()
         vm.cancelScope()
     }

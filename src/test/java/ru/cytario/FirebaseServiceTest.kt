@@ -89,14 +89,17 @@ class FirebaseServiceTest {
         }
     }
 
-    private fun holderJob() = koin.get<NotificationsHolder>().scope.coroutineContext[Job]
+    // Each service gets a holder of its own (notificationsModule's factory); the work runs in its scope.
+    private fun holderJob(service: FirebaseService) = ((service.`notificationsHolder$delegate` as Lazy<*>).value as NotificationsHolder).scope.coroutineContext[Job]
 
     @Test
     fun pushWithOrderIdIsPostedOnTheNewsChannelAndKeepsTheRedirect() {
         grantPostNotifications()
-        deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, mapOf("id" to "7", "title" to "Заказ", "body" to "Оцените заказ", "orderId" to "512", "from" to "sender"))
-        deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, mapOf("id" to "8", "title" to "Акция", "body" to "Скидка"))
-        awaitChildren(holderJob())
+        val first = deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, mapOf("id" to "7", "title" to "Заказ", "body" to "Оцените заказ", "orderId" to "512", "from" to "sender"))
+        awaitChildren(holderJob(first))
+        // Android lets the service go between pushes: the next service still handles its push.
+        first.onDestroy()
+        awaitChildren(holderJob(deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, mapOf("id" to "8", "title" to "Акция", "body" to "Скидка"))))
         // Each stored push is posted under its id and its row deleted.
         awaitUntil { posted().size == 2 && pushRows().isEmpty() }
         val news = "ru.cytario.news_notifications_channel"
@@ -108,10 +111,9 @@ class FirebaseServiceTest {
     @Test
     fun pushWithoutTitleFallsBackToTheNotificationPayload() {
         grantPostNotifications()
-        deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, mapOf("id" to "3", "gcm.n.e" to "1", "gcm.n.title" to "Из уведомления", "gcm.n.body" to "Текст уведомления"))
+        awaitChildren(holderJob(deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, mapOf("id" to "3", "gcm.n.e" to "1", "gcm.n.title" to "Из уведомления", "gcm.n.body" to "Текст уведомления"))))
         // Without data title, body and notification, the texts become "null".
-        deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, mapOf("id" to "4"))
-        awaitChildren(holderJob())
+        awaitChildren(holderJob(deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, mapOf("id" to "4"))))
         awaitUntil { posted().size == 2 && pushRows().isEmpty() }
         val news = "ru.cytario.news_notifications_channel"
         assertEquals(listOf("3/$news/Из уведомления/Текст уведомления", "4/$news/null/null"), posted())
@@ -120,8 +122,7 @@ class FirebaseServiceTest {
 
     @Test
     fun pushWithoutNotificationPermissionIsNotPostedButItsRowIsDeleted() {
-        deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, mapOf("id" to "5", "title" to "t", "body" to "b"))
-        awaitChildren(holderJob())
+        awaitChildren(holderJob(deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, mapOf("id" to "5", "title" to "t", "body" to "b"))))
         awaitUntil { pushRows().isEmpty() }
         assertEquals(emptyList<String>(), posted())
     }
@@ -131,7 +132,6 @@ class FirebaseServiceTest {
         assertThrows(NumberFormatException::class.java) {
             deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, mapOf("id" to "x1", "title" to "t", "body" to "b", "orderId" to "9"))
         }
-        awaitChildren(holderJob())
         assertEquals(emptyList<String>(), pushRows())
         assertNull(reviewRedirect())
     }

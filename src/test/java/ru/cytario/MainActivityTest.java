@@ -46,6 +46,15 @@ public class MainActivityTest {
       WaitsKt.awaitSettled(root, () -> ScreenProbe.texts(root).contains("Далее"));
       // The onboarding's first slide: its button (a compose-resources string) in place of the icon.
       org.junit.Assert.assertTrue(ScreenProbe.texts(root).toString(), ScreenProbe.texts(root).contains("Далее"));
+
+      // To the background and back: the network callback is let go on stop and registered anew
+      // on start, so it is never registered twice.
+      app.config.NetworkMonitor monitor = (app.config.NetworkMonitor) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.config.NetworkMonitor.class), null, null);
+      org.robolectric.shadows.ShadowConnectivityManager connectivity = org.robolectric.Shadows.shadowOf(monitor.connectivityManager);
+      controller.pause().stop();
+      assertEquals(0, connectivity.getNetworkCallbacks().size());
+      controller.start().resume();
+      assertEquals(java.util.Set.of(monitor.networkCallback), connectivity.getNetworkCallbacks());
       controller.pause().stop().destroy();
    }
 }
