@@ -405,7 +405,7 @@ public final class ComposableContent implements b9.f_2 {
                         f0.s_2.G(setLocalMap, composer, rowLocals);
                         l5.a_2.v(rowHash, composer, setCompositeHash, composer, applyHash);
                         f0.s_2.G(setModifier, composer, rowMaterialized);
-                        String title = e9.b_2.M((app.image2.H_2) ShapeTokens.smallShape.getValue(), composer, 0);
+                        String title = e9.b_2.M((app.image2.H_2) ShapeTokens.bonusBalance.getValue(), composer, 0);
                         app.ui2.S_2 bodyStyle = ((Typography) composer.j(ThemeKey.localTypography)).body;
                         d1_2 localColors = ThemeKey.localColors;
                         x2_2.b(title, null, ((Colors) composer.j(localColors)).textPrimary, 0L, null, 0L, new r1.k_2(3), 0L,

@@ -30,13 +30,13 @@ public abstract class Strings {
     // under this name, from the main feature's generated holder (theme.ShapeTokens over
     // network.entity.responses.ResourceProvider 19, 17, 14 and 15; which string each case shows is
     // a guess).
-    public static final M8.o_2 sectionTitle = theme.ShapeTokens.sheetShape;
-    public static final M8.o_2 buttonLabel = theme.ShapeTokens.dialogShape;
+    public static final M8.o_2 sectionTitle = theme.ShapeTokens.wheelOfFortune;
+    public static final M8.o_2 buttonLabel = theme.ShapeTokens.start;
     // The texts of app.ui.ButtonContentLambda 2, which nothing creates; their keys are nowhere in the tree.
     public static final M8.o_2 heading = J1_2.E(() -> { throw new UnsupportedOperationException("no job in the program reaches it"); });
     public static final M8.o_2 fieldLabel = J1_2.E(() -> { throw new UnsupportedOperationException("no job in the program reaches it"); });
-    public static final M8.o_2 giftButtonLabel = theme.ShapeTokens.largeShape;
-    public static final M8.o_2 greeting = theme.ShapeTokens.extraSmallShape;
+    public static final M8.o_2 giftButtonLabel = theme.ShapeTokens.getGifts;
+    public static final M8.o_2 greeting = theme.ShapeTokens.greetingMessage;
 
     // app.checkout.ComposableLambdaWrapper 3's subtitle (an item's state: active or not); their keys
     // and texts are lost, so no key is made up for them and reading one throws.
