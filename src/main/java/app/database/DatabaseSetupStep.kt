@@ -409,49 +409,49 @@ class DatabaseSetupStep(val step: Int) : (Any?) -> Any? {
                 // "baseUrl" or "general_http_client" exactly. A request for a bare String or
                 // HttpClient does not match these.
                 bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, String::class, baseUrlQualifier, baseUrlDefinition, provider)))
-                val chatClient_ = StringQualifier("general_http_client")
-                val appStoreDb_ = ModuleDefinition(18)
+                val httpClientQualifier = StringQualifier("general_http_client")
+                val httpClientDefinition = ModuleDefinition(18)
                 val provider2 = Kind.Singleton
-                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, HttpClient::class, chatClient_, appStoreDb_, provider2)))
-                val appStoreDb = ModuleDefinition(19)
+                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, HttpClient::class, httpClientQualifier, httpClientDefinition, provider2)))
+                val cityRepositoryDefinition = ModuleDefinition(19)
                 val provider3 = Kind.Singleton
-                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, CityRepository::class, null, appStoreDb, provider3)))
-                val securePrefsDataStore = ModuleDefinition(20)
+                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, CityRepository::class, null, cityRepositoryDefinition, provider3)))
+                val authApiDefinition = ModuleDefinition(20)
                 val provider4 = Kind.Singleton
-                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, AuthApi::class, null, securePrefsDataStore, provider4)))
-                val securePrefsDataStore2 = ModuleDefinition(6)
+                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, AuthApi::class, null, authApiDefinition, provider4)))
+                val userApiClientDefinition = ModuleDefinition(6)
                 val provider5 = Kind.Singleton
-                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, UserApiClient::class, null, securePrefsDataStore2, provider5)))
-                val dataStore = ModuleDefinition(7)
+                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, UserApiClient::class, null, userApiClientDefinition, provider5)))
+                val paymentCardApiDefinition = ModuleDefinition(7)
                 val provider6 = Kind.Singleton
-                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, PaymentCardApi::class, null, dataStore, provider6)))
-                val dataStore2 = ModuleDefinition(8)
+                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, PaymentCardApi::class, null, paymentCardApiDefinition, provider6)))
+                val deviceApiDefinition = ModuleDefinition(8)
                 val provider7 = Kind.Singleton
-                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, DeviceApi::class, null, dataStore2, provider7)))
-                val cityRepository = ModuleDefinition(9)
+                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, DeviceApi::class, null, deviceApiDefinition, provider7)))
+                val settingsLoaderDefinition = ModuleDefinition(9)
                 val provider8 = Kind.Singleton
-                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, SettingsLoader::class, null, cityRepository, provider8)))
-                val settingsDataStore = ModuleDefinition(10)
+                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, SettingsLoader::class, null, settingsLoaderDefinition, provider8)))
+                val actionRepositoryDefinition = ModuleDefinition(10)
                 val provider9 = Kind.Singleton
-                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, ActionRepository::class, null, settingsDataStore, provider9)))
-                val colorTokensLoader = ModuleDefinition(11)
+                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, ActionRepository::class, null, actionRepositoryDefinition, provider9)))
+                val orderHistoryApiDefinition = ModuleDefinition(11)
                 val provider10 = Kind.Singleton
-                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, OrderHistoryApi::class, null, colorTokensLoader, provider10)))
-                val colorTokensFactory = ModuleDefinition(13)
+                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, OrderHistoryApi::class, null, orderHistoryApiDefinition, provider10)))
+                val ticketClientDefinition = ModuleDefinition(13)
                 val provider11 = Kind.Singleton
-                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, TicketClient::class, null, colorTokensFactory, provider11)))
-                val colorTokens = ModuleDefinition(14)
+                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, TicketClient::class, null, ticketClientDefinition, provider11)))
+                val paymentApiDefinition = ModuleDefinition(14)
                 val provider12 = Kind.Singleton
-                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, PaymentApi::class, null, colorTokens, provider12)))
-                val colorToken = ModuleDefinition(15)
+                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, PaymentApi::class, null, paymentApiDefinition, provider12)))
+                val chatRemoteDataSourceDefinition = ModuleDefinition(15)
                 val provider13 = Kind.Singleton
-                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, ChatRemoteDataSource::class, null, colorToken, provider13)))
-                val darkColorTokens = ModuleDefinition(16)
+                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, ChatRemoteDataSource::class, null, chatRemoteDataSourceDefinition, provider13)))
+                val bannerRepositoryDefinition = ModuleDefinition(16)
                 val provider14 = Kind.Singleton
-                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, BannerRepository::class, null, darkColorTokens, provider14)))
-                val lightColorTokens = ModuleDefinition(17)
+                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, BannerRepository::class, null, bannerRepositoryDefinition, provider14)))
+                val wheelRemoteSourceDefinition = ModuleDefinition(17)
                 val provider15 = Kind.Singleton
-                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, WheelRemoteSource::class, null, lightColorTokens, provider15)))
+                bean.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, WheelRemoteSource::class, null, wheelRemoteSourceDefinition, provider15)))
                 return Unit
             }
             25 -> {
