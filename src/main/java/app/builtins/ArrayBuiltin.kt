@@ -39,7 +39,7 @@ class ArrayBuiltin(arity: Int, completion: Continuation<Any?>?, private val kind
             val value = iterator.next()
             val result = callback.call(UndefinedValue.UNDEFINED, listOf(value, C1_2.I(index++)), scope)
             when (kind) {
-                0 -> if (!(scope.getProperty(result) as Boolean)) values.add(value)
+                0 -> if (!(scope.isFalse(result) as Boolean)) values.add(value)
                 1 -> values.add(result as Value?)
                 else -> when (result) {
                     is Iterable<*> -> result.forEach { values.add(it as Value?) }

@@ -210,9 +210,9 @@ class BuiltinFunction : Launcher {
                 return C1_2.L(items)
             }
             1 -> {
-                // Returns the negation of the Boolean that getProperty yields for the first
+                // Returns the negation of the Boolean that isFalse yields for the first
                 // argument. With no arguments, null is passed instead.
-                val obj = env.getProperty(args.getOrNull(0)) as Boolean
+                val obj = env.isFalse(args.getOrNull(0)) as Boolean
                 return BoolValue(!obj)
             }
             4 -> {
@@ -276,7 +276,7 @@ class BuiltinFunction : Launcher {
                         while (true) {
                             val result = BindingInitializer.next(source, env)
                             if (result.has(C1_2.H("done"), env) as Boolean) {
-                                if (!(env.getProperty(result.get(C1_2.H("done"), env)) as Boolean)) break
+                                if (!(env.isFalse(result.get(C1_2.H("done"), env)) as Boolean)) break
                             }
                             val item = result.get(C1_2.H("value"), env) as JsValue?
                             if (item != null) {

@@ -27,7 +27,7 @@ class ForOfCoroutine(arity: Int, completion: Continuation<Any?>?, private val ki
         var index = 0
         while (iterator.hasNext()) {
             val value = iterator.next()
-            val passes = !(scope.getProperty(callback.call(UndefinedValue.UNDEFINED, listOf(value, C1_2.I(index++)), scope)) as Boolean)
+            val passes = !(scope.isFalse(callback.call(UndefinedValue.UNDEFINED, listOf(value, C1_2.I(index++)), scope)) as Boolean)
             when (kind) {
                 0 -> if (!passes) return BoolResult(false)
                 1 -> if (passes) return BoolResult(true)

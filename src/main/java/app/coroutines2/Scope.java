@@ -274,7 +274,7 @@ public interface Scope extends app.coroutines3.B_2 {
      * keight's isFalse as the builtin classes read a value (Boolean(x), an iterator result's done):
      * undefined, null, false, 0, NaN and "" are false.
      */
-    default Object getProperty(Object value) {
+    default Object isFalse(Object value) {
         return resumeWith(null, value);
     }
 
