@@ -197,27 +197,16 @@ public final class MainActivity extends ComponentActivity {
    @Override
    public final void onDestroy() {
       ((LocationProvider) ((Lazy) this.resourceHolder$delegate).getValue()).release();
-      // Location is released and the network callback unregistered before the superclass teardown.
-      // Unregister failures are swallowed.
-      NetworkMonitor monitor = (NetworkMonitor) ((Lazy) this.networkHolder$delegate).getValue();
-      monitor.getClass();
-      try {
-         NetworkCallback callback = monitor.networkCallback;
-         if (callback != null) {
-            ConnectivityManager connectivityManager = monitor.connectivityManager;
-            if (connectivityManager != null) {
-               connectivityManager.unregisterNetworkCallback(callback);
-            }
-         }
-      } catch (Exception ignored) {
-         // Failures while unregistering are ignored.
-      }
+      // Location is released before the superclass teardown; the network callback went at onStop.
       super.onDestroy();
    }
 
    @Override
    public final void onStop() {
+      // The network callback is unregistered before the superclass stops, and onStart registers it
+      // again. Unregister failures are swallowed.
       NetworkMonitor monitor = (NetworkMonitor) ((Lazy) this.networkHolder$delegate).getValue();
+      monitor.getClass();
       try {
          NetworkCallback callback = monitor.networkCallback;
          if (callback != null) {
