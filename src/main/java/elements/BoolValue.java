@@ -69,7 +69,7 @@ public interface BoolValue<T extends Program> extends Value {
     }
 
     @Override
-    default Object isTruthy(Value key, Scope scope, kotlin.coroutines.Continuation completion) {
+    default Object delete(Value key, Scope scope, kotlin.coroutines.Continuation completion) {
         return isValid(key, scope, Continuation.of(completion));
     }
 

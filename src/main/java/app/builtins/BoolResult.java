@@ -56,7 +56,7 @@ public final class BoolResult implements Value, ValueHolder {
     }
 
     @Override
-    public Object isTruthy(Value key, Scope scope, Continuation completion) {
+    public Object delete(Value key, Scope scope, Continuation completion) {
         return Boolean.TRUE;
     }
 

@@ -68,7 +68,7 @@ public final class JsIteratorWrapper implements Value, ValueHolder, Iterator, It
     }
 
     @Override
-    public final Object isTruthy(Value this_isTruthy, Scope scope, Continuation completion) {
+    public final Object delete(Value key, Scope scope, Continuation completion) {
         return Boolean.TRUE;
     }
 

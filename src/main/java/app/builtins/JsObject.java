@@ -416,7 +416,7 @@ public class JsObject implements Value, JsValue, FunctionValue, PropertyHolder {
     }
 
     @Override
-    public Object isTruthy(Value key, Scope scope, Continuation completion) {
+    public Object delete(Value key, Scope scope, Continuation completion) {
         return delete(key);
     }
 

@@ -57,7 +57,7 @@ public final class MutableJsValue implements JsAssignable {
     }
 
     @Override
-    public final Object isTruthy(Value value, Scope scope, Continuation frame) {
+    public final Object delete(Value value, Scope scope, Continuation frame) {
         return Boolean.TRUE;
     }
 

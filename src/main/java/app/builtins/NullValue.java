@@ -41,7 +41,7 @@ public final class NullValue implements Value {
     }
 
     @Override
-    public Object isTruthy(Value key, Scope scope, Continuation completion) {
+    public Object delete(Value key, Scope scope, Continuation completion) {
         throw JsObject.raise(new TypeErrorException("Cannot convert undefined or null to object"));
     }
 

@@ -117,7 +117,7 @@ public final class NumberValue implements Value, JsValue, ValueHolder, Comparabl
     }
 
     @Override
-    public final Object isTruthy(Value key, Scope scope, kotlin.coroutines.Continuation completion) {
+    public final Object delete(Value key, Scope scope, kotlin.coroutines.Continuation completion) {
         return Boolean.TRUE;
     }
 }

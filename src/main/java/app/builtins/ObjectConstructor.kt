@@ -31,7 +31,7 @@ class ObjectConstructor(
 
     override fun toPlain(runtime: Scope): Any = this
 
-    override suspend fun isTruthy(other: Value?, scope: Scope): Boolean = java.lang.Boolean.TRUE
+    override suspend fun delete(other: Value?, scope: Scope): Boolean = java.lang.Boolean.TRUE
 
     override suspend fun hasProperty(
         other: Value?,

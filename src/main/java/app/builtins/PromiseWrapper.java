@@ -50,7 +50,7 @@ public final class PromiseWrapper implements Value, ValueHolder, Job {
     }
 
     /**
-     * Left unhandled here; truthiness comes from isTruthy, which is always true.
+     * Own keys (Value.toBoolean is keight's keys): left unhandled here.
      */
     @Override
     public final Object toBoolean(Scope runtime, boolean exact, ContinuationImpl frame) {
@@ -162,7 +162,7 @@ public final class PromiseWrapper implements Value, ValueHolder, Job {
     }
 
     @Override
-    public final Object isTruthy(Value this_isTruthy, Scope runtime, Continuation completion) {
+    public final Object delete(Value key, Scope runtime, Continuation completion) {
         return Boolean.TRUE;
     }
 

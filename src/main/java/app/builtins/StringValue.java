@@ -69,7 +69,7 @@ public final class StringValue implements Value, JsValue, ValueHolder {
     }
 
     @Override
-    public Object isTruthy(Value key, Scope scope, Continuation completion) {
+    public Object delete(Value key, Scope scope, Continuation completion) {
         return Boolean.TRUE;
     }
 

@@ -46,7 +46,7 @@ public final class SymbolValue implements Value, JsValue {
     }
 
     @Override
-    public Object isTruthy(Value key, Scope scope, Continuation completion) {
+    public Object delete(Value key, Scope scope, Continuation completion) {
         return Boolean.TRUE;
     }
 

@@ -20,7 +20,7 @@ object UndefinedValue : Value {
 
     override fun toPlain(runtime: Scope): Any? = this
 
-    override suspend fun isTruthy(property: Value, scope: Scope): Boolean = true
+    override suspend fun delete(property: Value, scope: Scope): Boolean = true
 
     override fun toString(): String = "undefined"
 }

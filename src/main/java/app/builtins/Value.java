@@ -40,7 +40,7 @@ public interface Value {
     Object hasProperty(Value key, Scope scope, Continuation completion);
 
     /** Deletes a property (JsAny.delete), a Boolean. */
-    Object isTruthy(Value key, Scope scope, Continuation<? super Boolean> completion);
+    Object delete(Value key, Scope scope, Continuation<? super Boolean> completion);
 
     /** The plain Kotlin/Java value (JsAny.toKotlin). */
     Object toPlain(Scope runtime);

@@ -29,7 +29,7 @@ class GaussianSampler(val runtime: ScopeContext) : Value {
 
     override fun toPlain(runtime: ScopeContext) = UndefinedValue.UNDEFINED
 
-    override suspend fun isTruthy(value: Value, scopeContext: ScopeContext) = true
+    override suspend fun delete(value: Value, scopeContext: ScopeContext) = true
 
     override suspend fun getProperty(value: Value, scopeContext: ScopeContext) =
         UndefinedValue.UNDEFINED.getProperty(value, scopeContext)

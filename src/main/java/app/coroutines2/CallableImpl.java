@@ -61,7 +61,7 @@ public final class CallableImpl implements CallableValue {
     }
 
     @Override
-    public final Object isTruthy(Value value, Scope scope, Continuation continuation) {
+    public final Object delete(Value value, Scope scope, Continuation continuation) {
         // Always truthy, whatever the argument.
         return Boolean.TRUE;
     }

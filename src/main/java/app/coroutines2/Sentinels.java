@@ -39,7 +39,7 @@ public final class Sentinels implements Value {
     }
 
     @Override
-    public Object isTruthy(Value key, Scope scope, Continuation completion) {
+    public Object delete(Value key, Scope scope, Continuation completion) {
         return Boolean.FALSE;
     }
 

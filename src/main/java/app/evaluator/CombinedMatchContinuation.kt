@@ -11,7 +11,7 @@ fun combinedMatchFast(first: Stage?, second: Stage): CombinedMatchContinuation =
   val secondResult = second.handle(scope)
   // Without a first operand the scope checks the second value on its own
   val result = when {
-    firstResult != null -> firstResult.isTruthy(secondResult, scope)
+    firstResult != null -> firstResult.delete(secondResult, scope)
     else -> scope.evaluateLoop(secondResult, false)
   }
   BoolResult(result)
