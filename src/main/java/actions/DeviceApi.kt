@@ -88,9 +88,8 @@ class DeviceApi(
                     EmptyResult()
                 )
             }
-        } catch (e: CancellationException) {
-            throw e
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // The connection status is read when the exception is caught, not when the request
             // starts. Any exception while disconnected becomes NoInternetError with an empty
             // message. While connected, the exception is logged and becomes EmptyResult.
@@ -140,9 +139,8 @@ class DeviceApi(
                     EmptyResult()
                 )
             }
-        } catch (e: CancellationException) {
-            throw e
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (networkMonitor.connectionStatus.value != ConnectionStatus.CONNECT) {
                 logRequest("Network client error $tag")
                 Either.error(NoInternetError(""))
@@ -194,9 +192,8 @@ class DeviceApi(
                     EmptyResult()
                 )
             }
-        } catch (e: CancellationException) {
-            throw e
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (networkMonitor.connectionStatus.value != ConnectionStatus.CONNECT) {
                 logRequest("Network client error $tag")
                 Either.error(NoInternetError(""))
@@ -243,9 +240,8 @@ class DeviceApi(
                     EmptyResult()
                 )
             }
-        } catch (e: CancellationException) {
-            throw e
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (networkMonitor.connectionStatus.value != ConnectionStatus.CONNECT) {
                 logRequest("Network client error $tag")
                 Either.error(NoInternetError(""))
@@ -297,9 +293,8 @@ class DeviceApi(
                     EmptyResult()
                 )
             }
-        } catch (e: CancellationException) {
-            throw e
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (networkMonitor.connectionStatus.value != ConnectionStatus.CONNECT) {
                 logRequest("Network client error $tag")
                 Either.error(NoInternetError(""))
@@ -350,9 +345,8 @@ class DeviceApi(
                     EmptyResult()
                 )
             }
-        } catch (e: CancellationException) {
-            throw e
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (networkMonitor.connectionStatus.value != ConnectionStatus.CONNECT) {
                 logRequest("Network client error $tag")
                 Either.error(NoInternetError(""))

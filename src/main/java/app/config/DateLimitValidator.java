@@ -10,9 +10,7 @@ public final class DateLimitValidator implements Y1_2 {
     public static final E9.w_2 maxDate;
 
     static {
-        l9.e now = l9.f_2.a.b();
-        E9.F_2 tz = DateFormatting.systemTimeZone;
-        maxDate = R4.g_2.a0(now, tz).a();
+        maxDate = today();
     }
 
     @Override

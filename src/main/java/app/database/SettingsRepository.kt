@@ -51,63 +51,63 @@ public class SettingsRepository(
         // Each performSuspending block joins one enclosing write transaction, so a failure partway
         // rolls back every step.
         performInTransactionSuspending(database) {
-        performSuspending(database, false, true) { _connection ->
-            val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM `settings`")
-            try {
-                _stmt.step()
-            } finally {
-                _stmt.close()
+            performSuspending(database, false, true) { _connection ->
+                val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM `settings`")
+                try {
+                    _stmt.step()
+                } finally {
+                    _stmt.close()
+                }
             }
-        }
-        performSuspending(database, false, true) { _connection ->
-            val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM `appstore`")
-            try {
-                _stmt.step()
-            } finally {
-                _stmt.close()
+            performSuspending(database, false, true) { _connection ->
+                val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM `appstore`")
+                try {
+                    _stmt.step()
+                } finally {
+                    _stmt.close()
+                }
             }
-        }
-        performSuspending(database, false, true) { _connection ->
-            val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM `settings_auth_types`")
-            try {
-                _stmt.step()
-            } finally {
-                _stmt.close()
+            performSuspending(database, false, true) { _connection ->
+                val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM `settings_auth_types`")
+                try {
+                    _stmt.step()
+                } finally {
+                    _stmt.close()
+                }
             }
-        }
-        performSuspending(database, false, true) { _connection ->
-            val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM `social`")
-            try {
-                _stmt.step()
-            } finally {
-                _stmt.close()
+            performSuspending(database, false, true) { _connection ->
+                val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM `social`")
+                try {
+                    _stmt.step()
+                } finally {
+                    _stmt.close()
+                }
             }
-        }
-        performSuspending(database, false, true) { _connection ->
-            val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM `tagChat`")
-            try {
-                _stmt.step()
-            } finally {
-                _stmt.close()
+            performSuspending(database, false, true) { _connection ->
+                val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM `tagChat`")
+                try {
+                    _stmt.step()
+                } finally {
+                    _stmt.close()
+                }
             }
-        }
-        // Inserts start only after all five deletes. Moving an insert above its table's delete
-        // would wipe the new rows.
-        performSuspending(database, false, true) { _connection ->
-            this@SettingsRepository.settingsCache.insert(_connection, settings)
-        }
-        performSuspending(database, false, true) { _connection ->
-            this@SettingsRepository.appStoreCache.insert(_connection, appStoreList)
-        }
-        performSuspending(database, false, true) { _connection ->
-            this@SettingsRepository.authTypeCache.insert(_connection, authTypeList)
-        }
-        performSuspending(database, false, true) { _connection ->
-            this@SettingsRepository.socialCache.insert(_connection, socialList)
-        }
-        performSuspending(database, false, true) { _connection ->
-            this@SettingsRepository.tagChatCache.insert(_connection, tagChatList)
-        }
+            // Inserts start only after all five deletes. Moving an insert above its table's delete
+            // would wipe the new rows.
+            performSuspending(database, false, true) { _connection ->
+                this@SettingsRepository.settingsCache.insert(_connection, settings)
+            }
+            performSuspending(database, false, true) { _connection ->
+                this@SettingsRepository.appStoreCache.insert(_connection, appStoreList)
+            }
+            performSuspending(database, false, true) { _connection ->
+                this@SettingsRepository.authTypeCache.insert(_connection, authTypeList)
+            }
+            performSuspending(database, false, true) { _connection ->
+                this@SettingsRepository.socialCache.insert(_connection, socialList)
+            }
+            performSuspending(database, false, true) { _connection ->
+                this@SettingsRepository.tagChatCache.insert(_connection, tagChatList)
+            }
         }
     }
 
