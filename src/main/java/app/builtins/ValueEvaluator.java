@@ -64,7 +64,7 @@ public final class ValueEvaluator {
                 frame.L$0 = value;
                 frame.L$1 = scope;
                 frame.label = 1;
-                truthy = value.toBoolean(scope, false, frame);
+                truthy = scope.isTruthy(value, frame);
                 if (truthy == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return truthy;
                 }

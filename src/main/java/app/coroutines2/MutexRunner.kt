@@ -13,17 +13,17 @@ open class MutexRunner(private val scope: suspend (Scope) -> Any?) {
      */
     private var result: Any? = PendingMarker
 
-    suspend fun runLocked(request: Scope): Value {
+    suspend fun runLocked(request: Scope): Value? {
         // The lock makes concurrent first callers wait rather than run the lambda twice. If the
         // lambda throws, result stays pending and the next call tries again.
         return mutex.withLock {
             if (result === PendingMarker) {
                 result = scope(request)
             }
-            result as Value
+            result as Value?
         }
     }
 
     /** runLocked under the name the destructuring patterns call it (a default value). */
-    suspend fun evaluate(request: Scope): Value = runLocked(request)
+    suspend fun evaluate(request: Scope): Value? = runLocked(request)
 }

@@ -130,7 +130,7 @@ public class ValueEvaluator extends ScopeImpl {
                 }
                 frame.tempA = condition;
                 frame.label = 1;
-                result = condition.toBoolean(this, false, frame);
+                result = isTruthy(condition, frame);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

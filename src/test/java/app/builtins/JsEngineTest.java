@@ -110,6 +110,10 @@ public class JsEngineTest {
         assertEquals(s("4"), app.fentevia.loader.ChannelHost.prepareRequest(runtime, s("n"), DONE));
         assertEquals(Undefined.INSTANCE, runtime.evaluateIdentifier(s("nope"), DONE));
         assertEquals(s("a4"), app.fentevia.loader.ChannelHost.closeChannel(runtime, s("a"), runtime.get(s("n")), DONE));
+        // A non-empty string is a true condition, and not false.
+        assertEquals(Boolean.TRUE, runtime.evaluateCondition(s("x"), null));
+        assertEquals(Boolean.FALSE, app.fentevia.loader.ChannelHost.awaitSignal(runtime, s("x"), DONE));
+        assertEquals(Boolean.FALSE, ValueEvaluator.evaluateE(s("x"), runtime, DONE));
         assertEquals(5.0, num(runtime.drainQueue(runtime.get(s("n")), true, null)), 0.0);
         try {
             runtime.set(s("n"), s("x"), null);
@@ -507,6 +511,15 @@ public class JsEngineTest {
             assertTrue(e instanceof TypeErrorException);
             assertTrue(e.getMessage(), e.getMessage().contains("null is not iterable"));
         }
+        // A default that gives null is computed once, and null is handed out again.
+        int[] runs = {0};
+        app.coroutines2.MutexRunner fallback = new app.coroutines2.MutexRunner((scope, frame) -> {
+            runs[0]++;
+            return null;
+        });
+        assertEquals(null, fallback.runLocked(runtime, DONE));
+        assertEquals(null, fallback.runLocked(runtime, DONE));
+        assertEquals(1, runs[0]);
     }
 
     @Test

@@ -224,7 +224,7 @@ public class ChannelHost extends ValueEvaluator {
                     return Boolean.TRUE;
                 }
                 frame.label = 1;
-                truthy = value.toBoolean(owner, false, frame);
+                truthy = owner.isTruthy(value, frame);
                 if (truthy == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return truthy;
                 }
